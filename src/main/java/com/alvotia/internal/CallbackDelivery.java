@@ -1,0 +1,7 @@
+package com.alvotia.internal;
+
+public abstract class CallbackDelivery {
+    public static void deliver(Object result, ResultCallback callback) {
+        callback.onResult(result);
+    }
+}

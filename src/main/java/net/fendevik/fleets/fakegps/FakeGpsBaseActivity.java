@@ -1,0 +1,39 @@
+package net.fendevik.fleets.fakegps;
+
+import android.content.Context;
+
+import unnamed.FakeGpsComponent;
+import unnamed.FleetBaseActivity;
+import unnamed.OnContextAvailableListener;
+
+public abstract class FakeGpsBaseActivity extends FleetBaseActivity {
+    public boolean injected = false;
+
+    /**
+     * The listener is registered in the constructor so it is in place before onCreate makes a
+     * context available.
+     */
+    public FakeGpsBaseActivity() {
+        super(0);
+        registerInjectionListener();
+    }
+
+    @Override
+    public void inject() {
+        // The flag keeps injection to a single run even if the listener fires again. The cast
+        // holds only for FakeGpsActivity, and any other subclass fails with ClassCastException.
+        if (!injected) {
+            injected = true;
+            ((FakeGpsComponent) generatedComponent()).injectFakeGpsActivity((FakeGpsActivity) this);
+        }
+    }
+
+    private void registerInjectionListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
+            @Override
+            public void onContextAvailable(Context context) {
+                FakeGpsBaseActivity.this.inject();
+            }
+        });
+    }
+}

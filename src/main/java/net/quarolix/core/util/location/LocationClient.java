@@ -1,0 +1,28 @@
+package net.quarolix.core.util.location;
+
+import android.location.Location;
+
+import unnamed.NonNull;
+import unnamed.Intrinsics;
+import unnamed.ValueProducer2;
+
+/**
+ * Source of device locations, delivered through requestLocation.
+ */
+public interface LocationClient {
+    @NonNull
+    ValueProducer2<Location> requestLocation();
+
+    final class LocationException extends Exception {
+        public LocationException(@NonNull String message) {
+            Intrinsics.checkNotNullParameter(message, "message");
+            super(message);
+        }
+
+        /**
+         * Leaves the message null, as Exception() does.
+         */
+        public LocationException() {
+        }
+    }
+}

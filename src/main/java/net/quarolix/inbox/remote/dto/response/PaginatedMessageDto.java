@@ -1,0 +1,68 @@
+package net.quarolix.inbox.remote.dto.response;
+
+import unnamed.Intrinsics;
+import unnamed.Json;
+import unnamed.JsonClass;
+import unnamed.NonNull;
+import unnamed.Nullable;
+
+@JsonClass(
+   generateAdapter = true
+)
+public final class PaginatedMessageDto {
+   @Nullable
+   public final MessagesData data;
+
+   public PaginatedMessageDto(@Json(name = "data") @Nullable MessagesData data) {
+      this.data = data;
+   }
+
+   @Nullable
+   public final MessagesData getData() {
+      return this.data;
+   }
+
+   @Nullable
+   public final MessagesData component1() {
+      return this.data;
+   }
+
+   @NonNull
+   public final PaginatedMessageDto copy(@Json(name = "data") @Nullable MessagesData data) {
+      return new PaginatedMessageDto(data);
+   }
+
+   // Each set bit in mask takes that argument from dto instead of the given value.
+   public static PaginatedMessageDto copy$default(PaginatedMessageDto dto, MessagesData data, int mask, Object handler) {
+      if ((mask & 1) != 0) {
+         data = dto.data;
+      }
+
+      return dto.copy(data);
+   }
+
+   @Override
+   @NonNull
+   public String toString() {
+      return "PaginatedMessageDto(data=" + this.data + ")";
+   }
+
+   @Override
+   public int hashCode() {
+      // The hash is exactly data's hash, or 0 when data is null, so wrappers with equal data hash
+      // alike.
+      return this.data == null ? 0 : this.data.hashCode();
+   }
+
+   @Override
+   public boolean equals(@Nullable Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof PaginatedMessageDto)) {
+         return false;
+      } else {
+         PaginatedMessageDto that = (PaginatedMessageDto)other;
+         return Intrinsics.areEqual(this.data, that.data);
+      }
+   }
+}

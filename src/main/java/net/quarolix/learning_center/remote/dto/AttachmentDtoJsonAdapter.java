@@ -1,0 +1,104 @@
+package net.quarolix.learning_center.remote.dto;
+
+import java.io.IOException;
+
+import unnamed.EmptySet;
+import unnamed.JsonAdapter;
+import unnamed.JsonReader;
+import unnamed.JsonWriter;
+import unnamed.Moshi;
+import unnamed.NotNull;
+import unnamed.Nullable;
+import unnamed.SourceDebugExtension;
+import unnamed.StringDecoder;
+import unnamed.Intrinsics;
+
+@SourceDebugExtension("SMAP\nAttachmentDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AttachmentDtoJsonAdapter.kt\nnet/quarolix/learning_center/remote/dto/AttachmentDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,75:1\n1#2:76\n*E\n")
+public final class AttachmentDtoJsonAdapter extends JsonAdapter<AttachmentDto> {
+    @NotNull
+    public final JsonAdapter<Boolean> booleanAdapter;
+    @NotNull
+    public final JsonAdapter<String> stringAdapter;
+    /**
+     * Each name's position here is the index that selectName returns. The branches in fromJson
+     * depend on this order, so reordering the names changes which field receives which value.
+     */
+    @NotNull
+    public final JsonReader.Options options = JsonReader.Options.of("fileName", "fileType", "fileUrl", "isUploaded");
+
+    /**
+     * Adapters are looked up once per instance. One stringAdapter serves all three String fields.
+     */
+    public AttachmentDtoJsonAdapter(@NotNull Moshi moshi) {
+        super(0);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "fileName");
+        this.booleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "isUploaded");
+    }
+
+    @Override // unnamed.JsonAdapter
+    @NotNull
+    public AttachmentDto fromJson(@NotNull JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        Boolean bool = null;
+        // Each local starts null, so a missing key leaves its field null. A repeated key
+        // overwrites the earlier value, so the last one wins.
+        while (reader.hasNext()) {
+            int selectName = reader.selectName(this.options);
+            // -1 means a name not listed in options. Both the name and its value are skipped, so
+            // extra server fields do not break parsing.
+            if (selectName == -1) {
+                reader.skipName();
+                reader.skipValue();
+            } else if (selectName != 0) {
+                if (selectName != 1) {
+                    if (selectName != 2) {
+                        if (selectName == 3) {
+                            bool = this.booleanAdapter.fromJson(reader);
+                        }
+                    } else {
+                        str3 = this.stringAdapter.fromJson(reader);
+                    }
+                } else {
+                    str2 = this.stringAdapter.fromJson(reader);
+                }
+            } else {
+                str = this.stringAdapter.fromJson(reader);
+            }
+        }
+        reader.endObject();
+        return new AttachmentDto(str, str2, str3, bool);
+    }
+
+    @Override // unnamed.JsonAdapter
+    public void toJson(@NotNull JsonWriter writer, @Nullable AttachmentDto value_) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        // A null DTO throws instead of writing JSON null. Callers that need null output must wrap
+        // this adapter with nullSafe.
+        if (value_ != null) {
+            writer.beginObject();
+            // All four names are written every time, including fields whose value is null.
+            writer.name("fileName");
+            this.stringAdapter.toJson(writer, value_.fileName);
+            writer.name("fileType");
+            this.stringAdapter.toJson(writer, value_.fileType);
+            writer.name("fileUrl");
+            this.stringAdapter.toJson(writer, value_.fileUrl);
+            writer.name("isUploaded");
+            this.booleanAdapter.toJson(writer, value_.isUploaded);
+            writer.endObject();
+            return;
+        }
+        throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+    }
+
+    @Override
+    @NotNull
+    public String toString() {
+        return StringDecoder.build(35, "GeneratedJsonAdapter(AttachmentDto)");
+    }
+}

@@ -1,0 +1,126 @@
+package net.quarolix.learning_center.remote.dto;
+
+import java.io.IOException;
+import java.util.List;
+
+import unnamed.JsonReader;
+import unnamed.JsonWriter;
+import unnamed.Moshi;
+import unnamed.NonNull;
+import unnamed.Nullable;
+import unnamed.Types;
+import unnamed.Intrinsics;
+import unnamed.JsonAdapter;
+import unnamed.SizedStringBuilder;
+import unnamed.EmptySet;
+
+/**
+ * JSON form of ItemDetailsDto: one object with seven keys, all optional on read and all written on
+ * output.
+ */
+public final class ItemDetailsDtoJsonAdapter extends JsonAdapter<ItemDetailsDto> {
+    public final JsonReader.Options options;
+    public final JsonAdapter<Integer> integerAdapter;
+    public final JsonAdapter<List<AttachmentDto>> attachmentListAdapter;
+    public final JsonAdapter<String> stringAdapter;
+
+    public ItemDetailsDtoJsonAdapter(@NonNull Moshi moshi) {
+        super(0);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        // Positions 0 to 6 here are the case labels in fromJson. Reordering the names without the
+        // cases would put values into the wrong fields.
+        JsonReader.Options of = JsonReader.Options.of("id", "title", "content", "date", "youtubeLink", "attachmentType", "attachments");
+        this.options = of;
+        // Adapters are shared per type: integerAdapter covers id and attachmentType, and
+        // stringAdapter covers the four string fields. The name argument is only the first field
+        // that uses each one.
+        this.integerAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "id");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "title");
+        // Built for List<AttachmentDto>, so each attachment is read and written through the
+        // adapter Moshi supplies for AttachmentDto.
+        this.attachmentListAdapter = moshi.adapter(Types.newParameterizedType(List.class, AttachmentDto.class), EmptySet.INSTANCE, "attachments");
+    }
+
+    @Override
+    public void toJson(@NonNull JsonWriter jsonWriter, @Nullable ItemDetailsDto itemDetailsDto) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
+        // A null DTO throws instead of being written as JSON null.
+        if (itemDetailsDto == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        jsonWriter.beginObject();
+        jsonWriter.name("id");
+        this.integerAdapter.toJson(jsonWriter, itemDetailsDto.id);
+        jsonWriter.name("title");
+        this.stringAdapter.toJson(jsonWriter, itemDetailsDto.title);
+        jsonWriter.name("content");
+        this.stringAdapter.toJson(jsonWriter, itemDetailsDto.content);
+        jsonWriter.name("date");
+        this.stringAdapter.toJson(jsonWriter, itemDetailsDto.date);
+        jsonWriter.name("youtubeLink");
+        this.stringAdapter.toJson(jsonWriter, itemDetailsDto.youtubeLink);
+        jsonWriter.name("attachmentType");
+        this.integerAdapter.toJson(jsonWriter, itemDetailsDto.attachmentType);
+        jsonWriter.name("attachments");
+        this.attachmentListAdapter.toJson(jsonWriter, itemDetailsDto.attachments);
+        jsonWriter.endObject();
+    }
+
+    @Override
+    @NonNull
+    public String toString() {
+        // 36 = 21 for "GeneratedJsonAdapter(" + 14 for "ItemDetailsDto" + 1 for ")".
+        return SizedStringBuilder.build(36, "GeneratedJsonAdapter(ItemDetailsDto)");
+    }
+
+    @Override
+    @NonNull
+    public ItemDetailsDto fromJson(@NonNull JsonReader jsonReader) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
+        Integer num = null;
+        String str = null;
+        String str2 = null;
+        String str3 = null;
+        String str4 = null;
+        Integer num2 = null;
+        List<AttachmentDto> list = null;
+        while (true) {
+            while (jsonReader.hasNext()) {
+                switch (jsonReader.selectName(this.options)) {
+                    // An unknown key is skipped with its value. A missing key leaves its field
+                    // null, and a repeated key keeps the last value read.
+                    case -1:
+                        jsonReader.skipName();
+                        jsonReader.skipValue();
+                        break;
+                    case 0:
+                        num = this.integerAdapter.fromJson(jsonReader);
+                        break;
+                    case 1:
+                        str = this.stringAdapter.fromJson(jsonReader);
+                        break;
+                    case 2:
+                        str2 = this.stringAdapter.fromJson(jsonReader);
+                        break;
+                    case 3:
+                        str3 = this.stringAdapter.fromJson(jsonReader);
+                        break;
+                    case 4:
+                        str4 = this.stringAdapter.fromJson(jsonReader);
+                        break;
+                    case 5:
+                        num2 = this.integerAdapter.fromJson(jsonReader);
+                        break;
+                    case 6:
+                        list = this.attachmentListAdapter.fromJson(jsonReader);
+                        break;
+                }
+            }
+            // The closing brace is consumed before the object is built, leaving the reader just
+            // after this object.
+            jsonReader.endObject();
+            return new ItemDetailsDto(num, str, str2, str3, str4, num2, list);
+        }
+    }
+}

@@ -1,0 +1,113 @@
+package net.quarolix.register.remote.model.dto.response.nationality;
+
+import java.io.IOException;
+import java.util.List;
+
+import unnamed.JsonAdapter;
+import unnamed.Nullable;
+import unnamed.NonNull;
+import unnamed.JsonReader;
+import unnamed.Types;
+import unnamed.EmptySet;
+import unnamed.JsonWriter;
+import unnamed.SourceDebugExtension;
+import unnamed.Moshi;
+
+@SourceDebugExtension({"SMAP\nNationalitiesResponseDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n" +
+                       "+ 1 NationalitiesResponseDtoJsonAdapter.kt\nnet/quarolix/register/remote/model/dto/response/nationality/NationalitiesResponseDtoJsonAdapter\n" +
+                       "+ 2 fake.kt\n" +
+                       "kotlin/jvm/internal/FakeKt\n" +
+                       "*L\n" +
+                       "1#1,80:1\n" +
+                       "1#2:81\n" +
+                       "*E\n"})
+public final class NationalitiesResponseDtoJsonAdapter extends JsonAdapter<NationalitiesResponseDto> {
+    @NonNull
+    public final JsonReader.Options options;
+    @NonNull
+    public final JsonAdapter<List<NationalityDto>> dataAdapter;
+    @NonNull
+    public final JsonAdapter<String> stringAdapter;
+    @NonNull
+    public final JsonAdapter<Integer> integerAdapter;
+
+    public NationalitiesResponseDtoJsonAdapter(@NonNull Moshi moshi) {
+        super(0);
+        // This order fixes the indices selectName returns: 0 data, 1 message, 2 statusCode, 3
+        // title. The switch in fromJson depends on it.
+        this.options = JsonReader.Options.of("data", "message", "statusCode", "title");
+        // The parameterized List type lets Moshi decode each element with the NationalityDto
+        // adapter.
+        JsonAdapter<List<NationalityDto>> listAdapter = moshi.adapter(Types
+                .newParameterizedType(List.class, NationalityDto.class), EmptySet.INSTANCE, "data");
+        this.dataAdapter = listAdapter;
+        // This one String adapter serves both message and title.
+        JsonAdapter<String> messageAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
+        this.stringAdapter = messageAdapter;
+        JsonAdapter<Integer> statusCodeAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "statusCode");
+        this.integerAdapter = statusCodeAdapter;
+    }
+
+    @Override
+    @NonNull
+    public NationalitiesResponseDto fromJson(@NonNull JsonReader reader) throws IOException {
+        reader.beginObject();
+        List<NationalityDto> nationalityDtoList = null;
+        String message = null;
+        Integer statusCode = null;
+        String title = null;
+        // A key repeated in the input overwrites the earlier value. A key that is absent leaves
+        // its field null; no field is required.
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
+                // -1 means the name is not in options. Both the name and its value are skipped so
+                // the reader stays on the next key.
+                case -1:
+                    reader.skipName();
+                    reader.skipValue();
+                    continue;
+                case 0:
+                    nationalityDtoList = this.dataAdapter.fromJson(reader);
+                    continue;
+                case 1:
+                    message = this.stringAdapter.fromJson(reader);
+                    continue;
+                case 2:
+                    statusCode = this.integerAdapter.fromJson(reader);
+                    continue;
+                case 3:
+                    title = this.stringAdapter.fromJson(reader);
+                    continue;
+            }
+        }
+        reader.endObject();
+        return new NationalitiesResponseDto(nationalityDtoList, message, statusCode, title);
+    }
+
+    @Override
+    public void toJson(@NonNull JsonWriter writer, @Nullable NationalitiesResponseDto value_)
+            throws IOException {
+        // A null top-level value is rejected here. Fields inside a non-null value go to the child
+        // adapters as they are.
+        if (value_ == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        // All four names are written in a fixed order, even when their value is null.
+        writer.beginObject();
+        writer.name("data");
+        this.dataAdapter.toJson(writer, value_.getData());
+        writer.name("message");
+        this.stringAdapter.toJson(writer, value_.getMessage());
+        writer.name("statusCode");
+        this.integerAdapter.toJson(writer, value_.getStatusCode());
+        writer.name("title");
+        this.stringAdapter.toJson(writer, value_.getTitle());
+        writer.endObject();
+    }
+
+    @Override
+    @NonNull
+    public String toString() {
+        return "GeneratedJsonAdapter(NationalitiesResponseDto)";
+    }
+}

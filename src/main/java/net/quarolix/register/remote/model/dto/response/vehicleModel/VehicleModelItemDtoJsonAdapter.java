@@ -1,0 +1,83 @@
+package net.quarolix.register.remote.model.dto.response.vehicleModel;
+
+import java.io.IOException;
+
+import unnamed.JsonWriter;
+import unnamed.Nullable;
+import unnamed.NonNull;
+import unnamed.JsonReader;
+import unnamed.EmptySet;
+import unnamed.Intrinsics;
+import unnamed.SourceDebugExtension;
+import unnamed.Moshi;
+import unnamed.JsonAdapter;
+
+@SourceDebugExtension("SMAP\nVehicleModelItemDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 VehicleModelItemDtoJsonAdapter.kt\nnet/quarolix/register/remote/model/dto/response/vehicleModel/VehicleModelItemDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,60:1\n1#2:61\n*E\n")
+public final class VehicleModelItemDtoJsonAdapter extends JsonAdapter<VehicleModelItemDto> {
+    @NonNull
+    public final JsonAdapter<String> stringAdapter;
+
+    @NonNull
+    public final JsonReader.Options options;
+
+    public VehicleModelItemDtoJsonAdapter(@NonNull Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        super(0);
+        // List position is the selectName index that fromJson tests: 0 is modelName and 1 is
+        // modelNameAr. The two must change together.
+        options = JsonReader.Options.of("modelName", "modelNameAr");
+        stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "modelName");
+    }
+
+    @Override
+    @NonNull
+    public String toString() {
+        return "GeneratedJsonAdapter(" + "VehicleModelItemDto" + ')';
+    }
+
+    @Override
+    @NonNull
+    public VehicleModelItemDto fromJson(@NonNull JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
+        String str = null;
+        String str2 = null;
+        while (reader.hasNext()) {
+            // -1 means the key is not listed in options. The name and value are skipped so that
+            // extra keys are ignored.
+            int selectName = reader.selectName(options);
+            if (selectName != -1) {
+                if (selectName != 0) {
+                    if (selectName == 1) {
+                        str2 = stringAdapter.fromJson(reader);
+                    }
+                } else {
+                    str = stringAdapter.fromJson(reader);
+                }
+            } else {
+                reader.skipName();
+                reader.skipValue();
+            }
+        }
+        reader.endObject();
+        // A missing key leaves its field null, and a duplicated key keeps its last value.
+        return new VehicleModelItemDto(str, str2);
+    }
+
+    @Override
+    public void toJson(@NonNull JsonWriter writer, @Nullable VehicleModelItemDto value_) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
+        // A null item is rejected here. Callers wrap the adapter in nullSafe() to write JSON null.
+        if (value_ == null) {
+            throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
+        }
+        // Both names are always written, and the writer's serializeNulls setting decides whether
+        // null values appear.
+        writer.beginObject();
+        writer.name("modelName");
+        stringAdapter.toJson(writer, value_.modelName);
+        writer.name("modelNameAr");
+        stringAdapter.toJson(writer, value_.modelNameAr);
+        writer.endObject();
+    }
+}

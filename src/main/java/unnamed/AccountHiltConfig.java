@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Hilt aggregation entry installing AccountModule into ViewModelComponent.
+ */
+@AggregatedDeps(
+        components = {"dagger.hilt.android.components.ViewModelComponent"},
+        modules = {"net.quarolix.account.di.AccountModule"}
+)
+public class AccountHiltConfig {
+}

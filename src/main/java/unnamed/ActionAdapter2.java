@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ActionAdapter2 implements Function0<Object> {
+
+    public final Function0 action;
+
+    public ActionAdapter2(Function0 action) {
+        this.action = action;
+    }
+
+    @Override
+    public  final Object invoke() {
+      action.invoke();
+      return Unit.INSTANCE;
+   }
+}

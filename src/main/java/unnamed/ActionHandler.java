@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Implementations may rely on itemSet being non-null.
+ */
+public interface ActionHandler {
+    void handle(@StrictNonNull ItemSet itemSet);
+}

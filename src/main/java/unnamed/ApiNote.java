@@ -1,0 +1,22 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Marks a class, with an optional explanation.
+ */
+@KotlinRetention(RetentionKind.BINARY)
+@ScopedMarker2
+@Documented
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.TYPE})
+@KotlinTarget(allowedTargets = TargetKind.CLASS)
+public @interface ApiNote {
+    // Defaults to empty, so it can be omitted. The annotation is kept in class files but is not
+    // readable by reflection.
+    String explanation() default "";
+}

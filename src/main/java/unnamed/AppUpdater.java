@@ -1,0 +1,107 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.play.core.install.InstallState;
+
+@StabilityInferred(
+   parameters = 0
+)
+public final class AppUpdater {
+   public static final int VERSION = 8;
+   @NotNull
+   public final AppUpdateManager appUpdateManager;
+   public int updateType;
+   @NotNull
+   public final Task<AppUpdateInfo> appUpdateInfo;
+   @NotNull
+   public final InstallStateUpdatedListener installStateListener;
+
+   @Inject
+   public AppUpdater(@ApplicationContext @NotNull Context context) {
+      Intrinsics.p(context, "context");
+      AppUpdateManager manager = AppUpdateManagerFactory.a(context);
+      Intrinsics.o(manager, "create(...)");
+      this.appUpdateManager = manager;
+      // Info is requested once here: startUpdateWhenReady reuses this task, while
+      // checkForCompletedUpdate asks again on each call.
+      Task<AppUpdateInfo> task = this.appUpdateManager.f();
+      Intrinsics.o(task, "getAppUpdateInfo(...)");
+      this.appUpdateInfo = task;
+      // The listener must be built before a() registers it, and the same object is later handed to
+      // d, so it lives in a final field.
+      this.installStateListener = state -> onInstallStateUpdated(this, state);
+      this.appUpdateManager.a(this.installStateListener);
+   }
+
+   public static Unit accessStartUpdateFlowIfAvailable(AppUpdater updater, Activity activity, AppUpdateInfo info) {
+      return startUpdateFlowIfAvailable(updater, activity, info);
+   }
+
+   public static void accessInvokeCallbackSafely(Function1 function, Object value) {
+      function.invoke(value);
+   }
+
+   public static void accessOnInstallStateUpdated(AppUpdater updater, InstallState state) {
+      onInstallStateUpdated(updater, state);
+   }
+
+   public static Unit accessCompleteUpdateIfDownloaded(AppUpdater updater, AppUpdateInfo info) {
+      return completeUpdateIfDownloaded(updater, info);
+   }
+
+   public static void accessInvokeFunctionSafely(Function1 function, Object value) {
+      function.invoke(value);
+   }
+
+   public static final Unit startUpdateFlowIfAvailable(AppUpdater updater, Activity activity, AppUpdateInfo info) {
+      // updateType starts at 0 and feeds both the f check and the options, so the two always
+      // agree.
+      if (info.j() == 2 && info.f(updater.updateType)) {
+         updater.appUpdateManager.h(info, activity, AppUpdateOptions.d(updater.updateType).a());
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   public static final void invokeCallbackSafely(Function1 function, Object value) {
+      function.invoke(value);
+   }
+
+   public static final Unit completeUpdateIfDownloaded(AppUpdater updater, AppUpdateInfo info) {
+      if (info.e() == 11) {
+         updater.appUpdateManager.j();
+      }
+
+      return Unit.INSTANCE;
+   }
+
+   public static final void invokeFunctionSafely(Function1 function, Object value) {
+      function.invoke(value);
+   }
+
+   // Once the download has finished, installs the update and stops listening.
+   public static final void onInstallStateUpdated(AppUpdater updater, InstallState state) {
+      Intrinsics.p(state, "state");
+      if (state.c() == 11) {
+         updater.appUpdateManager.j();
+         // Runs after j() and passes the very listener registered in the constructor.
+         updater.completeUpdate();
+      }
+   }
+
+   public final void checkForCompletedUpdate() {
+      this.appUpdateManager.f().k(((Function1<AppUpdateInfo, Unit>) info -> completeUpdateIfDownloaded(this, info))::invoke);
+   }
+
+   public final void startUpdateWhenReady(@NotNull Activity activity) {
+      Intrinsics.p(activity, "activity");
+      this.appUpdateInfo.k(((Function1<AppUpdateInfo, Unit>) info -> startUpdateFlowIfAvailable(this, activity, info))::invoke);
+   }
+
+   public final void completeUpdate() {
+      this.appUpdateManager.d(this.installStateListener);
+   }
+}

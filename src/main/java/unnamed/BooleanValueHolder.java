@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface BooleanValueHolder extends MessageLiteOrBuilder {
+    boolean getValue();
+}

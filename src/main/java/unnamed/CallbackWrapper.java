@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Runs the delegate and always returns Unit, discarding the delegate's own result.
+ */
+public final class CallbackWrapper implements Function0 {
+   public final Function0 delegate;
+
+   public CallbackWrapper(Function0 delegate) {
+      this.delegate = delegate;
+   }
+
+   @Override
+   public final Object invoke() {
+      this.delegate.invoke();
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+@AggregatedDeps(components = "dagger.hilt.components.SingletonComponent", modules = "net.quarolix.fendevik_cars.di.FendevikCarsModule")
+public class CarsSingletonModule {}

@@ -1,0 +1,18 @@
+package unnamed;
+
+public final class ClearCacheAction2 implements NullaryFunction {
+    public ClearCacheAction2() {
+    }
+
+    /**
+     * Runs ClearCacheAction.clear for its effect and always returns null.
+     */
+    @Override
+    public final Object invoke() {
+        ClearCacheAction.clear();
+        return null;
+    }
+
+    public ClearCacheAction2(int i) {
+    }
+}

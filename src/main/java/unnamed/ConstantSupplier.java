@@ -1,0 +1,13 @@
+package unnamed;
+
+public final class ConstantSupplier implements Function0 {
+    public ConstantSupplier() {}
+
+    @Override
+    public final Object invoke() {
+        // Always returns Unit.INSTANCE. The int constructor ignores its argument.
+        return Unit.INSTANCE;
+    }
+
+    public ConstantSupplier(int i) {}
+}

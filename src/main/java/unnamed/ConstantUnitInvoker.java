@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class ConstantUnitInvoker implements Function0 {
+
+    public ConstantUnitInvoker() {
+    }
+
+    @Override
+    public final Object invoke() {
+        // Does nothing and always returns Unit.INSTANCE.
+        return Unit.INSTANCE;
+    }
+
+    public ConstantUnitInvoker(int i) {
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import net.quarolix.driver.local.DriverDaoImpl;
+
+public final class CountryQuery implements Function1 {
+    public final String query;
+
+    public CountryQuery(String query) {
+        this.query = query;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // LIMIT 1 caps the result at one country row. With several rows, only the first the
+        // database returns is used.
+        return DriverDaoImpl.getCountryOrNull("SELECT * FROM country LIMIT 1", (DatabaseConnection) obj);
+    }
+}

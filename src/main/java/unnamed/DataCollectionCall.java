@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.os.RemoteException;
+
+/**
+ * Passes the enabled flag to the connected service. No result is returned and cancel is not
+ * overridden.
+ */
+public final class DataCollectionCall extends ClientCallback {
+    public final boolean enabled;
+    public final ConnectionHandler connection;
+
+    public DataCollectionCall(ConnectionHandler connection, boolean enabled) {
+        this.enabled = enabled;
+        this.connection = connection;
+        super(connection, true);
+    }
+
+    @Override
+    public final void execute() throws RemoteException {
+        ActivityInfoListener service = connection.service;
+        Checks.checkNotNull(service);
+        service.setDataCollectionEnabled(enabled);
+    }
+}

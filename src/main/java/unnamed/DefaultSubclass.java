@@ -1,0 +1,7 @@
+package unnamed;
+
+public final class DefaultSubclass extends BaseClass {
+    public DefaultSubclass() {
+        super(0);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Links the receiver's generated injector entry point into Hilt's singleton component.
+ */
+@AggregatedDeps(
+	components = "dagger.hilt.components.SingletonComponent",
+	entryPoints = "net.quarolix.notification.dispatch.DispatchStatusChangesReceiver_GeneratedInjector"
+)
+public class DispatchStatusChangesReceiverComponent {
+
+}

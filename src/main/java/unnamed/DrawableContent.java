@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.graphics.Canvas;
+import android.graphics.Matrix;
+import android.graphics.RectF;
+
+/**
+ * Drawing takes the current matrix and an alpha. shadow may be null.
+ */
+public interface DrawableContent extends Content {
+    void computeBounds(RectF rect, Matrix matrix, boolean applyParents);
+
+    void drawContent(Canvas canvas, Matrix matrix, int alpha, @MaybeNull DropShadow shadow);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no members, fields or behaviour.
+ */
+public final class EmptyMarker {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public class EmptyMarker11
+{
+    public EmptyMarker11() {
+        // empty
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EventListener {
+   public void onEvent(@NotNull EventType eventType, @Nullable EventDetails details);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Adds no members and only extends BaseContract.
+ */
+public interface ExtendedContract extends BaseContract {}

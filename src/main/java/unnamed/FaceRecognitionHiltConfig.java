@@ -1,0 +1,8 @@
+package unnamed;
+
+@AggregatedDeps(
+        components = {"dagger.hilt.android.components.ViewModelComponent"},
+        modules = {"net.quarolix.nafath.presentation.FaceRecognitionViewModel_HiltModules.BindsModule"}
+)
+public class FaceRecognitionHiltConfig {
+}

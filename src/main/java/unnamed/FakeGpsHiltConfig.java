@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Hilt aggregation entry installing the named module into SingletonComponent.
+ */
+@AggregatedDeps(
+        components = {"dagger.hilt.components.SingletonComponent"},
+        modules = {"net.fendevik.fakegps.detect.domain.di.FakeGpsModule"}
+)
+public class FakeGpsHiltConfig {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+@AggregatedDeps(components = "dagger.hilt.android.components.ActivityRetainedComponent", modules = "net.fendevik.password.presentation.forget.ForgetPasswordViewModel_HiltModules.KeyModule")
+public class ForgetPasswordActivityRetainedModule {}

@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class IgnoreResultLambda implements Function1 {
+    public IgnoreResultLambda() {
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        return Unit.INSTANCE;
+    }
+
+    public IgnoreResultLambda(int i) {
+    }
+}

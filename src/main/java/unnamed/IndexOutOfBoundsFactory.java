@@ -1,0 +1,19 @@
+package unnamed;
+
+public final class IndexOutOfBoundsFactory {
+    @NotNull
+    public static final IndexOutOfBoundsFactory instance = new IndexOutOfBoundsFactory(0);
+
+    public IndexOutOfBoundsFactory() {}
+
+    /**
+     * Each call returns a new ArrayIndexOutOfBoundsException, typed as its
+     * IndexOutOfBoundsException supertype.
+     */
+    @NotNull
+    public final IndexOutOfBoundsException createIndexOutOfBounds() {
+        return new ArrayIndexOutOfBoundsException();
+    }
+
+    public IndexOutOfBoundsFactory(int i) {}
+}

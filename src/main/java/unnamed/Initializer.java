@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Initializer {
+    /**
+     * Does nothing beyond loading this class.
+     */
+    public static void init() {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Use without opting in is a compile error; the annotation stays visible at runtime.
+ */
+@RequiresOptIn(
+   level = RequiresOptIn.Level.ERROR
+)
+@Retention(RetentionPolicy.RUNTIME)
+public @interface InternalApi2 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty type whose annotation ties it to InternalApi3.
+ */
+@ElementProxy(InternalApi3.class)
+public class InternalApi3Proxy {}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class KoinContextHandler {
+
+    @DeprecatedApi(message = "KoinContextHandler is deprecated. Now use GlobalContext")
+    public static void initialize() {
+    }
+}

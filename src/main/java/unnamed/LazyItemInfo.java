@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * Describes one item; the key is declared non-null, the content type nullable.
+ */
+public interface LazyItemInfo {
+    long getOffset();
+
+    long getSize();
+
+    @Nullable
+    Object getContentType();
+
+    int getSpanCount();
+
+    @NonNull
+    Object getKey();
+
+    int getIndex();
+}

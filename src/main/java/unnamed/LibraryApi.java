@@ -1,0 +1,4 @@
+package unnamed;
+
+@o26(o26.a.LIBRARY)
+public interface LibraryApi {}

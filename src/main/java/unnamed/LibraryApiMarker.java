@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty marker interface, restricted to use within its library.
+ */
+@RestrictTo(RestrictTo.Scope.LIBRARY)
+public interface LibraryApiMarker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+@ApiStability(ApiStability.Level.LIBRARY)
+public interface LibraryMarker {
+}

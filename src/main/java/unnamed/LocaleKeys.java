@@ -1,0 +1,16 @@
+package unnamed;
+
+public final class LocaleKeys {
+    @NeverNull
+    public static final String LOCALE_KEY;
+
+    static {
+        // Assigned in a static block, so other classes do not inline it as a compile-time
+        // constant.
+        LOCALE_KEY = "Locale";
+    }
+
+    public static final String getLocaleKey() {
+        return LOCALE_KEY;
+    }
+}

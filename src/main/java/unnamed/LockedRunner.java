@@ -1,0 +1,20 @@
+package unnamed;
+
+public final class LockedRunner {
+    public LockedRunner() {
+    }
+
+    /**
+     * Runs the block while holding this instance's monitor, so blocks on the same runner never
+     * overlap.
+     */
+    public final <T> T runSynchronized(@NotNull Function0<? extends T> block) {
+        Intrinsics.checkNotNullParameter(block, "block");
+        synchronized (this) {
+            return (T) block.invoke();
+        }
+    }
+
+    public LockedRunner(int i) {
+    }
+}

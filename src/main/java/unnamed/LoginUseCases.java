@@ -1,0 +1,109 @@
+package unnamed;
+
+/**
+ * Immutable holder of the three login use cases. Equality, hash and text all cover every field.
+ */
+@dZ6(parameters = 0)
+public final class LoginUseCases {
+    public static final int stableFlag = 8;
+    @SI4
+    public final JwtLoginUseCase jwtLoginUseCase;
+    @SI4
+    public final OtpUseCase otpUseCase;
+    @SI4
+    public final ResendOtpUseCase resendOtpUseCase;
+
+    public LoginUseCases(@SI4 JwtLoginUseCase jwtLoginUseCase, @SI4 OtpUseCase otpUseCase, @SI4 ResendOtpUseCase resendOtpUseCase) {
+        Intrinsics.p(jwtLoginUseCase, "jwtLoginUseCase");
+        Intrinsics.p(otpUseCase, "otpUseCase");
+        Intrinsics.p(resendOtpUseCase, "resendOtpUseCase");
+        this.jwtLoginUseCase = jwtLoginUseCase;
+        this.otpUseCase = otpUseCase;
+        this.resendOtpUseCase = resendOtpUseCase;
+    }
+
+    /**
+     * Bits 1, 2 and 4 of i keep the current jwtLogin, otp and resendOtp. For example, i = 5 keeps
+     * the first and third and takes otp from the argument.
+     */
+    public static LoginUseCases copy$default(LoginUseCases loginUseCases, JwtLoginUseCase jwtLogin, OtpUseCase otp, ResendOtpUseCase resendOtp, int i, Object obj) {
+        if ((i & 1) != 0) {
+            jwtLogin = loginUseCases.jwtLoginUseCase;
+        }
+        if ((i & 2) != 0) {
+            otp = loginUseCases.otpUseCase;
+        }
+        if ((i & 4) != 0) {
+            resendOtp = loginUseCases.resendOtpUseCase;
+        }
+        // copy still runs the Intrinsics.p checks, so an unmasked argument must be a real use
+        // case.
+        return loginUseCases.copy(jwtLogin, otp, resendOtp);
+    }
+
+    /**
+     * The componentN accessors return the fields in declaration order for positional unpacking.
+     */
+    @SI4
+    public final JwtLoginUseCase component1() {
+        return this.jwtLoginUseCase;
+    }
+
+    @SI4
+    public final OtpUseCase component2() {
+        return this.otpUseCase;
+    }
+
+    @SI4
+    public final ResendOtpUseCase component3() {
+        return this.resendOtpUseCase;
+    }
+
+    @SI4
+    public final LoginUseCases copy(@SI4 JwtLoginUseCase jwtLoginUseCase, @SI4 OtpUseCase otpUseCase, @SI4 ResendOtpUseCase resendOtpUseCase) {
+        Intrinsics.p(jwtLoginUseCase, "jwtLoginUseCase");
+        Intrinsics.p(otpUseCase, "otpUseCase");
+        Intrinsics.p(resendOtpUseCase, "resendOtpUseCase");
+        return new LoginUseCases(jwtLoginUseCase, otpUseCase, resendOtpUseCase);
+    }
+
+    public boolean equals(@HK4 Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof LoginUseCases)) {
+            return false;
+        }
+        LoginUseCases loginUseCases = (LoginUseCases) other;
+        return Intrinsics.g(this.jwtLoginUseCase, loginUseCases.jwtLoginUseCase) && Intrinsics.g(this.otpUseCase, loginUseCases.otpUseCase) && Intrinsics.g(this.resendOtpUseCase, loginUseCases.resendOtpUseCase);
+    }
+
+    @SI4
+    public final JwtLoginUseCase getJwtLoginUseCase() {
+        return this.jwtLoginUseCase;
+    }
+
+    @SI4
+    public final OtpUseCase getOtpUseCase() {
+        return this.otpUseCase;
+    }
+
+    @SI4
+    public final ResendOtpUseCase getResendOtpUseCase() {
+        return this.resendOtpUseCase;
+    }
+
+    public int hashCode() {
+        // Combines with a multiplier of 31 in field order, so reordering the fields changes every
+        // hash value.
+        return (((this.jwtLoginUseCase.hashCode() * 31) + this.otpUseCase.hashCode()) * 31) + this.resendOtpUseCase.hashCode();
+    }
+
+    @SI4
+    public String toString() {
+        JwtLoginUseCase jwtLogin = this.jwtLoginUseCase;
+        OtpUseCase otp = this.otpUseCase;
+        ResendOtpUseCase resendOtp = this.resendOtpUseCase;
+        return "LoginUseCases(jwtLoginUseCase=" + jwtLogin + ", otpUseCase=" + otp + ", resendOtpUseCase=" + resendOtp + ")";
+    }
+}

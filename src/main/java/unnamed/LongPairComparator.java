@@ -1,0 +1,6 @@
+package unnamed;
+
+@FunctionalInterface
+public interface LongPairComparator {
+    boolean test(long first, long second);
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+import java.util.function.Function;
+
+public final class MapperFunction implements Function {
+    public MapperFunction() {}
+
+    @Override // java.util.function.Function
+    public final Object apply(Object obj) {
+        // Throws ClassCastException if the input is not a MappingSource.
+        return MapperUtils.map((MappingSource) obj);
+    }
+
+    public MapperFunction(int i) {}
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+@DslMarker
+public interface Marker13 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// no impl, marker
+public interface Marker5 {
+}

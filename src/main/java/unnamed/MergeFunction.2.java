@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * Adapts MergeSupport.merge to Function2; arguments of the wrong type throw on the cast.
+ */
+public final class MergeFunction implements Function2 {
+   public MergeFunction() {
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      return MergeSupport.merge((MergeSource)first, (MergeTarget)second);
+   }
+
+   public MergeFunction(int i) {
+   }
+}

@@ -1,0 +1,56 @@
+package unnamed;
+
+import java.util.Map;
+
+public final class NavGraphBuilderKt3 {
+
+    /**
+     * Builds a graph keyed by resource ids; the replacement turns both ids into string routes.
+     */
+    @DeprecatedMessage(replaceWith = @ReplacementHint(imports = {}, expression = "createGraph(startDestination = startDestination.toString(), route = id.toString()) { builder.invoke() }"), message = "Use routes to create your NavGraph instead")
+    @NotNull
+    public static final NavGraph createGraphWithResId(@NotNull NavGraphBuilderHolder receiver, @IdRes int id, @IdRes int startDestination, @NotNull Function1<? super NavGraphBuilder, Unit> builder) {
+        return NavGraphBuilderKt.createGraphFromId(receiver, id, startDestination, builder);
+    }
+
+    /**
+     * typeMap supplies the NavType for each argument type; startDestTypeHint may be null.
+     */
+    @NotNull
+    public static final NavGraph createGraphTyped(@NotNull NavGraphBuilderHolder receiver, @NotNull KClass<?> typeHint, @Nullable KClass<?> startDestTypeHint, @NotNull Map<KType, NavType<?>> typeMap, @NotNull Function1<? super NavGraphBuilder, Unit> builder) {
+        return NavGraphBuilderKt2.createGraphFromClass(receiver, typeHint, startDestTypeHint, typeMap, builder);
+    }
+
+    @NotNull
+    public static final NavGraph createGraphWithObject(@NotNull NavGraphBuilderHolder receiver, @NotNull Object startDestination, @Nullable KClass<?> startDestTypeHint, @NotNull Map<KType, NavType<?>> typeMap, @NotNull Function1<? super NavGraphBuilder, Unit> builder) {
+        return NavGraphBuilderKt2.createGraphFromObject(receiver, startDestination, startDestTypeHint, typeMap, builder);
+    }
+
+    /**
+     * startDestination may be null.
+     */
+    @NotNull
+    public static final NavGraph createGraphWithRoute(@NotNull NavGraphBuilderHolder receiver, @NotNull String route, @Nullable String startDestination, @NotNull Function1<? super NavGraphBuilder, Unit> builder) {
+        return NavGraphBuilderKt2.createGraphFromRoute(receiver, route, startDestination, builder);
+    }
+
+    /**
+     * Default-argument bridges: the int is a bitmask of arguments to default and the trailing
+     * Object is passed along. All four forward their arguments unchanged.
+     */
+    public static NavGraph createGraphWithResIdDefault(NavGraphBuilderHolder navGraphBuilderHolder, int i, int i2, Function1 function1, int i3, Object obj) {
+        return NavGraphBuilderKt.createGraphFromIdDefault(navGraphBuilderHolder, i, i2, function1, i3, obj);
+    }
+
+    public static NavGraph createGraphTypedDefault(NavGraphBuilderHolder navGraphBuilderHolder, KClass typeHint, KClass startDestTypeHint, Map map, Function1 function1, int i, Object obj) {
+        return NavGraphBuilderKt2.createGraphFromClassDefault(navGraphBuilderHolder, typeHint, startDestTypeHint, map, function1, i, obj);
+    }
+
+    public static NavGraph createGraphWithObjectDefault(NavGraphBuilderHolder navGraphBuilderHolder, Object obj, KClass startDestTypeHint, Map map, Function1 function1, int i, Object obj2) {
+        return NavGraphBuilderKt2.createGraphFromObjectDefault(navGraphBuilderHolder, obj, startDestTypeHint, map, function1, i, obj2);
+    }
+
+    public static NavGraph createGraphWithRouteDefault(NavGraphBuilderHolder navGraphBuilderHolder, String str, String str2, Function1 function1, int i, Object obj) {
+        return NavGraphBuilderKt2.createGraphFromRouteDefault(navGraphBuilderHolder, str, str2, function1, i, obj);
+    }
+}

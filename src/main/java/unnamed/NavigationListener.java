@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface NavigationListener extends EventSource.Listener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class NoOp2 {
+    public static void noop() {}
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Carries no code of its own; only its annotation metadata matters.
+ */
+@AggregatedDeps(
+        modules = "net.quarolix.store.presentation.details.order.OrderDetailsViewModel_HiltModules.BindsModule",
+        components = "dagger.hilt.android.components.ViewModelComponent"
+)
+public class OrderDetailsHiltHolder {
+
+}

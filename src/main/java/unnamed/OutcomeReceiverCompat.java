@@ -1,0 +1,12 @@
+package unnamed;
+
+import android.os.OutcomeReceiver;
+
+public final class OutcomeReceiverCompat {
+
+  public static OutcomeReceiver asOutcomeReceiver(Object receiver) {
+    // Throws ClassCastException for any other type, while null passes through.
+    OutcomeReceiver receiver2 = (OutcomeReceiver) receiver;
+    return receiver2;
+  }
+}

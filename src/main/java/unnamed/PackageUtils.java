@@ -1,0 +1,72 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+public final class PackageUtils {
+
+    @NotNull
+    public static final PackageInfo getPackageInfo2(@NotNull PackageManager manager, @NotNull String packageName, int flags) {
+        try {
+            Intrinsics.checkNotNullParameter(manager, "<this>");
+            Intrinsics.checkNotNullParameter(packageName, "packageName");
+            if (Build.VERSION.SDK_INT >= 33) {
+                PackageInfo packageInfo = manager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(flags));
+                Intrinsics.checkNotNullExpressionValue(packageInfo, "getPackageInfo(...)");
+                return packageInfo;
+            }
+            PackageInfo packageInfo = manager.getPackageInfo(packageName, flags);
+            Intrinsics.checkNotNullExpressionValue(packageInfo, "getPackageInfo(...)");
+            return packageInfo;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public static PackageInfo getPackageInfo2Default(PackageManager manager, String packageName, int flags, int mask, Object unused) {
+        return getPackageInfo2(manager, packageName, (mask & 2) != 0 ? 0 : flags);
+    }
+
+    @NotNull
+    public static final String getPackageName2(@NotNull Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        PackageManager packageManager = context.getPackageManager();
+        Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
+        String packageName = context.getPackageName();
+        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
+        String name = getPackageInfo2Default(packageManager, packageName, 0, 2, null).packageName;
+        Intrinsics.checkNotNullExpressionValue(name, "packageName");
+        return name;
+    }
+
+    public static final long getVersionCode(@NotNull Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        PackageManager packageManager = context.getPackageManager();
+        Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
+        String packageName = context.getPackageName();
+        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
+        PackageInfo info = getPackageInfo2Default(packageManager, packageName, 0, 2, null);
+        if (Build.VERSION.SDK_INT >= 28) {
+            return ApiHelper28.getLongVersionCode(info);
+        }
+        return info.versionCode;
+    }
+
+    @NotNull
+    public static final String getVersionName(@NotNull Context context) {
+        Intrinsics.checkNotNullParameter(context, "context");
+        PackageManager packageManager = context.getPackageManager();
+        Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
+        String packageName = context.getPackageName();
+        Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
+        String versionName = getPackageInfo2Default(packageManager, packageName, 0, 2, null).versionName;
+        return versionName == null ? "Unknown" : versionName;
+    }
+
+    // Rethrows any throwable, checked ones included, without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,47 @@
+package unnamed;
+
+import java.lang.annotation.Annotation;
+
+/**
+ * Field-less serializable navigation route with a single shared instance. Its serializer is an
+ * ObjectSerializer keyed by the class name.
+ */
+@Serializable
+@StabilityInferred(parameters = 0)
+public final class PaymentRoute {
+    @NotNull
+    public static final PaymentRoute INSTANCE = new PaymentRoute(0);
+    /**
+     * With PUBLICATION mode, concurrent first calls may each build a serializer, but only one
+     * value is kept.
+     */
+    public static final Lazy<KSerializer<Object>> serializerLazy = LazyFunctionsKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLazyInitializer(0));
+    public static final int $stable;
+
+    static {
+        $stable = 8;
+    }
+
+    public PaymentRoute() {
+    }
+
+    public static KSerializer createSerializer() {
+        return serializerLazy$lambda$0();
+    }
+
+    public static final KSerializer serializerLazy$lambda$0() {
+        return new ObjectSerializer<>("net.quarolix.payment.navigation.PaymentRoute", INSTANCE, new Annotation[0]);
+    }
+
+    public final KSerializer get$cachedSerializer() {
+        return serializerLazy.getValue();
+    }
+
+    @NotNull
+    public final KSerializer<PaymentRoute> serializer() {
+        return get$cachedSerializer();
+    }
+
+    public PaymentRoute(int ignored) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty class with only the default constructor and no members.
+ */
+public final class Placeholder {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Empty class with no members; it holds no state and no behaviour.
+ */
+public final class Placeholder4 {
+
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Declares no fields or methods and has no behavior of its own.
+ */
+public final class PlaceholderHolder2 {}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/**
+ * Has no members; only the type itself can be referred to.
+ */
+public final class PlaceholderHolder5 {}

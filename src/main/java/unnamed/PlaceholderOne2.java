@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Has no members, and being final, no subclass can add any.
+ */
+public final class PlaceholderOne2 {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+public interface PropertyDelegate<T, V> extends ReadOnlyProperty<T, V> {
+    @Override
+    V getValue(T thisRef, @NotNull KProperty<?> property);
+
+    /**
+     * Adds a setter to ReadOnlyProperty, so one delegate can back a mutable property.
+     */
+    void setValue(T thisRef, @NotNull KProperty<?> property, V value);
+}

@@ -1,0 +1,148 @@
+package unnamed;
+
+import android.content.Context;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+@SourceDebugExtension("SMAP\nQuarolixNavHost.kt\nKotlin\n*S Kotlin\n*F\n+ 1 QuarolixNavHost.kt\nnet/example/fleets/navigation/QuarolixNavHostKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,60:1\n75#2:61\n1128#3,6:62\n85#4:68\n*S KotlinDebug\n*F\n+ 1 QuarolixNavHost.kt\nnet/example/fleets/navigation/QuarolixNavHostKt\n*L\n36#1:61\n49#1:62,6\n37#1:68\n*E\n")
+public final class QuarolixNavHostKt {
+    public static Unit restartQuarolixNavHostBridge(Modifier2 modifier2, QuarolixAppState quarolixAppState, KCallableDescriptor kCallableDescriptor, Function0 onNavigationBack, int i, int i2, Composer composer, int i3) {
+        return restartQuarolixNavHost(modifier2, quarolixAppState, kCallableDescriptor, onNavigationBack, i, i2, composer, i3);
+    }
+
+    public static Unit buildNavGraphBridge(QuarolixAppState quarolixAppState, Function0 onNavigationBack, Context context, NavGraphBuilder navGraphBuilder) {
+        return buildNavGraph(quarolixAppState, onNavigationBack, context, navGraphBuilder);
+    }
+
+    public static Unit handleLinkBridge(Context context, String link) {
+        return handleLink(context, link);
+    }
+
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Composable
+    public static final void QuarolixNavHost(@Nullable Modifier2 modifier2, @NonNull final QuarolixAppState quarolixAppState, @Nullable KCallableDescriptor<?> kCallableDescriptor, @NonNull final Function0<Unit> onNavigationBack, @Nullable Composer composer, final int i, final int i2) {
+        int i3;
+        int i4;
+        Intrinsics.checkNotNullParameter(quarolixAppState, "quarolixAppState");
+        Intrinsics.checkNotNullParameter(onNavigationBack, "onNavigationBack");
+        Composer restartComposer = composer.startRestartGroup(1406848037);
+        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        int i5 = i2 & 1;
+        if (i5 != 0) {
+            i3 = i | 6;
+        } else if ((i & 6) == 0) {
+            i3 = (composerImpl.changed(modifier2) ? 4 : 2) | i;
+        } else {
+            i3 = i;
+        }
+        if ((i & 48) == 0) {
+            i3 |= composerImpl.changed(quarolixAppState) ? 32 : 16;
+        }
+        if ((i & 384) == 0) {
+            if ((i2 & 4) == 0 && composerImpl.changedInstance(kCallableDescriptor)) {
+                i4 = 256;
+            } else {
+                i4 = 128;
+            }
+            i3 |= i4;
+        }
+        if ((i & 3072) == 0) {
+            i3 |= composerImpl.changedInstance(onNavigationBack) ? 2048 : 1024;
+        }
+        int i6 = i3;
+        if (composerImpl.shouldExecute((i6 & 1171) != 1170, i6 & 1)) {
+            composerImpl.startDefaults();
+            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
+                composerImpl.skipToGroupEnd();
+                if ((i2 & 4) != 0) {
+                    i6 &= -897;
+                }
+            } else {
+                if (i5 != 0) {
+                    modifier2 = Modifier2.DEFAULT;
+                }
+                if ((i2 & 4) != 0) {
+                    kCallableDescriptor = Reflection.getOrCreateKotlinClass(SplashGraph.class);
+                    i6 &= -897;
+                }
+            }
+            composerImpl.endDefaults();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1406848037, i6, -1, "net.example.fleets.navigation.QuarolixNavHost (QuarolixNavHost.kt:34)");
+            }
+            final Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.d());
+            final ConnectivityObserver.Status connectionStatus = (ConnectivityObserver.Status) SnapshotStates.collectAsState(new NetworkMonitor(context).observe(), NetworkStatusReader.currentStatus(context), null, restartComposer, 0, 2).getValue();
+            if (connectionStatus == ConnectivityObserver.Status.Available) {
+                Analytics.INSTANCE.logEvent("disabled-internet-connection", Maps.mapOf(new ReadOnlyPair<>("enabled", Boolean.TRUE)));
+            } else {
+                Analytics.INSTANCE.logEvent("disabled-internet-connection", Maps.mapOf(new ReadOnlyPair<>("enabled", Boolean.FALSE)));
+            }
+            ComposeDialogHost composeDialogHost = quarolixAppState.navHost;
+            boolean z = (i6 & 112) == 32 | composerImpl.changedInstance(context) | ((i6 & 7168) == 2048);
+            Object rememberedValue = composerImpl.rememberedValue();
+            if (!z) {
+                Composer.COMPANION.getClass();
+            }
+            if (z || rememberedValue == Composer.Companion.Empty) {
+                rememberedValue = new Function1() {
+                    @Override
+                    public final Object invoke(Object obj) {
+                        Unit buildNavGraph;
+                        buildNavGraph = QuarolixNavHostKt.buildNavGraph(quarolixAppState, onNavigationBack, context, (NavGraphBuilder) obj);
+                        return buildNavGraph;
+                    }
+                };
+                composerImpl.updateRememberedValue(rememberedValue);
+            }
+            NavHosts.NavHost(composeDialogHost, kCallableDescriptor, modifier2, null, null, null, null, null, null, null, null, (Function1) rememberedValue, restartComposer, ((i6 >> 3) & 112) | ((i6 << 6) & 896), 0, 2040);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
+            }
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        final KCallableDescriptor<?> kCallableDescriptor2 = kCallableDescriptor;
+        final Modifier2 modifier22 = modifier2;
+        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        if (recomposeScope != null) {
+            ((RecomposeScopeImpl) recomposeScope).block = new Function2() {
+                @Override
+                public final Object invoke(Object obj, Object obj2) {
+                    Unit restarted;
+                    restarted = QuarolixNavHostKt.restartQuarolixNavHost(modifier22, quarolixAppState, kCallableDescriptor2, onNavigationBack, i, i2, (Composer) obj, ((Integer) obj2).intValue());
+                    return restarted;
+                }
+            };
+        }
+    }
+
+    public static final ConnectivityObserver.Status readConnectionStatus(ObservableState<? extends ConnectivityObserver.Status> state) {
+        return state.getValue();
+    }
+
+    public static final Unit buildNavGraph(final QuarolixAppState quarolixAppState, final Function0 function0, final Context context, NavGraphBuilder NavHost) {
+        Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
+        StartGraphKt.registerStartGraph(NavHost, quarolixAppState);
+        AuthenticationGraphKt.buildAuthenticationNavigation(NavHost, quarolixAppState, new Function1() {
+            @Override
+            public final Object invoke(Object obj) {
+                Unit handled;
+                handled = QuarolixNavHostKt.handleLink(context, (String) obj);
+                return handled;
+            }
+        });
+        MainGraphKt.registerMainGraph(NavHost, quarolixAppState, function0);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit handleLink(Context context, String link) {
+        Intrinsics.checkNotNullParameter(link, "");
+        LinkOpener.INSTANCE.open(context, link);
+        return Unit.INSTANCE;
+    }
+
+    public static final Unit restartQuarolixNavHost(Modifier2 modifier2, QuarolixAppState quarolixAppState, KCallableDescriptor kCallableDescriptor, Function0 onNavigationBack, int i, int i2, Composer composer, int i3) {
+        QuarolixNavHost(modifier2, quarolixAppState, kCallableDescriptor, onNavigationBack, composer, ChangedFlags.update(i | 1), i2);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+@ProviderMarker
+public interface ResultProvider {
+    @NonNull
+    JsonModel getProvider();
+}

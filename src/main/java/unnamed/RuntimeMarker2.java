@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Kept at runtime so it can be read through reflection; it itself carries RuntimeMarker.
+ */
+@RuntimeMarker
+@Retention(RetentionPolicy.RUNTIME)
+public @interface RuntimeMarker2 {
+}

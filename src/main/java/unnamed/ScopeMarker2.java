@@ -1,0 +1,5 @@
+package unnamed;
+
+@MetaAnnotation
+public @interface ScopeMarker2 {
+}

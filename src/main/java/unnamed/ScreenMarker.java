@@ -1,0 +1,5 @@
+package unnamed;
+
+@Zo0
+@z65
+public interface ScreenMarker {}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+/**
+ * Source retention only: the compiler drops it, so reflection never sees it.
+ */
+@Documented @Retention(RetentionPolicy.SOURCE)
+public @interface SourceOnlyMarker {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import android.graphics.PorterDuff;
+import android.graphics.PorterDuffColorFilter;
+
+public class SrcAtopColorFilter extends PorterDuffColorFilter {
+    public SrcAtopColorFilter(@ColorInt int color) {
+        super(color, PorterDuff.Mode.SRC_ATOP);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface StoreOwner extends ScopeOwner
+{
+    @NonNull
+    TicketRoute getStore();
+}

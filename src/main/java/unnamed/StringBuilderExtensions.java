@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class StringBuilderExtensions {
+    @NonNull
+    public static final StringBuilder appendCodePoint(@NonNull StringBuilder sb, int i) {
+        return sb.appendCodePoint(i);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Wall-clock milliseconds since the epoch; they can jump if the system clock changes.
+ */
+public class SystemClock2 implements Clock {
+    @Override
+    public long currentTimeMillis() {
+        return System.currentTimeMillis();
+    }
+}

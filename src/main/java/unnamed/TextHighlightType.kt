@@ -1,0 +1,18 @@
+package unnamed
+
+/**
+ * Inline over Int, so instances holding equal values compare equal.
+ */
+@JvmInline
+internal value class TextHighlightType(val value: Int) {
+
+    override fun toString() = "TextHighlightType(value=$value)"
+
+    companion object {
+
+        val b = TextHighlightType(0)
+
+        val a = TextHighlightType(1)
+    }
+
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+/**
+ * Usable on type uses and type parameters. Runtime retention lets reflection read it.
+ */
+@Na7({})
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
+@Target({
+        ElementType.TYPE_USE,
+        ElementType.TYPE_PARAMETER
+})
+public @interface TypeUseQualifier {
+}

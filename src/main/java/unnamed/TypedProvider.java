@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface TypedProvider<T> extends Provider2<T> {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class UnitInvoker5 implements Function0 {
+    public UnitInvoker5() {
+    }
+
+    /**
+     * Does no work and always returns Unit.INSTANCE.
+     */
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitInvoker5(int i) {
+    }
+}

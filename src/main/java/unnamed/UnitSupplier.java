@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * A no-argument function that always returns Unit, usable as a no-op callback.
+ */
+public final class UnitSupplier implements Function0 {
+    public UnitSupplier() {}
+
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitSupplier(int i) {}
+}

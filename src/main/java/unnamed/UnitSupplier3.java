@@ -1,0 +1,14 @@
+package unnamed;
+
+public final class UnitSupplier3 implements Function0 {
+    public UnitSupplier3() {}
+
+    /**
+     * Always returns the shared Unit instance.
+     */
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    public UnitSupplier3(int i) {}
+}

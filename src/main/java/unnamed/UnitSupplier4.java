@@ -1,0 +1,12 @@
+package unnamed;
+
+public final class UnitSupplier4 implements Function0 {
+    public UnitSupplier4() {}
+    
+    @Override
+    public final Object invoke() {
+        return Unit.INSTANCE;
+    }
+    
+    public UnitSupplier4(int i) {}
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty final class: no members, and it cannot be subclassed.
+ */
+public final class UtilityHolder2 {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+
+public interface ValueHolder<R> extends Callback<R>, Disposable {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public interface ValueSource2<T> {
+
+    @NonNull
+    Provider<T> createSource();
+
+
+}

@@ -1,0 +1,90 @@
+package unnamed;
+
+import net.quarolix.verification.remote.model.checkVerificationStatus.request.CheckVerificationRequestDto;
+import net.quarolix.verification.remote.model.checkVerificationStatus.response.CheckVerificationResponseDto;
+import net.quarolix.verification.remote.model.triggerNafathRandomNumber.request.TriggerNafathRandomNumberRequestDto;
+import net.quarolix.verification.remote.model.triggerNafathRandomNumber.response.TriggerNafathRandomNumberResponseDto;
+
+public final class VerificationDtoMappersKt {
+
+    @NotNull
+    public static final VerificationStatusResult toDomain(@NotNull CheckVerificationResponseDto toDomain) {
+        Intrinsics.p(toDomain, "<this>");
+        String code = toDomain.code;
+        if (code == null) {
+            code = "";
+        }
+
+        String string;
+        String response = toDomain.response;
+        if (response != null) {
+            string = response;
+        } else {
+            string = "";
+        }
+
+        CheckVerificationResponseDto.Data data = toDomain.data;
+        String status = data != null ? data.status : null;
+        VerificationStatusResult.Status sdiVerificationStatus;
+        if (status != null) {
+            // Matching is exact and case-sensitive: "completed" falls to the default and becomes
+            // EXPIRED.
+            switch (status) {
+                case "EXPIRED":
+                    sdiVerificationStatus = VerificationStatusResult.Status.EXPIRED;
+                    break;
+                case "REJECTED":
+                    sdiVerificationStatus = VerificationStatusResult.Status.REJECTED;
+                    break;
+                case "COMPLETED":
+                    sdiVerificationStatus = VerificationStatusResult.Status.COMPLETED;
+                    break;
+                case "WAITING":
+                    sdiVerificationStatus = VerificationStatusResult.Status.WAITING;
+                    break;
+                default:
+                    sdiVerificationStatus = VerificationStatusResult.Status.EXPIRED;
+                    break;
+            }
+        } else {
+            sdiVerificationStatus = VerificationStatusResult.Status.EXPIRED;
+        }
+
+        return new VerificationStatusResult(code, string, sdiVerificationStatus);
+    }
+
+    @NotNull
+    public static final NafathRandomNumber toRandomNumberDomain(@NotNull TriggerNafathRandomNumberResponseDto toRandomNumberDomain) {
+        Intrinsics.p(toRandomNumberDomain, "<this>");
+
+        String code = toRandomNumberDomain.code;
+        if (code == null) {
+            code = "";
+        }
+
+        String response = toRandomNumberDomain.response;
+        if (response == null) {
+            response = "";
+        }
+
+        TriggerNafathRandomNumberResponseDto.Data data = toRandomNumberDomain.data;
+        String random = data != null ? data.random : null;
+        if (random == null) {
+            random = "";
+        }
+
+        return new NafathRandomNumber(code, response, random);
+    }
+
+    @NotNull
+    public static final CheckVerificationRequestDto toCheckRequestDto(@NotNull CheckVerificationRequest request) {
+        Intrinsics.p(request, "<this>");
+        return new CheckVerificationRequestDto(request.id);
+    }
+
+    @NotNull
+    public static final TriggerNafathRandomNumberRequestDto toTriggerRequestDto(@NotNull TriggerNafathRandomNumberRequest request) {
+        Intrinsics.p(request, "<this>");
+        return new TriggerNafathRandomNumberRequestDto(request.id);
+    }
+}

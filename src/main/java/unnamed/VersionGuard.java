@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Carries only the annotation; the method body is empty.
+ */
+public final class VersionGuard {
+    @SinceKotlin(version = "1.9")
+    public static void versionMarker() {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+public final class VoidInvokeAdapter implements Function0 {
+    public final Function0 delegate;
+
+    public VoidInvokeAdapter(Function0 delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public final Object invoke() {
+        delegate.invoke();
+        return Unit.INSTANCE;
+    }
+}

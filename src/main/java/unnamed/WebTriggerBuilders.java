@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.adservices.measurement.WebTriggerParams;
+import android.net.Uri;
+
+public final class WebTriggerBuilders {
+   /**
+    * Starts a WebTriggerParams builder for the given Uri.
+    */
+   public static WebTriggerParams.Builder newBuilder(Uri $this$newBuilder$iv) {
+      return new WebTriggerParams.Builder($this$newBuilder$iv);
+   }
+}

@@ -1,0 +1,38 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.widget.Toast;
+
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import org.jetbrains.annotations.NotNull;
+
+import java.net.URLEncoder;
+
+public final class WhatsAppSender {
+    public static final void sendWhatsAppMessage(@NotNull Context context, @NotNull String phone, @NotNull String message) {
+        Intrinsics.p(context, "context");
+        Intrinsics.p(phone, "phone");
+        Intrinsics.p(message, "message");
+        PackageManager packageManager = context.getPackageManager();
+        Intrinsics.o(packageManager, "getPackageManager(...)");
+        Intent intent = new Intent("android.intent.action.VIEW");
+        if (!StringsKt.L2(phone, "+", false, 2, (Object) null)) {
+            phone = "+" + phone;
+        }
+        try {
+            intent.setPackage("com.whatsapp");
+            intent.setData(Uri.parse("https://api.whatsapp.com/send?phone=" + phone + "&text=" + URLEncoder.encode(message, "UTF-8")));
+            if (intent.resolveActivity(packageManager) != null) {
+                context.startActivity(intent);
+            } else {
+                Toast.makeText(context, "Whatsapp is not installed", 0).show();
+            }
+        } catch (Exception e) {
+            Toast.makeText(context, "Whatsapp is not available", 0).show();
+        }
+    }
+}

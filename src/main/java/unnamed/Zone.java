@@ -1,0 +1,211 @@
+package unnamed;
+
+/**
+ * All nine fields are final and set once in the constructor. equals and hashCode both cover every
+ * field.
+ */
+public final class Zone {
+
+    public final int id;
+    @SI4
+    public final String name;
+    public final int status;
+    public final double bonusAmount;
+    public final int pricingType;
+    @SI4
+    public final String currency;
+    public final double latitude;
+    public final double longitude;
+    @SI4
+    public final ZoneShape shape;
+
+    /**
+     * name, currency and shape are passed to hf3.p, with their parameter names, before any field
+     * is assigned.
+     */
+    public Zone(int id, @SI4 String name, int status, double bonus, int pricing, @SI4 String currency, double latitude, double longitude, @SI4 ZoneShape shape) {
+        super();
+        hf3.p(name, "name");
+        hf3.p(currency, "currency");
+        hf3.p(shape, "shape");
+        this.id = id;
+        this.name = name;
+        this.status = status;
+        this.bonusAmount = bonus;
+        this.pricingType = pricing;
+        this.currency = currency;
+        this.latitude = latitude;
+        this.longitude = longitude;
+        this.shape = shape;
+    }
+
+    @SI4
+    public final Zone copy(int id, @SI4 String name, int status, double bonus, int pricing, @SI4 String currency, double latitude, double longitude, @SI4 ZoneShape shape) {
+        hf3.p(name, "name");
+        hf3.p(currency, "currency");
+        hf3.p(shape, "shape");
+        return new Zone(id, name, status, bonus, pricing, currency, latitude, longitude, shape);
+    }
+
+    /**
+     * A set bit in mask keeps the current field and a clear bit takes the argument. The bits
+     * follow parameter order: 1 id, 2 name, 4 status, 8 bonusAmount, 16 pricingType, 32 currency,
+     * 64 latitude, 128 longitude, 256 shape. For example, mask 33 keeps id and currency. obj is
+     * not used.
+     */
+    public static Zone copyWithDefaults(Zone this_, int value, String value2, int value3, double value4, int value5, String value6, double value7, double value8, ZoneShape value9, int mask, Object obj) {
+        return this_.copy((mask & 1) != 0 ? this_.id : value, (mask & 2) != 0 ? this_.name : value2, (mask & 4) != 0 ? this_.status : value3, (mask & 8) != 0 ? this_.bonusAmount : value4, (mask & 16) != 0 ? this_.pricingType : value5, (mask & 32) != 0 ? this_.currency : value6, (mask & 64) != 0 ? this_.latitude : value7, (mask & 128) != 0 ? this_.longitude : value8, (mask & 256) != 0 ? this_.shape : value9);
+    }
+
+    @Override
+    public boolean equals(@HK4 Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof Zone)) {
+            return false;
+        }
+        Zone zone = (Zone) obj;
+        if (this.id != zone.id) {
+            return false;
+        }
+        if (!hf3.g(this.name, zone.name)) {
+            return false;
+        }
+        if (this.status != zone.status) {
+            return false;
+        }
+        // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, which keeps
+        // equals consistent with hashCode for doubles.
+        if (Double.compare(this.bonusAmount, zone.bonusAmount) != 0) {
+            return false;
+        }
+        if (this.pricingType != zone.pricingType) {
+            return false;
+        }
+        if (!hf3.g(this.currency, zone.currency)) {
+            return false;
+        }
+        if (Double.compare(this.latitude, zone.latitude) != 0) {
+            return false;
+        }
+        return Double.compare(this.longitude, zone.longitude) == 0 && hf3.g(this.shape, zone.shape);
+    }
+
+    @SI4
+    public final String getCurrency() {
+        return this.currency;
+    }
+
+    public final double getLatitude() {
+        return this.latitude;
+    }
+
+    public final double getLongitude() {
+        return this.longitude;
+    }
+
+    @SI4
+    public final ZoneShape getShape() {
+        return this.shape;
+    }
+
+    public final int getId() {
+        return this.id;
+    }
+
+    @SI4
+    public final String getName() {
+        return this.name;
+    }
+
+    public final int getStatus() {
+        return this.status;
+    }
+
+    public final double getBonusAmount() {
+        return this.bonusAmount;
+    }
+
+    public final int getPricingType() {
+        return this.pricingType;
+    }
+
+    @Override
+    public int hashCode() {
+        // Fields are combined in the same order as in equals, starting from id times 31.
+        int partial = StringHashUtil.hash(this.name, Integer.hashCode(this.id) * 31, 31);
+        int partial2 = StringHashUtil.hash(this.currency, HashUtils.hash(this.pricingType, HashUtil.hash(this.bonusAmount, HashUtils.hash(this.status, partial, 31), 31), 31), 31);
+        int partial3 = HashUtil.hash(this.longitude, HashUtil.hash(this.latitude, partial2, 31), 31);
+        // Only shape.value feeds the hash, so shapes that compare equal must have values with
+        // equal hash codes.
+        return this.shape.value.hashCode() + partial3;
+    }
+
+    @Override
+    @SI4
+    public String toString() {
+        StringBuilder sb = new StringBuilder("Zone(id=");
+        sb.append(this.id);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", status=");
+        sb.append(this.status);
+        sb.append(", bonusAmount=");
+        sb.append(this.bonusAmount);
+        sb.append(", pricingType=");
+        sb.append(this.pricingType);
+        sb.append(", currency=");
+        sb.append(this.currency);
+        sb.append(", latitude=");
+        sb.append(this.latitude);
+        sb.append(", longitude=");
+        sb.append(this.longitude);
+        sb.append(", shape=");
+        sb.append(this.shape);
+        sb.append(")");
+        return sb.toString();
+    }
+
+    /**
+     * The getters from here down return the same fields as the ones above, under other names.
+     */
+    public final double getBonus() {
+        return this.bonusAmount;
+    }
+
+    @SI4
+    public final String getCurrencyCode() {
+        return this.currency;
+    }
+
+    public final int getZoneId() {
+        return this.id;
+    }
+
+    public final double getLatitudeValue() {
+        return this.latitude;
+    }
+
+    public final double getLongitudeValue() {
+        return this.longitude;
+    }
+
+    @SI4
+    public final String getZoneName() {
+        return this.name;
+    }
+
+    public final int getPricing() {
+        return this.pricingType;
+    }
+
+    @SI4
+    public final ZoneShape getShapeValue() {
+        return this.shape;
+    }
+
+    public final int getStatusCode() {
+        return this.status;
+    }
+}

@@ -12,6 +12,10 @@ class QuarolixAppState(@JvmField val navController: NavHostController) {
     /** The controller that QuarolixNavHost's NavHost runs; the graphs navigate through the same one. */
     @JvmField
     val navHost: NavHostController = navController
+
+    /** Every bottom-bar tab; the bar drops the ones whose feature flags are off. */
+    @JvmField
+    val topLevelDestinations: List<TopLevelDestination> = TopLevelDestination.entries
 }
 
 @Composable

@@ -2,6 +2,20 @@ package unnamed;
 
 import java.util.Map;
 
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilderKt;
+import androidx.navigation.NavOptions;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 @SourceDebugExtension("SMAP\nMainGraph.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MainGraph.kt\nnet/acme/fleets/navigation/graph/MainGraphKt\n+ 2 NavGraphBuilder.kt\nandroidx/navigation/NavGraphBuilderKt__NavGraphBuilderKt\n*L\n1#1,31:1\n138#2,5:32\n*S KotlinDebug\n*F\n+ 1 MainGraph.kt\nnet/acme/fleets/navigation/graph/MainGraphKt\n*L\n25#1:32,5\n*E\n")
 public final class MainGraphKt {
 
@@ -16,7 +30,7 @@ public final class MainGraphKt {
         Intrinsics.checkNotNullParameter($this$registerMainGraph, "<this>");
         Intrinsics.checkNotNullParameter(quarolixAppState, "quarolixAppState");
         Intrinsics.checkNotNullParameter(onNavigationBack, "onNavigationBack");
-        DefaultProvider defaultProvider = DefaultProvider.INSTANCE;
+        MainRoute defaultProvider = MainRoute.INSTANCE;
         // Captures the app state and back callback; they are used when the nested graph is built,
         // not at registration.
         Function1 builder = (Function1<NavGraphBuilder, Unit>) given -> mainGraphBuilder(quarolixAppState, onNavigationBack, given);

@@ -4,19 +4,19 @@ import androidx.annotation.Keep;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.KSerializer;
-import unnamed.Lazy;
-import unnamed.LazyFunctionsKt;
-import unnamed.LazyMode;
-import unnamed.NotNull;
-import unnamed.ObjectSerializer;
-import unnamed.Serializable;
-import unnamed.StabilityMarker;
+import kotlinx.serialization.KSerializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
+import androidx.compose.runtime.internal.StabilityInferred;
 import unnamed.WalletRouteFactory;
 
 @Keep
 @Serializable
-@StabilityMarker(
+@StabilityInferred(
     parameters = 0
 )
 public final class WalletRoute {
@@ -26,7 +26,7 @@ public final class WalletRoute {
      * In PUBLICATION mode concurrent first calls may each build a serializer, but every caller
      * then gets the one published value.
      */
-    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyFunctionsKt.lazy(LazyMode.PUBLICATION, new WalletRouteFactory(0));
+    private static final Lazy<KSerializer<Object>> cachedSerializerDelegate = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new WalletRouteFactory(0));
     public static final int $stable;
 
     static {
@@ -53,6 +53,6 @@ public final class WalletRoute {
     
     @NotNull
     public final KSerializer<WalletRoute> serializer() {
-        return getCachedSerializer();
+        return (KSerializer) getCachedSerializer();
     }
 }

@@ -4,15 +4,15 @@ import androidx.annotation.Keep;
 
 import java.lang.annotation.Annotation;
 
-import unnamed.KSerializer;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Lazy;
+import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 import unnamed.MapSerializerFactory;
-import unnamed.NotNull;
-import unnamed.ObjectSerializer;
-import unnamed.Serializable;
-import unnamed.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @Serializable
 @Keep

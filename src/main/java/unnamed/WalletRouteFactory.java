@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
 import net.quarolix.wallet.navigation.WalletRoute;
 
 /**
@@ -12,7 +13,7 @@ public final class WalletRouteFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        return WalletRoute.serializer();
+        return WalletRoute.createSerializer();
     }
 
     public WalletRouteFactory(int i) {

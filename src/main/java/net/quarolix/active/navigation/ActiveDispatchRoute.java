@@ -5,14 +5,14 @@ import androidx.annotation.Keep;
 import java.lang.annotation.Annotation;
 
 import unnamed.ActiveSerializerFactory;
-import unnamed.KSerializer;
-import unnamed.LazyKt;
-import unnamed.LazyThreadSafetyMode;
-import unnamed.Lazy;
-import unnamed.NotNull;
-import unnamed.ObjectSerializer;
-import unnamed.Serializable;
-import unnamed.StabilityInferred;
+import kotlinx.serialization.KSerializer;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import org.jetbrains.annotations.NotNull;
+import kotlinx.serialization.internal.ObjectSerializer;
+import kotlinx.serialization.Serializable;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @Serializable
 @Keep

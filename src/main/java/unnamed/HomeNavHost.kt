@@ -1,0 +1,27 @@
+package unnamed
+
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import net.quarolix.active.navigation.ActiveDispatchRoute
+
+/** The tabs' NavHost inside the home screen; it starts on the active orders tab. */
+@Composable
+fun HomeNavHost(
+    appState: QuarolixAppState,
+    bottomNavController: NavHostController,
+    padding: PaddingValues,
+    onBack: () -> Unit,
+) {
+    NavHost(
+        navController = bottomNavController,
+        startDestination = ActiveDispatchRoute.INSTANCE,
+        modifier = Modifier.padding(padding),
+    ) {
+        composable<ActiveDispatchRoute> {}
+    }
+}

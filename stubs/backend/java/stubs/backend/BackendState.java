@@ -2,6 +2,7 @@
 package stubs.backend;
 
 import java.security.SecureRandom;
+import java.time.Instant;
 import java.util.Base64;
 import java.util.Collections;
 import java.util.LinkedHashMap;
@@ -115,8 +116,9 @@ public final class BackendState {
         return parsed == null ? fallback : parsed;
     }
 
+    /** Instant.now(), like the app's AuthInterceptor: Robolectric swaps System.currentTimeMillis() for its fake clock. */
     static long nowSeconds() {
-        return System.currentTimeMillis() / 1000;
+        return Instant.now().getEpochSecond();
     }
 
     private static String newToken() {

@@ -62,6 +62,12 @@ public final class StubBackend {
         server.createContext("/", this::serve);
     }
 
+    /** Runs the server alone until the process is stopped (see stubs/backend/README.md). */
+    public static void main(String[] args) throws InterruptedException {
+        System.out.println("Stub backend listening on " + start().baseUrl());
+        Thread.currentThread().join();
+    }
+
     /** Starts the server on the configured port, or returns the one already running. */
     public static synchronized StubBackend start() {
         return start(configuredPort());

@@ -33,11 +33,10 @@ final class AuthRoutes {
             if (driver.requireOtp) {
                 String key = state.startOtpLogin(driver, imei);
                 return Reply.ok("A verification code was sent to " + maskedMobile(driver),
-                        Json.obj("auth", null, "key", key, "requireOtp", true, "isFirstSignIn", driver.firstSignIn));
+                        Json.obj("auth", null, "key", key, "requireOtp", true, "isFirstSignIn", state.isFirstSignIn(driver)));
             }
             state.noteDevice(driver, imei);
-            boolean firstSignIn = driver.firstSignIn;
-            driver.firstSignIn = false;
+            boolean firstSignIn = state.takeFirstSignIn(driver);
             return Reply.ok("Signed in", Json.obj("auth", state.issueTokens(driver).toJson(), "key", null,
                     "requireOtp", false, "isFirstSignIn", firstSignIn));
         });
@@ -57,8 +56,7 @@ final class AuthRoutes {
                     break;
             }
             Driver driver = result.driver();
-            boolean firstSignIn = driver.firstSignIn;
-            driver.firstSignIn = false;
+            boolean firstSignIn = state.takeFirstSignIn(driver);
             Map<String, Object> data = state.issueTokens(driver).toJson();
             data.put("isFirstSignIn", firstSignIn);
             return Reply.ok("Signed in", data);

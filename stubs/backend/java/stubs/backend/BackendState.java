@@ -25,9 +25,9 @@ public final class BackendState {
     public static final class Driver {
         public final int id;
         public final String username;
-        private String password;
+        private final String password;
         public final boolean requireOtp;
-        public boolean firstSignIn;
+        private boolean firstSignIn;
         /** The profile as the app reads it (DriverDetails keys). */
         public final Map<String, Object> profile;
 
@@ -44,10 +44,6 @@ public final class BackendState {
 
         boolean passwordIs(String candidate) {
             return password != null && password.equals(candidate);
-        }
-
-        public void setPassword(String password) {
-            this.password = password;
         }
     }
 
@@ -136,15 +132,6 @@ public final class BackendState {
         return username == null ? null : drivers.get(username.trim());
     }
 
-    public synchronized Driver driverById(int id) {
-        for (Driver driver : drivers.values()) {
-            if (driver.id == id) {
-                return driver;
-            }
-        }
-        return null;
-    }
-
     /** The driver when the username and password match, else null. */
     public synchronized Driver authenticate(String username, String password) {
         Driver driver = driver(username);
@@ -179,10 +166,15 @@ public final class BackendState {
         return session != null && session.expiresAt > nowSeconds() ? session : null;
     }
 
-    /** Ends every access token of the driver (a sign-out). */
-    public synchronized void revokeTokens(Driver driver) {
-        sessions.values().removeIf(session -> session.driver == driver);
-        refreshGrants.values().removeIf(grant -> grant.driver == driver);
+    public synchronized boolean isFirstSignIn(Driver driver) {
+        return driver.firstSignIn;
+    }
+
+    /** Whether this is the driver's first completed sign-in; from now on it is not. */
+    public synchronized boolean takeFirstSignIn(Driver driver) {
+        boolean first = driver.firstSignIn;
+        driver.firstSignIn = false;
+        return first;
     }
 
     /** Starts an OTP login: makes its key and a new 4-digit OTP. */

@@ -252,11 +252,6 @@ public final class StubBackend {
             }
             return session.driver;
         }
-
-        public BackendState.Session session() {
-            driver();
-            return session;
-        }
     }
 
     private record Route(String method, String path, boolean needsAuth, Handler handler) {

@@ -1,4 +1,4 @@
-// Stands in for nothing: starts the app-server stand-in (StubBackend) around each test, fresh from the seed.
+// Part of the app server's stand-in: a JUnit rule that starts StubBackend around each test, fresh from the seed.
 package stubs.backend;
 
 import org.junit.rules.ExternalResource;

@@ -2,16 +2,16 @@ package net.quarolix.core.domain.model.authentication.login;
 
 import java.io.IOException;
 
-import unnamed.JsonWriter;
-import unnamed.Nullable;
-import unnamed.NonNull;
-import unnamed.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import org.jetbrains.annotations.Nullable;
+import androidx.annotation.NonNull;
+import com.squareup.moshi.JsonReader;
 import unnamed.Strings;
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.SourceDebugExtension;
-import unnamed.Moshi;
-import unnamed.JsonAdapter;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 @SourceDebugExtension("SMAP\nLoginErrorResponseJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoginErrorResponseJsonAdapter.kt\nnet/quarolix/core/domain/model/authentication/login/LoginErrorResponseJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,65:1\n1#2:66\n*E\n")
 public final class LoginErrorResponseJsonAdapter extends JsonAdapter<LoginErrorResponse> {
@@ -26,7 +26,6 @@ public final class LoginErrorResponseJsonAdapter extends JsonAdapter<LoginErrorR
 
     public LoginErrorResponseJsonAdapter(@NonNull Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        super(0);
         // A single String adapter handles all three properties.
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "code");
     }

@@ -2,16 +2,16 @@ package net.quarolix.core.domain.model.authentication;
 
 import java.io.IOException;
 
-import unnamed.JsonWriter;
-import unnamed.Nullable;
-import unnamed.NonNull;
-import unnamed.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import org.jetbrains.annotations.Nullable;
+import androidx.annotation.NonNull;
+import com.squareup.moshi.JsonReader;
 import unnamed.Strings;
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.SourceDebugExtension;
-import unnamed.Moshi;
-import unnamed.JsonAdapter;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Reads and writes ApiErrorResponse under the keys listed in options.
@@ -31,7 +31,6 @@ public final class ApiErrorResponseJsonAdapter extends JsonAdapter<ApiErrorRespo
 
     public ApiErrorResponseJsonAdapter(@NonNull Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        super(0);
         EmptySet emptySet = EmptySet.INSTANCE;
         // One Boolean adapter serves both status and isValidOtpNum, and one String adapter serves
         // all six string fields.

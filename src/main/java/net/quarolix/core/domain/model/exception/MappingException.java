@@ -1,7 +1,7 @@
 package net.quarolix.core.domain.model.exception;
 
-import unnamed.NonNull;
-import unnamed.Intrinsics;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checked exception, so every caller must catch or declare it. The one-argument constructor

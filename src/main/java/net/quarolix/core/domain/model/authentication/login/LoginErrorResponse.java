@@ -1,11 +1,11 @@
 package net.quarolix.core.domain.model.authentication.login;
 
-import unnamed.JsonClass;
-import unnamed.Nullable;
-import unnamed.NonNull;
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.Nullable;
+import androidx.annotation.NonNull;
 import unnamed.StringConcatenator;
-import unnamed.Intrinsics;
-import unnamed.Json;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
 import unnamed.StringConcatHelper;
 
 /**

@@ -1,7 +1,7 @@
 package net.quarolix.core.domain.model.exception;
 
-import unnamed.NonNull;
-import unnamed.Intrinsics;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Checked exception holding only a message, so callers must catch or declare it.

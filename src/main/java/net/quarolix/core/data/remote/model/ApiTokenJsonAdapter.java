@@ -3,15 +3,15 @@ package net.quarolix.core.data.remote.model;
 import java.io.IOException;
 import java.util.Set;
 
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 import unnamed.StringBuilders;
 
 @SourceDebugExtension({"SMAP\nApiTokenJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ApiTokenJsonAdapter.kt\nnet/quarolix/core/data/remote/model/ApiTokenJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,80:1\n1#2:81\n*E\n"})
@@ -24,7 +24,7 @@ public final class ApiTokenJsonAdapter extends JsonAdapter<ApiToken> {
     public final JsonAdapter<String> stringAdapter;
 
     public ApiTokenJsonAdapter(@NonNull Moshi moshi) {
-        super(0);
+        super();
         Set set;
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Each name's index here is its case number in fromJson, so reordering the names means
@@ -88,15 +88,15 @@ public final class ApiTokenJsonAdapter extends JsonAdapter<ApiToken> {
         }
         writer.beginObject();
         writer.name("tokenType");
-        this.stringAdapter.toJson(writer, value_.tokenType);
+        this.stringAdapter.toJson(writer, value_.getTokenType());
         writer.name("expirationTimeMs");
-        this.longAdapter.toJson(writer, value_.tokenExpiresInSeconds);
+        this.longAdapter.toJson(writer, value_.getTokenExpiresInSeconds());
         writer.name("token");
-        this.stringAdapter.toJson(writer, value_.token);
+        this.stringAdapter.toJson(writer, value_.getAccessToken());
         writer.name("refreshToken");
-        this.stringAdapter.toJson(writer, value_.refreshToken);
+        this.stringAdapter.toJson(writer, value_.getRefreshToken());
         writer.name("refreshTokenExpirationTimeMs");
-        this.longAdapter.toJson(writer, value_.refreshTokenExpirationTimeMs);
+        this.longAdapter.toJson(writer, value_.getRefreshTokenExpiresInSeconds());
         writer.endObject();
     }
 

@@ -7,8 +7,10 @@ import okhttp3.Request
 import okhttp3.Response
 import okhttp3.FormBody
 import java.time.Instant
+import javax.inject.Inject
+import net.fendevik.fleets.BuildConfig
 
-class AuthInterceptor @G63 constructor(private val preferences: AppPreferences) : Interceptor {
+class AuthInterceptor @Inject constructor(private val preferences: AuthSource) : Interceptor {
     private fun buildRequest(
         chain: Interceptor.Chain,
         accessToken: String

@@ -1,0 +1,86 @@
+package unnamed
+
+import java.time.Instant
+import mockwebserver3.MockResponse
+import mockwebserver3.MockWebServer
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+
+class AuthInterceptorTest {
+    private class Session(var access: String, var refresh: String, var expiry: Long) : AuthSource {
+        var refreshExpiry = -1L
+        var cleared = false
+        override fun getAccessToken() = access
+        override fun setAccessToken(token: String) { access = token }
+        override fun getRefreshToken() = refresh
+        override fun setRefreshToken(token: String) { refresh = token }
+        override fun getTokenExpiry() = expiry
+        override fun setTokenExpiry(expiry: Long) { this.expiry = expiry }
+        override fun setRefreshTokenExpiry(expiry: Long) { refreshExpiry = expiry }
+        override fun getLanguage() = "en"
+        override fun getDriverId() = 7
+        override fun clearSession() { cleared = true }
+    }
+
+    private val server = MockWebServer()
+
+    @Before
+    fun start() = server.start()
+
+    @After
+    fun stop() = server.close()
+
+    // The app's hosts are BuildConfig.API_BASE_URL; this test sends every call to the mock server instead.
+    private fun client(session: Session) = OkHttpClient.Builder()
+        .addInterceptor(AuthInterceptor(session))
+        .addInterceptor { chain ->
+            val url = chain.request().url.newBuilder().host(server.hostName).port(server.port).build()
+            chain.proceed(chain.request().newBuilder().url(url).build())
+        }
+        .build()
+
+    private fun call(session: Session, path: String) =
+        client(session).newCall(Request.Builder().url(server.url(path)).build()).execute().use { it.code }
+
+    @Test
+    fun expiredTokenIsRefreshedBeforeTheCall() {
+        val later = Instant.now().epochSecond + 3600
+        server.enqueue(
+            MockResponse.Builder().code(200).body(
+                """{"statusCode":200,"title":"","message":"","data":{"token":"new-access","tokenExpiry":"$later","refreshToken":"new-refresh","refreshTokenExpiry":"${later + 3600}"}}"""
+            ).build()
+        )
+        server.enqueue(MockResponse.Builder().code(200).body("{}").build())
+        val session = Session("old-access", "old-refresh", Instant.now().epochSecond - 10)
+
+        assertEquals(200, call(session, "/api/v1/drivers-management/driver"))
+
+        val refresh = server.takeRequest()
+        assertEquals("POST", refresh.method)
+        assertEquals("/api/v1/drivers-management/account/refresh-token", refresh.url.encodedPath)
+        assertEquals("refreshToken=old-refresh", refresh.body?.utf8())
+        val original = server.takeRequest()
+        assertEquals("/api/v1/drivers-management/driver", original.url.encodedPath)
+        assertEquals("Bearer new-access", original.headers["Authorization"])
+        assertEquals("new-access", session.access)
+        assertEquals("new-refresh", session.refresh)
+        assertEquals(later, session.expiry)
+        assertEquals(later + 3600, session.refreshExpiry)
+    }
+
+    @Test
+    fun unauthorizedAnswerClearsTheSession() {
+        server.enqueue(MockResponse.Builder().code(401).body("{}").build())
+        val session = Session("access", "refresh", Instant.now().epochSecond + 3600)
+
+        assertEquals(401, call(session, "/api/v1/drivers-management/driver"))
+
+        assertEquals("Bearer access", server.takeRequest().headers["Authorization"])
+        assertTrue(session.cleared)
+    }
+}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 public class ApiError {
 
 
@@ -7,28 +9,28 @@ public class ApiError {
      * Like error, this is never set by the constructor. It is only filled when the object is
      * deserialized.
      */
-    @DA6("fendevik-")
+    @SerializedName("fendevik-")
     private String prefixed;
 
-    @DA6("code")
+    @SerializedName("code")
     private String code;
 
-    @DA6("error_description")
+    @SerializedName("error_description")
     private String errorDescription;
 
-    @DA6("errorMessage")
+    @SerializedName("errorMessage")
     private String errorMessage;
 
-    @DA6("data")
+    @SerializedName("data")
     private String data;
 
-    @DA6("error")
+    @SerializedName("error")
     private String error;
 
-    @DA6("defaultMessage")
+    @SerializedName("defaultMessage")
     private String defaultMessage;
 
-    @DA6("response")
+    @SerializedName("response")
     private String response;
 
     /**

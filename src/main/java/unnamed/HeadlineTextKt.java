@@ -1,5 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.tooling.preview.Preview;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
 public final class HeadlineTextKt {
 
     public static Unit restartPreviewHeadlineTextBridge(int $changed, Composer composer, int forced) {
@@ -22,7 +38,7 @@ public final class HeadlineTextKt {
         int $dirty = changedMask;
         Intrinsics.checkNotNullParameter(text, "text");
         Composer $composer = composer.startRestartGroup(1168892825);
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         int modifierDefault = changedMask2 & 1;
         // An omitted parameter gets both slot bits set (6 within the slot), so no changed()
         // comparison runs for it.
@@ -85,7 +101,7 @@ public final class HeadlineTextKt {
             } else {
                 resultModifier = modifier;
             }
-            color = colorDefault != 0 ? ColorDefaults.unspecified() : color;
+            color = colorDefault != 0 ? JavaCompose.unspecifiedColor() : color;
             if (textAlignDefault != 0) {
                 resultTextAlign = null;
             }
@@ -93,15 +109,15 @@ public final class HeadlineTextKt {
                 maxLines = 1;
             }
             if (styleDefault != 0) {
-                resultTextStyle = Typographies.defaultTypography().headlineLarge;
+                resultTextStyle = AppTypography.current().headlineLarge;
             } else {
                 resultTextStyle = style;
             }
             if (overflowDefault != 0) {
-                overflow = TextOverflow.Ellipsis;
+                overflow = JavaCompose.ellipsis();
             }
             if (textSizeDefault != 0) {
-                textSize = TextUnit.Unspecified;
+                textSize = JavaCompose.unspecifiedTextUnit();
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1168892825, $dirty, -1, "net.sampleapp.core_ui.components.text.HeadlineText (HeadlineText.kt:24)");
@@ -111,7 +127,7 @@ public final class HeadlineTextKt {
             // overflow goes to slot 1, maxLines to 3, style to 6.
             int shiftedRight = $dirty >> 3;
             int shiftedLeft = $dirty << 3;
-            TextKt.Text(text, resultModifier, color, textSize, null, null, null, 0L, null, resultTextAlign, 0L, overflow, false, maxLines, 0, null, resultTextStyle, $composer,
+            JavaCompose.Text(text, resultModifier, color, textSize, null, null, null, 0L, null, resultTextAlign, 0L, overflow, false, maxLines, 0, null, resultTextStyle, $composer,
                     shiftedRight & 0xe | shiftedLeft & 0x70 | $dirty & 0x380 | $dirty >> 12 & 0x1c00 | $dirty << 18 & 0x70000000,
                     shiftedRight & 0x1c00 | $dirty >> 15 & 0x70 | 0x380000 & shiftedLeft, 54768);
             if (ComposerKt.isTraceInProgress()) {
@@ -135,7 +151,7 @@ public final class HeadlineTextKt {
             long finalTextSize = textSize;
             Function2 block = (Function2<Composer, Integer, Unit>) (given0, given1) -> restartHeadlineText(finalModifier, text, finalColor, finalTextAlign, finalMaxLines, finalTextStyle, finalOverflow, finalTextSize, changedMask, changedMask2, given0,
                     given1);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
@@ -143,7 +159,7 @@ public final class HeadlineTextKt {
      * Reruns with the force bit added; changedMask2 is kept, so omitted parameters stay defaulted.
      */
     public static final Unit restartHeadlineText(Modifier modifier, String text, long color, TextAlign textAlign, int maxLines, TextStyle style, int overflow, long textSize, int changedMask, int changedMask2, Composer composer, int forced) {
-        HeadlineText(modifier, text, color, textAlign, maxLines, style, overflow, textSize, composer, RecomposeFlags.updateChangedFlags(changedMask | 1), changedMask2);
+        HeadlineText(modifier, text, color, textAlign, maxLines, style, overflow, textSize, composer, RecomposeScopeImplKt.updateChangedFlags(changedMask | 1), changedMask2);
         return Unit.INSTANCE;
     }
 
@@ -154,7 +170,7 @@ public final class HeadlineTextKt {
         Composer $composer = composer.startRestartGroup(524555321);
         // Runs unless $changed is 0.
         boolean shouldRun = $changed != 0;
-        ComposerImpl composerImpl = (ComposerImpl) $composer;
+        Composer composerImpl = (Composer) $composer;
         if (composerImpl.shouldExecute(shouldRun, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(524555321, $changed, -1, "net.sampleapp.core_ui.components.text.PreviewHeadlineText (HeadlineText.kt:39)");
@@ -171,12 +187,12 @@ public final class HeadlineTextKt {
         ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (given0, given1) -> restartPreviewHeadlineText($changed, given0, given1);
-            ((RecomposeScopeImpl) endRestartGroup).block = block;
+            endRestartGroup.updateScope(block);
         }
     }
 
     public static final Unit restartPreviewHeadlineText(int $changed, Composer composer, int forced) {
-        PreviewHeadlineText(composer, RecomposeFlags.updateChangedFlags($changed | 1));
+        PreviewHeadlineText(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 

@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableInferredTarget;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.unit.LayoutDirection;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import kotlin.Unit;
+
 public final class LeftToRightLayoutKt {
     public static Unit accessUpdateLeftToRightLayout(Function2 function2, int i, Composer composer, int i2) {
         return updateLeftToRightLayout(function2, i, composer, i2);
@@ -22,7 +39,7 @@ public final class LeftToRightLayoutKt {
         int i = $changed;
         // content's change state lives in bits 1-2 of i: 4 when changed, 2 when same.
         if (($changed & 6) == 0) {
-            if (((ComposerImpl) $composer2).changed(content)) {
+            if (((Composer) $composer2).changed(content)) {
                 changedFlag = 4;
             }
             else {
@@ -30,7 +47,7 @@ public final class LeftToRightLayoutKt {
             }
             i |= changedFlag;
         }
-        ComposerImpl composerImpl = (ComposerImpl) $composer2;
+        Composer composerImpl = (Composer) $composer2;
         // The body is skipped only when content reported same and bit 0 does not force a run.
         if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
@@ -39,7 +56,7 @@ public final class LeftToRightLayoutKt {
             // The content lambda is remembered under key -531223391, the same key
             // leftToRightContent traces with. 48 marks the lambda argument as static for the
             // provider.
-            CompositionLocalKt.CompositionLocalProvider(CompositionLocals.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
+            CompositionLocalKt.CompositionLocalProvider(CompositionLocalsKt.getLocalLayoutDirection().provides(LayoutDirection.Ltr),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-531223391, true,
                     (Function2<Composer, Integer, Unit>) (given0, given1) -> leftToRightContent(content, given0, given1), $composer2, 54),
                     $composer2, ProvidedValue.$stable | 48);
@@ -57,7 +74,7 @@ public final class LeftToRightLayoutKt {
         // Re-invokes with the caller's original flags; updateLeftToRightLayout adds bit 0 so the
         // restarted call runs.
         Function2 block = (Function2<Composer, Integer, Unit>) (given0, given1) -> updateLeftToRightLayout(content, $changed, given0, given1);
-        ((RecomposeScopeImpl) scope).block = block;
+        scope.updateScope(block);
     }
 
     @Composable
@@ -66,7 +83,8 @@ public final class LeftToRightLayoutKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-531223391, $changed, -1, "net.quarolix.core_ui.components.layout.LeftToRightLayout.<anonymous> (LeftToRightLayout.kt:13)");
             }
-            if (ContentInvoker.invokeAndCheck(0, content, $composer)) {
+            content.invoke($composer, 0);
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }

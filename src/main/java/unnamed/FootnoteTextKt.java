@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
@@ -15,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 public final class FootnoteTextKt {
-    public static Unit invokeFootnoteText(Modifier modifier, String text, long color, int maxLines, TextAlignment textAlign, long fontSize, TextStyleValue style, int $changed, int $default, Composer $composer, int force) {
+    public static Unit invokeFootnoteText(Modifier modifier, String text, long color, int maxLines, TextAlign textAlign, long fontSize, TextStyle style, int $changed, int $default, Composer $composer, int force) {
         return footnoteText$lambda$0(modifier, text, color, maxLines, textAlign, fontSize, style, $changed, $default, $composer, force);
     }
 
@@ -25,7 +27,7 @@ public final class FootnoteTextKt {
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
-    public static final void footnoteText(@Nullable Modifier modifier, @NotNull String text, long color, int maxLines, @Nullable TextAlignment textAlign, long fontSize, @Nullable TextStyleValue style, @Nullable Composer $composer, int $changed, int $default) {
+    public static final void footnoteText(@Nullable Modifier modifier, @NotNull String text, long color, int maxLines, @Nullable TextAlign textAlign, long fontSize, @Nullable TextStyle style, @Nullable Composer $composer, int $changed, int $default) {
         // $dirty keeps three bits per argument in call order: 2 means unchanged, 4 means changed,
         // 6 means static or defaulted. The slots are 6, 48, 384, 3072, 24576, 196608 and 1572864.
         int $dirty = $changed;
@@ -58,7 +60,7 @@ public final class FootnoteTextKt {
             $dirty |= $composer.changed(maxLines) ? 2048 : 1024;
         }
         int defaultTextAlign = $default & 16;
-        TextAlignment textAlignValue;
+        TextAlign textAlignValue;
         if (defaultTextAlign != 0) {
             $dirty |= 24576;
             textAlignValue = textAlign;
@@ -84,12 +86,12 @@ public final class FootnoteTextKt {
         // 599186 is the "unchanged" bit of all seven slots, and 599187 adds bit 0. Skipping is
         // possible only when no argument is marked changed and bit 0 (forced) is clear.
         boolean parametersChanged = (599187 & $dirty) != 599186;
-        TextStyleValue styleValue;
+        TextStyle styleValue;
         if ($composer.shouldExecute(parametersChanged, $dirty & 1)) {
             if (defaultModifier != 0) {
                 modifierValue = Modifier.Companion;
             }
-            color = defaultColor != 0 ? ColorValues.defaultColor() : color;
+            color = defaultColor != 0 ? JavaCompose.unspecifiedColor() : color;
             if (defaultMaxLines == 0) {
                 maxLinesValue = maxLines;
             }
@@ -97,7 +99,7 @@ public final class FootnoteTextKt {
                 textAlignValue = null;
             }
             if (defaultFontSize != 0) {
-                fontSize = TextUnitValues.DEFAULT_FONT_SIZE;
+                fontSize = JavaCompose.unspecifiedTextUnit();
             }
             if (defaultStyle != 0) {
                 styleValue = AppTypography.current().footnote;
@@ -110,7 +112,7 @@ public final class FootnoteTextKt {
             // These shifts move each slot of $dirty into text()'s parameter positions: text to the
             // first, modifier to the second, fontSize to the fourth and textAlign to the tenth.
             // Any change to either parameter order must update them.
-            TextComposables.text(text, modifierValue, color, fontSize, null, null, null, 0L, null, textAlignValue, 0L, TextOverflowValues.CLIP, false, maxLinesValue, 0, null, styleValue, $composer, ($dirty >> 3 & 14) | ($dirty << 3 & 112) | ($dirty & 896) | ($dirty >> 6 & 7168) | ($dirty << 15 & 1879048192), ($dirty & 7168) | 48 | ($dirty & 3670016), 54768);
+            JavaCompose.Text(text, modifierValue, color, fontSize, null, null, null, 0L, null, textAlignValue, 0L, JavaCompose.clip(), false, maxLinesValue, 0, null, styleValue, $composer, ($dirty >> 3 & 14) | ($dirty << 3 & 112) | ($dirty & 896) | ($dirty >> 6 & 7168) | ($dirty << 15 & 1879048192), ($dirty & 7168) | 48 | ($dirty & 3670016), 54768);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -127,14 +129,14 @@ public final class FootnoteTextKt {
             Modifier modifierArg = modifierValue;
             long colorArg = color;
             int maxLinesArg = maxLinesValue;
-            TextAlignment textAlignArg = textAlignValue;
+            TextAlign textAlignArg = textAlignValue;
             long fontSizeArg = fontSize;
-            TextStyleValue styleArg = styleValue;
+            TextStyle styleArg = styleValue;
             scope.updateScope((Function2<Composer, Integer, Unit>) (nextComposer, force) -> footnoteText$lambda$0(modifierArg, text, colorArg, maxLinesArg, textAlignArg, fontSizeArg, styleArg, $changed, $default, nextComposer, force));
         }
     }
 
-    public static final Unit footnoteText$lambda$0(Modifier modifier, String text, long color, int maxLines, TextAlignment textAlign, long fontSize, TextStyleValue style, int $changed, int $default, Composer $composer, int force) {
+    public static final Unit footnoteText$lambda$0(Modifier modifier, String text, long color, int maxLines, TextAlign textAlign, long fontSize, TextStyle style, int $changed, int $default, Composer $composer, int force) {
         // Setting bit 0 makes the restarted call execute instead of skipping.
         footnoteText(modifier, text, color, maxLines, textAlign, fontSize, style, $composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1), $default);
         return Unit.INSTANCE;

@@ -1,5 +1,22 @@
 package unnamed;
 
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.ui.Modifier;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.RecomposeScope;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.style.TextOverflow;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
+
 public final class SubheadTextKt {
    /**
     * Adapter with the same argument order as restartSubheadText, so callers can use either entry
@@ -25,7 +42,7 @@ public final class SubheadTextKt {
       if (defaultModifier != 0) {
          dirty |= 6;
       } else if ((changed & 6) == 0) {
-         if (((ComposerImpl) composer).changed(modifier)) {
+         if (((Composer) composer).changed(modifier)) {
             dirty |= 4;
          } else {
             dirty |= 2;
@@ -33,7 +50,7 @@ public final class SubheadTextKt {
       }
 
       if ((changed & 48) == 0) {
-         if (((ComposerImpl) composer).changed(text)) {
+         if (((Composer) composer).changed(text)) {
             dirty |= 32;
          } else {
             dirty |= 16;
@@ -44,7 +61,7 @@ public final class SubheadTextKt {
       if (defaultColor != 0) {
          dirty |= 384;
       } else if ((changed & 384) == 0) {
-         if (((ComposerImpl) composer).changed(color)) {
+         if (((Composer) composer).changed(color)) {
             dirty |= 256;
          } else {
             dirty |= 128;
@@ -55,7 +72,7 @@ public final class SubheadTextKt {
       if (defaultStyle != 0) {
          dirty |= 3072;
       } else if ((changed & 3072) == 0) {
-         if (((ComposerImpl) composer).changed(style)) {
+         if (((Composer) composer).changed(style)) {
             dirty |= 2048;
          } else {
             dirty |= 1024;
@@ -66,7 +83,7 @@ public final class SubheadTextKt {
       if (defaultMaxLines != 0) {
          dirty |= 24576;
       } else if ((changed & 24576) == 0) {
-         if (((ComposerImpl) composer).changed(maxLines)) {
+         if (((Composer) composer).changed(maxLines)) {
             dirty |= 16384;
          } else {
             dirty |= 8192;
@@ -77,7 +94,7 @@ public final class SubheadTextKt {
       if (defaultTextAlign != 0) {
          dirty |= 196608;
       } else if ((changed & 196608) == 0) {
-         if (((ComposerImpl) composer).changed(textAlign)) {
+         if (((Composer) composer).changed(textAlign)) {
             dirty |= 131072;
          } else {
             dirty |= 65536;
@@ -94,7 +111,7 @@ public final class SubheadTextKt {
       }
 
       Modifier actualModifier;
-      if (((ComposerImpl) composer).shouldExecute(hasChanges, dirty & 1)) {
+      if (((Composer) composer).shouldExecute(hasChanges, dirty & 1)) {
          if (defaultModifier != 0) {
             actualModifier = Modifier.Companion;
          } else {
@@ -103,7 +120,7 @@ public final class SubheadTextKt {
 
          // Default values are resolved only when the body runs. A skipped run never computes them.
          if (defaultColor != 0) {
-            color = ColorDefaults.unspecifiedColor();
+            color = JavaCompose.unspecifiedColor();
          }
 
          if (defaultStyle != 0) {
@@ -122,22 +139,22 @@ public final class SubheadTextKt {
             ComposerKt.traceEventStart(1511320857, dirty, -1, "net.quarolix.core_ui.components.text.SubheadText (SubheadText.kt:20)");
          }
 
-         int overflow = TextOverflow.d;
+         int overflow = JavaCompose.ellipsis();
          // The caller's flags are moved into Text's slot layout. For example, dirty >> 3 & 14
          // moves the text slot from bits 4-5 down to Text's first slot, and dirty << 3 & 112 moves
          // modifier into the second.
-         TextKt.Text(text, actualModifier, color, 0L, null, null, null, 0L, null, textAlign, 0L, overflow, false, maxLines, 0, null, style, composer, dirty >> 3 & 14 | dirty << 3 & 112 | dirty & 896 | dirty << 12 & 1879048192, dirty >> 3 & 7168 | 48 | dirty << 9 & 3670016, 54776);
+         JavaCompose.Text(text, actualModifier, color, 0L, null, null, null, 0L, null, textAlign, 0L, overflow, false, maxLines, 0, null, style, composer, dirty >> 3 & 14 | dirty << 3 & 112 | dirty & 896 | dirty << 12 & 1879048192, dirty >> 3 & 7168 | 48 | dirty << 9 & 3670016, 54776);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }
       } else {
-         ((ComposerImpl) composer).skipToGroupEnd();
+         ((Composer) composer).skipToGroupEnd();
          // When the body is skipped, the modifier argument is passed on unchanged to the restart
          // lambda.
          actualModifier = modifier;
       }
 
-      RecomposeScope scope = ((ComposerImpl) composer).endRestartGroup();
+      ScopeUpdateScope scope = ((Composer) composer).endRestartGroup();
       if (scope != null) {
          Modifier finalModifier = actualModifier;
          long finalColor = color;
@@ -147,7 +164,7 @@ public final class SubheadTextKt {
          // The restart lambda captures the resolved values but the original changed and defaults.
          // restartSubheadText then sets force bit 1.
          Function2<Composer, Integer, Unit> block = (restartComposer, force) -> restartSubheadText(finalModifier, text, finalColor, finalStyle, finalMaxLines, finalTextAlign, changed, defaults, restartComposer, force);
-         ((RecomposeScopeImpl) scope).block = block;
+         scope.updateScope(block);
       }
 
    }

@@ -1,5 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.compose.ui.text.TextStyle;
+
 /**
  * Immutable set of fourteen text styles. Every field is final and non-null, and equals and
  * hashCode both cover all fourteen.

@@ -1,0 +1,4 @@
+package unnamed
+
+val appTypography: AppTypography
+    get() = AppTypography

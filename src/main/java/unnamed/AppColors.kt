@@ -27,3 +27,8 @@ object AppColors {
     @JvmField
     val error: Long = Color(0xFFD32F2F).value.toLong()
 }
+
+val PrimaryTextColor = Color(0xFF1B1F24)
+val SecondaryTextColor = Color(0xFF5F6B7A)
+val SelectedIndicatorColor = PrimaryColor
+val UnselectedIndicatorColor = Color(0xFFC7CDD6)

@@ -16,6 +16,9 @@ object AppTypography {
     val headlineLarge = Material3Typography().headlineLarge
 
     @JvmField
+    val headlineMedium = Material3Typography().headlineMedium
+
+    @JvmField
     val headlineSmall = TextStyle(fontSize = 18.sp, fontWeight = FontWeight.SemiBold)
 
     @JvmField

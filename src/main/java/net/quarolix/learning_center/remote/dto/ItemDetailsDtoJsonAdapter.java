@@ -3,16 +3,16 @@ package net.quarolix.learning_center.remote.dto;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.Types;
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.SizedStringBuilder;
-import unnamed.EmptySet;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
+import com.squareup.moshi.Types;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import unnamed.Strings;
+import kotlin.collections.EmptySet;
 
 /**
  * JSON form of ItemDetailsDto: one object with seven keys, all optional on read and all written on
@@ -25,7 +25,6 @@ public final class ItemDetailsDtoJsonAdapter extends JsonAdapter<ItemDetailsDto>
     public final JsonAdapter<String> stringAdapter;
 
     public ItemDetailsDtoJsonAdapter(@NonNull Moshi moshi) {
-        super(0);
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Positions 0 to 6 here are the case labels in fromJson. Reordering the names without the
         // cases would put values into the wrong fields.
@@ -70,7 +69,7 @@ public final class ItemDetailsDtoJsonAdapter extends JsonAdapter<ItemDetailsDto>
     @NonNull
     public String toString() {
         // 36 = 21 for "GeneratedJsonAdapter(" + 14 for "ItemDetailsDto" + 1 for ")".
-        return SizedStringBuilder.build(36, "GeneratedJsonAdapter(ItemDetailsDto)");
+        return Strings.build(36, "GeneratedJsonAdapter(ItemDetailsDto)");
     }
 
     @Override

@@ -1,11 +1,11 @@
 package net.quarolix.learning_center.remote.dto;
 
-import unnamed.JsonClass;
-import unnamed.Json;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.Intrinsics;
-import unnamed.ToStringAppender;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringConcatHelper;
 
 /**
  * Wraps one ItemDetailsDto. data is the only property that can never be null; message, statusCode
@@ -116,7 +116,7 @@ public final class LearningCenterItemDto {
       Integer statusCode = this.statusCode;
       String title = this.title;
       StringBuilder builder = (new StringBuilder()).append("LearningCenterItemDto(data=").append(data).append(", message=").append(message).append(", statusCode=");
-      return ToStringAppender.finish(builder, statusCode, ", title=", title, ")");
+      return StringConcatHelper.finish(builder, statusCode, ", title=", title, ")");
    }
 
    @Override

@@ -2,12 +2,12 @@ package net.quarolix.learning_center.remote.dto;
 
 import java.util.List;
 
-import unnamed.ConcatHelper;
-import unnamed.Intrinsics;
-import unnamed.Json;
-import unnamed.JsonClass;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import unnamed.StringConcatenator;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Wrapper for the categories payload. The list can be null as well as empty, and callers have to
@@ -65,6 +65,6 @@ public final class CategoriesDataDto {
     @Override
     @NotNull
     public String toString() {
-        return ConcatHelper.concat("CategoriesDataDto(categories=", this.categories, ")");
+        return StringConcatenator.concat("CategoriesDataDto(categories=", this.categories, ")");
     }
 }

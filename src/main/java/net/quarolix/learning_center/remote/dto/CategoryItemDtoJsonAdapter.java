@@ -2,15 +2,15 @@ package net.quarolix.learning_center.remote.dto;
 
 import java.io.IOException;
 
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.SizedStringBuilder;
-import unnamed.EmptySet;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import unnamed.Strings;
+import kotlin.collections.EmptySet;
 
 /**
  * Reads and writes CategoryItemDto as a JSON object with six keys. Every key is optional on read,
@@ -22,7 +22,6 @@ public final class CategoryItemDtoJsonAdapter extends JsonAdapter<CategoryItemDt
     public final JsonReader.Options options;
 
     public CategoryItemDtoJsonAdapter(@NonNull Moshi moshi) {
-        super(0);
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The position of each name here is the index selectName returns, so this order must match
         // the case labels in fromJson.
@@ -63,7 +62,7 @@ public final class CategoryItemDtoJsonAdapter extends JsonAdapter<CategoryItemDt
     public String toString() {
         // 37 is the label length: 21 for "GeneratedJsonAdapter(", plus 15 for "CategoryItemDto",
         // plus 1 for ")".
-        return SizedStringBuilder.build(37, "GeneratedJsonAdapter(CategoryItemDto)");
+        return Strings.build(37, "GeneratedJsonAdapter(CategoryItemDto)");
     }
 
     @Override

@@ -2,16 +2,16 @@ package net.quarolix.learning_center.remote.dto;
 
 import java.io.IOException;
 
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
-import unnamed.StringDecoder;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import unnamed.Strings;
 
 @SourceDebugExtension("SMAP\nCategoryDetailsDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CategoryDetailsDtoJsonAdapter.kt\nnet/quarolix/learning_center/remote/dto/CategoryDetailsDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,85:1\n1#2:86\n*E\n")
 public final class CategoryDetailsDtoJsonAdapter extends JsonAdapter<CategoryDetailsDto> {
@@ -27,7 +27,6 @@ public final class CategoryDetailsDtoJsonAdapter extends JsonAdapter<CategoryDet
     public final JsonAdapter<String> stringAdapter;
 
     public CategoryDetailsDtoJsonAdapter(@NotNull Moshi moshi) {
-        super(0);
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // One integerAdapter is shared by id and both counts, and one stringAdapter by the three
         // text fields.
@@ -110,6 +109,6 @@ public final class CategoryDetailsDtoJsonAdapter extends JsonAdapter<CategoryDet
     @Override
     @NotNull
     public String toString() {
-        return StringDecoder.build(40, "GeneratedJsonAdapter(CategoryDetailsDto)");
+        return Strings.build(40, "GeneratedJsonAdapter(CategoryDetailsDto)");
     }
 }

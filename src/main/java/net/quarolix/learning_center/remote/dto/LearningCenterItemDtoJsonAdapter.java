@@ -2,17 +2,17 @@ package net.quarolix.learning_center.remote.dto;
 
 import java.io.IOException;
 
-import unnamed.Annotations;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
-import unnamed.Intrinsics;
-import unnamed.StringBuilderHelper;
-import unnamed.Util;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.Strings;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes LearningCenterItemDto. data is required in the JSON, while message, statusCode
@@ -35,7 +35,7 @@ public final class LearningCenterItemDtoJsonAdapter extends JsonAdapter<Learning
       // The index of each name here is the case number in the switch below. Keep the two in the
       // same order.
       this.options = JsonReader.Options.of("data", "message", "statusCode", "title");
-      Annotations emptySet = Annotations.NONE;
+      EmptySet emptySet = EmptySet.INSTANCE;
       this.dataAdapter = moshi.adapter(ItemDetailsDto.class, emptySet, "data");
       this.messageAdapter = moshi.adapter(String.class, emptySet, "message");
       this.statusCodeAdapter = moshi.adapter(Integer.class, emptySet, "statusCode");
@@ -115,6 +115,6 @@ public final class LearningCenterItemDtoJsonAdapter extends JsonAdapter<Learning
    public String toString() {
       // 43 is the label's length: 21 for the prefix with its parenthesis, 21 for the type name and
       // 1 for the closing parenthesis.
-      return StringBuilderHelper.build(43, "GeneratedJsonAdapter(LearningCenterItemDto)");
+      return Strings.build(43, "GeneratedJsonAdapter(LearningCenterItemDto)");
    }
 }

@@ -1,11 +1,11 @@
 package net.quarolix.learning_center.remote.dto;
 
-import unnamed.ConcatBuilder;
-import unnamed.Intrinsics;
-import unnamed.JsonClass;
-import unnamed.Json;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import unnamed.StringConcatenator;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Wire shape of one attachment. Every field is nullable, so a JSON key that is absent or null
@@ -141,6 +141,6 @@ public final class AttachmentDto {
     @Override
     @NotNull
     public String toString() {
-        return ConcatBuilder.of("AttachmentDto(fileName=", this.fileName, ", fileType=", this.fileType, ", fileUrl=").append(this.fileUrl).append(", isUploaded=").append(this.isUploaded).append(")").toString();
+        return StringConcatenator.concat("AttachmentDto(fileName=", this.fileName, ", fileType=", this.fileType, ", fileUrl=").append(this.fileUrl).append(", isUploaded=").append(this.isUploaded).append(")").toString();
     }
 }

@@ -2,14 +2,14 @@ package net.quarolix.learning_center.remote.dto;
 
 import java.util.List;
 
-import unnamed.StringBuilderStarter;
-import unnamed.JsonClass;
-import unnamed.Json;
-import unnamed.Intrinsics;
-import unnamed.ListAppender;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.ValueAppender;
+import unnamed.StringBuilders;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringConcatHelper;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
+import unnamed.StringBuilderAppender;
 import unnamed.StringBuilderAppender;
 
 /**
@@ -183,10 +183,10 @@ public final class ItemDetailsDto {
     @NonNull
     public String toString() {
         // Labels are passed in constructor order, and the last piece closes the text with ")".
-        StringBuilder sb = StringBuilderStarter.start("ItemDetailsDto(id=", this.id, ", title=", this.title, ", content=");
+        StringBuilder sb = StringBuilders.concat("ItemDetailsDto(id=", this.id, ", title=", this.title, ", content=");
         StringBuilderAppender.append(sb, this.content, ", date=", this.date, ", youtubeLink=");
-        ValueAppender.append(sb, this.youtubeLink, ", attachmentType=", this.attachmentType, ", attachments=");
-        return ListAppender.finish(sb, this.attachments, ")");
+        StringBuilderAppender.append(sb, this.youtubeLink, ", attachmentType=", this.attachmentType, ", attachments=");
+        return StringConcatHelper.finish(sb, this.attachments, ")");
     }
 
     @Override

@@ -1,12 +1,12 @@
 package net.quarolix.learning_center.remote.dto;
 
-import unnamed.ConcatStarter;
-import unnamed.AppendHelper;
-import unnamed.JsonClass;
-import unnamed.Json;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import unnamed.StringBuilders;
+import unnamed.StringBuilderAppender;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * One item in a category. date and status are kept as raw strings and are not parsed.
@@ -184,8 +184,8 @@ public final class CategoryItemDto {
     public String toString() {
         // content is printed in full, so the length of this string grows with the length of the
         // item text.
-        StringBuilder builder = ConcatStarter.start("CategoryItemDto(learningCenterId=", this.learningCenterId, ", title=", this.title, ", content=");
-        AppendHelper.append(builder, this.content, ", status=", this.status, ", date=");
+        StringBuilder builder = StringBuilders.concat("CategoryItemDto(learningCenterId=", this.learningCenterId, ", title=", this.title, ", content=");
+        StringBuilderAppender.append(builder, this.content, ", status=", this.status, ", date=");
         return builder.append(this.date).append(", readTimeInMinutes=").append(this.readTimeInMinutes).append(")").toString();
     }
 }

@@ -3,17 +3,17 @@ package net.quarolix.learning_center.remote.dto;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
-import unnamed.StringDecoder;
-import unnamed.Types;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import unnamed.Strings;
+import com.squareup.moshi.Types;
 
 @SourceDebugExtension("SMAP\nCategoriesDataDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CategoriesDataDtoJsonAdapter.kt\nnet/quarolix/learning_center/remote/dto/CategoriesDataDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,57:1\n1#2:58\n*E\n")
 public final class CategoriesDataDtoJsonAdapter extends JsonAdapter<CategoriesDataDto> {
@@ -23,7 +23,6 @@ public final class CategoriesDataDtoJsonAdapter extends JsonAdapter<CategoriesDa
     public final JsonReader.Options options = JsonReader.Options.of("categories");
 
     public CategoriesDataDtoJsonAdapter(@NotNull Moshi moshi) {
-        super(0);
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The element type is passed as a parameterized List type. With a raw List.class, the
         // element type CategoryDetailsDto would be lost and its adapter would not be used for the
@@ -70,6 +69,6 @@ public final class CategoriesDataDtoJsonAdapter extends JsonAdapter<CategoriesDa
     @Override
     @NotNull
     public String toString() {
-        return StringDecoder.build(39, "GeneratedJsonAdapter(CategoriesDataDto)");
+        return Strings.build(39, "GeneratedJsonAdapter(CategoriesDataDto)");
     }
 }

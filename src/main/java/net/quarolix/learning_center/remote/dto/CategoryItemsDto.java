@@ -2,12 +2,12 @@ package net.quarolix.learning_center.remote.dto;
 
 import java.util.List;
 
-import unnamed.StringBuilderFinisher;
-import unnamed.JsonClass;
-import unnamed.Json;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import unnamed.StringConcatHelper;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Response wrapper holding a list of CategoryItemDto plus message, statusCode and title. Every
@@ -127,7 +127,7 @@ public final class CategoryItemsDto {
         sb.append(", message=");
         sb.append(str);
         sb.append(", statusCode=");
-        return StringBuilderFinisher.finish(sb, num, ", title=", str2, ")");
+        return StringConcatHelper.finish(sb, num, ", title=", str2, ")");
     }
 
     @Override

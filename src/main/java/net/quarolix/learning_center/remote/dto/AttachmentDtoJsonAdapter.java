@@ -2,16 +2,16 @@ package net.quarolix.learning_center.remote.dto;
 
 import java.io.IOException;
 
-import unnamed.EmptySet;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
-import unnamed.StringDecoder;
-import unnamed.Intrinsics;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import unnamed.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 @SourceDebugExtension("SMAP\nAttachmentDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AttachmentDtoJsonAdapter.kt\nnet/quarolix/learning_center/remote/dto/AttachmentDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,75:1\n1#2:76\n*E\n")
 public final class AttachmentDtoJsonAdapter extends JsonAdapter<AttachmentDto> {
@@ -30,7 +30,6 @@ public final class AttachmentDtoJsonAdapter extends JsonAdapter<AttachmentDto> {
      * Adapters are looked up once per instance. One stringAdapter serves all three String fields.
      */
     public AttachmentDtoJsonAdapter(@NotNull Moshi moshi) {
-        super(0);
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "fileName");
         this.booleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "isUploaded");
@@ -99,6 +98,6 @@ public final class AttachmentDtoJsonAdapter extends JsonAdapter<AttachmentDto> {
     @Override
     @NotNull
     public String toString() {
-        return StringDecoder.build(35, "GeneratedJsonAdapter(AttachmentDto)");
+        return Strings.build(35, "GeneratedJsonAdapter(AttachmentDto)");
     }
 }

@@ -3,16 +3,16 @@ package net.quarolix.learning_center.remote.dto;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.Types;
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.SizedStringBuilder;
-import unnamed.EmptySet;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
+import com.squareup.moshi.Types;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import unnamed.Strings;
+import kotlin.collections.EmptySet;
 
 /**
  * Maps CategoryItemsDto to a JSON object with the keys data, message, statusCode and title.
@@ -24,7 +24,6 @@ public final class CategoryItemsDtoJsonAdapter extends JsonAdapter<CategoryItems
     public final JsonAdapter<Integer> integerAdapter;
 
     public CategoryItemsDtoJsonAdapter(@NonNull Moshi moshi) {
-        super(0);
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // selectName returns these positions: 0 data, 1 message, 2 statusCode, 3 title. The
         // branches below depend on this order.
@@ -60,7 +59,7 @@ public final class CategoryItemsDtoJsonAdapter extends JsonAdapter<CategoryItems
     @NonNull
     public String toString() {
         // 38 = 21 for "GeneratedJsonAdapter(" + 16 for "CategoryItemsDto" + 1 for ")".
-        return SizedStringBuilder.build(38, "GeneratedJsonAdapter(CategoryItemsDto)");
+        return Strings.build(38, "GeneratedJsonAdapter(CategoryItemsDto)");
     }
 
     @Override

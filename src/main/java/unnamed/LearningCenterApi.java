@@ -1,8 +1,13 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
 import net.quarolix.learning_center.remote.dto.CategoryItemsDto;
 import net.quarolix.learning_center.remote.dto.LearningCenterCategoriesDto;
 import net.quarolix.learning_center.remote.dto.LearningCenterItemDto;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import retrofit2.http.GET;
+import retrofit2.http.Path;
 
 /**
  * Each method is a suspend call: it takes a Continuation and returns either the DTO or a
@@ -11,7 +16,7 @@ import net.quarolix.learning_center.remote.dto.LearningCenterItemDto;
 public interface LearningCenterApi {
 
 
-    @Kw2("api/v1/drivers-management/learning-center/category")
+    @GET("api/v1/drivers-management/learning-center/category")
     @Nullable
     Object getCategories(@NotNull Continuation<? super LearningCenterCategoriesDto> continuation);
 
@@ -19,11 +24,11 @@ public interface LearningCenterApi {
      * id is substituted into the {id} path segment, so it becomes part of the URL rather than a
      * query parameter.
      */
-    @Kw2("api/v1/drivers-management/learning-center/{id}/item")
+    @GET("api/v1/drivers-management/learning-center/{id}/item")
     @Nullable
     Object getItems(@Path(value = "id") int id,
                              @NotNull Continuation<? super LearningCenterItemDto> continuation);
-    @Kw2("api/v1/drivers-management/learning-center/{id}/category-details")
+    @GET("api/v1/drivers-management/learning-center/{id}/category-details")
     @Nullable
     Object getCategoryDetails(@Path(value = "id") int id,
                               @NotNull Continuation<? super CategoryItemsDto> continuation);

@@ -1,11 +1,11 @@
 package net.quarolix.learning_center.remote.dto;
 
-import unnamed.StringBuilderFinisher;
-import unnamed.JsonClass;
-import unnamed.Json;
-import unnamed.Intrinsics;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import unnamed.StringConcatHelper;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Response wrapper whose data is a single CategoriesDataDto, not a list. All four fields may be
@@ -124,7 +124,7 @@ public final class LearningCenterCategoriesDto {
         sb.append(", message=");
         sb.append(str);
         sb.append(", statusCode=");
-        return StringBuilderFinisher.finish(sb, num, ", title=", str2, ")");
+        return StringConcatHelper.finish(sb, num, ", title=", str2, ")");
     }
 
     @Override

@@ -2,16 +2,16 @@ package net.quarolix.learning_center.remote.dto;
 
 import java.io.IOException;
 
-import unnamed.Annotations;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
-import unnamed.Intrinsics;
-import unnamed.StringBuilderHelper;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.Strings;
 
 /**
  * Reads and writes LearningCenterCategoriesDto as a JSON object with the keys data, message,
@@ -34,7 +34,7 @@ public final class LearningCenterCategoriesDtoJsonAdapter extends JsonAdapter<Le
       // The position of each name in this list is the index selectName returns in fromJson.
       // Reordering the list means renumbering the switch cases to match.
       this.options = JsonReader.Options.of("data", "message", "statusCode", "title");
-      Annotations emptySet = Annotations.NONE;
+      EmptySet emptySet = EmptySet.INSTANCE;
       this.dataAdapter = moshi.adapter(CategoriesDataDto.class, emptySet, "data");
       this.messageAdapter = moshi.adapter(String.class, emptySet, "message");
       this.statusCodeAdapter = moshi.adapter(Integer.class, emptySet, "statusCode");
@@ -108,6 +108,6 @@ public final class LearningCenterCategoriesDtoJsonAdapter extends JsonAdapter<Le
    public String toString() {
       // 49 is the label's length: 21 for the prefix and its opening parenthesis, 27 for the type
       // name and 1 for the closing parenthesis.
-      return StringBuilderHelper.build(49, "GeneratedJsonAdapter(LearningCenterCategoriesDto)");
+      return Strings.build(49, "GeneratedJsonAdapter(LearningCenterCategoriesDto)");
    }
 }

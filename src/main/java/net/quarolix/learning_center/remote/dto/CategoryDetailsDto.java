@@ -1,12 +1,12 @@
 package net.quarolix.learning_center.remote.dto;
 
-import unnamed.ConcatStarter;
-import unnamed.AppendHelper;
-import unnamed.JsonClass;
-import unnamed.Json;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import unnamed.StringBuilders;
+import unnamed.StringBuilderAppender;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * One category entry. The counts are boxed Integers, so an absent count stays null instead of
@@ -186,8 +186,8 @@ public final class CategoryDetailsDto {
     @Override
     @NotNull
     public String toString() {
-        StringBuilder builder = ConcatStarter.start("CategoryDetailsDto(id=", this.id, ", categoryAr=", this.categoryAr, ", categoryEn=");
-        AppendHelper.append(builder, this.categoryEn, ", badgeNotItems=", this.badgeNotItems, ", numberViewed=");
+        StringBuilder builder = StringBuilders.concat("CategoryDetailsDto(id=", this.id, ", categoryAr=", this.categoryAr, ", categoryEn=");
+        StringBuilderAppender.append(builder, this.categoryEn, ", badgeNotItems=", this.badgeNotItems, ", numberViewed=");
         return builder.append(this.numberViewed).append(", numberTotalItems=").append(this.numberTotalItems).append(")").toString();
     }
 }

@@ -1,0 +1,7 @@
+package unnamed
+
+interface LearningCenterRepository {
+    suspend fun getCategories(): Result<LearningCenterCategories>
+    suspend fun getCategoryItems(categoryId: Int): Result<CategoryItems>
+    suspend fun getItemDetails(itemId: Int): Result<ItemDetails>
+}

@@ -1,0 +1,57 @@
+package unnamed
+
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import kotlinx.coroutines.runBlocking
+import okhttp3.logging.HttpLoggingInterceptor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import stubs.backend.StubBackendRule
+
+@RunWith(AndroidJUnit4::class)
+class LearningCenterScreenTest {
+    @get:Rule val backend = StubBackendRule()
+    @get:Rule val compose = createComposeRule()
+
+    // driver1 signed in: the token the stand-in issued, read by the app's AuthInterceptor.
+    private fun repository(): LearningCenterRepository {
+        val tokens = backend.state().issueTokens(backend.state().driver("driver1"))
+        val session = object : AuthSource {
+            override fun getAccessToken() = tokens.token()
+            override fun setAccessToken(token: String) {}
+            override fun getRefreshToken() = tokens.refreshToken()
+            override fun setRefreshToken(token: String) {}
+            override fun getTokenExpiry() = tokens.tokenExpiry()
+            override fun setTokenExpiry(expiry: Long) {}
+            override fun setRefreshTokenExpiry(expiry: Long) {}
+            override fun getLanguage() = "en"
+            override fun getDriverId() = 1
+            override fun clearSession() {}
+        }
+        val client = NetworkApiModule.provideOkHttpClient(AuthInterceptor(session), HttpLoggingInterceptor())
+        return LearningCenterModule.provideLearningCenterRepository(LearningCenterModule.provideLearningCenterApi(client))
+    }
+
+    @Test
+    fun `categories come from the server and a tap opens that category`() {
+        var opened = -1
+        compose.setContent {
+            LearningCenterScreen(LearningCenterViewModel(repository()), onNavigationBack = {}, navigateToItemsScreen = { opened = it })
+        }
+        compose.waitUntil(5_000) { compose.onAllNodes(androidx.compose.ui.test.hasText("Safety on the road (0/1)")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Getting started (1/2)").performClick()
+        assertEquals(1, opened)
+    }
+
+    @Test
+    fun `an unknown category is a failure, not an empty list`() = runBlocking {
+        val repository = repository()
+        assertEquals(listOf(11, 12), repository.getCategoryItems(1).getOrThrow().items.map { it.id })
+        assertTrue(repository.getCategoryItems(99).isFailure)
+    }
+}

@@ -1,12 +1,20 @@
 package unnamed
 
 import android.content.Context
+import com.opencsv.CSVReader
+import dagger.hilt.android.qualifiers.ApplicationContext
+import javax.inject.Inject
+import javax.inject.Singleton
+import kotlinx.coroutines.Dispatchers
+import org.locationtech.jts.geom.Coordinate
+import org.locationtech.jts.geom.GeometryFactory
+import org.locationtech.jts.io.WKTReader
 import java.io.InputStreamReader
 import kotlinx.coroutines.withContext
 
-@cO6
-class MasterCitiesManager @G63 constructor(
-    @aE
+@Singleton
+class MasterCitiesManager @Inject constructor(
+    @ApplicationContext
     private val context: Context,
 )  {
 
@@ -18,10 +26,10 @@ class MasterCitiesManager @G63 constructor(
 
     private fun containsPoint(polygonString: String, latitude: Double, longitude: Double): Boolean {
         return try {
-            val reader = vd8()
-            val polygon = reader.v(polygonString)
-            val pointToCheck = sy2().v(PX0(latitude, longitude))
-            polygon != null && polygon.t0() && polygon.s(pointToCheck)
+            val reader = WKTReader()
+            val polygon = reader.read(polygonString)
+            val pointToCheck = GeometryFactory().createPoint(Coordinate(latitude, longitude))
+            polygon != null && polygon.isValid && polygon.contains(pointToCheck)
         } catch (e: Exception) {
             e.printStackTrace()
             false
@@ -31,7 +39,7 @@ class MasterCitiesManager @G63 constructor(
     suspend fun getMasterCityFromLatLng(
         lat: Double,
         lng: Double
-    ): MasterCity? = withContext(ez1.c()) {
+    ): MasterCity? = withContext(Dispatchers.IO) {
         init()
         // Cities are checked in file order and the first whose bounds contain the point wins, so
         // overlapping polygons resolve by row order. Returns null when none match or nothing was
@@ -52,9 +60,9 @@ class MasterCitiesManager @G63 constructor(
             masterCities = mapMasterCities(readCsvFromAssets())
     }
 
-    private suspend fun mapMasterCities(csv: List<List<String>>): List<MasterCity> = withContext(ez1.c()) {
+    private suspend fun mapMasterCities(csv: List<List<String>>): List<MasterCity> = withContext(Dispatchers.IO) {
         val mastersCities = ArrayList<MasterCity>()
-        val csvWithoutHeader = dy0.d6(csv) as ArrayList<List<String>>
+        val csvWithoutHeader = ArrayList(csv)
         // Skip the header row
         csvWithoutHeader.removeAt(0)
         csvWithoutHeader.forEach { masterCity ->
@@ -68,10 +76,10 @@ class MasterCitiesManager @G63 constructor(
                                 city.id = s.toInt()
                             }
                             nameColumn -> {
-                                city.name = W77.e6(s).toString()
+                                city.name = s.trim().toString()
                             }
                             boundsColumn -> {
-                                city.bounds = W77.e6(s).toString()
+                                city.bounds = s.trim().toString()
                             }
                         }
                     }
@@ -83,15 +91,15 @@ class MasterCitiesManager @G63 constructor(
         mastersCities
     }
 
-    private suspend fun readCsvFromAssets(): List<List<String>> = withContext(ez1.c()) {
+    private suspend fun readCsvFromAssets(): List<List<String>> = withContext(Dispatchers.IO) {
         val records = ArrayList<List<String>>()
         try {
             val inputStream = context.assets.open("master_cities.csv")
-            val reader = ld0(InputStreamReader(inputStream))
+            val reader = CSVReader(InputStreamReader(inputStream))
 
             var nextLine: Array<String>?
-            while ((reader.k(true, true).also { nextLine = it }) != null) {
-                records.add(LH.dz(nextLine!!))
+            while ((reader.readNext().also { nextLine = it }) != null) {
+                records.add(nextLine!!.toList())
             }
             reader.close()
         } catch (e: Exception) {

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Stable
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.squareup.moshi.Moshi
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
@@ -16,6 +17,7 @@ import net.quarolix.core.domain.model.authentication.ApiErrorResponse
 import retrofit2.HttpException
 
 @Stable
+@HiltViewModel
 class HeatmapViewModel @Inject constructor(
     private val heatmapUseCases: HeatmapUseCases,
     private val masterCitiesManager: MasterCitiesManager
@@ -60,7 +62,7 @@ class HeatmapViewModel @Inject constructor(
 
             val masterCity = masterCitiesManager.getMasterCityFromLatLng(latLng.latitude, latLng.longitude)
             if(masterCity != null) {
-                getHeatmapIndices(masterCity.cityName)
+                getHeatmapIndices(masterCity.name)
             } else {
                 setState(
                     getState().copy(
@@ -105,7 +107,7 @@ class HeatmapViewModel @Inject constructor(
                         } catch (e: Exception) {
                             null
                         }
-                        val errorMessage = apiErrorResponse?.toApiError()?.message
+                        val errorMessage = apiErrorResponse?.message
                             ?: "Something went wrong, please try again"
                         // An error result may still carry data, so its points replace the current
                         // ones too.

@@ -2,44 +2,44 @@ package net.quarolix.heatmap.remote.model;
 
 import java.util.List;
 
-import unnamed.Dk3;
-import unnamed.HK4;
-import unnamed.SI4;
-import unnamed.hf3;
-import unnamed.ib;
-import unnamed.uk3;
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.Strings;
+import com.squareup.moshi.Json;
 
 /**
  * hmIndices is nullable. A missing key gives null, not an empty list.
  */
-@Dk3(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class HeatmapIndicesDto
 {
-    @HK4
+    @Nullable
     public final List<HeatmapIndexDto> hmIndices;
 
     public HeatmapIndicesDto(
-            @uk3(name = "hmIndices") @HK4 List<HeatmapIndexDto> hmIndices
+            @Json(name = "hmIndices") @Nullable List<HeatmapIndexDto> hmIndices
             )
     {
         this.hmIndices = hmIndices;
     }
 
-    @HK4
+    @Nullable
     public final List<HeatmapIndexDto> getHmIndices()
     {
         return hmIndices;
     }
 
-    @HK4
+    @Nullable
     public final List<HeatmapIndexDto> component1()
     {
         return hmIndices;
     }
 
-    @SI4
+    @NotNull
     public final HeatmapIndicesDto copy(
-            @uk3(name = "hmIndices") @HK4 List<HeatmapIndexDto> hmIndices)
+            @Json(name = "hmIndices") @Nullable List<HeatmapIndexDto> hmIndices)
     {
         return new HeatmapIndicesDto(hmIndices);
     }
@@ -54,10 +54,10 @@ public final class HeatmapIndicesDto
     }
 
     @Override
-    @SI4
+    @NotNull
     public String toString()
     {
-        return ib.a("HeatmapIndicesDto(hmIndices=", hmIndices, ")");
+        return Strings.concat("HeatmapIndicesDto(hmIndices=", hmIndices, ")");
     }
 
     @Override
@@ -69,7 +69,7 @@ public final class HeatmapIndicesDto
     }
 
     @Override
-    public boolean equals(@HK4 Object other)
+    public boolean equals(@Nullable Object other)
     {
         if (this == other) {
             return true;
@@ -79,6 +79,6 @@ public final class HeatmapIndicesDto
         }
         HeatmapIndicesDto heatmapIndicesDto = (HeatmapIndicesDto) other;
         // Equality follows the list contents, matching hashCode.
-        return hf3.g(hmIndices, heatmapIndicesDto.hmIndices);
+        return Intrinsics.areEqual(hmIndices, heatmapIndicesDto.hmIndices);
     }
 }

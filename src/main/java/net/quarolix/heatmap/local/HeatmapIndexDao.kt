@@ -1,32 +1,33 @@
 package net.quarolix.heatmap.local
 
 import unnamed.HeatmapIndexEntity
-import unnamed.KCallableDescriptor
-import unnamed.DbStatement
-import unnamed.QueryFlow
-import unnamed.Database
-import unnamed.StatementUtil
-import unnamed.ValueProducer2
-import unnamed.InsertAdapter
-import unnamed.UpdateAdapter
-import unnamed.UpsertAdapter
-import unnamed.DbTransactions
-import net.quarolix.heatmap.local.HeatmapIndexDao
+import kotlin.reflect.KClass
+import androidx.sqlite.SQLiteStatement
+import androidx.room.coroutines.createFlow
+import androidx.room.RoomDatabase
+import androidx.room.util.getColumnIndexOrThrow
+import kotlinx.coroutines.flow.Flow
+import androidx.room.EntityInsertAdapter
+import androidx.room.EntityDeleteOrUpdateAdapter
+import androidx.room.EntityUpsertAdapter
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
+import unnamed.HeatmapDao as HeatmapIndexDao
 
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "ktlint:standard:property-naming", "ktlint:standard:no-consecutive-blank-lines", "ktlint:standard:wrapping")
 internal class HeatmapIndexDao_Impl(
-  __db: Database,
+  __db: RoomDatabase,
 ) : HeatmapIndexDao {
-  private val __db: Database
+  private val __db: RoomDatabase
 
-  private val __upsertAdapterOfHeatmapIndexEntity: UpsertAdapter<HeatmapIndexEntity>
+  private val __upsertAdapterOfHeatmapIndexEntity: EntityUpsertAdapter<HeatmapIndexEntity>
 
   init {
     this.__db = __db
-    this.__upsertAdapterOfHeatmapIndexEntity = UpsertAdapter<HeatmapIndexEntity>(object : InsertAdapter<HeatmapIndexEntity>() {
+    this.__upsertAdapterOfHeatmapIndexEntity = EntityUpsertAdapter<HeatmapIndexEntity>(object : EntityInsertAdapter<HeatmapIndexEntity>() {
       public override fun createQuery(): String = "INSERT INTO `heatmap_index` (`id`,`h3Index`,`intensity`) VALUES (?,?,?)"
 
-      public override fun bind(statement: DbStatement, entity: HeatmapIndexEntity) {
+      public override fun bind(statement: SQLiteStatement, entity: HeatmapIndexEntity) {
         // A null id binds SQL NULL to the id column rather than a number.
         if (entity.id == null) {
           statement.bindNull(1)
@@ -36,10 +37,10 @@ internal class HeatmapIndexDao_Impl(
         statement.bindText(2, entity.h3Index)
         statement.bindDouble(3, entity.intensity)
       }
-    }, object : UpdateAdapter<HeatmapIndexEntity>() {
+    }, object : EntityDeleteOrUpdateAdapter<HeatmapIndexEntity>() {
       public override fun createQuery(): String = "UPDATE `heatmap_index` SET `id` = ?,`h3Index` = ?,`intensity` = ? WHERE `id` = ?"
 
-      public override fun bind(statement: DbStatement, entity: HeatmapIndexEntity) {
+      public override fun bind(statement: SQLiteStatement, entity: HeatmapIndexEntity) {
         if (entity.id == null) {
           statement.bindNull(1)
         } else {
@@ -58,18 +59,18 @@ internal class HeatmapIndexDao_Impl(
     })
   }
 
-  public override fun observeAll(): ValueProducer2<List<HeatmapIndexEntity>> {
+  public override fun observeAll(): Flow<List<HeatmapIndexEntity>> {
     val _sql: String = "SELECT * FROM heatmap_index"
     // Watching "heatmap_index" makes the query run again and emit a fresh list whenever that table
     // changes.
-    return QueryFlow.createFlow(__db, false, arrayOf("heatmap_index")) { _connection ->
-      val _stmt: DbStatement = _connection.prepare(_sql)
+    return createFlow(__db, false, arrayOf("heatmap_index")) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         // Throws if the result set lacks a column, so a schema mismatch fails here rather than
         // reading wrong indices.
-        val _columnIndexOfId: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "id")
-        val _columnIndexOfH3Index: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "h3Index")
-        val _columnIndexOfIntensity: Int = StatementUtil.getColumnIndexOrThrow(_stmt, "intensity")
+        val _columnIndexOfId: Int = getColumnIndexOrThrow(_stmt, "id")
+        val _columnIndexOfH3Index: Int = getColumnIndexOrThrow(_stmt, "h3Index")
+        val _columnIndexOfIntensity: Int = getColumnIndexOrThrow(_stmt, "intensity")
         val _result: MutableList<HeatmapIndexEntity> = mutableListOf()
         while (_stmt.step()) {
           // The stored value is read as Long and narrowed to Int. Values outside the Int range
@@ -90,14 +91,14 @@ internal class HeatmapIndexDao_Impl(
   public override suspend fun upsert(entities: List<HeatmapIndexEntity>) {
     // The adapter chooses between the INSERT and UPDATE queries above for each entity. An empty
     // list writes nothing.
-    DbTransactions.performSuspending(__db, false, true, { _connection ->
+    performSuspending(__db, false, true, { _connection ->
       __upsertAdapterOfHeatmapIndexEntity.upsert(_connection, entities)
     })
   }
 
   public override fun deleteAll() {
-    return DbTransactions.performBlocking(__db, false, true) { _connection ->
-      val _stmt: DbStatement = _connection.prepare("DELETE FROM heatmap_index")
+    return performBlocking(__db, false, true) { _connection ->
+      val _stmt: SQLiteStatement = _connection.prepare("DELETE FROM heatmap_index")
       try {
         // One step runs the DELETE, which produces no rows to read.
         _stmt.step()
@@ -108,6 +109,6 @@ internal class HeatmapIndexDao_Impl(
   }
 
   public companion object {
-    public fun getRequiredConverters(): List<KCallableDescriptor<*>> = emptyList()
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

@@ -1,19 +1,21 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.quarolix.core.domain.model.exception.MappingException;
+import org.jetbrains.annotations.NotNull;
 import net.quarolix.heatmap.remote.model.HeatmapIndexDto;
 
 public final class HeatmapMappers {
-    @NeverNull
-    public static final HeatmapIndexEntry toEntity(@NeverNull HeatmapIndexEntity $this$toEntity) {
-        ParamChecks.checkParameter($this$toEntity, "<this>");
-        return new HeatmapIndexEntry($this$toEntity.h3Index, $this$toEntity.intensity);
+    @NotNull
+    public static final HeatmapIndexEntry toEntity(@NotNull HeatmapIndexEntity $this$toEntity) {
+        Intrinsics.checkNotNullParameter($this$toEntity, "<this>");
+        return new HeatmapIndexEntry($this$toEntity.getH3Index(), $this$toEntity.getIntensity());
     }
 
-    @NeverNull
-    public static final HeatmapIndexEntity toDomain(@NeverNull HeatmapIndexDto $this$toDomain) {
+    @NotNull
+    public static final HeatmapIndexEntity toDomain(@NotNull HeatmapIndexDto $this$toDomain) {
         try {
-            ParamChecks.checkParameter($this$toDomain, "<this>");
+            Intrinsics.checkNotNullParameter($this$toDomain, "<this>");
             String h3Index = $this$toDomain.h3Index;
 
             if (h3Index == null) {
@@ -26,7 +28,7 @@ public final class HeatmapMappers {
                 }
                 else {
                     double intensityValue = intensity;
-                    return new HeatmapIndexEntity(null, h3Index, intensityValue, 1, null);
+                    return new HeatmapIndexEntity(null, h3Index, intensityValue);
                 }
             }
         } catch (Throwable th) {

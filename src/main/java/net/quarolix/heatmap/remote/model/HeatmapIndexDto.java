@@ -1,56 +1,56 @@
 package net.quarolix.heatmap.remote.model;
 
-import unnamed.Dk3;
-import unnamed.HK4;
-import unnamed.SI4;
-import unnamed.hf3;
-import unnamed.uk3;
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
 
 /**
  * Both fields are nullable. The adapter builds this even when a key is absent.
  */
-@Dk3(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class HeatmapIndexDto
 {
-    @HK4
+    @Nullable
     public final String h3Index;
 
-    @HK4
+    @Nullable
     public final Double intensity;
 
-    public HeatmapIndexDto(@uk3(name = "h3Index") @HK4 String h3Index, @uk3(name = "intensity") @HK4 Double intensity)
+    public HeatmapIndexDto(@Json(name = "h3Index") @Nullable String h3Index, @Json(name = "intensity") @Nullable Double intensity)
     {
         this.h3Index = h3Index;
         this.intensity = intensity;
     }
 
-    @HK4
+    @Nullable
     public final String getH3Index()
     {
         return h3Index;
     }
 
-    @HK4
+    @Nullable
     public final Double getIntensity()
     {
         return intensity;
     }
 
-    @SI4
+    @NotNull
     public final HeatmapIndexDto copy(
-            @uk3(name = "h3Index") @HK4 String h3Index,
-            @uk3(name = "intensity") @HK4 Double intensity)
+            @Json(name = "h3Index") @Nullable String h3Index,
+            @Json(name = "intensity") @Nullable Double intensity)
     {
         return new HeatmapIndexDto(h3Index, intensity);
     }
 
-    @HK4
+    @Nullable
     public final String component1()
     {
         return h3Index;
     }
 
-    @HK4
+    @Nullable
     public final Double component2()
     {
         return intensity;
@@ -70,7 +70,7 @@ public final class HeatmapIndexDto
     }
 
     @Override
-    @SI4
+    @NotNull
     public String toString()
     {
         return "HeatmapIndexDto(h3Index=" + h3Index + ", intensity=" + intensity + ")";
@@ -86,7 +86,7 @@ public final class HeatmapIndexDto
     }
 
     @Override
-    public boolean equals(@HK4 Object other)
+    public boolean equals(@Nullable Object other)
     {
         if (this == other) {
             return true;
@@ -96,10 +96,10 @@ public final class HeatmapIndexDto
         }
         HeatmapIndexDto heatmapIndexDto = (HeatmapIndexDto) other;
         // Fields are compared one by one. This must stay consistent with hashCode.
-        if (!hf3.g(h3Index, heatmapIndexDto.h3Index) ) {
+        if (!Intrinsics.areEqual(h3Index, heatmapIndexDto.h3Index) ) {
             return false;
         }
-        return hf3.g(intensity, heatmapIndexDto.intensity);
+        return Intrinsics.areEqual(intensity, heatmapIndexDto.intensity);
     }
 
 }

@@ -74,8 +74,9 @@ fi
 rm -rf "$t/generated-sources/r"; mkdir -p "$t/generated-sources/r" "$t/test-classes/com/android/tools"
 # library resources are the base, the app's are an overlay (they win); res/values/public.xml fixes ids
 rm -f "$t/resources.ap_"
+assets=""; [ -d "$base/src/main/assets" ] && assets="$base/src/main/assets"   # src/main/assets go into the resource APK
 if ! aapt2 link -o "$t/resources.ap_" -I "$fw" --manifest "$manifest" \
-    --java "$t/generated-sources/r" ${extra:+--extra-packages "$extra"} --auto-add-overlay \
+    --java "$t/generated-sources/r" ${extra:+--extra-packages "$extra"} --auto-add-overlay ${assets:+-A "$assets"} \
     "${libs[@]}" -R "$comp/app.zip" 2> "$t/aapt2-link.log"; then
   cat "$t/aapt2-link.log" >&2; echo "aapt2 link failed" >&2; exit 1
 fi

@@ -34,7 +34,8 @@ public final class StubBackend {
     private static final List<Consumer<StubBackend>> FEATURES = List.of(
             AuthRoutes::register,
             ProfileRoutes::register,
-            LearningCenterRoutes::register
+            LearningCenterRoutes::register,
+            MapRoutes::register
     );
 
     /** The JVM-wide slot holding a stopper for the running server, shared across class loaders. */

@@ -1,5 +1,61 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedVisibilityKt;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.material.BadgeKt;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.res.PainterResources_androidKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.hilt.lifecycle.viewmodel.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavDestination;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostControllerKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.reflect.KClass;
+import kotlin.sequences.Sequence;
+import kotlin.text.StringsKt;
+import net.quarolix.home.presentation.HomeViewModel;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModelProvider;
@@ -23,11 +79,11 @@ public final class BottomNavigationBarKt {
         return BottomNavigationBarKt.renderBottomNavigationItemIcon(destination, n, n2, composer, n3);
     }
 
-    public static Unit navigateIfInactive(boolean selected, TopLevelDestination topLevelDestination, fy4 bottomNavController) {
+    public static Unit navigateIfInactive(boolean selected, TopLevelDestination topLevelDestination, NavHostController bottomNavController) {
         return BottomNavigationBarKt.navigateToDestination(selected, topLevelDestination, bottomNavController);
     }
 
-    public static Unit bottomNavigationItemsEntry(QuarolixAppState appState, HomeViewModel viewModel, NavDestination currentDestination, fy4 bottomNavController, int n, RowScope rowScope, Composer composer, int changed) {
+    public static Unit bottomNavigationItemsEntry(QuarolixAppState appState, HomeViewModel viewModel, NavDestination currentDestination, NavHostController bottomNavController, int n, RowScope rowScope, Composer composer, int changed) {
         return BottomNavigationBarKt.bottomNavigationItems(appState, viewModel, currentDestination, bottomNavController, n, rowScope, composer, changed);
     }
 
@@ -39,7 +95,7 @@ public final class BottomNavigationBarKt {
         return BottomNavigationBarKt.bottomNavigationItemLabel(destination, selected, composer, changed);
     }
 
-    public static Unit bottomNavigationBarEntry(HomeViewModel homeViewModel, QuarolixAppState quarolixAppState, fy4 bottomNavController, OnboardingSnippetState quarolixPreferences, int n, int n2, int n3, Composer composer, int n4) {
+    public static Unit bottomNavigationBarEntry(HomeViewModel homeViewModel, QuarolixAppState quarolixAppState, NavHostController bottomNavController, OnboardingSnippetState quarolixPreferences, int n, int n2, int n3, Composer composer, int n4) {
         return BottomNavigationBarKt.bottomNavigationBarWrapper(homeViewModel, quarolixAppState, bottomNavController, quarolixPreferences, n, n2, n3, composer, n4);
     }
 
@@ -96,13 +152,13 @@ public final class BottomNavigationBarKt {
         mutableState.setValue(bl);
     }
 
-    public static Unit animatedBottomBarEntry(QuarolixAppState appState, HomeViewModel viewModel, NavDestination currentDestination, fy4 bottomNavController, int n, AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int changed) {
+    public static Unit animatedBottomBarEntry(QuarolixAppState appState, HomeViewModel viewModel, NavDestination currentDestination, NavHostController bottomNavController, int n, AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int changed) {
         return BottomNavigationBarKt.animatedBottomBar(appState, viewModel, currentDestination, bottomNavController, n, animatedVisibilityScope, composer, changed);
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final void bottomNavigationBar(@Nullable HomeViewModel homeViewModel, @NotNull QuarolixAppState quarolixAppState, @NotNull fy4 bottomNavController, @NotNull OnboardingSnippetState quarolixPreferences, int n, @Nullable Composer composer, int n2, int n3) {
+    public static final void bottomNavigationBar(@Nullable HomeViewModel homeViewModel, @NotNull QuarolixAppState quarolixAppState, @NotNull NavHostController bottomNavController, @NotNull OnboardingSnippetState quarolixPreferences, int n, @Nullable Composer composer, int n2, int n3) {
         HomeViewModel homeViewModel2 = homeViewModel;
         int n4 = n2;
         Intrinsics.checkNotNullParameter(quarolixAppState, "quarolixAppState");
@@ -167,13 +223,13 @@ public final class BottomNavigationBarKt {
             Object object4 = composer2.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (object4 == companion.getEmpty()) {
-                object4 = SnapshotStateKt.mutableStateOf$default(Boolean.TRUE, null, 2, null);
+                object4 = SnapshotStateKt.mutableStateOf(Boolean.TRUE, SnapshotStateKt.structuralEqualityPolicy());
                 composer2.updateRememberedValue(object4);
             }
             MutableState<Boolean> mutableState = (MutableState<Boolean>) object4;
             String string = navDestination != null ? navDestination.getRoute() : null;
             // Route without its query arguments
-            String string2 = string == null ? null : StringsKt.substringBefore$default(string, "?", null, 2, null);
+            String string2 = string == null ? null : StringsKt.substringBefore(string, "?", string);
             // Routes are compared against the qualified class name of each destination's route
             // type.
             if (Intrinsics.areEqual(string2, TopLevelDestination.ACTIVE_ORDERS.toRoute().getQualifiedName())) {
@@ -202,14 +258,14 @@ public final class BottomNavigationBarKt {
                 object5 = (Function1<Integer, Integer>) fullHeight -> fullHeight;
                 composer2.updateRememberedValue(object5);
             }
-            EnterTransition enterTransition = EnterExitTransitionKt.slideInVertically$default(null, (Function1) object5, 1, null);
+            EnterTransition enterTransition = HomeCompose.slideInVertically((Function1) object5);
             Object object6 = composer2.rememberedValue();
             if (object6 == companion.getEmpty()) {
                 // Exit slides the bar down by its full height, mirroring the enter transition.
                 object6 = (Function1<Integer, Integer>) fullHeight -> fullHeight;
                 composer2.updateRememberedValue(object6);
             }
-            ExitTransition exitTransition = EnterExitTransitionKt.slideOutVertically$default(null, (Function1) object6, 1, null);
+            ExitTransition exitTransition = HomeCompose.slideOutVertically((Function1) object6);
             HomeViewModel viewModel = homeViewModel2;
             object4 = ComposableLambdaKt.rememberComposableLambda(-1757969938, true, (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (scope, c, ch) -> BottomNavigationBarKt.animatedBottomBar(quarolixAppState, viewModel, navDestination, bottomNavController, n, scope, c, ch), composer2, 54);
             AnimatedVisibilityKt.AnimatedVisibility(bl2, null, enterTransition, exitTransition, null, (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) object4, composer2, 200064, 18);
@@ -229,7 +285,7 @@ public final class BottomNavigationBarKt {
         scopeUpdateScope.updateScope((c, ch) -> BottomNavigationBarKt.bottomNavigationBarWrapper(restartViewModel, quarolixAppState, bottomNavController, quarolixPreferences, n, n2, n3, c, ch));
     }
 
-    public static final Unit navigateToDestination(boolean selected, TopLevelDestination topLevelDestination, fy4 bottomNavController) {
+    public static final Unit navigateToDestination(boolean selected, TopLevelDestination topLevelDestination, NavHostController bottomNavController) {
         // Tapping the tab that is already selected does nothing, so the back stack is not pushed
         // again.
         if (!selected) {
@@ -238,7 +294,7 @@ public final class BottomNavigationBarKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit bottomNavigationBarWrapper(HomeViewModel homeViewModel, QuarolixAppState quarolixAppState, fy4 bottomNavController, OnboardingSnippetState onboardingSnippetState, int n, int n2, int n3, Composer composer, int n4) {
+    public static final Unit bottomNavigationBarWrapper(HomeViewModel homeViewModel, QuarolixAppState quarolixAppState, NavHostController bottomNavController, OnboardingSnippetState onboardingSnippetState, int n, int n2, int n3, Composer composer, int n4) {
         // Forcing bit 0 makes the restarted call recompose instead of skipping.
         BottomNavigationBarKt.bottomNavigationBar(homeViewModel, quarolixAppState, bottomNavController, onboardingSnippetState, n, composer, RecomposeScopeImplKt.updateChangedFlags(n2 | 1), n3);
         return Unit.INSTANCE;
@@ -253,7 +309,7 @@ public final class BottomNavigationBarKt {
                 ComposerKt.traceEventStart(950819930, changed, -1, "net.fendevik.fleets.navigation.home.components.BottomNavigationItemIcon.<anonymous>.<anonymous> (BottomNavigationBar.kt:145)");
             }
             // The count is rendered as plain decimal text in the badge text color.
-            TextKt.Text(String.valueOf(count), null, ThemeColors.badgeTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            JavaCompose.Text(String.valueOf(count), null, ThemeColors.badgeTextColor(), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -273,7 +329,7 @@ public final class BottomNavigationBarKt {
             }
             // The icon has no content description, so the tab's label is the only text attached to
             // it.
-            IconKt.Icon(PainterResources_androidKt.painterResource(destination.iconRes(), composer, 0), null, null, 0L, composer, Painter.$stable | 0x30, 12);
+            HomeCompose.Icon(PainterResources_androidKt.painterResource(destination.iconRes(), composer, 0), null, null, 0L, composer, Painter.$stable | 0x30, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -285,14 +341,14 @@ public final class BottomNavigationBarKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit animatedBottomBar(QuarolixAppState quarolixAppState, HomeViewModel homeViewModel, NavDestination currentDestination, fy4 bottomNavController, int n, AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
+    public static final Unit animatedBottomBar(QuarolixAppState quarolixAppState, HomeViewModel homeViewModel, NavDestination currentDestination, NavHostController bottomNavController, int n, AnimatedVisibilityScope $this$AnimatedVisibility, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$AnimatedVisibility, "$this$AnimatedVisibility");
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1757969938, changed, -1, "net.fendevik.fleets.navigation.home.components.BottomNavigationBar.<anonymous> (BottomNavigationBar.kt:88)");
         }
         // The items lambda is remembered under a fixed key, so recompositions update its captures
         // instead of allocating a new lambda.
-        BottomNavigationKt.BottomNavigation(null, ThemeColors.badgeTextColor(), 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1931251002, true, (Function3<RowScope, Composer, Integer, Unit>) (scope, c, ch) -> BottomNavigationBarKt.bottomNavigationItems(quarolixAppState, homeViewModel, currentDestination, bottomNavController, n, scope, c, ch), composer, 54), composer, 0x6000, 13);
+        HomeCompose.BottomNavigation(null, ThemeColors.badgeTextColor(), 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1931251002, true, (Function3<RowScope, Composer, Integer, Unit>) (scope, c, ch) -> BottomNavigationBarKt.bottomNavigationItems(quarolixAppState, homeViewModel, currentDestination, bottomNavController, n, scope, c, ch), composer, 54), composer, 0x6000, 13);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -301,7 +357,7 @@ public final class BottomNavigationBarKt {
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit bottomNavigationItems(QuarolixAppState quarolixAppState, HomeViewModel homeViewModel, NavDestination currentDestination, fy4 bottomNavController, int n, RowScope $this$BottomNavigation, Composer composer, int changed) {
+    public static final Unit bottomNavigationItems(QuarolixAppState quarolixAppState, HomeViewModel homeViewModel, NavDestination currentDestination, NavHostController bottomNavController, int n, RowScope $this$BottomNavigation, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter($this$BottomNavigation, "$this$BottomNavigation");
         int n2 = (changed & 6) == 0 ? changed | (composer.changed($this$BottomNavigation) ? 4 : 2) : changed;
         if (composer.shouldExecute((n2 & 0x13) != 18, n2 & 1)) {
@@ -311,7 +367,7 @@ public final class BottomNavigationBarKt {
             // Works on a copy so that removing tabs never changes appState's own list.
             List<TopLevelDestination> items = CollectionsKt.toMutableList(quarolixAppState.topLevelDestinations);
             // Tabs are hidden according to the feature flags
-            boolean bl = FeatureFlags2.INSTANCE.isFlagOnOrDefault("dispatch_handshake_scan", false) && homeViewModel.isHandshakeAllowed();
+            boolean bl = FeatureFlags.INSTANCE.isFlagOnOrDefault("dispatch_handshake_scan", false) && homeViewModel.isHandshakeAllowed();
             // Exactly one of ACTIVE_ORDERS and HANDSHAKE_ORDER stays. Handshake needs both the
             // flag and the view model's permission.
             if (bl) {
@@ -320,14 +376,14 @@ public final class BottomNavigationBarKt {
                 items.remove(TopLevelDestination.HANDSHAKE_ORDER);
             }
             // remove() does nothing if the tab is absent, so these checks can run in any order.
-            if (!FeatureFlags2.INSTANCE.isFlagOnOrDefault("store-bottom-screen", false)) {
+            if (!FeatureFlags.INSTANCE.isFlagOnOrDefault("store-bottom-screen", false)) {
                 items.remove(TopLevelDestination.STORE);
             }
-            if (!FeatureFlags2.INSTANCE.isFlagOnOrDefault("map-tab", false)) {
+            if (!FeatureFlags.INSTANCE.isFlagOnOrDefault("map-tab", false)) {
                 items.remove(TopLevelDestination.MAP);
             }
             // MAP is also dropped when both zone-map and heat-map are off, even if map-tab is on.
-            if (!FeatureFlags2.INSTANCE.isFlagOnOrDefault("zone-map", false) && !FeatureFlags2.INSTANCE.isFlagOn("heat-map")) {
+            if (!FeatureFlags.INSTANCE.isFlagOnOrDefault("zone-map", false) && !FeatureFlags.INSTANCE.isFlagOn("heat-map")) {
                 items.remove(TopLevelDestination.MAP);
             }
             for (TopLevelDestination item : items) {
@@ -348,7 +404,7 @@ public final class BottomNavigationBarKt {
                 }
                 // n2 & 0xE forwards the RowScope's changed bits, so an item can skip when its row
                 // is unchanged.
-                BottomNavigationKt.BottomNavigationItem($this$BottomNavigation, selected, (Function0<Unit>) t,
+                HomeCompose.BottomNavigationItem($this$BottomNavigation, selected, (Function0<Unit>) t,
                         ComposableLambdaKt.rememberComposableLambda(-65020483, true, (Function2<Composer, Integer, Unit>) (c, ch) -> BottomNavigationBarKt.bottomNavigationItemContent(item, n, c, ch), composer, 54),
                         null, false,
                         ComposableLambdaKt.rememberComposableLambda(2089009434, true, (Function2<Composer, Integer, Unit>) (c, ch) -> BottomNavigationBarKt.bottomNavigationItemLabel(item, selected, c, ch), composer, 54),
@@ -390,7 +446,7 @@ public final class BottomNavigationBarKt {
             String text = StringResources_androidKt.stringResource(destination.labelRes(), composer, 0);
             // Labels are fixed at 12 sp on labelSmall, and only their color follows selection.
             long unit = TextUnitKt.getSp(12);
-            TextStyle textStyle = AppTheme.typography().labelSmall;
+            TextStyle textStyle = AppTheme.typography().getLabelSmall();
             AppTextKt.AppText(null, text, selected ? ThemeColors.selectedItemColor() : ThemeColors.unselectedItemColor(), 0, null, textStyle, 0, unit, composer, 12582912, 89);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -421,7 +477,7 @@ public final class BottomNavigationBarKt {
                 // badged icon replace the subtree instead of reusing mismatched slots.
                 composer2.startReplaceGroup(1851831371);
                 // The plain icon sits in a 24 dp box, while the badged variant uses 25 dp.
-                Modifier modifier = SizeKt.size(Modifier.Companion, 24);
+                Modifier modifier = HomeCompose.size(Modifier.Companion, 24);
                 Alignment topStart = Alignment.Companion.getTopStart();
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
@@ -446,13 +502,13 @@ public final class BottomNavigationBarKt {
                 Updater.j(composer2, compositeKeyHash, companion.getSetCompositeKeyHash());
                 Updater.l(composer2, companion.k);
                 Updater.o(composer2, materializedModifier, companion.getSetModifier());
-                IconKt.Icon(PainterResources_androidKt.painterResource(destination.iconRes(), composer2, 0), null, null, 0L, composer2, Painter.$stable | 0x30, 12);
+                HomeCompose.Icon(PainterResources_androidKt.painterResource(destination.iconRes(), composer2, 0), null, null, 0L, composer2, Painter.$stable | 0x30, 12);
                 composer2.endNode();
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(1851819161);
                 // The badge text is the raw count, so n = 120 shows "120" with no cap.
-                BadgeKt.BadgedBox(ComposableLambdaKt.rememberComposableLambda(-169896467, true, (Function3<BoxScope, Composer, Integer, Unit>) (scope, c, ch) -> BottomNavigationBarKt.badgedBoxWithCount(n, scope, c, ch), composer2, 54), SizeKt.size(Modifier.Companion, 25), ComposableLambdaKt.rememberComposableLambda(-955894357, true, (Function3<BoxScope, Composer, Integer, Unit>) (scope, c, ch) -> BottomNavigationBarKt.badgedIcon(destination, scope, c, ch), composer2, 54), composer2, 438, 0);
+                BadgeKt.BadgedBox(ComposableLambdaKt.rememberComposableLambda(-169896467, true, (Function3<BoxScope, Composer, Integer, Unit>) (scope, c, ch) -> BottomNavigationBarKt.badgedBoxWithCount(n, scope, c, ch), composer2, 54), HomeCompose.size(Modifier.Companion, 25), ComposableLambdaKt.rememberComposableLambda(-955894357, true, (Function3<BoxScope, Composer, Integer, Unit>) (scope, c, ch) -> BottomNavigationBarKt.badgedIcon(destination, scope, c, ch), composer2, 54), composer2, 438, 0);
                 composer2.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
@@ -478,7 +534,7 @@ public final class BottomNavigationBarKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-169896467, changed, -1, "net.fendevik.fleets.navigation.home.components.BottomNavigationItemIcon.<anonymous> (BottomNavigationBar.kt:145)");
             }
-            BadgeKt.Badge(null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(950819930, true, (Function3<RowScope, Composer, Integer, Unit>) (scope, c, ch) -> BottomNavigationBarKt.badgeCountText(count, scope, c, ch), composer, 54), composer, 0xC00, 7);
+            HomeCompose.Badge(null, 0L, 0L, ComposableLambdaKt.rememberComposableLambda(950819930, true, (Function3<RowScope, Composer, Integer, Unit>) (scope, c, ch) -> BottomNavigationBarKt.badgeCountText(count, scope, c, ch), composer, 54), composer, 0xC00, 7);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

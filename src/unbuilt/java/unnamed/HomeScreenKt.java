@@ -75,6 +75,8 @@ import net.fendevik.details.navigation.DispatchDetailsRoute;
 import net.fendevik.fleets.components.DispatchFailedNotification;
 import net.fendevik.fleets.components.DispatchReassignNotification;
 import net.quarolix.active.navigation.ActiveDispatchRoute;
+import net.quarolix.core.analytics.Analytics;
+import net.quarolix.home.presentation.HomeViewModel;
 
 @SourceDebugExtension("SMAP\nHomeScreen.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HomeScreen.kt\nnet/fendevik/fleets/navigation/home/HomeScreenKt\n+ 2 NavDeepLinkDslBuilder.kt\nandroidx/navigation/NavDeepLinkDslBuilderKt__NavDeepLinkDslBuilderKt\n+ 3 NavGraphBuilder.kt\nandroidx/navigation/compose/NavGraphBuilderKt\n+ 4 HiltViewModel.kt\nandroidx/hilt/navigation/compose/HiltViewModelKt\n+ 5 HiltViewModel.kt\nandroidx/hilt/lifecycle/viewmodel/compose/HiltViewModelKt\n+ 6 ViewModel.kt\nandroidx/lifecycle/viewmodel/compose/ViewModelKt__ViewModelKt\n+ 7 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 8 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 9 AndroidTrace.android.kt\nandroidx/compose/ui/util/AndroidTrace_androidKt\n+ 10 Effects.kt\nandroidx/compose/runtime/DisposableEffectScope\n+ 11 NavOptionsBuilder.android.kt\nandroidx/navigation/NavOptionsBuilder\n+ 12 NavController.android.kt\nandroidx/navigation/NavController\n+ 13 SnapshotIntState.kt\nandroidx/compose/runtime/SnapshotIntStateKt__SnapshotIntStateKt\n+ 14 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,242:1\n57#2,5:243\n186#3,37:248\n56#4:285\n52#4,4:286\n43#5,3:290\n68#6:293\n63#6,4:294\n75#7:298\n1128#8,6:299\n1128#8,6:305\n1128#8,6:311\n1128#8,6:317\n1128#8,6:323\n1128#8,6:329\n1128#8,6:335\n1128#8,6:341\n1128#8,6:347\n1128#8,6:353\n1128#8,6:359\n1128#8,6:400\n1128#8,6:406\n1128#8,6:412\n27#9,5:365\n66#10,5:370\n66#10,5:375\n109#11,2:380\n109#11,2:382\n1136#12:384\n78#13:385\n111#13,2:386\n78#13:388\n111#13,2:389\n85#14:391\n117#14,2:392\n85#14:394\n117#14,2:395\n85#14:397\n117#14,2:398\n*S KotlinDebug\n*F\n+ 1 HomeScreen.kt\nnet/fendevik/fleets/navigation/home/HomeScreenKt\n*L\n66#1:243,5\n64#1:248,37\n81#1:285\n81#1:286,4\n81#1:290,3\n81#1:293\n81#1:294,4\n84#1:298\n85#1:299,6\n86#1:305,6\n87#1:311,6\n88#1:317,6\n89#1:323,6\n91#1:329,6\n97#1:335,6\n104#1:341,6\n119#1:347,6\n137#1:353,6\n145#1:359,6\n168#1:400,6\n184#1:406,6\n198#1:412,6\n215#1:365,5\n114#1:370,5\n129#1:375,5\n171#1:380,2\n191#1:382,2\n187#1:384\n85#1:385\n85#1:386,2\n86#1:388\n86#1:389,2\n87#1:391\n87#1:392,2\n88#1:394\n88#1:395,2\n89#1:397\n89#1:398,2\n*E\n")
 public final class HomeScreenKt {
@@ -129,7 +131,7 @@ public final class HomeScreenKt {
         onboardingState.setVisible(false);
         // The mask 2 leaves the second argument at its default, so this event is logged without
         // parameters.
-        Analytics.logEvent$default(Analytics.INSTANCE, "Onboarding-snippet-complete", null, 2, null);
+        Analytics.INSTANCE.logEvent("Onboarding-snippet-complete", MapsKt.emptyMap());
         return Unit.INSTANCE;
     }
 
@@ -144,7 +146,7 @@ public final class HomeScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1090263318, changed, -1, "net.fendevik.fleets.navigation.home.HomeScreen.<anonymous> (HomeScreen.kt:153)");
             }
-            BottomNavigationBarKt.bottomNavigationBar(null, quarolixAppState, navController, onboardingState, homeViewModel.getState().index, composer, 0, 1);
+            BottomNavigationBarKt.bottomNavigationBar(null, quarolixAppState, navController, onboardingState, homeViewModel.get_uiState().getActiveDispatchCount(), composer, 0, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -292,7 +294,7 @@ public final class HomeScreenKt {
 
     public static final Unit restartHomeScreen(QuarolixAppState quarolixAppState, OnboardingSnippetState onboardingState, Function0 onNavigationBack, HomeViewModel homeViewModel, int changed, int defaults, Composer composer, int force) {
         // Setting bit 0 forces the restarted call to recompose even when no argument changed.
-        HomeScreen(quarolixAppState, onboardingState, onNavigationBack, homeViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        HomeScreenComposable.HomeScreen(quarolixAppState, onboardingState, onNavigationBack, homeViewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
         return Unit.INSTANCE;
     }
 
@@ -312,6 +314,61 @@ public final class HomeScreenKt {
         reassignVisible.setValue(z);
     }
 
-    public static final void addHomeDestination(@NotNull Px4Placeholder unused) {
+    public static final void addHomeDestination(@NotNull NavGraphBuilder $this$addHomeDestination, @NotNull QuarolixAppState quarolixAppState, @NotNull Function0<Unit> onNavigationBack) {
+        HomeScreenComposable.homeDestination($this$addHomeDestination, quarolixAppState, onNavigationBack);
+    }
+
+    /** Opens the signed-in home screen, e.g. after login or the splash. */
+    public static final void addHomeRoute(@NotNull NavController navController, @Nullable NavOptions navOptions) {
+        MainNavigationKt.navigateToMain(navController, navOptions);
+    }
+
+    /** Switches tabs the usual way: one copy of each tab, its state saved and restored. */
+    public static final void navigateToTopLevelDestination(@NotNull TopLevelDestination destination, @NotNull NavHostController bottomNavController) {
+        HomeScreenComposable.navigateToTopLevelDestination(bottomNavController, destination);
+    }
+
+    public static final boolean isFailedVisible(MutableState<Boolean> failedVisible) {
+        return failedVisible.getValue();
+    }
+
+    public static final void setFailedVisible(MutableState<Boolean> failedVisible, boolean z) {
+        failedVisible.setValue(z);
+    }
+
+    public static final void setOnboardingVisible(MutableState<Boolean> onboardingVisible, boolean z) {
+        onboardingVisible.setValue(z);
+    }
+
+    /** Unregisters the reassign receiver when the home screen leaves the composition. */
+    public static final class ReassignReceiverDisposable implements DisposableEffectResult {
+        private final Context context;
+        private final DispatchReassignNotification notification;
+
+        public ReassignReceiverDisposable(Context context, DispatchReassignNotification notification) {
+            this.context = context;
+            this.notification = notification;
+        }
+
+        @Override
+        public void dispose() {
+            context.unregisterReceiver(notification);
+        }
+    }
+
+    /** Unregisters the failed-dispatch receiver when the home screen leaves the composition. */
+    public static final class FailedReceiverDisposable implements DisposableEffectResult {
+        private final Context context;
+        private final DispatchFailedNotification notification;
+
+        public FailedReceiverDisposable(Context context, DispatchFailedNotification notification) {
+            this.context = context;
+            this.notification = notification;
+        }
+
+        @Override
+        public void dispose() {
+            context.unregisterReceiver(notification);
+        }
     }
 }

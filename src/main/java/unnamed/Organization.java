@@ -1,4 +1,8 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import java.io.Serializable;
 
@@ -7,24 +11,24 @@ import java.io.Serializable;
  */
 public final class Organization implements Serializable {
 
-    @JsonField("active")
+    @SerializedName("active")
     private final boolean active;
-    @JsonField("address")
+    @SerializedName("address")
 
     @NotNull
     private final String address;
-    @JsonField("email")
+    @SerializedName("email")
 
     @NotNull
     private final String email;
-    @JsonField("id")
+    @SerializedName("id")
 
     private final int id;
-    @JsonField("name")
+    @SerializedName("name")
 
     @NotNull
     private final String name;
-    @JsonField("phone")
+    @SerializedName("phone")
 
     @NotNull
     private final String phone;

@@ -1,113 +1,118 @@
 package unnamed;
+import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import java.io.Serializable;
 import java.util.Locale;
 
 /**
- * This is a serializable data holder. DA6 gives each field's JSON key, so renaming a field does
+ * This is a serializable data holder. SerializedName gives each field's JSON key, so renaming a field does
  * not change the wire format.
  */
 public final class Driver implements Serializable {
-    @DA6("collectionAmount")
+    @SerializedName("collectionAmount")
     private final double collectionAmount;
-    @DA6("ceased")
+    @SerializedName("ceased")
     private final boolean ceased;
-    @DA6("organization")
-    @SI4
+    @SerializedName("organization")
+    @NotNull
     private final Organization organization;
-    @DA6("nationality")
-    @SI4
+    @SerializedName("nationality")
+    @NotNull
     private final String nationality;
-    @DA6("idType")
-    @SI4
+    @SerializedName("idType")
+    @NotNull
     private final String idType;
-    @DA6("idNumber")
-    @SI4
+    @SerializedName("idNumber")
+    @NotNull
     private final String idNumber;
-    @DA6("carType")
-    @SI4
+    @SerializedName("carType")
+    @NotNull
     private final String carType;
-    @DA6("carNumber")
-    @SI4
+    @SerializedName("carNumber")
+    @NotNull
     private final String carNumber;
-    @DA6("dateOfBirthNew")
-    @SI4
+    @SerializedName("dateOfBirthNew")
+    @NotNull
     private final String dateOfBirthNew;
-    @DA6("nationalExpiryDateNew")
-    @SI4
+    @SerializedName("nationalExpiryDateNew")
+    @NotNull
     private final String nationalExpiryDateNew;
-    @DA6("citcValidated")
+    @SerializedName("citcValidated")
     private final boolean citcValidated;
-    @DA6("citcApprovalStatus")
-    @SI4
+    @SerializedName("citcApprovalStatus")
+    @NotNull
     private final String citcApprovalStatus;
-    @DA6("cityName")
-    @SI4
+    @SerializedName("cityName")
+    @NotNull
     private final String cityName;
-    @DA6("countryCode")
-    @SI4
+    @SerializedName("countryCode")
+    @NotNull
     private final String countryCode;
     /**
      * The JSON key "id" is stored as driverId and exposed as getId() and component1().
      */
-    @DA6("id")
+    @SerializedName("id")
     private final int driverId;
-    @DA6("username")
-    @SI4
+    @SerializedName("username")
+    @NotNull
     private final String username;
-    @DA6("email")
-    @SI4
+    @SerializedName("email")
+    @NotNull
     private final String email;
-    @DA6("status")
+    @SerializedName("status")
     private final boolean status;
     /**
      * The JSON key "name" is stored as driverName. Null checks and toString use the label "name".
      */
-    @DA6("name")
-    @SI4
+    @SerializedName("name")
+    @NotNull
     private final String driverName;
-    @DA6("mobile")
-    @SI4
+    @SerializedName("mobile")
+    @NotNull
     private final String mobile;
     /**
      * mobileToken and online are the only mutable fields. Everything else is fixed at
      * construction.
      */
-    @DA6("mobileToken")
-    @SI4
+    @SerializedName("mobileToken")
+    @NotNull
     private String mobileToken;
-    @DA6("online")
+    @SerializedName("online")
     private boolean online;
-    @DA6("imei")
-    @SI4
+    @SerializedName("imei")
+    @NotNull
     private final String imei;
-    @DA6("lastSettlementDate")
-    @SI4
+    @SerializedName("lastSettlementDate")
+    @NotNull
     private final String lastSettlementDate;
 
     /**
      * Every reference argument must be non-null. hf3.p rejects a null and names the argument. The
      * primitive arguments are taken as given.
      */
-    public Driver(int driverId, @SI4 String username, @SI4 String email, boolean status, @SI4 String driverName, @SI4 String mobile, @SI4 String mobileToken, boolean online, @SI4 String imei, double collectionAmount, @SI4 String lastSettlementDate, boolean ceased, @SI4 Organization organization, @SI4 String nationality, @SI4 String idType, @SI4 String idNumber, @SI4 String carType, @SI4 String carNumber, @SI4 String dateOfBirthNew, @SI4 String nationalExpiryDateNew, boolean citcValidated, @SI4 String citcApprovalStatus, @SI4 String cityName, @SI4 String countryCode) {
-        hf3.p(username, "username");
-        hf3.p(email, "email");
-        hf3.p(driverName, "name");
-        hf3.p(mobile, "mobile");
-        hf3.p(mobileToken, "mobileToken");
-        hf3.p(imei, "imei");
-        hf3.p(lastSettlementDate, "lastSettlementDate");
-        hf3.p(organization, "organization");
-        hf3.p(nationality, "nationality");
-        hf3.p(idType, "idType");
-        hf3.p(idNumber, "idNumber");
-        hf3.p(carType, "carType");
-        hf3.p(carNumber, "carNumber");
-        hf3.p(dateOfBirthNew, "dateOfBirthNew");
-        hf3.p(nationalExpiryDateNew, "nationalExpiryDateNew");
-        hf3.p(citcApprovalStatus, "citcApprovalStatus");
-        hf3.p(cityName, "cityName");
-        hf3.p(countryCode, "countryCode");
+    public Driver(int driverId, @NotNull String username, @NotNull String email, boolean status, @NotNull String driverName, @NotNull String mobile, @NotNull String mobileToken, boolean online, @NotNull String imei, double collectionAmount, @NotNull String lastSettlementDate, boolean ceased, @NotNull Organization organization, @NotNull String nationality, @NotNull String idType, @NotNull String idNumber, @NotNull String carType, @NotNull String carNumber, @NotNull String dateOfBirthNew, @NotNull String nationalExpiryDateNew, boolean citcValidated, @NotNull String citcApprovalStatus, @NotNull String cityName, @NotNull String countryCode) {
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(driverName, "name");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(mobileToken, "mobileToken");
+        Intrinsics.checkNotNullParameter(imei, "imei");
+        Intrinsics.checkNotNullParameter(lastSettlementDate, "lastSettlementDate");
+        Intrinsics.checkNotNullParameter(organization, "organization");
+        Intrinsics.checkNotNullParameter(nationality, "nationality");
+        Intrinsics.checkNotNullParameter(idType, "idType");
+        Intrinsics.checkNotNullParameter(idNumber, "idNumber");
+        Intrinsics.checkNotNullParameter(carType, "carType");
+        Intrinsics.checkNotNullParameter(carNumber, "carNumber");
+        Intrinsics.checkNotNullParameter(dateOfBirthNew, "dateOfBirthNew");
+        Intrinsics.checkNotNullParameter(nationalExpiryDateNew, "nationalExpiryDateNew");
+        Intrinsics.checkNotNullParameter(citcApprovalStatus, "citcApprovalStatus");
+        Intrinsics.checkNotNullParameter(cityName, "cityName");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         this.driverId = driverId;
         this.username = username;
         this.email = email;
@@ -147,7 +152,7 @@ public final class Driver implements Serializable {
         return this.collectionAmount;
     }
 
-    @SI4
+    @NotNull
     public final String component11() {
         return this.lastSettlementDate;
     }
@@ -156,47 +161,47 @@ public final class Driver implements Serializable {
         return this.ceased;
     }
 
-    @SI4
+    @NotNull
     public final Organization component13() {
         return this.organization;
     }
 
-    @SI4
+    @NotNull
     public final String component14() {
         return this.nationality;
     }
 
-    @SI4
+    @NotNull
     public final String component15() {
         return this.idType;
     }
 
-    @SI4
+    @NotNull
     public final String component16() {
         return this.idNumber;
     }
 
-    @SI4
+    @NotNull
     public final String component17() {
         return this.carType;
     }
 
-    @SI4
+    @NotNull
     public final String component18() {
         return this.carNumber;
     }
 
-    @SI4
+    @NotNull
     public final String component19() {
         return this.dateOfBirthNew;
     }
 
-    @SI4
+    @NotNull
     public final String component2() {
         return this.username;
     }
 
-    @SI4
+    @NotNull
     public final String component20() {
         return this.nationalExpiryDateNew;
     }
@@ -205,22 +210,22 @@ public final class Driver implements Serializable {
         return this.citcValidated;
     }
 
-    @SI4
+    @NotNull
     public final String component22() {
         return this.citcApprovalStatus;
     }
 
-    @SI4
+    @NotNull
     public final String component23() {
         return this.cityName;
     }
 
-    @SI4
+    @NotNull
     public final String component24() {
         return this.countryCode;
     }
 
-    @SI4
+    @NotNull
     public final String component3() {
         return this.email;
     }
@@ -229,17 +234,17 @@ public final class Driver implements Serializable {
         return this.status;
     }
 
-    @SI4
+    @NotNull
     public final String component5() {
         return this.driverName;
     }
 
-    @SI4
+    @NotNull
     public final String component6() {
         return this.mobile;
     }
 
-    @SI4
+    @NotNull
     public final String component7() {
         return this.mobileToken;
     }
@@ -248,7 +253,7 @@ public final class Driver implements Serializable {
         return this.online;
     }
 
-    @SI4
+    @NotNull
     public final String component9() {
         return this.imei;
     }
@@ -257,26 +262,26 @@ public final class Driver implements Serializable {
      * The null checks run here and again in the constructor. A null argument fails before any
      * object is built.
      */
-    @SI4
-    public final Driver copy(int driverId, @SI4 String username, @SI4 String email, boolean status, @SI4 String driverName, @SI4 String mobile, @SI4 String mobileToken, boolean online, @SI4 String imei, double collectionAmount, @SI4 String lastSettlementDate, boolean ceased, @SI4 Organization organization, @SI4 String nationality, @SI4 String idType, @SI4 String idNumber, @SI4 String carType, @SI4 String carNumber, @SI4 String dateOfBirthNew, @SI4 String nationalExpiryDateNew, boolean citcValidated, @SI4 String citcApprovalStatus, @SI4 String cityName, @SI4 String countryCode) {
-        hf3.p(username, "username");
-        hf3.p(email, "email");
-        hf3.p(driverName, "name");
-        hf3.p(mobile, "mobile");
-        hf3.p(mobileToken, "mobileToken");
-        hf3.p(imei, "imei");
-        hf3.p(lastSettlementDate, "lastSettlementDate");
-        hf3.p(organization, "organization");
-        hf3.p(nationality, "nationality");
-        hf3.p(idType, "idType");
-        hf3.p(idNumber, "idNumber");
-        hf3.p(carType, "carType");
-        hf3.p(carNumber, "carNumber");
-        hf3.p(dateOfBirthNew, "dateOfBirthNew");
-        hf3.p(nationalExpiryDateNew, "nationalExpiryDateNew");
-        hf3.p(citcApprovalStatus, "citcApprovalStatus");
-        hf3.p(cityName, "cityName");
-        hf3.p(countryCode, "countryCode");
+    @NotNull
+    public final Driver copy(int driverId, @NotNull String username, @NotNull String email, boolean status, @NotNull String driverName, @NotNull String mobile, @NotNull String mobileToken, boolean online, @NotNull String imei, double collectionAmount, @NotNull String lastSettlementDate, boolean ceased, @NotNull Organization organization, @NotNull String nationality, @NotNull String idType, @NotNull String idNumber, @NotNull String carType, @NotNull String carNumber, @NotNull String dateOfBirthNew, @NotNull String nationalExpiryDateNew, boolean citcValidated, @NotNull String citcApprovalStatus, @NotNull String cityName, @NotNull String countryCode) {
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(email, "email");
+        Intrinsics.checkNotNullParameter(driverName, "name");
+        Intrinsics.checkNotNullParameter(mobile, "mobile");
+        Intrinsics.checkNotNullParameter(mobileToken, "mobileToken");
+        Intrinsics.checkNotNullParameter(imei, "imei");
+        Intrinsics.checkNotNullParameter(lastSettlementDate, "lastSettlementDate");
+        Intrinsics.checkNotNullParameter(organization, "organization");
+        Intrinsics.checkNotNullParameter(nationality, "nationality");
+        Intrinsics.checkNotNullParameter(idType, "idType");
+        Intrinsics.checkNotNullParameter(idNumber, "idNumber");
+        Intrinsics.checkNotNullParameter(carType, "carType");
+        Intrinsics.checkNotNullParameter(carNumber, "carNumber");
+        Intrinsics.checkNotNullParameter(dateOfBirthNew, "dateOfBirthNew");
+        Intrinsics.checkNotNullParameter(nationalExpiryDateNew, "nationalExpiryDateNew");
+        Intrinsics.checkNotNullParameter(citcApprovalStatus, "citcApprovalStatus");
+        Intrinsics.checkNotNullParameter(cityName, "cityName");
+        Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         return new Driver(driverId, username, email, status, driverName, mobile, mobileToken, online, imei, collectionAmount, lastSettlementDate, ceased, organization, nationality, idType, idNumber, carType, carNumber, dateOfBirthNew, nationalExpiryDateNew, citcValidated, citcApprovalStatus, cityName, countryCode);
     }
 
@@ -322,12 +327,12 @@ public final class Driver implements Serializable {
         return driver.copy(resolvedId, resolvedUsername, resolvedEmail, resolvedStatus, resolvedName, resolvedMobile, resolvedToken, resolvedOnline, resolvedImei, resolvedAmount, resolvedSettlementDate, resolvedCeased, resolvedOrganization, resolvedNationality, resolvedIdType, idNumberArg, resolvedCarType, resolvedCarNumber, resolvedBirthDate, resolvedExpiryDate, resolvedValidated, resolvedApprovalStatus, resolvedCity, (mask & 8388608) != 0 ? driver.countryCode : countryCode);
     }
 
-    @SI4
+    @NotNull
     public final String getCarNumber() {
         return this.carNumber;
     }
 
-    @SI4
+    @NotNull
     public final String getCarType() {
         return this.carType;
     }
@@ -336,7 +341,7 @@ public final class Driver implements Serializable {
         return this.ceased;
     }
 
-    @SI4
+    @NotNull
     public final String getCitcApprovalStatus() {
         return this.citcApprovalStatus;
     }
@@ -345,7 +350,7 @@ public final class Driver implements Serializable {
         return this.citcValidated;
     }
 
-    @SI4
+    @NotNull
     public final String getCityName() {
         return this.cityName;
     }
@@ -354,17 +359,17 @@ public final class Driver implements Serializable {
         return this.collectionAmount;
     }
 
-    @SI4
+    @NotNull
     public final String getCountryCode() {
         return this.countryCode;
     }
 
-    @SI4
+    @NotNull
     public final String getDateOfBirthNew() {
         return this.dateOfBirthNew;
     }
 
-    @SI4
+    @NotNull
     public final String getEmail() {
         return this.email;
     }
@@ -373,32 +378,32 @@ public final class Driver implements Serializable {
         return this.driverId;
     }
 
-    @SI4
+    @NotNull
     public final String getIdNumber() {
         return this.idNumber;
     }
 
-    @SI4
+    @NotNull
     public final String getIdType() {
         return this.idType;
     }
 
-    @SI4
+    @NotNull
     public final String getImei() {
         return this.imei;
     }
 
-    @SI4
+    @NotNull
     public final String getLastSettlementDate() {
         return this.lastSettlementDate;
     }
 
-    @SI4
+    @NotNull
     public final String getMobile() {
         return this.mobile;
     }
 
-    @SI4
+    @NotNull
     public final String getMobileToken() {
         return this.mobileToken;
     }
@@ -406,12 +411,12 @@ public final class Driver implements Serializable {
     /**
      * The getter name drops the "New" suffix but returns nationalExpiryDateNew.
      */
-    @SI4
+    @NotNull
     public final String getNationalExpiryDate() {
         return this.nationalExpiryDateNew;
     }
 
-    @SI4
+    @NotNull
     public final String getNationality() {
         return this.nationality;
     }
@@ -420,7 +425,7 @@ public final class Driver implements Serializable {
         return this.online;
     }
 
-    @SI4
+    @NotNull
     public final Organization getOrganization() {
         return this.organization;
     }
@@ -429,49 +434,49 @@ public final class Driver implements Serializable {
         return this.status;
     }
 
-    @SI4
+    @NotNull
     public final String getUsername() {
         return this.username;
     }
 
     /**
-     * This is true when the lowercased organization name passes W77.p3 against "logi", or failing
+     * This is true when the lowercased organization name contains "logi", or failing
      * that against "alamat". An empty name gives false.
      */
     public final boolean isLogisticOrganization() {
         String firstName;
         String secondName;
         boolean matches = false;
-        // An empty name becomes null, so W77.p3 is never called with an empty string.
+        // An empty name becomes null, so contains is never called with an empty string.
         if (this.organization.getName().length() > 0) {
             // Locale.ROOT keeps the lowercasing independent of the device locale, such as the
             // Turkish dotted and dotless i.
             String loweredFirst = this.organization.getName().toLowerCase(Locale.ROOT);
-            hf3.o(loweredFirst, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(loweredFirst, "toLowerCase(...)");
             firstName = loweredFirst;
         } else {
             firstName = null;
         }
-        if ((firstName != null ? W77.p3(firstName, "logi", false, 2, null) : false) == true) {
+        if ((firstName != null ? StringsKt.contains(firstName, "logi", false) : false) == true) {
             return true;
         }
         // The name is lowercased a second time for the second check.
         if (this.organization.getName().length() > 0) {
             String loweredSecond = this.organization.getName().toLowerCase(Locale.ROOT);
-            hf3.o(loweredSecond, "toLowerCase(...)");
+            Intrinsics.checkNotNullExpressionValue(loweredSecond, "toLowerCase(...)");
             secondName = loweredSecond;
         } else {
             secondName = null;
         }
         if (secondName != null) {
-            matches = W77.p3(secondName, "alamat", false, 2, null);
+            matches = StringsKt.contains(secondName, "alamat", false);
         }
         return matches;
     }
 
-    public final void setMobileToken(@SI4 String mobileToken) {
+    public final void setMobileToken(@NotNull String mobileToken) {
         // A null token is rejected, which keeps the field non-null as the constructor requires.
-        hf3.p(mobileToken, "<set-?>");
+        Intrinsics.checkNotNullParameter(mobileToken, "<set-?>");
         this.mobileToken = mobileToken;
     }
 
@@ -479,13 +484,13 @@ public final class Driver implements Serializable {
         this.online = online;
     }
 
-    @SI4
+    @NotNull
     public final String getName() {
         return this.driverName;
     }
 
     @Override
-    public boolean equals(@HK4 Object other) {
+    public boolean equals(@Nullable Object other) {
         // All 24 fields must match for two drivers to be equal.
         if (this == other) {
             return true;
@@ -498,7 +503,7 @@ public final class Driver implements Serializable {
             return false;
         }
         // Double.compare treats NaN as equal to NaN and 0.0 as different from -0.0, unlike ==.
-        if (!hf3.g(this.username, driver.username) || !hf3.g(this.email, driver.email) || this.status != driver.status || !hf3.g(this.driverName, driver.driverName) || !hf3.g(this.mobile, driver.mobile) || !hf3.g(this.mobileToken, driver.mobileToken) || this.online != driver.online || !hf3.g(this.imei, driver.imei) || Double.compare(this.collectionAmount, driver.collectionAmount) != 0 || !hf3.g(this.lastSettlementDate, driver.lastSettlementDate) || this.ceased != driver.ceased || !hf3.g(this.organization, driver.organization) || !hf3.g(this.nationality, driver.nationality) || !hf3.g(this.idType, driver.idType) || !hf3.g(this.idNumber, driver.idNumber) || !hf3.g(this.carType, driver.carType) || !hf3.g(this.carNumber, driver.carNumber) || !hf3.g(this.dateOfBirthNew, driver.dateOfBirthNew) || !hf3.g(this.nationalExpiryDateNew, driver.nationalExpiryDateNew) || this.citcValidated != driver.citcValidated || !hf3.g(this.citcApprovalStatus, driver.citcApprovalStatus) || !hf3.g(this.cityName, driver.cityName) || !hf3.g(this.countryCode, driver.countryCode)) {
+        if (!Intrinsics.areEqual(this.username, driver.username) || !Intrinsics.areEqual(this.email, driver.email) || this.status != driver.status || !Intrinsics.areEqual(this.driverName, driver.driverName) || !Intrinsics.areEqual(this.mobile, driver.mobile) || !Intrinsics.areEqual(this.mobileToken, driver.mobileToken) || this.online != driver.online || !Intrinsics.areEqual(this.imei, driver.imei) || Double.compare(this.collectionAmount, driver.collectionAmount) != 0 || !Intrinsics.areEqual(this.lastSettlementDate, driver.lastSettlementDate) || this.ceased != driver.ceased || !Intrinsics.areEqual(this.organization, driver.organization) || !Intrinsics.areEqual(this.nationality, driver.nationality) || !Intrinsics.areEqual(this.idType, driver.idType) || !Intrinsics.areEqual(this.idNumber, driver.idNumber) || !Intrinsics.areEqual(this.carType, driver.carType) || !Intrinsics.areEqual(this.carNumber, driver.carNumber) || !Intrinsics.areEqual(this.dateOfBirthNew, driver.dateOfBirthNew) || !Intrinsics.areEqual(this.nationalExpiryDateNew, driver.nationalExpiryDateNew) || this.citcValidated != driver.citcValidated || !Intrinsics.areEqual(this.citcApprovalStatus, driver.citcApprovalStatus) || !Intrinsics.areEqual(this.cityName, driver.cityName) || !Intrinsics.areEqual(this.countryCode, driver.countryCode)) {
             return false;
         }
         return true;
@@ -514,7 +519,7 @@ public final class Driver implements Serializable {
     }
 
     @Override
-    @SI4
+    @NotNull
     public String toString() {
         int id = this.driverId;
         String username = this.username;

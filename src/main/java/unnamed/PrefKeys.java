@@ -1,5 +1,7 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Each value is the literal stored key string. Changing one means data written under the old
  * string is no longer found through that constant.

@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.pm.PackageInfo;
@@ -13,7 +17,7 @@ public final class MapAppDetector {
      * Candidate navigation apps; their order here sets the order of the returned list.
      */
     @NonNull
-    public static final List<String> MAP_APP_PACKAGES = CollectionsKt.Q(new String[]{"com.google.android.apps.maps", "com.here.app.maps", "com.waze", "kw.gov.paci.kuwaitfinderandroid", "momra.balady.android"});
+    public static final List<String> MAP_APP_PACKAGES = CollectionsKt.listOf(new String[]{"com.google.android.apps.maps", "com.here.app.maps", "com.waze", "kw.gov.paci.kuwaitfinderandroid", "momra.balady.android"});
 
     /**
      * Packages that are not installed are skipped, so an empty list means none of the candidates
@@ -21,10 +25,10 @@ public final class MapAppDetector {
      */
     @NonNull
     public static final List<NavigationApp> listInstalledMapApps(@NonNull Context context) {
-        Intrinsics.p(context, "<this>");
+        Intrinsics.checkNotNullParameter(context, "<this>");
         List<NavigationApp> apps = new ArrayList<>();
         PackageManager packageManager = context.getPackageManager();
-        Intrinsics.o(packageManager, "getPackageManager(...)");
+        Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
         for (String str : MAP_APP_PACKAGES) {
             PackageInfo packageInfoOrNull = getPackageInfoOrNull(context, str);
             if (packageInfoOrNull != null) {
@@ -39,10 +43,10 @@ public final class MapAppDetector {
 
     @Nullable
     public static final PackageInfo getPackageInfoOrNull(@NonNull Context context, @NonNull String targetPackage) {
-        Intrinsics.p(context, "<this>");
-        Intrinsics.p(targetPackage, "targetPackage");
+        Intrinsics.checkNotNullParameter(context, "<this>");
+        Intrinsics.checkNotNullParameter(targetPackage, "targetPackage");
         PackageManager packageManager = context.getPackageManager();
-        Intrinsics.o(packageManager, "getPackageManager(...)");
+        Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
         try {
             // 128 is GET_META_DATA, so the returned info includes the application meta-data.
             return packageManager.getPackageInfo(targetPackage, 128);

@@ -76,6 +76,7 @@ rm -rf "$t/generated-sources/r"; mkdir -p "$t/generated-sources/r" "$t/test-clas
 rm -f "$t/resources.ap_"
 if ! aapt2 link -o "$t/resources.ap_" -I "$fw" --manifest "$manifest" \
     --java "$t/generated-sources/r" ${extra:+--extra-packages "$extra"} --auto-add-overlay \
+    $( [ -d "$base/src/main/assets" ] && echo -A "$base/src/main/assets" ) \
     "${libs[@]}" -R "$comp/app.zip" 2> "$t/aapt2-link.log"; then
   cat "$t/aapt2-link.log" >&2; echo "aapt2 link failed" >&2; exit 1
 fi

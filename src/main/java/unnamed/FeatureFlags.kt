@@ -1,6 +1,7 @@
 package unnamed
 
 import android.app.Application
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONException
 import org.json.JSONObject
@@ -99,7 +100,7 @@ object FeatureFlags {
      * fetch is only printed, so flag reads keep whatever values the client already had.
      */
     suspend fun buildExperimentUser() {
-        withContext(CoroutineDispatchers.defaultDispatcher) {
+        withContext(Dispatchers.Default) {
             user = Identity.Builder().build()
             try {
                 client.fetch(user!!).get()
@@ -114,7 +115,7 @@ object FeatureFlags {
      * property for targeting.
      */
     suspend fun buildExperimentUser(customerKey: String, organizationKey: String) {
-        withContext(CoroutineDispatchers.defaultDispatcher) {
+        withContext(Dispatchers.Default) {
             user = Identity.Builder()
                 .userId(customerKey)
                 .userProperty("organizationID", organizationKey)

@@ -1,8 +1,8 @@
 package net.quarolix.driver.local
 
-import unnamed.BindableStatement
+import androidx.sqlite.SQLiteStatement as BindableStatement
 import unnamed.CountryEntity
-import unnamed.EntityInsertionAdapter
+import androidx.room.EntityInsertAdapter as EntityInsertionAdapter
 
 /**
  * Inserts the country row. Both columns are bound as non-null text.

@@ -1,16 +1,16 @@
 package net.quarolix.driver.local
 
-import unnamed.BindableStatement
+import androidx.sqlite.SQLiteStatement as BindableStatement
 import unnamed.DriverInfoEntity
-import unnamed.EntityUpdateAdapter
+import androidx.room.EntityInsertAdapter as EntityInsertionAdapter
 
 /**
- * Update statement for the driver row, found by userId. Parameters 1 to 15 follow the SET list
- * order.
+ * Insert statement for the driver row. Parameters 1 to 15 follow the column list order, and
+ * nullable fields become NULL.
  */
-public class DriverInfoUpdateAdapter : EntityUpdateAdapter<DriverInfoEntity>() {
+public class DriverInfoInsertAdapter : EntityInsertionAdapter<DriverInfoEntity>() {
   public override fun createQuery(): String =
-      "UPDATE `driver_info` SET `userId` = ?,`username` = ?,`name` = ?,`mobile` = ?,`mobileToken` = ?,`imei` = ?,`cityName` = ?,`countryCode` = ?,`dateCreated` = ?,`urlPersonalPhoto` = ?,`gender` = ?,`suspended` = ?,`suspensionEndDate` = ?,`suspensionReason` = ?,`tierLevel` = ? WHERE `userId` = ?"
+      "INSERT INTO `driver_info` (`userId`,`username`,`name`,`mobile`,`mobileToken`,`imei`,`cityName`,`countryCode`,`dateCreated`,`urlPersonalPhoto`,`gender`,`suspended`,`suspensionEndDate`,`suspensionReason`,`tierLevel`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
   public override fun bind(statement: BindableStatement, entity: DriverInfoEntity) {
     statement.bindLong(1, entity.userId.toLong())
@@ -74,7 +74,7 @@ public class DriverInfoUpdateAdapter : EntityUpdateAdapter<DriverInfoEntity>() {
     } else {
       statement.bindText(11, _tmpGender)
     }
-    // suspended is stored as 1, 0 or NULL, the same encoding updateSuspension uses.
+    // suspended is stored as 1, 0 or NULL. The reader turns any non-zero value back into true.
     val _tmp: Int?
     val _tmpSuspended: Boolean? = entity.suspended
     _tmp = _tmpSuspended?.let { it -> if (it) 1 else 0 }
@@ -89,6 +89,7 @@ public class DriverInfoUpdateAdapter : EntityUpdateAdapter<DriverInfoEntity>() {
     } else {
       statement.bindText(13, _tmpSuspensionEndDate)
     }
+    // suspensionReason and tierLevel are nullable Ints and are bound as NULL when absent.
     val _tmpSuspensionReason: Int? = entity.suspensionReason
     if (_tmpSuspensionReason == null) {
       statement.bindNull(14)
@@ -101,7 +102,5 @@ public class DriverInfoUpdateAdapter : EntityUpdateAdapter<DriverInfoEntity>() {
     } else {
       statement.bindLong(15, _tmpTierLevel.toLong())
     }
-    // This repeats parameter 1, so the row keeps its userId and is found by it.
-    statement.bindLong(16, entity.userId.toLong())
   }
 }

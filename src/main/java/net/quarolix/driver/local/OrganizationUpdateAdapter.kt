@@ -1,7 +1,7 @@
 package net.quarolix.driver.local
 
-import unnamed.BindableStatement
-import unnamed.EntityUpdateAdapter
+import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.room.EntityDeleteOrUpdateAdapter as EntityUpdateAdapter
 import unnamed.OrganizationEntity
 
 /**

@@ -1,24 +1,23 @@
 package net.quarolix.driver.local
 
-import unnamed.BindableStatement
+import androidx.sqlite.SQLiteStatement as BindableStatement
 import unnamed.CitcStatusEntity
-import unnamed.EntityUpdateAdapter
+import androidx.room.EntityInsertAdapter as EntityInsertionAdapter
 
 /**
- * Update statement for one CitcStatus row, found by userId. Parameters 1 to 4 follow the SET list.
+ * Insert statement for one CitcStatus row. Every field is bound as non-null.
  */
-public class CitcStatusUpdateAdapter : EntityUpdateAdapter<CitcStatusEntity>() {
+public class CitcStatusInsertAdapter : EntityInsertionAdapter<CitcStatusEntity>() {
   public override fun createQuery(): String =
-      "UPDATE `CitcStatus` SET `userId` = ?,`citcValidated` = ?,`citcApprovalStatus` = ?,`isSelected` = ? WHERE `userId` = ?"
+      "INSERT INTO `CitcStatus` (`userId`,`citcValidated`,`citcApprovalStatus`,`isSelected`) VALUES (?,?,?,?)"
 
   public override fun bind(statement: BindableStatement, entity: CitcStatusEntity) {
     statement.bindLong(1, entity.userId.toLong())
+    // Booleans are stored as 1 or 0. The reader treats any non-zero value as true.
     val _tmp: Int = if (entity.citcValidated) 1 else 0
     statement.bindLong(2, _tmp.toLong())
     statement.bindText(3, entity.citcApprovalStatus)
     val _tmp_1: Int = if (entity.isSelected) 1 else 0
     statement.bindLong(4, _tmp_1.toLong())
-    // This is the same userId as parameter 1, so the key never changes.
-    statement.bindLong(5, entity.userId.toLong())
   }
 }

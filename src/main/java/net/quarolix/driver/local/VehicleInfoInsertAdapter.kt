@@ -1,7 +1,7 @@
 package net.quarolix.driver.local
 
-import unnamed.BindableStatement
-import unnamed.EntityInsertionAdapter
+import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.room.EntityInsertAdapter as EntityInsertionAdapter
 import unnamed.VehicleInfoEntity
 
 /**

@@ -1,18 +1,19 @@
 package net.quarolix.driver.local
 
-import unnamed.BindableStatement
-import unnamed.EntityUpdateAdapter
+import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.room.EntityInsertAdapter as EntityInsertionAdapter
 import unnamed.NationalityIdentityEntity
 
 /**
- * Update statement for one NationalityIdentity row, found by userId.
+ * Insert statement for one NationalityIdentity row, linked to the driver by userId.
  */
-public class NationalityIdentityUpdateAdapter : EntityUpdateAdapter<NationalityIdentityEntity>() {
+public class NationalityIdentityInsertAdapter :
+    EntityInsertionAdapter<NationalityIdentityEntity>() {
   public override fun createQuery(): String =
-      "UPDATE `NationalityIdentity` SET `userId` = ?,`nationality` = ?,`idType` = ?,`idNumber` = ?,`dateOfBirth` = ?,`dateOfBirthNew` = ?,`nationalExpiryDate` = ?,`nationalExpiryDateNew` = ? WHERE `userId` = ?"
+      "INSERT INTO `NationalityIdentity` (`userId`,`nationality`,`idType`,`idNumber`,`dateOfBirth`,`dateOfBirthNew`,`nationalExpiryDate`,`nationalExpiryDateNew`) VALUES (?,?,?,?,?,?,?,?)"
 
   /**
-   * Parameters 1 to 8 follow the SET list order. Each nullable string becomes NULL when absent.
+   * Parameters 1 to 8 follow the column list order. Each nullable string becomes NULL when absent.
    */
   public override fun bind(statement: BindableStatement, entity: NationalityIdentityEntity) {
     statement.bindLong(1, entity.userId.toLong())
@@ -58,8 +59,5 @@ public class NationalityIdentityUpdateAdapter : EntityUpdateAdapter<NationalityI
     } else {
       statement.bindText(8, _tmpNationalExpiryDateNew)
     }
-    // This is the same userId as parameter 1, so the SET leaves the key unchanged while the WHERE
-    // finds the row.
-    statement.bindLong(9, entity.userId.toLong())
   }
 }

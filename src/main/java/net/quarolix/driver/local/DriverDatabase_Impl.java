@@ -7,26 +7,25 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AutoMigrationSpec;
-import unnamed.CollectionsKt;
-import unnamed.DatabaseConnection;
-import unnamed.DatabaseOpenDelegate;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import unnamed.DriverInfoDao;
-import unnamed.EmptyCollections;
-import unnamed.FtsTriggers;
-import unnamed.KClass;
-import unnamed.Lazy;
-import unnamed.LazyFunctionsKt;
-import unnamed.Migration;
-import unnamed.Reflection;
-import unnamed.SqlExecutor;
-import unnamed.TableInfo;
 
 public final class DriverDatabase_Impl extends DriverDatabase {
     /**
      * The DAO is built on the first driverDao call and the same instance is reused after that.
      */
-    public final Lazy<DriverInfoDao> daoHolder = LazyFunctionsKt.lazy(() -> new DriverDaoImpl(this));
+    public final Lazy<DriverInfoDao> daoHolder = LazyKt.lazy(() -> new DriverDaoImpl(this));
 
     @Override
     public void clearAllTables() {
@@ -37,22 +36,22 @@ public final class DriverDatabase_Impl extends DriverDatabase {
     }
 
     @Override
-    public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverters() {
+    public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
         Map typeConverters = new LinkedHashMap();
         // DriverInfoDao needs no type converters, so it maps to an empty list.
-        typeConverters.put(Reflection.getOrCreateKotlinClass(DriverInfoDao.class), EmptyCollections.EMPTY_LIST);
+        typeConverters.put(Reflection.getOrCreateKotlinClass(DriverInfoDao.class), CollectionsKt.emptyList());
         return typeConverters;
     }
 
     @Override
-    public Set<KClass<? extends AutoMigrationSpec>> getAutoMigrationSpecs() {
+    public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
         // No auto-migration specs are declared, so version changes rely on migrations supplied
         // elsewhere.
         return new LinkedHashSet<>();
     }
 
     @Override
-    public List<Migration> getAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
+    public List<Migration> createAutoMigrations(Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
         // This returns an empty list because there are no auto-migration specs to build migrations
         // from.
         return new ArrayList<>();
@@ -68,7 +67,7 @@ public final class DriverDatabase_Impl extends DriverDatabase {
     /**
      * Creates, drops and validates the tables of the driver database.
      */
-    public static final class OpenDelegate extends DatabaseOpenDelegate {
+    public static final class OpenDelegate extends RoomOpenDelegate {
         public final DriverDatabase_Impl database;
 
         public OpenDelegate(DriverDatabase_Impl driverDatabase_Impl) {
@@ -78,68 +77,68 @@ public final class DriverDatabase_Impl extends DriverDatabase {
         }
 
         @Override
-        public void createAllTables(DatabaseConnection connection) {
+        public void createAllTables(SQLiteConnection connection) {
             // Only userId is NOT NULL here. Every other column accepts null, and onValidateSchema
             // must declare the same nullability or validation fails.
-            SqlExecutor.execSQL(connection, "CREATE TABLE IF NOT EXISTS `driver_info` (`userId` INTEGER NOT NULL, `username` TEXT, `name` TEXT, `mobile` TEXT, `mobileToken` TEXT, `imei` TEXT, `cityName` TEXT, `countryCode` TEXT, `dateCreated` TEXT, `urlPersonalPhoto` TEXT, `gender` TEXT, `suspended` INTEGER, `suspensionEndDate` TEXT, `suspensionReason` INTEGER, `tierLevel` INTEGER, PRIMARY KEY(`userId`))");
+            SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `driver_info` (`userId` INTEGER NOT NULL, `username` TEXT, `name` TEXT, `mobile` TEXT, `mobileToken` TEXT, `imei` TEXT, `cityName` TEXT, `countryCode` TEXT, `dateCreated` TEXT, `urlPersonalPhoto` TEXT, `gender` TEXT, `suspended` INTEGER, `suspensionEndDate` TEXT, `suspensionReason` INTEGER, `tierLevel` INTEGER, PRIMARY KEY(`userId`))");
             // userId is both the primary key and the foreign key, so each driver has at most one
             // CitcStatus row. Deleting or renumbering the driver_info row removes or renumbers it
             // too. The same holds for the other child tables below, except country.
-            SqlExecutor.execSQL(connection, "CREATE TABLE IF NOT EXISTS `CitcStatus` (`userId` INTEGER NOT NULL, `citcValidated` INTEGER NOT NULL, `citcApprovalStatus` TEXT NOT NULL, `isSelected` INTEGER NOT NULL, PRIMARY KEY(`userId`), FOREIGN KEY(`userId`) REFERENCES `driver_info`(`userId`) ON UPDATE CASCADE ON DELETE CASCADE )");
-            SqlExecutor.execSQL(connection, "CREATE TABLE IF NOT EXISTS `AvailabilityStatus` (`userId` INTEGER NOT NULL, `status` INTEGER NOT NULL, `online` INTEGER NOT NULL, `ceased` INTEGER NOT NULL, PRIMARY KEY(`userId`), FOREIGN KEY(`userId`) REFERENCES `driver_info`(`userId`) ON UPDATE CASCADE ON DELETE CASCADE )");
-            SqlExecutor.execSQL(connection, "CREATE TABLE IF NOT EXISTS `Organization` (`userId` INTEGER NOT NULL, `id` INTEGER NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`userId`), FOREIGN KEY(`userId`) REFERENCES `driver_info`(`userId`) ON UPDATE CASCADE ON DELETE CASCADE )");
-            SqlExecutor.execSQL(connection, "CREATE TABLE IF NOT EXISTS `NationalityIdentity` (`userId` INTEGER NOT NULL, `nationality` TEXT, `idType` TEXT, `idNumber` TEXT, `dateOfBirth` TEXT, `dateOfBirthNew` TEXT, `nationalExpiryDate` TEXT, `nationalExpiryDateNew` TEXT, PRIMARY KEY(`userId`), FOREIGN KEY(`userId`) REFERENCES `driver_info`(`userId`) ON UPDATE CASCADE ON DELETE CASCADE )");
+            SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `CitcStatus` (`userId` INTEGER NOT NULL, `citcValidated` INTEGER NOT NULL, `citcApprovalStatus` TEXT NOT NULL, `isSelected` INTEGER NOT NULL, PRIMARY KEY(`userId`), FOREIGN KEY(`userId`) REFERENCES `driver_info`(`userId`) ON UPDATE CASCADE ON DELETE CASCADE )");
+            SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `AvailabilityStatus` (`userId` INTEGER NOT NULL, `status` INTEGER NOT NULL, `online` INTEGER NOT NULL, `ceased` INTEGER NOT NULL, PRIMARY KEY(`userId`), FOREIGN KEY(`userId`) REFERENCES `driver_info`(`userId`) ON UPDATE CASCADE ON DELETE CASCADE )");
+            SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `Organization` (`userId` INTEGER NOT NULL, `id` INTEGER NOT NULL, `name` TEXT NOT NULL, PRIMARY KEY(`userId`), FOREIGN KEY(`userId`) REFERENCES `driver_info`(`userId`) ON UPDATE CASCADE ON DELETE CASCADE )");
+            SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `NationalityIdentity` (`userId` INTEGER NOT NULL, `nationality` TEXT, `idType` TEXT, `idNumber` TEXT, `dateOfBirth` TEXT, `dateOfBirthNew` TEXT, `nationalExpiryDate` TEXT, `nationalExpiryDateNew` TEXT, PRIMARY KEY(`userId`), FOREIGN KEY(`userId`) REFERENCES `driver_info`(`userId`) ON UPDATE CASCADE ON DELETE CASCADE )");
             // country is the only table not tied to a driver. It is keyed by currencyCode and has
             // no foreign key, so deleting drivers never removes its rows.
-            SqlExecutor.execSQL(connection, "CREATE TABLE IF NOT EXISTS `country` (`currencyCode` TEXT NOT NULL, `operationNumber` TEXT NOT NULL, PRIMARY KEY(`currencyCode`))");
-            SqlExecutor.execSQL(connection, "CREATE TABLE IF NOT EXISTS `VehicleInfo` (`userId` INTEGER NOT NULL, `vehicleSequenceNumber` TEXT, `isBike` INTEGER, `plateNumber` TEXT, `brand` TEXT, `createdDate` TEXT, `plateNumberAr` TEXT, `brandAr` TEXT, `typeId` INTEGER, `vehicleName` TEXT, `vehicleRegistrationExpiryDate` TEXT, `drivingLicenseExpiry` TEXT, `attempts` TEXT, `isUpdatable` INTEGER, `timeLeftToUpdate` TEXT, PRIMARY KEY(`userId`), FOREIGN KEY(`userId`) REFERENCES `driver_info`(`userId`) ON UPDATE CASCADE ON DELETE CASCADE )");
-            SqlExecutor.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+            SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `country` (`currencyCode` TEXT NOT NULL, `operationNumber` TEXT NOT NULL, PRIMARY KEY(`currencyCode`))");
+            SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `VehicleInfo` (`userId` INTEGER NOT NULL, `vehicleSequenceNumber` TEXT, `isBike` INTEGER, `plateNumber` TEXT, `brand` TEXT, `createdDate` TEXT, `plateNumberAr` TEXT, `brandAr` TEXT, `typeId` INTEGER, `vehicleName` TEXT, `vehicleRegistrationExpiryDate` TEXT, `drivingLicenseExpiry` TEXT, `attempts` TEXT, `isUpdatable` INTEGER, `timeLeftToUpdate` TEXT, PRIMARY KEY(`userId`), FOREIGN KEY(`userId`) REFERENCES `driver_info`(`userId`) ON UPDATE CASCADE ON DELETE CASCADE )");
+            SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
             // The hash written here must equal the first hash passed to super in the constructor.
             // If a table definition changes, both strings and the version number have to change
             // together, or opening an existing file fails the identity check. The row id stays the
             // same on every create, so INSERT OR REPLACE leaves exactly one row.
-            SqlExecutor.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5fa32e9ffca62e43ae7599740bbcd080')");
+            SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '5fa32e9ffca62e43ae7599740bbcd080')");
         }
 
         @Override
-        public void dropAllTables(DatabaseConnection connection) {
+        public void dropAllTables(SQLiteConnection connection) {
             // Only the seven entity tables are dropped. room_master_table is left in place and is
             // rewritten by createAllTables.
-            SqlExecutor.execSQL(connection, "DROP TABLE IF EXISTS `driver_info`");
-            SqlExecutor.execSQL(connection, "DROP TABLE IF EXISTS `CitcStatus`");
-            SqlExecutor.execSQL(connection, "DROP TABLE IF EXISTS `AvailabilityStatus`");
-            SqlExecutor.execSQL(connection, "DROP TABLE IF EXISTS `Organization`");
-            SqlExecutor.execSQL(connection, "DROP TABLE IF EXISTS `NationalityIdentity`");
-            SqlExecutor.execSQL(connection, "DROP TABLE IF EXISTS `country`");
-            SqlExecutor.execSQL(connection, "DROP TABLE IF EXISTS `VehicleInfo`");
+            SQLite.execSQL(connection, "DROP TABLE IF EXISTS `driver_info`");
+            SQLite.execSQL(connection, "DROP TABLE IF EXISTS `CitcStatus`");
+            SQLite.execSQL(connection, "DROP TABLE IF EXISTS `AvailabilityStatus`");
+            SQLite.execSQL(connection, "DROP TABLE IF EXISTS `Organization`");
+            SQLite.execSQL(connection, "DROP TABLE IF EXISTS `NationalityIdentity`");
+            SQLite.execSQL(connection, "DROP TABLE IF EXISTS `country`");
+            SQLite.execSQL(connection, "DROP TABLE IF EXISTS `VehicleInfo`");
         }
 
         @Override
-        public void onCreate(DatabaseConnection connection) {
+        public void onCreate(SQLiteConnection connection) {
         }
 
         @Override
-        public void onOpen(DatabaseConnection connection) {
+        public void onOpen(SQLiteConnection connection) {
             // SQLite leaves foreign key enforcement off on each new connection, so this runs on
             // every open; without it the CASCADE clauses on the child tables do nothing and child
             // rows can exist for a driver_info row that is gone.
-            SqlExecutor.execSQL(connection, "PRAGMA foreign_keys = ON");
+            SQLite.execSQL(connection, "PRAGMA foreign_keys = ON");
             this.database.internalInitInvalidationTracker(connection);
         }
 
         @Override
-        public void onPreMigrate(DatabaseConnection connection) {
+        public void onPreMigrate(SQLiteConnection connection) {
         }
 
         @Override
-        public void onPostMigrate(DatabaseConnection connection) {
+        public void onPostMigrate(SQLiteConnection connection) {
             // This runs after migration and removes sync triggers. None of the tables here are
             // full-text tables.
-            FtsTriggers.dropSyncTriggers(connection);
+            DBUtil.dropFtsSyncTriggers(connection);
         }
 
         @Override
-        public DatabaseOpenDelegate.ValidationResult onValidateSchema(DatabaseConnection connection) {
+        public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
             LinkedHashMap<String, TableInfo.Column> driverInfoColumns = new LinkedHashMap<>();
             // The arguments are name, type, NOT NULL flag and primary key position, then default
             // value and origin. Position 1 marks userId as the first and only key column, and 0
@@ -169,7 +168,7 @@ public final class DriverDatabase_Impl extends DriverDatabase {
             // Tables are checked in creation order, and the first mismatch is returned with the
             // expected and found descriptions for diagnosis. Later tables are then not checked.
             if (!driverInfoTable.equals(driverInfoExisting)) {
-                return new DatabaseOpenDelegate.ValidationResult(false, "driver_info(net.quarolix.driver.local.entitites.DriverInfoEntity).\n Expected:\n" + driverInfoTable + "\n Found:\n" + driverInfoExisting);
+                return new RoomOpenDelegate.ValidationResult(false, "driver_info(net.quarolix.driver.local.entitites.DriverInfoEntity).\n Expected:\n" + driverInfoTable + "\n Found:\n" + driverInfoExisting);
             }
             LinkedHashMap<String, TableInfo.Column> citcStatusColumns = new LinkedHashMap<>();
             citcStatusColumns.put("userId", new TableInfo.Column("userId", "INTEGER", true, 1, null, 1));
@@ -183,7 +182,7 @@ public final class DriverDatabase_Impl extends DriverDatabase {
             TableInfo citcStatusTable = new TableInfo("CitcStatus", citcStatusColumns, citcStatusForeignKeys, new LinkedHashSet());
             TableInfo citcStatusExisting = companion.read(connection, "CitcStatus");
             if (!citcStatusTable.equals(citcStatusExisting)) {
-                return new DatabaseOpenDelegate.ValidationResult(false, "CitcStatus(net.quarolix.driver.local.entitites.CitcStatusEntity).\n Expected:\n" + citcStatusTable + "\n Found:\n" + citcStatusExisting);
+                return new RoomOpenDelegate.ValidationResult(false, "CitcStatus(net.quarolix.driver.local.entitites.CitcStatusEntity).\n Expected:\n" + citcStatusTable + "\n Found:\n" + citcStatusExisting);
             }
             LinkedHashMap<String, TableInfo.Column> availabilityColumns = new LinkedHashMap<>();
             availabilityColumns.put("userId", new TableInfo.Column("userId", "INTEGER", true, 1, null, 1));
@@ -195,7 +194,7 @@ public final class DriverDatabase_Impl extends DriverDatabase {
             TableInfo availabilityTable = new TableInfo("AvailabilityStatus", availabilityColumns, availabilityForeignKeys, new LinkedHashSet());
             TableInfo availabilityExisting = companion.read(connection, "AvailabilityStatus");
             if (!availabilityTable.equals(availabilityExisting)) {
-                return new DatabaseOpenDelegate.ValidationResult(false, "AvailabilityStatus(net.quarolix.driver.local.entitites.AvailabilityStatusEntity).\n Expected:\n" + availabilityTable + "\n Found:\n" + availabilityExisting);
+                return new RoomOpenDelegate.ValidationResult(false, "AvailabilityStatus(net.quarolix.driver.local.entitites.AvailabilityStatusEntity).\n Expected:\n" + availabilityTable + "\n Found:\n" + availabilityExisting);
             }
             LinkedHashMap<String, TableInfo.Column> organizationColumns = new LinkedHashMap<>();
             organizationColumns.put("userId", new TableInfo.Column("userId", "INTEGER", true, 1, null, 1));
@@ -206,7 +205,7 @@ public final class DriverDatabase_Impl extends DriverDatabase {
             TableInfo organizationTable = new TableInfo("Organization", organizationColumns, organizationForeignKeys, new LinkedHashSet());
             TableInfo organizationExisting = companion.read(connection, "Organization");
             if (!organizationTable.equals(organizationExisting)) {
-                return new DatabaseOpenDelegate.ValidationResult(false, "Organization(net.quarolix.driver.local.entitites.OrganizationEntity).\n Expected:\n" + organizationTable + "\n Found:\n" + organizationExisting);
+                return new RoomOpenDelegate.ValidationResult(false, "Organization(net.quarolix.driver.local.entitites.OrganizationEntity).\n Expected:\n" + organizationTable + "\n Found:\n" + organizationExisting);
             }
             LinkedHashMap<String, TableInfo.Column> nationalityColumns = new LinkedHashMap<>();
             nationalityColumns.put("userId", new TableInfo.Column("userId", "INTEGER", true, 1, null, 1));
@@ -222,7 +221,7 @@ public final class DriverDatabase_Impl extends DriverDatabase {
             TableInfo nationalityTable = new TableInfo("NationalityIdentity", nationalityColumns, nationalityForeignKeys, new LinkedHashSet());
             TableInfo nationalityExisting = companion.read(connection, "NationalityIdentity");
             if (!nationalityTable.equals(nationalityExisting)) {
-                return new DatabaseOpenDelegate.ValidationResult(false, "NationalityIdentity(net.quarolix.driver.local.entitites.NationalityIdentityEntity).\n Expected:\n" + nationalityTable + "\n Found:\n" + nationalityExisting);
+                return new RoomOpenDelegate.ValidationResult(false, "NationalityIdentity(net.quarolix.driver.local.entitites.NationalityIdentityEntity).\n Expected:\n" + nationalityTable + "\n Found:\n" + nationalityExisting);
             }
             LinkedHashMap<String, TableInfo.Column> countryColumns = new LinkedHashMap<>();
             // The primary key is currencyCode, so it gets position 1 here rather than userId.
@@ -231,7 +230,7 @@ public final class DriverDatabase_Impl extends DriverDatabase {
             TableInfo countryTable = new TableInfo("country", countryColumns, new LinkedHashSet(), new LinkedHashSet());
             TableInfo countryExisting = companion.read(connection, "country");
             if (!countryTable.equals(countryExisting)) {
-                return new DatabaseOpenDelegate.ValidationResult(false, "country(net.quarolix.driver.local.entitites.CountryEntity).\n Expected:\n" + countryTable + "\n Found:\n" + countryExisting);
+                return new RoomOpenDelegate.ValidationResult(false, "country(net.quarolix.driver.local.entitites.CountryEntity).\n Expected:\n" + countryTable + "\n Found:\n" + countryExisting);
             }
             LinkedHashMap<String, TableInfo.Column> vehicleColumns = new LinkedHashMap<>();
             vehicleColumns.put("userId", new TableInfo.Column("userId", "INTEGER", true, 1, null, 1));
@@ -254,10 +253,10 @@ public final class DriverDatabase_Impl extends DriverDatabase {
             TableInfo vehicleTable = new TableInfo("VehicleInfo", vehicleColumns, vehicleForeignKeys, new LinkedHashSet());
             TableInfo vehicleExisting = companion.read(connection, "VehicleInfo");
             if (!vehicleTable.equals(vehicleExisting)) {
-                return new DatabaseOpenDelegate.ValidationResult(false, "VehicleInfo(net.quarolix.driver.local.entitites.VehicleInfoEntity).\n Expected:\n" + vehicleTable + "\n Found:\n" + vehicleExisting);
+                return new RoomOpenDelegate.ValidationResult(false, "VehicleInfo(net.quarolix.driver.local.entitites.VehicleInfoEntity).\n Expected:\n" + vehicleTable + "\n Found:\n" + vehicleExisting);
             }
             // Every table matched, so the file is accepted without a destructive rebuild.
-            return new DatabaseOpenDelegate.ValidationResult(true, null);
+            return new RoomOpenDelegate.ValidationResult(true, null);
         }
     }
 
@@ -268,7 +267,7 @@ public final class DriverDatabase_Impl extends DriverDatabase {
     }
 
     @Override
-    public DatabaseOpenDelegate createOpenDelegate() {
+    public RoomOpenDelegate createOpenDelegate() {
         return new OpenDelegate(this);
     }
 }

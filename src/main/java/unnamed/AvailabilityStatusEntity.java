@@ -1,12 +1,18 @@
 package unnamed;
 
+import androidx.room.Entity;
+import androidx.room.ForeignKey;
+import androidx.room.PrimaryKey;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Each row is keyed by userId, which also references userId in DriverInfoEntity.
  */
-@TableEntity(
+@Entity(
         tableName = "AvailabilityStatus",
         foreignKeys = {
-                @ForeignKeyRef(
+                @ForeignKey(
                         entity = DriverInfoEntity.class,
                         parentColumns = {"userId"},
                         childColumns = {"userId"},
@@ -19,7 +25,7 @@ public final class AvailabilityStatusEntity {
 
     // userId is supplied by the caller and never generated, so it must match a parent row's
     // userId.
-    @PrimaryKeyField(autoGenerate = false)
+    @PrimaryKey(autoGenerate = false)
     public final int userId;
     public final boolean status;
     public final boolean online;
@@ -80,7 +86,7 @@ public final class AvailabilityStatusEntity {
         return this.ceased;
     }
 
-    @NotNullValue
+    @NotNull
     public final AvailabilityStatusEntity copy(
             int userId,
             boolean status,
@@ -94,7 +100,7 @@ public final class AvailabilityStatusEntity {
     // alike.
     @Override
     public boolean equals(
-            @NullableValue Object obj
+            @Nullable Object obj
     ) {
         if (this == obj) {
             return true;
@@ -142,7 +148,7 @@ public final class AvailabilityStatusEntity {
     }
 
     @Override
-    @NotNullValue
+    @NotNull
     public String toString() {
         // Lists fields in the same order as the constructor and component1 through component4.
         return "AvailabilityStatusEntity(userId=" + this.userId + ", status=" + this.status + ", online=" + this.online + ", ceased=" + this.ceased + ")";

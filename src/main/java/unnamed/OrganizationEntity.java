@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.room.Entity;
+import androidx.room.ForeignKey;
+import androidx.room.PrimaryKey;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Each row's userId must match a userId in the DriverInfoEntity table.
  */
@@ -18,7 +26,7 @@ public final class OrganizationEntity {
     public final String name;
 
     public OrganizationEntity(int userId, int id, @NotNull String name) {
-        Intrinsics.p(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         this.userId = userId;
         this.id = id;
         this.name = name;
@@ -45,7 +53,7 @@ public final class OrganizationEntity {
 
     @NotNull
     public final OrganizationEntity copy(int userId, int id, @NotNull String name) {
-        Intrinsics.p(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         return new OrganizationEntity(userId, id, name);
     }
 
@@ -64,7 +72,7 @@ public final class OrganizationEntity {
         if (id != entity.id) {
             return false;
         }
-        if (!Intrinsics.g(name, entity.name)) {
+        if (!Intrinsics.areEqual(name, entity.name)) {
             return false;
         }
         return true;

@@ -1,8 +1,8 @@
 package net.quarolix.driver.local
 
 import unnamed.AvailabilityStatusEntity
-import unnamed.BindableStatement
-import unnamed.EntityInsertionAdapter
+import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.room.EntityInsertAdapter as EntityInsertionAdapter
 
 /**
  * Insert statement for one AvailabilityStatus row. All three flags are non-null.

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.room.Entity;
 import androidx.room.ForeignKey;
 import androidx.room.PrimaryKey;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action 5 is Room's CASCADE, so deleting a driver, or changing its userId, deletes or updates

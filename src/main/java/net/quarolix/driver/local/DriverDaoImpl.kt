@@ -1,17 +1,19 @@
 package net.quarolix.driver.local
 
 import unnamed.AvailabilityStatusEntity
-import unnamed.BindableStatement
+import androidx.sqlite.SQLiteStatement as BindableStatement
 import unnamed.CitcStatusEntity
-import unnamed.ColumnIndices
+import androidx.room.util.getColumnIndex
+import androidx.room.util.getColumnIndexOrThrow
 import unnamed.CountryEntity
-import unnamed.DatabaseCalls
+import androidx.room.util.performBlocking
+import androidx.room.util.performSuspending
 import unnamed.DriverEntityAggregate
 import unnamed.DriverInfoDao
 import unnamed.DriverInfoEntity
-import unnamed.EntityUpsertionAdapter
-import unnamed.FlowQueries
-import unnamed.KCallableDescriptor
+import androidx.room.EntityUpsertAdapter as EntityUpsertionAdapter
+import androidx.room.coroutines.createFlow
+import kotlin.reflect.KClass as KCallableDescriptor
 import unnamed.NationalityIdentityEntity
 import unnamed.OrganizationEntity
 import unnamed.QueryText
@@ -19,9 +21,9 @@ import unnamed.RelationFetcher
 import unnamed.RelationKeyBinder
 import unnamed.RelationMap
 import unnamed.RelationStatements
-import unnamed.RoomDatabase
-import unnamed.SQLiteConnection
-import unnamed.ValueProducer2
+import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteConnection
+import kotlinx.coroutines.flow.Flow as ValueProducer2
 import unnamed.VehicleInfoEntity
 
 /**
@@ -77,24 +79,24 @@ public class DriverDaoImpl(
    */
   public override fun getDriverInfo(): DriverEntityAggregate {
     val _sql: String = "SELECT * FROM driver_info LIMIT 1"
-    return DatabaseCalls.performBlocking(__db, true, false) { _connection ->
+    return performBlocking(__db, true, false) { _connection ->
       val _stmt: BindableStatement = _connection.prepare(_sql)
       try {
-        val _columnIndexOfUserId: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "userId")
-        val _columnIndexOfUsername: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "username")
-        val _columnIndexOfName: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "name")
-        val _columnIndexOfMobile: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "mobile")
-        val _columnIndexOfMobileToken: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "mobileToken")
-        val _columnIndexOfImei: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "imei")
-        val _columnIndexOfCityName: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "cityName")
-        val _columnIndexOfCountryCode: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "countryCode")
-        val _columnIndexOfDateCreated: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "dateCreated")
-        val _columnIndexOfUrlPersonalPhoto: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "urlPersonalPhoto")
-        val _columnIndexOfGender: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "gender")
-        val _columnIndexOfSuspended: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "suspended")
-        val _columnIndexOfSuspensionEndDate: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "suspensionEndDate")
-        val _columnIndexOfSuspensionReason: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "suspensionReason")
-        val _columnIndexOfTierLevel: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "tierLevel")
+        val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "userId")
+        val _columnIndexOfUsername: Int = getColumnIndexOrThrow(_stmt, "username")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfMobile: Int = getColumnIndexOrThrow(_stmt, "mobile")
+        val _columnIndexOfMobileToken: Int = getColumnIndexOrThrow(_stmt, "mobileToken")
+        val _columnIndexOfImei: Int = getColumnIndexOrThrow(_stmt, "imei")
+        val _columnIndexOfCityName: Int = getColumnIndexOrThrow(_stmt, "cityName")
+        val _columnIndexOfCountryCode: Int = getColumnIndexOrThrow(_stmt, "countryCode")
+        val _columnIndexOfDateCreated: Int = getColumnIndexOrThrow(_stmt, "dateCreated")
+        val _columnIndexOfUrlPersonalPhoto: Int = getColumnIndexOrThrow(_stmt, "urlPersonalPhoto")
+        val _columnIndexOfGender: Int = getColumnIndexOrThrow(_stmt, "gender")
+        val _columnIndexOfSuspended: Int = getColumnIndexOrThrow(_stmt, "suspended")
+        val _columnIndexOfSuspensionEndDate: Int = getColumnIndexOrThrow(_stmt, "suspensionEndDate")
+        val _columnIndexOfSuspensionReason: Int = getColumnIndexOrThrow(_stmt, "suspensionReason")
+        val _columnIndexOfTierLevel: Int = getColumnIndexOrThrow(_stmt, "tierLevel")
         val _collectionAvailabilityStatus: RelationMap<AvailabilityStatusEntity> = RelationMap<AvailabilityStatusEntity>()
         val _collectionCitcStatus: RelationMap<CitcStatusEntity> = RelationMap<CitcStatusEntity>()
         val _collectionOrganization: RelationMap<OrganizationEntity> = RelationMap<OrganizationEntity>()
@@ -181,7 +183,7 @@ public class DriverDaoImpl(
    */
   public override suspend fun getCurrencyCode(): String {
     val _sql: String = "SELECT currencyCode FROM country  LIMIT 1"
-    return DatabaseCalls.performSuspending(__db, true, false) { _connection ->
+    return performSuspending(__db, true, false) { _connection ->
       val _stmt: BindableStatement = _connection.prepare(_sql)
       try {
         if (!_stmt.step()) {
@@ -201,7 +203,7 @@ public class DriverDaoImpl(
    */
   public override suspend fun updateSuspension(suspended: Boolean, suspensionEndDate: String?) {
     val _sql: String = "UPDATE driver_info SET suspended=?, suspensionEndDate=?"
-    DatabaseCalls.performSuspending(__db, false, true) { _connection ->
+    performSuspending(__db, false, true) { _connection ->
       val _stmt: BindableStatement = _connection.prepare(_sql)
       val _tmp: Long = if (suspended) 1L else 0L
       try {
@@ -227,25 +229,25 @@ public class DriverDaoImpl(
     val _sql: String = "SELECT * FROM driver_info LIMIT 1"
     // This list names driver_info and the five tables read by the relation fetches. Keep it in
     // step with them when a relation is added or removed.
-    return FlowQueries.createFlow(__db, false, arrayOf("AvailabilityStatus", "CitcStatus",
+    return createFlow(__db, false, arrayOf("AvailabilityStatus", "CitcStatus",
         "Organization", "NationalityIdentity", "VehicleInfo", "driver_info")) { _connection ->
       val _stmt: BindableStatement = _connection.prepare(_sql)
       try {
-        val _columnIndexOfUserId: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "userId")
-        val _columnIndexOfUsername: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "username")
-        val _columnIndexOfName: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "name")
-        val _columnIndexOfMobile: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "mobile")
-        val _columnIndexOfMobileToken: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "mobileToken")
-        val _columnIndexOfImei: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "imei")
-        val _columnIndexOfCityName: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "cityName")
-        val _columnIndexOfCountryCode: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "countryCode")
-        val _columnIndexOfDateCreated: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "dateCreated")
-        val _columnIndexOfUrlPersonalPhoto: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "urlPersonalPhoto")
-        val _columnIndexOfGender: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "gender")
-        val _columnIndexOfSuspended: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "suspended")
-        val _columnIndexOfSuspensionEndDate: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "suspensionEndDate")
-        val _columnIndexOfSuspensionReason: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "suspensionReason")
-        val _columnIndexOfTierLevel: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "tierLevel")
+        val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "userId")
+        val _columnIndexOfUsername: Int = getColumnIndexOrThrow(_stmt, "username")
+        val _columnIndexOfName: Int = getColumnIndexOrThrow(_stmt, "name")
+        val _columnIndexOfMobile: Int = getColumnIndexOrThrow(_stmt, "mobile")
+        val _columnIndexOfMobileToken: Int = getColumnIndexOrThrow(_stmt, "mobileToken")
+        val _columnIndexOfImei: Int = getColumnIndexOrThrow(_stmt, "imei")
+        val _columnIndexOfCityName: Int = getColumnIndexOrThrow(_stmt, "cityName")
+        val _columnIndexOfCountryCode: Int = getColumnIndexOrThrow(_stmt, "countryCode")
+        val _columnIndexOfDateCreated: Int = getColumnIndexOrThrow(_stmt, "dateCreated")
+        val _columnIndexOfUrlPersonalPhoto: Int = getColumnIndexOrThrow(_stmt, "urlPersonalPhoto")
+        val _columnIndexOfGender: Int = getColumnIndexOrThrow(_stmt, "gender")
+        val _columnIndexOfSuspended: Int = getColumnIndexOrThrow(_stmt, "suspended")
+        val _columnIndexOfSuspensionEndDate: Int = getColumnIndexOrThrow(_stmt, "suspensionEndDate")
+        val _columnIndexOfSuspensionReason: Int = getColumnIndexOrThrow(_stmt, "suspensionReason")
+        val _columnIndexOfTierLevel: Int = getColumnIndexOrThrow(_stmt, "tierLevel")
         val _collectionAvailabilityStatus: RelationMap<AvailabilityStatusEntity> = RelationMap<AvailabilityStatusEntity>()
         val _collectionCitcStatus: RelationMap<CitcStatusEntity> = RelationMap<CitcStatusEntity>()
         val _collectionOrganization: RelationMap<OrganizationEntity> = RelationMap<OrganizationEntity>()
@@ -328,7 +330,7 @@ public class DriverDaoImpl(
     organization: OrganizationEntity,
     nationalityIdentity: NationalityIdentityEntity,
     vehicleInfo: VehicleInfoEntity,
-  ): Unit = DatabaseCalls.performSuspending(__db, false, true) { _connection ->
+  ): Unit = performSuspending(__db, false, true) { _connection ->
     __driverInfoAdapter.upsert(_connection, driverInfo)
     __citcStatusAdapter.upsert(_connection, citcStatus)
     __availabilityStatusAdapter.upsert(_connection, availabilityStatus)
@@ -340,7 +342,7 @@ public class DriverDaoImpl(
   /**
    * Upserts the single country row. The update side finds the row by currencyCode.
    */
-  public override suspend fun insertCountry(country: CountryEntity): Unit = DatabaseCalls.performSuspending(__db, false, true) { _connection ->
+  public override suspend fun insertCountry(country: CountryEntity): Unit = performSuspending(__db, false, true) { _connection ->
     __countryAdapter.upsert(_connection, country)
   }
 
@@ -349,11 +351,11 @@ public class DriverDaoImpl(
    */
   public override fun observeCountry(): ValueProducer2<CountryEntity?> {
     val _sql: String = "SELECT * FROM country LIMIT 1"
-    return FlowQueries.createFlow(__db, false, arrayOf("country")) { _connection ->
+    return createFlow(__db, false, arrayOf("country")) { _connection ->
       val _stmt: BindableStatement = _connection.prepare(_sql)
       try {
-        val _columnIndexOfCurrencyCode: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "currencyCode")
-        val _columnIndexOfOperationNumber: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "operationNumber")
+        val _columnIndexOfCurrencyCode: Int = getColumnIndexOrThrow(_stmt, "currencyCode")
+        val _columnIndexOfOperationNumber: Int = getColumnIndexOrThrow(_stmt, "operationNumber")
         val _result: CountryEntity?
         if (_stmt.step()) {
           val _tmpCurrencyCode: String = _stmt.getText(_columnIndexOfCurrencyCode)
@@ -375,11 +377,11 @@ public class DriverDaoImpl(
    */
   public override fun getCountry(): CountryEntity {
     val _sql: String = "SELECT * FROM country LIMIT 1"
-    return DatabaseCalls.performBlocking(__db, true, false) { _connection ->
+    return performBlocking(__db, true, false) { _connection ->
       val _stmt: BindableStatement = _connection.prepare(_sql)
       try {
-        val _columnIndexOfCurrencyCode: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "currencyCode")
-        val _columnIndexOfOperationNumber: Int = ColumnIndices.getColumnIndexOrThrow(_stmt, "operationNumber")
+        val _columnIndexOfCurrencyCode: Int = getColumnIndexOrThrow(_stmt, "currencyCode")
+        val _columnIndexOfOperationNumber: Int = getColumnIndexOrThrow(_stmt, "operationNumber")
         if (!_stmt.step()) {
           throw IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'net.quarolix.driver.local.entitites.CountryEntity'.")
         }
@@ -420,7 +422,7 @@ public class DriverDaoImpl(
       _argIndex = RelationKeyBinder.bind(_map, _index, _stmt, _argIndex, _argIndex, 1)
     }
     try {
-      val _itemKeyIndex: Int = ColumnIndices.getColumnIndex(_stmt, "userId")
+      val _itemKeyIndex: Int = getColumnIndex(_stmt, "userId")
       // With no userId column, no row can be matched to a key, so every placeholder stays null.
       if (_itemKeyIndex == -1) {
         return
@@ -472,7 +474,7 @@ public class DriverDaoImpl(
       _argIndex = RelationKeyBinder.bind(_map, _index, _stmt, _argIndex, _argIndex, 1)
     }
     try {
-      val _itemKeyIndex: Int = ColumnIndices.getColumnIndex(_stmt, "userId")
+      val _itemKeyIndex: Int = getColumnIndex(_stmt, "userId")
       if (_itemKeyIndex == -1) {
         return
       }
@@ -522,7 +524,7 @@ public class DriverDaoImpl(
       _argIndex = RelationKeyBinder.bind(_map, _index, _stmt, _argIndex, _argIndex, 1)
     }
     try {
-      val _itemKeyIndex: Int = ColumnIndices.getColumnIndex(_stmt, "userId")
+      val _itemKeyIndex: Int = getColumnIndex(_stmt, "userId")
       if (_itemKeyIndex == -1) {
         return
       }
@@ -608,7 +610,7 @@ public class DriverDaoImpl(
       _argIndex = RelationKeyBinder.bind(_map, _index, _stmt, _argIndex, _argIndex, 1)
     }
     try {
-      val _itemKeyIndex: Int = ColumnIndices.getColumnIndex(_stmt, "userId")
+      val _itemKeyIndex: Int = getColumnIndex(_stmt, "userId")
       if (_itemKeyIndex == -1) {
         return
       }
@@ -654,7 +656,7 @@ public class DriverDaoImpl(
       _argIndex = RelationKeyBinder.bind(_map, _index, _stmt, _argIndex, _argIndex, 1)
     }
     try {
-      val _itemKeyIndex: Int = ColumnIndices.getColumnIndex(_stmt, "userId")
+      val _itemKeyIndex: Int = getColumnIndex(_stmt, "userId")
       if (_itemKeyIndex == -1) {
         return
       }

@@ -1,8 +1,8 @@
 package net.quarolix.driver.local
 
 import unnamed.AvailabilityStatusEntity
-import unnamed.BindableStatement
-import unnamed.EntityUpdateAdapter
+import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.room.EntityDeleteOrUpdateAdapter as EntityUpdateAdapter
 
 /**
  * Update statement for one AvailabilityStatus row, found by userId. The flags are stored as 1 or

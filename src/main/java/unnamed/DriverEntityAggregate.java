@@ -1,11 +1,17 @@
 package unnamed;
 
+import androidx.room.Embedded;
+import androidx.room.Relation;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Groups a driver's user info with the records related to it through the userId column.
  */
 public final class DriverEntityAggregate {
     @NotNull
-    @FieldPrefix
+    @Embedded
     public final DriverInfoEntity userInfo;
 
     /**

@@ -1,19 +1,18 @@
 package net.quarolix.driver.local
 
-import unnamed.BindableStatement
-import unnamed.EntityInsertionAdapter
+import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.room.EntityDeleteOrUpdateAdapter as EntityUpdateAdapter
 import unnamed.NationalityIdentityEntity
 
 /**
- * Insert statement for one NationalityIdentity row, linked to the driver by userId.
+ * Update statement for one NationalityIdentity row, found by userId.
  */
-public class NationalityIdentityInsertAdapter :
-    EntityInsertionAdapter<NationalityIdentityEntity>() {
+public class NationalityIdentityUpdateAdapter : EntityUpdateAdapter<NationalityIdentityEntity>() {
   public override fun createQuery(): String =
-      "INSERT INTO `NationalityIdentity` (`userId`,`nationality`,`idType`,`idNumber`,`dateOfBirth`,`dateOfBirthNew`,`nationalExpiryDate`,`nationalExpiryDateNew`) VALUES (?,?,?,?,?,?,?,?)"
+      "UPDATE `NationalityIdentity` SET `userId` = ?,`nationality` = ?,`idType` = ?,`idNumber` = ?,`dateOfBirth` = ?,`dateOfBirthNew` = ?,`nationalExpiryDate` = ?,`nationalExpiryDateNew` = ? WHERE `userId` = ?"
 
   /**
-   * Parameters 1 to 8 follow the column list order. Each nullable string becomes NULL when absent.
+   * Parameters 1 to 8 follow the SET list order. Each nullable string becomes NULL when absent.
    */
   public override fun bind(statement: BindableStatement, entity: NationalityIdentityEntity) {
     statement.bindLong(1, entity.userId.toLong())
@@ -59,5 +58,8 @@ public class NationalityIdentityInsertAdapter :
     } else {
       statement.bindText(8, _tmpNationalExpiryDateNew)
     }
+    // This is the same userId as parameter 1, so the SET leaves the key unchanged while the WHERE
+    // finds the row.
+    statement.bindLong(9, entity.userId.toLong())
   }
 }

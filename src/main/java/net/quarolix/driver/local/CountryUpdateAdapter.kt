@@ -1,8 +1,8 @@
 package net.quarolix.driver.local
 
-import unnamed.BindableStatement
+import androidx.sqlite.SQLiteStatement as BindableStatement
 import unnamed.CountryEntity
-import unnamed.EntityUpdateAdapter
+import androidx.room.EntityDeleteOrUpdateAdapter as EntityUpdateAdapter
 
 /**
  * currencyCode is both the new value and the WHERE key. An update therefore only reaches a row

@@ -1,0 +1,7 @@
+package unnamed
+
+/** R8 outline (borrowed minimal version; owner: net): one data-class hash step, (acc + hash(value)) * multiplier. */
+object BooleanHashing {
+    @JvmStatic
+    fun combine(value: Boolean, acc: Int, multiplier: Int): Int = (acc + value.hashCode()) * multiplier
+}

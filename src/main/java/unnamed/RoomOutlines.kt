@@ -1,0 +1,39 @@
+package unnamed
+
+import androidx.collection.LongSparseArray
+import androidx.room.util.appendPlaceholders
+import androidx.room.util.recursiveFetchLongSparseArray
+import androidx.sqlite.SQLiteConnection
+import androidx.sqlite.SQLiteStatement
+
+// The helpers that the given Room DAO impls call under R8's outline names: what room-compiler's
+// relation code writes inline (room-runtime's recursiveFetchLongSparseArray and appendPlaceholders).
+
+object RelationFetcher {
+    fun <V> recursiveFetch(map: LongSparseArray<V>, isRelationCollection: Boolean, fetch: (LongSparseArray<V>) -> Unit) =
+        recursiveFetchLongSparseArray(map, isRelationCollection, fetch)
+}
+
+object QueryText {
+    fun builder(start: String): StringBuilder = StringBuilder().append(start)
+}
+
+object RelationStatements {
+    /** Ends the `IN (` list with one placeholder per key of [map] and prepares it on [connection]. */
+    fun prepare(map: LongSparseArray<*>, sql: StringBuilder, end: String, label: String, connection: SQLiteConnection): SQLiteStatement {
+        appendPlaceholders(sql, map.size())
+        sql.append(end)
+        return connection.prepare(sql.toString())
+    }
+}
+
+object RelationKeyBinder {
+    /** Binds the key at [index] of [map] to [argIndex]; returns the next argument index. */
+    fun bind(map: LongSparseArray<*>, index: Int, statement: SQLiteStatement, argIndex: Int, position: Int, step: Int): Int {
+        statement.bindLong(position, map.keyAt(index))
+        return argIndex + step
+    }
+}
+
+/** The keyed rows of one relation fetch; a key whose row is not (yet) loaded holds null. */
+typealias RelationMap<V> = LongSparseArray<V?>

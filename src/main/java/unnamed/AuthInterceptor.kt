@@ -10,7 +10,7 @@ import java.time.Instant
 import javax.inject.Inject
 import net.fendevik.fleets.BuildConfig
 
-class AuthInterceptor @Inject constructor(private val preferences: AuthSource) : Interceptor {
+class AuthInterceptor @Inject constructor(private val preferences: AppPreferences) : Interceptor {
     private fun buildRequest(
         chain: Interceptor.Chain,
         accessToken: String
@@ -20,11 +20,11 @@ class AuthInterceptor @Inject constructor(private val preferences: AuthSource) :
         // Any stored language other than "ar" or "ur" is sent as "en".
         request.header(
             "Accept-Language",
-            if (preferences.getLanguage() == "ar") "ar" else if (preferences.getLanguage() == "ur") "ur" else "en"
+            if (preferences.language == "ar") "ar" else if (preferences.language == "ur") "ur" else "en"
         )
         request.header(
             "x-unique-Identifier",
-            EncryptionUtils.encrypt("driverId : ${preferences.getDriverId()}", EncryptionUtils.createKey("REPLACE_WITH_KEY"))
+            EncryptionUtils.encrypt("driverId : ${preferences.driverID}", EncryptionUtils.createKey("REPLACE_WITH_KEY"))
         )
         return request.build()
     }
@@ -44,7 +44,7 @@ class AuthInterceptor @Inject constructor(private val preferences: AuthSource) :
         val w = chain.proceed(y)
         // Any 401, including one from the refresh call itself, clears the stored session.
         if (w.code == UNAUTHORIZED_CODE) {
-            preferences.clearSession()
+            preferences.clear()
         }
         return w
     }
@@ -54,7 +54,7 @@ class AuthInterceptor @Inject constructor(private val preferences: AuthSource) :
         // makes the !! throw.
         val url = chain.request().url.newBuilder(BuildConfig.API_BASE_URL + "api/v1/drivers-management/account/refresh-token")!!.build()
         val wp = FormBody.Builder()
-            .add("refreshToken", preferences.getRefreshToken()).build()
+            .add("refreshToken", preferences.refreshToken).build()
         val y = chain.request()
             .newBuilder()
             .post(wp)
@@ -65,15 +65,15 @@ class AuthInterceptor @Inject constructor(private val preferences: AuthSource) :
 
     private fun saveToken(token: ApiToken) {
         // Every token field must be present; a missing one throws a NullPointerException here.
-        preferences.setTokenExpiry(token.data?.tokenExpiresInSeconds!!.toLong())
-        preferences.setAccessToken(token.data?.accessToken!!)
-        preferences.setRefreshToken(token.data?.refreshToken!!)
-        preferences.setRefreshTokenExpiry(token.data?.refreshTokenExpiresInSeconds!!.toLong())
+        preferences.tokenExpirationTime = token.data?.tokenExpiresInSeconds!!.toLong()
+        preferences.accessToken = token.data?.accessToken!!
+        preferences.refreshToken = token.data?.refreshToken!!
+        preferences.refreshTokenExpirationTime = token.data?.refreshTokenExpiresInSeconds!!.toLong()
     }
 
     override fun intercept(chain: Interceptor.Chain): Response {
-        val accessToken = preferences.getAccessToken()
-        val tokenExpire = preferences.getTokenExpiry()
+        val accessToken = preferences.accessToken
+        val tokenExpire = preferences.tokenExpirationTime
         val dateTime = Instant.ofEpochSecond(tokenExpire)
 
         var y = chain.request()
@@ -83,7 +83,7 @@ class AuthInterceptor @Inject constructor(private val preferences: AuthSource) :
             y = y.newBuilder().apply {
                 header(
                     "Accept-Language",
-                    if (preferences.getLanguage() == "ar") "ar" else if (preferences.getLanguage() == "ur") "ur" else "en"
+                    if (preferences.language == "ar") "ar" else if (preferences.language == "ur") "ur" else "en"
                 )
             }.build()
             return chain.proceed(y)

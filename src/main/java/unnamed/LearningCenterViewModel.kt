@@ -1,5 +1,7 @@
 package unnamed
 
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
@@ -21,9 +23,8 @@ sealed interface LearningCenterEvent {
     data class SelectItem(val itemId: Int) : LearningCenterEvent
 }
 
-// Not yet @HiltViewModel: its graph needs the JWT client's AuthSource, which no module binds on this
-// branch (the preferences come with `store`). Add @HiltViewModel @Inject at merge.
-class LearningCenterViewModel(
+@HiltViewModel
+class LearningCenterViewModel @Inject constructor(
     private val repository: LearningCenterRepository
 ) : ViewModel() {
 

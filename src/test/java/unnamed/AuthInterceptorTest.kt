@@ -7,25 +7,20 @@ import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
 
+@RunWith(AndroidJUnit4::class)
 class AuthInterceptorTest {
-    private class Session(var access: String, var refresh: String, var expiry: Long) : AuthSource {
-        var refreshExpiry = -1L
-        var cleared = false
-        override fun getAccessToken() = access
-        override fun setAccessToken(token: String) { access = token }
-        override fun getRefreshToken() = refresh
-        override fun setRefreshToken(token: String) { refresh = token }
-        override fun getTokenExpiry() = expiry
-        override fun setTokenExpiry(expiry: Long) { this.expiry = expiry }
-        override fun setRefreshTokenExpiry(expiry: Long) { refreshExpiry = expiry }
-        override fun getLanguage() = "en"
-        override fun getDriverId() = 7
-        override fun clearSession() { cleared = true }
-    }
+    private fun session(access: String, refresh: String, expiry: Long) =
+        AppPreferences(ApplicationProvider.getApplicationContext()).apply {
+            accessToken = access
+            refreshToken = refresh
+            tokenExpirationTime = expiry
+        }
 
     private val server = MockWebServer()
 
@@ -36,7 +31,7 @@ class AuthInterceptorTest {
     fun stop() = server.close()
 
     // The app's hosts are BuildConfig.API_BASE_URL; this test sends every call to the mock server instead.
-    private fun client(session: Session) = OkHttpClient.Builder()
+    private fun client(session: AppPreferences) = OkHttpClient.Builder()
         .addInterceptor(AuthInterceptor(session))
         .addInterceptor { chain ->
             val url = chain.request().url.newBuilder().host(server.hostName).port(server.port).build()
@@ -44,7 +39,7 @@ class AuthInterceptorTest {
         }
         .build()
 
-    private fun call(session: Session, path: String) =
+    private fun call(session: AppPreferences, path: String) =
         client(session).newCall(Request.Builder().url(server.url(path)).build()).execute().use { it.code }
 
     @Test
@@ -56,7 +51,7 @@ class AuthInterceptorTest {
             ).build()
         )
         server.enqueue(MockResponse.Builder().code(200).body("{}").build())
-        val session = Session("old-access", "old-refresh", Instant.now().epochSecond - 10)
+        val session = session("old-access", "old-refresh", Instant.now().epochSecond - 10)
 
         assertEquals(200, call(session, "/api/v1/drivers-management/driver"))
 
@@ -67,20 +62,20 @@ class AuthInterceptorTest {
         val original = server.takeRequest()
         assertEquals("/api/v1/drivers-management/driver", original.url.encodedPath)
         assertEquals("Bearer new-access", original.headers["Authorization"])
-        assertEquals("new-access", session.access)
-        assertEquals("new-refresh", session.refresh)
-        assertEquals(later, session.expiry)
-        assertEquals(later + 3600, session.refreshExpiry)
+        assertEquals("new-access", session.accessToken)
+        assertEquals("new-refresh", session.refreshToken)
+        assertEquals(later, session.tokenExpirationTime)
+        assertEquals(later + 3600, session.refreshTokenExpirationTime)
     }
 
     @Test
     fun unauthorizedAnswerClearsTheSession() {
         server.enqueue(MockResponse.Builder().code(401).body("{}").build())
-        val session = Session("access", "refresh", Instant.now().epochSecond + 3600)
+        val session = session("access", "refresh", Instant.now().epochSecond + 3600)
 
         assertEquals(401, call(session, "/api/v1/drivers-management/driver"))
 
         assertEquals("Bearer access", server.takeRequest().headers["Authorization"])
-        assertTrue(session.cleared)
+        assertEquals("", session.accessToken)
     }
 }

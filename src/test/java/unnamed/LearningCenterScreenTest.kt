@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
 import okhttp3.logging.HttpLoggingInterceptor
@@ -21,17 +22,10 @@ class LearningCenterScreenTest {
     // driver1 signed in: the token the stand-in issued, read by the app's AuthInterceptor.
     private fun repository(): LearningCenterRepository {
         val tokens = backend.state().issueTokens(backend.state().driver("driver1"))
-        val session = object : AuthSource {
-            override fun getAccessToken() = tokens.token()
-            override fun setAccessToken(token: String) {}
-            override fun getRefreshToken() = tokens.refreshToken()
-            override fun setRefreshToken(token: String) {}
-            override fun getTokenExpiry() = tokens.tokenExpiry()
-            override fun setTokenExpiry(expiry: Long) {}
-            override fun setRefreshTokenExpiry(expiry: Long) {}
-            override fun getLanguage() = "en"
-            override fun getDriverId() = 1
-            override fun clearSession() {}
+        val session = AppPreferences(ApplicationProvider.getApplicationContext()).apply {
+            accessToken = tokens.token()
+            refreshToken = tokens.refreshToken()
+            tokenExpirationTime = tokens.tokenExpiry()
         }
         val client = NetworkApiModule.provideOkHttpClient(AuthInterceptor(session), HttpLoggingInterceptor())
         return LearningCenterModule.provideLearningCenterRepository(LearningCenterModule.provideLearningCenterApi(client))

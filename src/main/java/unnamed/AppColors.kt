@@ -6,6 +6,9 @@ val PrimaryColor = Color(0xFF1565C0)
 val BorderColor = Color(0xFFC7CDD6)
 val DisabledColor = Color(0xFFE4E7EC)
 val DisabledTextColor = Color(0xFF8A94A6)
+val FieldBackgroundColor = Color(0xFFF2F4F7)
+val HintTextColor = Color(0xFF8A94A6)
+val IconTintColor = Color(0xFF1B1F24)
 
 // Raw Color values (Color.value) for the Java composables, which cannot take Kotlin's Color type.
 object AppColors {
@@ -26,6 +29,21 @@ object AppColors {
 
     @JvmField
     val error: Long = Color(0xFFD32F2F).value.toLong()
+
+    @JvmStatic
+    fun fieldBackground(): Long = FieldBackgroundColor.value.toLong()
+
+    @JvmField
+    val hintText: Long = HintTextColor.value.toLong()
+
+    @JvmStatic
+    fun timerText(): Long = PrimaryColor.value.toLong()
+
+    @JvmField
+    val resendActive: Long = PrimaryColor.value.toLong()
+
+    @JvmField
+    val resendInactive: Long = DisabledTextColor.value.toLong()
 }
 
 val PrimaryTextColor = Color(0xFF1B1F24)

@@ -27,6 +27,15 @@ object AppTypography {
     @JvmField
     val footnote = TextStyle(fontSize = 13.sp, fontWeight = FontWeight.Normal)
 
+    @JvmField
+    val body = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Normal)
+
+    @JvmField
+    val label = TextStyle(fontSize = 14.sp, fontWeight = FontWeight.Medium)
+
+    @JvmField
+    val caption = TextStyle(fontSize = 12.sp, fontWeight = FontWeight.Normal)
+
     @JvmStatic
     fun current(): AppTypography = this
 }

@@ -19,6 +19,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextDecoration
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.foundation.layout.height
 
 // Compose functions and constants whose JVM names Kotlin mangles (Color, TextUnit, TextOverflow
 // parameters), under plain names that the app's Java composables can call.
@@ -84,3 +88,12 @@ fun ellipsis(): TextOverflow = TextOverflow.Ellipsis
 
 @JvmName("clip")
 fun clip(): TextOverflow = TextOverflow.Clip
+
+@JvmName("keyboardTypeText")
+fun keyboardTypeText(): KeyboardType = KeyboardType.Text
+
+@JvmName("imeActionDefault")
+fun imeActionDefault(): ImeAction = ImeAction.Default
+
+@JvmName("height")
+fun javaHeight(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)

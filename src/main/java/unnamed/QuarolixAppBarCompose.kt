@@ -1,7 +1,6 @@
 package unnamed
 
 import android.content.Context
-import android.os.SystemClock
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.RowScope
@@ -55,7 +54,7 @@ private fun BackArrow(context: Context, onNavigationClicked: () -> Unit) {
         modifier = Modifier
             .padding(start = 17.25.dp)
             .clickable {
-                val now = SystemClock.uptimeMillis()
+                val now = System.currentTimeMillis()
                 if (now - lastClick[0] >= 1000L) {
                     lastClick[0] = now
                     onNavigationClicked()

@@ -6,7 +6,7 @@
 #   target/generated-sources/r/**/R.java   (app package + each AAR package)
 #   target/resources.ap_                   (binary resources + manifest, for Robolectric)
 #   target/test-classes/com/android/tools/test_config.properties (tells Robolectric where they are)
-# Usage: tools/aapt.sh <project basedir>   (run by exec-maven-plugin in generate-sources)
+# Usage: tools/android-prep.sh <project basedir> [<api base url>]   (run by exec-maven-plugin in generate-sources)
 set -euo pipefail
 base=$(cd "${1:-.}" && pwd)
 t=$base/target
@@ -81,6 +81,21 @@ if ! aapt2 link -o "$t/resources.ap_" -I "$fw" --manifest "$manifest" \
   cat "$t/aapt2-link.log" >&2; echo "aapt2 link failed" >&2; exit 1
 fi
 grep -v "Unknown chunk type" "$t/aapt2-link.log" >&2 || true   # aapt2 10 warns about android-all's table
+
+# the app's build settings (what Gradle's buildConfigField would give): every host the app calls is the
+# backend stand-in on this machine, at the URL passed by pom.xml (property stub.port)
+api=${2:-http://localhost:8089/}
+mkdir -p "$t/generated-sources/r/net/fendevik/fleets"
+cat > "$t/generated-sources/r/net/fendevik/fleets/BuildConfig.java" <<JAVA
+package net.fendevik.fleets;
+
+public final class BuildConfig {
+    public static final String API_BASE_URL = "$api";
+    public static final String GATEWAY_BASE_URL = API_BASE_URL;
+    public static final String PAYMENT_BASE_URL = API_BASE_URL + "api/v1/payment/";
+    public static final String SERVICE_BASE_URL = API_BASE_URL;
+}
+JAVA
 
 cat > "$t/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$manifest

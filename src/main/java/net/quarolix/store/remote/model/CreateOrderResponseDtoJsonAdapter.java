@@ -2,17 +2,17 @@ package net.quarolix.store.remote.model;
 
 import java.io.IOException;
 
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 import unnamed.Strings;
-import unnamed.Util;
+import com.squareup.moshi.internal.Util;
 
 @SourceDebugExtension("SMAP\nCreateOrderResponseDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CreateOrderResponseDtoJsonAdapter.kt\nnet/quarolix/store/remote/model/CreateOrderResponseDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,64:1\n1#2:65\n*E\n")
 public final class CreateOrderResponseDtoJsonAdapter extends JsonAdapter<CreateOrderResponseDto> {
@@ -25,7 +25,6 @@ public final class CreateOrderResponseDtoJsonAdapter extends JsonAdapter<CreateO
 
     public CreateOrderResponseDtoJsonAdapter(@NotNull Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        super(0);
 
         // The order fixes the case numbers in fromJson: 0 is id, 1 is paymentUrls.
         this.options = JsonReader.Options.of("id", "paymentUrls");

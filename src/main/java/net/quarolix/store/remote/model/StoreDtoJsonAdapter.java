@@ -2,16 +2,16 @@ package net.quarolix.store.remote.model;
 
 import java.io.IOException;
 
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonReader.Options;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension({"SMAP\nStoreDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 StoreDtoJsonAdapter.kt\nnet/quarolix/store/remote/model/StoreDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,80:1\n1#2:81\n*E\n"})
 public final class StoreDtoJsonAdapter extends JsonAdapter<StoreDto> {
@@ -23,7 +23,6 @@ public final class StoreDtoJsonAdapter extends JsonAdapter<StoreDto> {
    public final JsonAdapter<String> stringAdapter;
 
    public StoreDtoJsonAdapter(@NotNull Moshi moshi) {
-      super(0);
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // The case numbers in fromJson are positions in this list, from 0 for id to 4 for logoUrl.
       // Reordering or inserting a name without moving the cases sends values into the wrong

@@ -1,9 +1,9 @@
 package net.quarolix.store.remote.model;
 
-import unnamed.JsonClass;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import com.squareup.moshi.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Wire model for a store. Every field is nullable, and a key missing from the JSON leaves its

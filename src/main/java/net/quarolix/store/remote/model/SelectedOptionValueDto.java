@@ -1,9 +1,9 @@
 package net.quarolix.store.remote.model;
 
-import unnamed.JsonClass;
-import unnamed.Intrinsics;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import com.squareup.moshi.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable value holding three string IDs decoded from JSON. Each field is null when its key is

@@ -2,15 +2,15 @@ package net.quarolix.store.remote.model;
 
 import java.io.IOException;
 
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.Intrinsics;
-import unnamed.EmptySet;
-import unnamed.SourceDebugExtension;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * Reads and writes SelectedOptionValueDto as a JSON object of three string keys, using one shared
@@ -29,7 +29,6 @@ public final class SelectedOptionValueDtoJsonAdapter extends JsonAdapter<Selecte
 
     public SelectedOptionValueDtoJsonAdapter(@NotNull Moshi moshi) {
 
-        super(0);
 
         // Each name's position here is its case index in fromJson, and the keys must match the
         // payload's spelling exactly.

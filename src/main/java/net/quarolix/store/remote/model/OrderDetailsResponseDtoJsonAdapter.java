@@ -3,18 +3,18 @@ package net.quarolix.store.remote.model;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 import unnamed.Strings;
-import unnamed.Types;
-import unnamed.Util;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
 
 @SourceDebugExtension("SMAP\nOrderDetailsResponseDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OrderDetailsResponseDtoJsonAdapter.kt\nnet/quarolix/store/remote/model/OrderDetailsResponseDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,83:1\n1#2:84\n*E\n")
 public final class OrderDetailsResponseDtoJsonAdapter extends JsonAdapter<OrderDetailsResponseDto> {
@@ -31,7 +31,6 @@ public final class OrderDetailsResponseDtoJsonAdapter extends JsonAdapter<OrderD
 
     public OrderDetailsResponseDtoJsonAdapter(@NotNull Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        super(0);
 
         // Position sets the case number in fromJson: 0 id, 1 orderItems, 2 createdOn, 3
         // orderStatusId.

@@ -1,10 +1,10 @@
 package net.quarolix.store.remote.model;
 
-import unnamed.Intrinsics;
-import unnamed.JsonClass;
-import unnamed.Json;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Both fields are required; paymentUrls is checked for null both on construction and in copy.

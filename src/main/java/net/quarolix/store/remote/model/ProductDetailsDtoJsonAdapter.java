@@ -3,17 +3,17 @@ package net.quarolix.store.remote.model;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 import unnamed.StringBuilders;
-import unnamed.Types;
+import com.squareup.moshi.Types;
 
 /**
  * Reads and writes ProductDetailsDto as a JSON object with one key per field. Keys are matched by
@@ -41,7 +41,6 @@ public final class ProductDetailsDtoJsonAdapter extends JsonAdapter<ProductDetai
     public final JsonAdapter<StoreDto> nullableStoreDtoAdapter;
 
     public ProductDetailsDtoJsonAdapter(@NotNull Moshi moshi) {
-        super(0);
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The position of each name here is the index selectName returns, so this order must match
         // the cases in fromJson: "providerBrandCode" is 0 and "store" is 22. Names must equal the

@@ -2,13 +2,12 @@ package net.quarolix.store.remote.model;
 
 import java.util.List;
 
-import unnamed.AppendHelper;
-import unnamed.ConcatBuilder;
-import unnamed.Intrinsics;
-import unnamed.JsonClass;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.ObjectAppender;
+import unnamed.StringBuilderAppender;
+import unnamed.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable holder for one product's details as exchanged in JSON. Moshi pairs this class with
@@ -538,9 +537,9 @@ public final class ProductDetailsDto {
     @Override
     @NotNull
     public String toString() {
-        StringBuilder builder = ConcatBuilder.start("ProductDetailsDto(providerBrandCode=", providerBrandCode,
+        StringBuilder builder = StringBuilders.concat("ProductDetailsDto(providerBrandCode=", providerBrandCode,
                 ", arabicDescription=", arabicDescription, ", englishDescription=");
-        ObjectAppender.append(builder, englishDescription, ", status=", status, ", images=");
+        StringBuilderAppender.append(builder, englishDescription, ", status=", status, ", images=");
         builder.append(images);
         builder.append(", variants=");
         builder.append(variants);
@@ -569,7 +568,7 @@ public final class ProductDetailsDto {
         builder.append(", isExternalProduct=");
         builder.append(isExternalProduct);
         builder.append(", exeternalUrl=");
-        AppendHelper.append(builder, exeternalUrl, ", branchId=", branchId, ", countryId=");
+        StringBuilderAppender.append(builder, exeternalUrl, ", branchId=", branchId, ", countryId=");
         return builder.append(countryId).append(", currencyCode=").append(currencyCode).append(", store=")
                 .append(store).append(")").toString();
     }

@@ -2,15 +2,15 @@ package net.quarolix.store.remote.model;
 
 import java.io.IOException;
 
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.Intrinsics;
-import unnamed.EmptySet;
-import unnamed.SourceDebugExtension;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * Reads and writes ProductDto as a JSON object with the 13 keys listed in options. The order of
@@ -41,7 +41,6 @@ public final class ProductDtoJsonAdapter extends JsonAdapter<ProductDto> {
 
     public ProductDtoJsonAdapter(@NotNull Moshi moshi) {
 
-        super(0);
 
         // Index n in this list must stay case n in fromJson. Adding or reordering a name without
         // updating the switch stores values in the wrong field.

@@ -1,10 +1,10 @@
 package net.quarolix.store.remote.model;
 
-import unnamed.JsonClass;
-import unnamed.Intrinsics;
-import unnamed.Json;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import com.squareup.moshi.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable value holding an image and two names as decoded from JSON. Each field is null when its

@@ -2,17 +2,17 @@ package net.quarolix.store.remote.model;
 
 import java.io.IOException;
 
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 import unnamed.Strings;
-import unnamed.Util;
+import com.squareup.moshi.internal.Util;
 
 @SourceDebugExtension("SMAP\nCreateOrderBodyDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CreateOrderBodyDtoJsonAdapter.kt\nnet/quarolix/store/remote/model/CreateOrderBodyDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,56:1\n1#2:57\n*E\n")
 public final class CreateOrderBodyDtoJsonAdapter extends JsonAdapter<CreateOrderBodyDto> {
@@ -23,7 +23,6 @@ public final class CreateOrderBodyDtoJsonAdapter extends JsonAdapter<CreateOrder
 
     public CreateOrderBodyDtoJsonAdapter(@NotNull Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        super(0);
         // Index 0 of these options is the case 0 branch in fromJson; names match JSON keys
         // exactly, case included.
         this.options = JsonReader.Options.of("ItemId");

@@ -1,9 +1,9 @@
 package net.quarolix.store.remote.model;
 
-import unnamed.Intrinsics;
-import unnamed.JsonClass;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Leaf wire model with three nullable strings and no nested lists, so equals and hashCode depend

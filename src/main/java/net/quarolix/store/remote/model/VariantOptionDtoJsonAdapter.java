@@ -4,17 +4,17 @@ import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
 import java.util.List;
 
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonReader.Options;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
-import unnamed.Types;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import com.squareup.moshi.Types;
 
 @SourceDebugExtension({"SMAP\nVariantOptionDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 VariantOptionDtoJsonAdapter.kt\nnet/quarolix/store/remote/model/VariantOptionDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,77:1\n1#2:78\n*E\n"})
 public final class VariantOptionDtoJsonAdapter extends JsonAdapter<VariantOptionDto> {
@@ -27,7 +27,6 @@ public final class VariantOptionDtoJsonAdapter extends JsonAdapter<VariantOption
 
    // All three name fields share one String adapter because none carries a qualifier annotation.
    public VariantOptionDtoJsonAdapter(@NotNull Moshi moshi) {
-      super(0);
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // The case numbers in fromJson are positions here, from 0 for arabicName to 3 for
       // variantOptionValues. Reorder both together.

@@ -2,15 +2,15 @@ package net.quarolix.store.remote.model;
 
 import java.io.IOException;
 
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.Intrinsics;
-import unnamed.EmptySet;
-import unnamed.SourceDebugExtension;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * Reads and writes ProductImageDto as a JSON object with three string keys. One string adapter
@@ -29,7 +29,6 @@ public final class ProductImageDtoJsonAdapter extends JsonAdapter<ProductImageDt
 
     public ProductImageDtoJsonAdapter(@NotNull Moshi moshi) {
 
-        super(0);
 
         // The name order here gives the indices 0 to 2 that fromJson switches on.
         this.options = JsonReader.Options.of("defaultImage", "englishName", "arabicName");

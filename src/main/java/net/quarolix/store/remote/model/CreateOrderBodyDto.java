@@ -1,11 +1,11 @@
 package net.quarolix.store.remote.model;
 
-import unnamed.Concat;
-import unnamed.Intrinsics;
-import unnamed.JsonClass;
-import unnamed.Json;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import unnamed.Strings;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * The JSON key is "ItemId" with a capital I, while the field is itemId; the adapter's options must
@@ -48,7 +48,7 @@ public final class CreateOrderBodyDto {
     @Override
     @NotNull
     public String toString() {
-        return Concat.of("CreateOrderBodyDto(itemId=", this.itemId, ")");
+        return Strings.concat("CreateOrderBodyDto(itemId=", this.itemId, ")");
     }
 
     @Override

@@ -4,17 +4,17 @@ import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
 import java.util.List;
 
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonReader.Options;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
-import unnamed.Types;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonReader.Options;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import com.squareup.moshi.Types;
 
 @SourceDebugExtension({"SMAP\nVariantDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 VariantDtoJsonAdapter.kt\nnet/quarolix/store/remote/model/VariantDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,100:1\n1#2:101\n*E\n"})
 public final class VariantDtoJsonAdapter extends JsonAdapter<VariantDto> {
@@ -32,7 +32,6 @@ public final class VariantDtoJsonAdapter extends JsonAdapter<VariantDto> {
    // One adapter per value type is shared: stringAdapter for integrationId and productId,
    // doubleAdapter for both prices, and booleanAdapter for both flags.
    public VariantDtoJsonAdapter(@NotNull Moshi moshi) {
-      super(0);
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // The case numbers in fromJson are positions in this list, from 0 for integrationId to 6 for
       // originalPrice. Reorder both together or values land in the wrong fields.

@@ -1,10 +1,10 @@
 package net.quarolix.store.remote.model;
 
-import unnamed.ConcatArgs;
-import unnamed.Intrinsics;
-import unnamed.JsonClass;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import unnamed.Strings;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Both fields are optional; with no name annotations the JSON keys equal the field names url and
@@ -63,7 +63,7 @@ public final class ImageDto {
     @Override
     @NotNull
     public String toString() {
-        return ConcatArgs.of("ImageDto(url=", this.url, ", integrationId=", this.integrationId, ")");
+        return Strings.concat("ImageDto(url=", this.url, ", integrationId=", this.integrationId, ")");
     }
 
     @Override

@@ -1,10 +1,10 @@
 package net.quarolix.store.remote.model;
 
-import unnamed.JsonClass;
-import unnamed.Intrinsics;
-import unnamed.Json;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import com.squareup.moshi.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Immutable value for one product as decoded from JSON. Every field is nullable because the

@@ -2,15 +2,15 @@ package net.quarolix.store.remote.model;
 
 import java.io.IOException;
 
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 import unnamed.Strings;
 
 /**
@@ -28,7 +28,6 @@ public final class VariantOptionValueDtoJsonAdapter extends JsonAdapter<VariantO
 
     public VariantOptionValueDtoJsonAdapter(@NotNull Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        super(0);
         // The branches in fromJson depend on this order: 0 is arabicName, 1 is englishName and 2
         // is integrationId. Reorder both together.
         this.options = JsonReader.Options.of("arabicName", "englishName", "integrationId");

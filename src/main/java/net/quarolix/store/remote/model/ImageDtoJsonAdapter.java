@@ -2,15 +2,15 @@ package net.quarolix.store.remote.model;
 
 import java.io.IOException;
 
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 import unnamed.Strings;
 
 @SourceDebugExtension("SMAP\nImageDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ImageDtoJsonAdapter.kt\nnet/quarolix/store/remote/model/ImageDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,60:1\n1#2:61\n*E\n")
@@ -22,7 +22,6 @@ public final class ImageDtoJsonAdapter extends JsonAdapter<ImageDto> {
 
     public ImageDtoJsonAdapter(@NotNull Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        super(0);
 
         // Index 0 is url and 1 is integrationId, matching the cases in fromJson.
         this.options = JsonReader.Options.of("url", "integrationId");

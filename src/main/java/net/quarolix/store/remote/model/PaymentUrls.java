@@ -1,30 +1,30 @@
 package net.quarolix.store.remote.model;
 
-import unnamed.Dk3;
-import unnamed.HK4;
-import unnamed.SI4;
-import unnamed.hf3;
-import unnamed.uk3;
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
 
 /**
  * Holds three URLs, each required. Unlike OrderItemDto, no field is nullable, and hashCode relies
  * on that.
  */
-@Dk3(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class PaymentUrls {
-    @SI4
+    @NotNull
     public final String redirectUrl;
-    @SI4
+    @NotNull
     public final String successUrl;
-    @SI4
+    @NotNull
     public final String failUrl;
 
-    public PaymentUrls(@uk3(name = "redirectUrl") @SI4 String redirectUrl,
-                       @uk3(name = "successUrl") @SI4 String successUrl,
-                       @uk3(name = "failUrl") @SI4 String failUrl) {
-        hf3.p(redirectUrl, "redirectUrl");
-        hf3.p(successUrl, "successUrl");
-        hf3.p(failUrl, "failUrl");
+    public PaymentUrls(@Json(name = "redirectUrl") @NotNull String redirectUrl,
+                       @Json(name = "successUrl") @NotNull String successUrl,
+                       @Json(name = "failUrl") @NotNull String failUrl) {
+        Intrinsics.checkNotNullParameter(redirectUrl, "redirectUrl");
+        Intrinsics.checkNotNullParameter(successUrl, "successUrl");
+        Intrinsics.checkNotNullParameter(failUrl, "failUrl");
         this.redirectUrl = redirectUrl;
         this.successUrl = successUrl;
         this.failUrl = failUrl;
@@ -50,31 +50,31 @@ public final class PaymentUrls {
         return urls.copy(redirectUrl, successUrl, failUrl);
     }
 
-    @SI4
+    @NotNull
     public final String getRedirectUrl() {
         return this.redirectUrl;
     }
 
-    @SI4
+    @NotNull
     public final String getSuccessUrl() {
         return this.successUrl;
     }
 
-    @SI4
+    @NotNull
     public final String getFailUrl() {
         return this.failUrl;
     }
 
-    @SI4
-    public final PaymentUrls copy(@uk3(name = "redirectUrl") @SI4 String redirectUrl, @uk3(name = "successUrl") @SI4 String successUrl, @uk3(name = "failUrl") @SI4 String failUrl) {
-        hf3.p(redirectUrl, "redirectUrl");
-        hf3.p(successUrl, "successUrl");
-        hf3.p(failUrl, "failUrl");
+    @NotNull
+    public final PaymentUrls copy(@Json(name = "redirectUrl") @NotNull String redirectUrl, @Json(name = "successUrl") @NotNull String successUrl, @Json(name = "failUrl") @NotNull String failUrl) {
+        Intrinsics.checkNotNullParameter(redirectUrl, "redirectUrl");
+        Intrinsics.checkNotNullParameter(successUrl, "successUrl");
+        Intrinsics.checkNotNullParameter(failUrl, "failUrl");
         return new PaymentUrls(redirectUrl, successUrl, failUrl);
     }
 
     @Override
-    @SI4
+    @NotNull
     public String toString() {
         String redirectUrl = this.redirectUrl;
         String successUrl = this.successUrl;
@@ -94,23 +94,23 @@ public final class PaymentUrls {
     }
 
     @Override
-    public boolean equals(@HK4 Object other) {
+    public boolean equals(@Nullable Object other) {
         // Any object that is not a PaymentUrls, null included, is unequal. The three fields
         // compared match those in hashCode.
-        return this == other ? true : (!(other instanceof PaymentUrls) ? false : (!hf3.g(this.redirectUrl, ((PaymentUrls)other).redirectUrl) ? false : (!hf3.g(this.successUrl, ((PaymentUrls)other).successUrl) ? false : hf3.g(this.failUrl, ((PaymentUrls)other).failUrl))));
+        return this == other ? true : (!(other instanceof PaymentUrls) ? false : (!Intrinsics.areEqual(this.redirectUrl, ((PaymentUrls)other).redirectUrl) ? false : (!Intrinsics.areEqual(this.successUrl, ((PaymentUrls)other).successUrl) ? false : Intrinsics.areEqual(this.failUrl, ((PaymentUrls)other).failUrl))));
     }
 
-    @SI4
+    @NotNull
     public final String getFailUrlValue() {
         return this.failUrl;
     }
 
-    @SI4
+    @NotNull
     public final String getRedirectUrlValue() {
         return this.redirectUrl;
     }
 
-    @SI4
+    @NotNull
     public final String getSuccessUrlValue() {
         return this.successUrl;
     }

@@ -1,49 +1,49 @@
 package net.quarolix.store.remote.model;
 
-import unnamed.Dk3;
-import unnamed.HK4;
-import unnamed.SI4;
-import unnamed.hf3;
-import unnamed.uk3;
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
 
 /**
  * Immutable holder for one order line. Every field is nullable and nothing is checked, so callers
  * must expect null prices, codes and product alike.
  */
-@Dk3(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class OrderItemDto {
-    @HK4
+    @Nullable
     public final Double totalPrice;
-    @HK4
+    @Nullable
     public final Double totalVat;
-    @HK4
+    @Nullable
     public final Double unitPrice;
-    @HK4
+    @Nullable
     public final String redeemableCode;
-    @HK4
+    @Nullable
     public final String redeemableCodeExpiryDate;
-    @HK4
+    @Nullable
     public final String redeemablePin;
-    @HK4
+    @Nullable
     public final String redemptionInstructions;
-    @HK4
+    @Nullable
     public final String redeemableCodeImage;
-    @HK4
+    @Nullable
     public final ProductImageDto product;
 
     /**
      * Accepts null for all nine arguments. copy and the JSON adapter pass arguments by position in
      * this order, so any reordering must be mirrored in both.
      */
-    public OrderItemDto(@uk3(name = "totalPrice") @HK4 Double totalPrice,
-                        @uk3(name = "totalVat") @HK4 Double totalVat,
-                        @uk3(name = "unitPrice") @HK4 Double unitPrice,
-                        @uk3(name = "redeemableCode") @HK4 String redeemableCode,
-                        @uk3(name = "redeemableCodeExpiryDate") @HK4 String redeemableCodeExpiryDate,
-                        @uk3(name = "redeemablePin") @HK4 String redeemablePin,
-                        @uk3(name = "redemptionInstructions") @HK4 String redemptionInstructions,
-                        @uk3(name = "redeemableCodeImage") @HK4 String redeemableCodeImage,
-                        @uk3(name = "product") @HK4 ProductImageDto product) {
+    public OrderItemDto(@Json(name = "totalPrice") @Nullable Double totalPrice,
+                        @Json(name = "totalVat") @Nullable Double totalVat,
+                        @Json(name = "unitPrice") @Nullable Double unitPrice,
+                        @Json(name = "redeemableCode") @Nullable String redeemableCode,
+                        @Json(name = "redeemableCodeExpiryDate") @Nullable String redeemableCodeExpiryDate,
+                        @Json(name = "redeemablePin") @Nullable String redeemablePin,
+                        @Json(name = "redemptionInstructions") @Nullable String redemptionInstructions,
+                        @Json(name = "redeemableCodeImage") @Nullable String redeemableCodeImage,
+                        @Json(name = "product") @Nullable ProductImageDto product) {
         this.totalPrice = totalPrice;
         this.totalVat = totalVat;
         this.unitPrice = unitPrice;
@@ -100,47 +100,47 @@ public final class OrderItemDto {
         return item.copy(totalPrice, totalVat, unitPrice, redeemableCode, redeemableCodeExpiryDate, redeemablePin, redemptionInstructions, redeemableCodeImage, product);
     }
 
-    @HK4
+    @Nullable
     public final Double getTotalPrice() {
         return this.totalPrice;
     }
 
-    @HK4
+    @Nullable
     public final Double getTotalVat() {
         return this.totalVat;
     }
 
-    @HK4
+    @Nullable
     public final Double getUnitPrice() {
         return this.unitPrice;
     }
 
-    @HK4
+    @Nullable
     public final String getRedeemableCode() {
         return this.redeemableCode;
     }
 
-    @HK4
+    @Nullable
     public final String getRedeemableCodeExpiryDate() {
         return this.redeemableCodeExpiryDate;
     }
 
-    @HK4
+    @Nullable
     public final String getRedeemablePin() {
         return this.redeemablePin;
     }
 
-    @HK4
+    @Nullable
     public final String getRedemptionInstructions() {
         return this.redemptionInstructions;
     }
 
-    @HK4
+    @Nullable
     public final String getRedeemableCodeImage() {
         return this.redeemableCodeImage;
     }
 
-    @HK4
+    @Nullable
     public final ProductImageDto getProduct() {
         return this.product;
     }
@@ -149,8 +149,8 @@ public final class OrderItemDto {
      * Returns a new object that holds the same product reference, so the copy and the original
      * share one ProductImageDto.
      */
-    @SI4
-    public final OrderItemDto copy(@uk3(name = "totalPrice") @HK4 Double totalPrice, @uk3(name = "totalVat") @HK4 Double totalVat, @uk3(name = "unitPrice") @HK4 Double unitPrice, @uk3(name = "redeemableCode") @HK4 String redeemableCode, @uk3(name = "redeemableCodeExpiryDate") @HK4 String redeemableCodeExpiryDate, @uk3(name = "redeemablePin") @HK4 String redeemablePin, @uk3(name = "redemptionInstructions") @HK4 String redemptionInstructions, @uk3(name = "redeemableCodeImage") @HK4 String redeemableCodeImage, @uk3(name = "product") @HK4 ProductImageDto product) {
+    @NotNull
+    public final OrderItemDto copy(@Json(name = "totalPrice") @Nullable Double totalPrice, @Json(name = "totalVat") @Nullable Double totalVat, @Json(name = "unitPrice") @Nullable Double unitPrice, @Json(name = "redeemableCode") @Nullable String redeemableCode, @Json(name = "redeemableCodeExpiryDate") @Nullable String redeemableCodeExpiryDate, @Json(name = "redeemablePin") @Nullable String redeemablePin, @Json(name = "redemptionInstructions") @Nullable String redemptionInstructions, @Json(name = "redeemableCodeImage") @Nullable String redeemableCodeImage, @Json(name = "product") @Nullable ProductImageDto product) {
         return new OrderItemDto(totalPrice, totalVat, unitPrice, redeemableCode, redeemableCodeExpiryDate, redeemablePin, redemptionInstructions, redeemableCodeImage, product);
     }
 
@@ -159,7 +159,7 @@ public final class OrderItemDto {
      * null field appears as "null".
      */
     @Override
-    @SI4
+    @NotNull
     public String toString() {
         Double totalPrice = this.totalPrice;
         Double totalVat = this.totalVat;
@@ -211,58 +211,58 @@ public final class OrderItemDto {
     }
 
     @Override
-    public boolean equals(@HK4 Object other) {
+    public boolean equals(@Nullable Object other) {
         // Any object that is not an OrderItemDto, null included, is unequal. Fields are compared
         // in declaration order, and the first mismatch ends the check. The field set must match
         // hashCode.
-        return this == other ? true : (!(other instanceof OrderItemDto) ? false : (!hf3.g(this.totalPrice, ((OrderItemDto)other).totalPrice) ? false : (!hf3.g(this.totalVat, ((OrderItemDto)other).totalVat) ? false : (!hf3.g(this.unitPrice, ((OrderItemDto)other).unitPrice) ? false : (!hf3.g(this.redeemableCode, ((OrderItemDto)other).redeemableCode) ? false : (!hf3.g(this.redeemableCodeExpiryDate, ((OrderItemDto)other).redeemableCodeExpiryDate) ? false : (!hf3.g(this.redeemablePin, ((OrderItemDto)other).redeemablePin) ? false : (!hf3.g(this.redemptionInstructions, ((OrderItemDto)other).redemptionInstructions) ? false : (!hf3.g(this.redeemableCodeImage, ((OrderItemDto)other).redeemableCodeImage) ? false : hf3.g(this.product, ((OrderItemDto)other).product))))))))));
+        return this == other ? true : (!(other instanceof OrderItemDto) ? false : (!Intrinsics.areEqual(this.totalPrice, ((OrderItemDto)other).totalPrice) ? false : (!Intrinsics.areEqual(this.totalVat, ((OrderItemDto)other).totalVat) ? false : (!Intrinsics.areEqual(this.unitPrice, ((OrderItemDto)other).unitPrice) ? false : (!Intrinsics.areEqual(this.redeemableCode, ((OrderItemDto)other).redeemableCode) ? false : (!Intrinsics.areEqual(this.redeemableCodeExpiryDate, ((OrderItemDto)other).redeemableCodeExpiryDate) ? false : (!Intrinsics.areEqual(this.redeemablePin, ((OrderItemDto)other).redeemablePin) ? false : (!Intrinsics.areEqual(this.redemptionInstructions, ((OrderItemDto)other).redemptionInstructions) ? false : (!Intrinsics.areEqual(this.redeemableCodeImage, ((OrderItemDto)other).redeemableCodeImage) ? false : Intrinsics.areEqual(this.product, ((OrderItemDto)other).product))))))))));
     }
 
     /**
      * Returns the same field as getProduct. Each of the ...Value getters below duplicates a getter
      * above and returns the same reference.
      */
-    @HK4
+    @Nullable
     public final ProductImageDto getProductImage() {
         return this.product;
     }
 
-    @HK4
+    @Nullable
     public final String getRedeemableCodeValue() {
         return this.redeemableCode;
     }
 
-    @HK4
+    @Nullable
     public final String getRedeemableCodeExpiryDateValue() {
         return this.redeemableCodeExpiryDate;
     }
 
-    @HK4
+    @Nullable
     public final String getRedeemableCodeImageValue() {
         return this.redeemableCodeImage;
     }
 
-    @HK4
+    @Nullable
     public final String getRedeemablePinValue() {
         return this.redeemablePin;
     }
 
-    @HK4
+    @Nullable
     public final String getRedemptionInstructionsValue() {
         return this.redemptionInstructions;
     }
 
-    @HK4
+    @Nullable
     public final Double getTotalPriceValue() {
         return this.totalPrice;
     }
 
-    @HK4
+    @Nullable
     public final Double getTotalVatValue() {
         return this.totalVat;
     }
 
-    @HK4
+    @Nullable
     public final Double getUnitPriceValue() {
         return this.unitPrice;
     }

@@ -2,48 +2,47 @@ package net.quarolix.store.remote.model;
 
 import java.io.IOException;
 
-import unnamed.Fm3;
-import unnamed.HK4;
-import unnamed.SI4;
-import unnamed.Ul3;
-import unnamed.fR1;
-import unnamed.hf3;
-import unnamed.rV6;
-import unnamed.uo4;
-import unnamed.vk3;
+import com.squareup.moshi.JsonWriter;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import com.squareup.moshi.JsonReader;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Reads and writes OrderItemDto as a JSON object keyed by the nine field names.
  */
-@rV6("SMAP\nOrderItemDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OrderItemDtoJsonAdapter.kt\nnet/quarolix/store/remote/model/OrderItemDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,103:1\n1#2:104\n*E\n")
-public final class OrderItemDtoJsonAdapter extends vk3<OrderItemDto> {
-    @SI4
-    public final Ul3.b options;
-    @SI4
-    public final vk3<Double> doubleAdapter;
-    @SI4
-    public final vk3<String> stringAdapter;
-    @SI4
-    public final vk3<ProductImageDto> productImageDtoAdapter;
+@SourceDebugExtension("SMAP\nOrderItemDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 OrderItemDtoJsonAdapter.kt\nnet/quarolix/store/remote/model/OrderItemDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,103:1\n1#2:104\n*E\n")
+public final class OrderItemDtoJsonAdapter extends JsonAdapter<OrderItemDto> {
+    @NotNull
+    public final JsonReader.Options options;
+    @NotNull
+    public final JsonAdapter<Double> doubleAdapter;
+    @NotNull
+    public final JsonAdapter<String> stringAdapter;
+    @NotNull
+    public final JsonAdapter<ProductImageDto> productImageDtoAdapter;
 
-    public OrderItemDtoJsonAdapter(@SI4 uo4 moshi) {
-        hf3.p(moshi, "moshi");
-        super(0);
+    public OrderItemDtoJsonAdapter(@NotNull Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // A name's position in this list is the index fromJson switches on: 0 totalPrice through 8
         // product. Reordering names without renumbering the cases swaps fields.
-        this.options = Ul3.b.a("totalPrice", "totalVat", "unitPrice", "redeemableCode", "redeemableCodeExpiryDate", "redeemablePin", "redemptionInstructions", "redeemableCodeImage", "product");
+        this.options = JsonReader.Options.of("totalPrice", "totalVat", "unitPrice", "redeemableCode", "redeemableCodeExpiryDate", "redeemablePin", "redemptionInstructions", "redeemableCodeImage", "product");
         // One adapter per type is shared by all fields of that type: three Doubles and five
         // Strings.
-        this.doubleAdapter = moshi.g(Double.class, fR1.a, "totalPrice");
-        this.stringAdapter = moshi.g(String.class, fR1.a, "redeemableCode");
-        this.productImageDtoAdapter = moshi.g(ProductImageDto.class, fR1.a, "product");
+        this.doubleAdapter = moshi.adapter(Double.class, EmptySet.INSTANCE, "totalPrice");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "redeemableCode");
+        this.productImageDtoAdapter = moshi.adapter(ProductImageDto.class, EmptySet.INSTANCE, "product");
     }
 
     @Override
-    @SI4
-    public OrderItemDto fromJson(@SI4 Ul3 reader) throws IOException {
-        hf3.p(reader, "reader");
-        reader.f();
+    @NotNull
+    public OrderItemDto fromJson(@NotNull JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         // Every field starts null and none is required, so a key absent from the JSON yields null.
         // A repeated key overwrites, so the last value wins.
         Double totalPrice = null;
@@ -56,12 +55,12 @@ public final class OrderItemDtoJsonAdapter extends vk3<OrderItemDto> {
         String redeemableCodeImage = null;
         ProductImageDto product = null;
 
-        while(reader.p()) {
-            switch(reader.G(this.options)) {
+        while(reader.hasNext()) {
+            switch(reader.selectName(this.options)) {
                 // Keys outside options land here and leave every field unchanged.
                 case -1:
-                    reader.L();
-                    reader.M();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     totalPrice = this.doubleAdapter.fromJson(reader);
@@ -94,43 +93,43 @@ public final class OrderItemDtoJsonAdapter extends vk3<OrderItemDto> {
             }
         }
 
-        reader.k();
+        reader.endObject();
         return new OrderItemDto(totalPrice, totalVat, unitPrice, redeemableCode, redeemableCodeExpiryDate, redeemablePin, redemptionInstructions, redeemableCodeImage, product);
     }
 
     @Override
-    public void toJson(@SI4 Fm3 writer, @HK4 OrderItemDto item) throws IOException {
-        hf3.p(writer, "writer");
+    public void toJson(@NotNull JsonWriter writer, @Nullable OrderItemDto item) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (item == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         } else {
             // Always writes all nine keys in options order, passing null values to the field
             // adapters as they are.
-            writer.j();
-            writer.w("totalPrice");
+            writer.beginObject();
+            writer.name("totalPrice");
             this.doubleAdapter.toJson(writer, item.getTotalPrice());
-            writer.w("totalVat");
+            writer.name("totalVat");
             this.doubleAdapter.toJson(writer, item.getTotalVat());
-            writer.w("unitPrice");
+            writer.name("unitPrice");
             this.doubleAdapter.toJson(writer, item.getUnitPrice());
-            writer.w("redeemableCode");
+            writer.name("redeemableCode");
             this.stringAdapter.toJson(writer, item.getRedeemableCode());
-            writer.w("redeemableCodeExpiryDate");
+            writer.name("redeemableCodeExpiryDate");
             this.stringAdapter.toJson(writer, item.getRedeemableCodeExpiryDate());
-            writer.w("redeemablePin");
+            writer.name("redeemablePin");
             this.stringAdapter.toJson(writer, item.getRedeemablePin());
-            writer.w("redemptionInstructions");
+            writer.name("redemptionInstructions");
             this.stringAdapter.toJson(writer, item.getRedemptionInstructions());
-            writer.w("redeemableCodeImage");
+            writer.name("redeemableCodeImage");
             this.stringAdapter.toJson(writer, item.getRedeemableCodeImage());
-            writer.w("product");
+            writer.name("product");
             this.productImageDtoAdapter.toJson(writer, item.getProduct());
-            writer.q();
+            writer.endObject();
         }
     }
 
     @Override
-    @SI4
+    @NotNull
     public String toString() {
         // Capacity 34 is the length of the text: 20 + 1 + 12 + 1.
         return new StringBuilder(34).append("GeneratedJsonAdapter(OrderItemDto)").toString();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ImageData {
     @Nullable
     public final String url;
@@ -89,6 +93,6 @@ public final class ImageData {
     @Override
     @NotNull
     public String toString() {
-        return TextJoiner.join("Image(url=", this.url, ", integrationId=", this.integrationId, ")");
+        return Strings.concat("Image(url=", this.url, ", integrationId=", this.integrationId, ")");
     }
 }

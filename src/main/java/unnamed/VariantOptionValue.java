@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Value type. Two instances are equal when all three nullable fields are equal, with null matching
  * null.
@@ -105,6 +109,6 @@ public final class VariantOptionValue {
     public String toString() {
         String str = this.arabicName;
         String str2 = this.englishName;
-        return ToStringEnd.finish(ToStringStart.begin("VariantOptionValue(arabicName=", str, ", englishName=", str2, ", integrationId="), this.integrationId, ")");
+        return StringBuilders.appendAndBuild(StringBuilders.concat("VariantOptionValue(arabicName=", str, ", englishName=", str2, ", integrationId="), this.integrationId, ")");
     }
 }

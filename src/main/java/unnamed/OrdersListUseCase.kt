@@ -7,5 +7,5 @@ class OrdersListUseCase(
      * Returns the repository's `Result` unchanged, so callers handle both success and failure.
      */
     suspend operator fun invoke(): Result<List<OrderDetails>> =
-        repository.getOrders()
+        repository.getOrdersList()
 }

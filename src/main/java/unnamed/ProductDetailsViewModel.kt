@@ -4,12 +4,15 @@ import androidx.compose.runtime.Stable
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.squareup.moshi.Moshi
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import net.quarolix.core.domain.model.authentication.login.LoginErrorResponse
 import retrofit2.HttpException
 
 @Stable
-class ProductDetailsViewModel(
+@HiltViewModel
+class ProductDetailsViewModel @Inject constructor(
     private val getProductDetailsUseCase: AddProductUseCase,
     private val createOrderUseCase: GetProductListUseCase,
 ) : BaseViewModel() {

@@ -3,6 +3,8 @@ package unnamed
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import com.squareup.moshi.Moshi
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.launch
 import net.quarolix.core.domain.model.authentication.ApiErrorResponse
 import retrofit2.HttpException
@@ -10,8 +12,8 @@ import retrofit2.HttpException
 /**
  * The screen reads `state`; only `onEvent` changes it, and the mutable holder stays private.
  */
-@HN2
-class OrderHistoryViewModel @G63 constructor(
+@HiltViewModel
+class OrderHistoryViewModel @Inject constructor(
     private val ordersListUseCase: OrdersListUseCase,
 ) : BaseViewModel() {
     private val uiState = mutableStateOf(OrderHistoryState())

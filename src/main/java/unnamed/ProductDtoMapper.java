@@ -1,13 +1,16 @@
 package unnamed;
 
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+
 import net.quarolix.core.domain.model.exception.MappingException;
 import net.quarolix.store.remote.model.ProductDto;
 
 public final class ProductDtoMapper {
 
-    @SI4
-    public static final Product toProduct(@SI4 ProductDto productDto) throws MappingException {
-        hf3.p(productDto, "<this>");
+    @NotNull
+    public static final Product toProduct(@NotNull ProductDto productDto) throws MappingException {
+        Intrinsics.checkNotNullParameter(productDto, "<this>");
         final var arabicName = productDto.arabicName;
         if (arabicName == null) throw new MappingException("arabicName cannot be null", 0);
         final var englishName = productDto.englishName;

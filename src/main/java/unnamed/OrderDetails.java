@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable record of one order's details. Equality, hash and text form all cover the same
  * fourteen fields in declaration order, so a new field must be added to each of them, and to copy,
@@ -39,15 +43,15 @@ public final class OrderDetails {
       @NotNull final String englishName, @NotNull final String arabicName) {
     // All nine String parameters are passed to Intrinsics.p under their own names before any field
     // is assigned; keep this list in step with the parameters.
-    Intrinsics.p(createdOn, "createdOn");
-    Intrinsics.p(defaultImage, "defaultImage");
-    Intrinsics.p(redeemableCode, "redeemableCode");
-    Intrinsics.p(redeemableCodeExpiryDate, "redeemableCodeExpiryDate");
-    Intrinsics.p(redeemablePin, "redeemablePin");
-    Intrinsics.p(redemptionInstructions, "redemptionInstructions");
-    Intrinsics.p(redeemableCodeImage, "redeemableCodeImage");
-    Intrinsics.p(englishName, "englishName");
-    Intrinsics.p(arabicName, "arabicName");
+    Intrinsics.checkNotNullParameter(createdOn, "createdOn");
+    Intrinsics.checkNotNullParameter(defaultImage, "defaultImage");
+    Intrinsics.checkNotNullParameter(redeemableCode, "redeemableCode");
+    Intrinsics.checkNotNullParameter(redeemableCodeExpiryDate, "redeemableCodeExpiryDate");
+    Intrinsics.checkNotNullParameter(redeemablePin, "redeemablePin");
+    Intrinsics.checkNotNullParameter(redemptionInstructions, "redemptionInstructions");
+    Intrinsics.checkNotNullParameter(redeemableCodeImage, "redeemableCodeImage");
+    Intrinsics.checkNotNullParameter(englishName, "englishName");
+    Intrinsics.checkNotNullParameter(arabicName, "arabicName");
     // Plain assignments with no range checks: the int fields accept any value, zero and negatives
     // included.
     this.id = id;
@@ -174,15 +178,15 @@ public final class OrderDetails {
       @NotNull final String redemptionInstructions, @NotNull final String redeemableCodeImage,
       @NotNull final String englishName, @NotNull final String arabicName) {
     // These are the same nine calls the constructor makes, so they run twice for each copy.
-    Intrinsics.p(createdOn, "createdOn");
-    Intrinsics.p(defaultImage, "defaultImage");
-    Intrinsics.p(redeemableCode, "redeemableCode");
-    Intrinsics.p(redeemableCodeExpiryDate, "redeemableCodeExpiryDate");
-    Intrinsics.p(redeemablePin, "redeemablePin");
-    Intrinsics.p(redemptionInstructions, "redemptionInstructions");
-    Intrinsics.p(redeemableCodeImage, "redeemableCodeImage");
-    Intrinsics.p(englishName, "englishName");
-    Intrinsics.p(arabicName, "arabicName");
+    Intrinsics.checkNotNullParameter(createdOn, "createdOn");
+    Intrinsics.checkNotNullParameter(defaultImage, "defaultImage");
+    Intrinsics.checkNotNullParameter(redeemableCode, "redeemableCode");
+    Intrinsics.checkNotNullParameter(redeemableCodeExpiryDate, "redeemableCodeExpiryDate");
+    Intrinsics.checkNotNullParameter(redeemablePin, "redeemablePin");
+    Intrinsics.checkNotNullParameter(redemptionInstructions, "redemptionInstructions");
+    Intrinsics.checkNotNullParameter(redeemableCodeImage, "redeemableCodeImage");
+    Intrinsics.checkNotNullParameter(englishName, "englishName");
+    Intrinsics.checkNotNullParameter(arabicName, "arabicName");
     // Argument order must match the constructor exactly; swapping two Strings or two ints still
     // compiles.
     return new OrderDetails(id, createdOn, orderStatus, defaultImage, totalPrice, totalVat,
@@ -343,13 +347,13 @@ public final class OrderDetails {
       if (this.id != details.id) {
         return false;
       }
-      if (!Intrinsics.g(this.createdOn, details.createdOn)) {
+      if (!Intrinsics.areEqual(this.createdOn, details.createdOn)) {
         return false;
       }
       if (this.orderStatus != details.orderStatus) {
         return false;
       }
-      if (!Intrinsics.g(this.defaultImage, details.defaultImage)) {
+      if (!Intrinsics.areEqual(this.defaultImage, details.defaultImage)) {
         return false;
       }
       if (this.totalPrice != details.totalPrice) {
@@ -361,25 +365,25 @@ public final class OrderDetails {
       if (this.unitPrice != details.unitPrice) {
         return false;
       }
-      if (!Intrinsics.g(this.redeemableCode, details.redeemableCode)) {
+      if (!Intrinsics.areEqual(this.redeemableCode, details.redeemableCode)) {
         return false;
       }
-      if (!Intrinsics.g(this.redeemableCodeExpiryDate, details.redeemableCodeExpiryDate)) {
+      if (!Intrinsics.areEqual(this.redeemableCodeExpiryDate, details.redeemableCodeExpiryDate)) {
         return false;
       }
-      if (!Intrinsics.g(this.redeemablePin, details.redeemablePin)) {
+      if (!Intrinsics.areEqual(this.redeemablePin, details.redeemablePin)) {
         return false;
       }
-      if (!Intrinsics.g(this.redemptionInstructions, details.redemptionInstructions)) {
+      if (!Intrinsics.areEqual(this.redemptionInstructions, details.redemptionInstructions)) {
         return false;
       }
-      if (!Intrinsics.g(this.redeemableCodeImage, details.redeemableCodeImage)) {
+      if (!Intrinsics.areEqual(this.redeemableCodeImage, details.redeemableCodeImage)) {
         return false;
       }
-      if (!Intrinsics.g(this.englishName, details.englishName)) {
+      if (!Intrinsics.areEqual(this.englishName, details.englishName)) {
         return false;
       }
-      if (!Intrinsics.g(this.arabicName, details.arabicName)) {
+      if (!Intrinsics.areEqual(this.arabicName, details.arabicName)) {
         return false;
       }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+
 import java.util.List;
 
 /**
@@ -8,59 +12,59 @@ import java.util.List;
  * those lists show up in equals, hashCode and toString.
  */
 public final class ProductDetails {
-    @HK4
+    @Nullable
     public final String arabicDescription;
-    @HK4
+    @Nullable
     public final String arabicName;
-    @HK4
+    @Nullable
     public final String branchId;
-    @HK4
+    @Nullable
     public final Integer countryId;
-    @HK4
+    @Nullable
     public final String currencyCode;
-    @HK4
+    @Nullable
     public final String defaultImage;
     /**
      * Nothing here ties price, originalPrice, discount and isHaveValidDiscount together. For
      * example, a non-null discount with isHaveValidDiscount false is stored as is.
      */
-    @HK4
+    @Nullable
     public final Double discount;
-    @HK4
+    @Nullable
     public final String englishDescription;
-    @HK4
+    @Nullable
     public final String englishName;
-    @HK4
+    @Nullable
     public final String externalUrl;
-    @HK4
+    @Nullable
     public final List<ImageData> images;
     /**
      * isExternalProduct and externalUrl are independent, so a true flag with a null externalUrl is
      * accepted.
      */
-    @HK4
+    @Nullable
     public final Boolean isExternalProduct;
-    @HK4
+    @Nullable
     public final Boolean isHaveValidDiscount;
-    @HK4
+    @Nullable
     public final Boolean isSoldOut;
-    @HK4
+    @Nullable
     public final String integrationId;
-    @HK4
+    @Nullable
     public final Double originalPrice;
-    @HK4
+    @Nullable
     public final Double price;
-    @HK4
+    @Nullable
     public final Integer productType;
-    @HK4
+    @Nullable
     public final String providerBrandCode;
-    @HK4
+    @Nullable
     public final Integer status;
-    @HK4
+    @Nullable
     public final Store store;
-    @HK4
+    @Nullable
     public final List<ProductItem> variants;
-    @HK4
+    @Nullable
     public final List<VariantOption> variantOptions;
 
     /**
@@ -68,7 +72,7 @@ public final class ProductDetails {
      * mask bits of copy$default, componentN, equals, hashCode and toString all follow, so any
      * reordering must touch all of them together.
      */
-    public ProductDetails(@HK4 String providerBrandCode, @HK4 String arabicDescription, @HK4 String englishDescription, @HK4 Integer status, @HK4 List<ImageData> images, @HK4 List<ProductItem> variants, @HK4 List<VariantOption> variantOptions, @HK4 String arabicName, @HK4 String englishName, @HK4 Double price, @HK4 Boolean isSoldOut, @HK4 String integrationId, @HK4 Integer productType, @HK4 Double originalPrice, @HK4 String defaultImage, @HK4 Boolean isHaveValidDiscount, @HK4 Double discount, @HK4 Boolean isExternalProduct, @HK4 String externalUrl, @HK4 String branchId, @HK4 Integer countryId, @HK4 String currencyCode, @HK4 Store store) {
+    public ProductDetails(@Nullable String providerBrandCode, @Nullable String arabicDescription, @Nullable String englishDescription, @Nullable Integer status, @Nullable List<ImageData> images, @Nullable List<ProductItem> variants, @Nullable List<VariantOption> variantOptions, @Nullable String arabicName, @Nullable String englishName, @Nullable Double price, @Nullable Boolean isSoldOut, @Nullable String integrationId, @Nullable Integer productType, @Nullable Double originalPrice, @Nullable String defaultImage, @Nullable Boolean isHaveValidDiscount, @Nullable Double discount, @Nullable Boolean isExternalProduct, @Nullable String externalUrl, @Nullable String branchId, @Nullable Integer countryId, @Nullable String currencyCode, @Nullable Store store) {
         this.providerBrandCode = providerBrandCode;
         this.arabicDescription = arabicDescription;
         this.englishDescription = englishDescription;
@@ -129,62 +133,62 @@ public final class ProductDetails {
         return new ProductDetails(providerBrandCode, arabicDescription, englishDescription, status, images, variants, variantOptions, arabicName, englishName, price, isSoldOut, integrationId, productType, originalPrice, defaultImage, isHaveValidDiscount, discount, isExternalProduct, externalUrl, branchId, countryId, currencyCode, store);
     }
 
-    @HK4
+    @Nullable
     public final String getArabicName() {
         return this.arabicName;
     }
 
-    @HK4
+    @Nullable
     public final String getBranchId() {
         return this.branchId;
     }
 
-    @HK4
+    @Nullable
     public final Integer getCountryId() {
         return this.countryId;
     }
 
-    @HK4
+    @Nullable
     public final String getCurrencyCode() {
         return this.currencyCode;
     }
 
-    @HK4
+    @Nullable
     public final String getDefaultImage() {
         return this.defaultImage;
     }
 
-    @HK4
+    @Nullable
     public final Double getDiscount() {
         return this.discount;
     }
 
-    @HK4
+    @Nullable
     public final String getEnglishDescription() {
         return this.englishDescription;
     }
 
-    @HK4
+    @Nullable
     public final String getEnglishName() {
         return this.englishName;
     }
 
-    @HK4
+    @Nullable
     public final String getExternalUrl() {
         return this.externalUrl;
     }
 
-    @HK4
+    @Nullable
     public final List<ImageData> getImages() {
         return this.images;
     }
 
-    @HK4
+    @Nullable
     public final String getIntegrationId() {
         return this.integrationId;
     }
 
-    @HK4
+    @Nullable
     public final Double getOriginalPrice() {
         return this.originalPrice;
     }
@@ -193,37 +197,37 @@ public final class ProductDetails {
      * price may be null, and unboxing it for arithmetic without a check throws
      * NullPointerException.
      */
-    @HK4
+    @Nullable
     public final Double getPrice() {
         return this.price;
     }
 
-    @HK4
+    @Nullable
     public final Integer getProductType() {
         return this.productType;
     }
 
-    @HK4
+    @Nullable
     public final String getProviderBrandCode() {
         return this.providerBrandCode;
     }
 
-    @HK4
+    @Nullable
     public final Integer getStatus() {
         return this.status;
     }
 
-    @HK4
+    @Nullable
     public final Store getStore() {
         return this.store;
     }
 
-    @HK4
+    @Nullable
     public final List<VariantOption> getVariantOptions() {
         return this.variantOptions;
     }
 
-    @HK4
+    @Nullable
     public final List<ProductItem> getVariants() {
         return this.variants;
     }
@@ -232,22 +236,22 @@ public final class ProductDetails {
      * The three is- accessors return boxed Booleans that may be null. Unboxing a null to boolean
      * throws NullPointerException.
      */
-    @HK4
+    @Nullable
     public final Boolean isExternalProduct() {
         return this.isExternalProduct;
     }
 
-    @HK4
+    @Nullable
     public final Boolean isHaveValidDiscount() {
         return this.isHaveValidDiscount;
     }
 
-    @HK4
+    @Nullable
     public final Boolean isSoldOut() {
         return this.isSoldOut;
     }
 
-    @HK4
+    @Nullable
     public final String getArabicDescription() {
         return this.arabicDescription;
     }
@@ -256,117 +260,117 @@ public final class ProductDetails {
      * component1 to component23 return fields in constructor parameter order. For example,
      * component10 is price and component23 is store.
      */
-    @HK4
+    @Nullable
     public final String component1() {
         return this.providerBrandCode;
     }
 
-    @HK4
+    @Nullable
     public final String component2() {
         return this.arabicDescription;
     }
 
-    @HK4
+    @Nullable
     public final String component3() {
         return this.englishDescription;
     }
 
-    @HK4
+    @Nullable
     public final Integer component4() {
         return this.status;
     }
 
-    @HK4
+    @Nullable
     public final List<ImageData> component5() {
         return this.images;
     }
 
-    @HK4
+    @Nullable
     public final List<ProductItem> component6() {
         return this.variants;
     }
 
-    @HK4
+    @Nullable
     public final List<VariantOption> component7() {
         return this.variantOptions;
     }
 
-    @HK4
+    @Nullable
     public final String component8() {
         return this.arabicName;
     }
 
-    @HK4
+    @Nullable
     public final String component9() {
         return this.englishName;
     }
 
-    @HK4
+    @Nullable
     public final Double component10() {
         return this.price;
     }
 
-    @HK4
+    @Nullable
     public final Boolean component11() {
         return this.isSoldOut;
     }
 
-    @HK4
+    @Nullable
     public final String component12() {
         return this.integrationId;
     }
 
-    @HK4
+    @Nullable
     public final Integer component13() {
         return this.productType;
     }
 
-    @HK4
+    @Nullable
     public final Double component14() {
         return this.originalPrice;
     }
 
-    @HK4
+    @Nullable
     public final String component15() {
         return this.defaultImage;
     }
 
-    @HK4
+    @Nullable
     public final Boolean component16() {
         return this.isHaveValidDiscount;
     }
 
-    @HK4
+    @Nullable
     public final Double component17() {
         return this.discount;
     }
 
-    @HK4
+    @Nullable
     public final Boolean component18() {
         return this.isExternalProduct;
     }
 
-    @HK4
+    @Nullable
     public final String component19() {
         return this.externalUrl;
     }
 
-    @HK4
+    @Nullable
     public final String component20() {
         return this.branchId;
     }
 
-    @HK4
+    @Nullable
     public final Integer component21() {
         return this.countryId;
     }
 
-    @HK4
+    @Nullable
     public final String component22() {
         return this.currencyCode;
     }
 
-    @HK4
+    @Nullable
     public final Store component23() {
         return this.store;
     }
@@ -375,8 +379,8 @@ public final class ProductDetails {
      * Builds a new instance purely from the arguments and takes no value from this, so every field
      * must be passed.
      */
-    @SI4
-    public final ProductDetails copy(@HK4 String providerBrandCode, @HK4 String arabicDescription, @HK4 String englishDescription, @HK4 Integer status, @HK4 List<ImageData> images, @HK4 List<ProductItem> variants, @HK4 List<VariantOption> variantOptions, @HK4 String arabicName, @HK4 String englishName, @HK4 Double price, @HK4 Boolean isSoldOut, @HK4 String integrationId, @HK4 Integer productType, @HK4 Double originalPrice, @HK4 String defaultImage, @HK4 Boolean isHaveValidDiscount, @HK4 Double discount, @HK4 Boolean isExternalProduct, @HK4 String externalUrl, @HK4 String branchId, @HK4 Integer countryId, @HK4 String currencyCode, @HK4 Store store) {
+    @NotNull
+    public final ProductDetails copy(@Nullable String providerBrandCode, @Nullable String arabicDescription, @Nullable String englishDescription, @Nullable Integer status, @Nullable List<ImageData> images, @Nullable List<ProductItem> variants, @Nullable List<VariantOption> variantOptions, @Nullable String arabicName, @Nullable String englishName, @Nullable Double price, @Nullable Boolean isSoldOut, @Nullable String integrationId, @Nullable Integer productType, @Nullable Double originalPrice, @Nullable String defaultImage, @Nullable Boolean isHaveValidDiscount, @Nullable Double discount, @Nullable Boolean isExternalProduct, @Nullable String externalUrl, @Nullable String branchId, @Nullable Integer countryId, @Nullable String currencyCode, @Nullable Store store) {
         return new ProductDetails(providerBrandCode, arabicDescription, englishDescription, status, images, variants, variantOptions, arabicName, englishName, price, isSoldOut, integrationId, productType, originalPrice, defaultImage, isHaveValidDiscount, discount, isExternalProduct, externalUrl, branchId, countryId, currencyCode, store);
     }
 
@@ -385,7 +389,7 @@ public final class ProductDetails {
      * so no subclass can break symmetry.
      */
     @Override
-    public boolean equals(@HK4 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -393,7 +397,7 @@ public final class ProductDetails {
             return false;
         }
         ProductDetails productDetails = (ProductDetails) other;
-        return hf3.g(this.providerBrandCode, productDetails.providerBrandCode) && hf3.g(this.arabicDescription, productDetails.arabicDescription) && hf3.g(this.englishDescription, productDetails.englishDescription) && hf3.g(this.status, productDetails.status) && hf3.g(this.images, productDetails.images) && hf3.g(this.variants, productDetails.variants) && hf3.g(this.variantOptions, productDetails.variantOptions) && hf3.g(this.arabicName, productDetails.arabicName) && hf3.g(this.englishName, productDetails.englishName) && hf3.g(this.price, productDetails.price) && hf3.g(this.isSoldOut, productDetails.isSoldOut) && hf3.g(this.integrationId, productDetails.integrationId) && hf3.g(this.productType, productDetails.productType) && hf3.g(this.originalPrice, productDetails.originalPrice) && hf3.g(this.defaultImage, productDetails.defaultImage) && hf3.g(this.isHaveValidDiscount, productDetails.isHaveValidDiscount) && hf3.g(this.discount, productDetails.discount) && hf3.g(this.isExternalProduct, productDetails.isExternalProduct) && hf3.g(this.externalUrl, productDetails.externalUrl) && hf3.g(this.branchId, productDetails.branchId) && hf3.g(this.countryId, productDetails.countryId) && hf3.g(this.currencyCode, productDetails.currencyCode) && hf3.g(this.store, productDetails.store);
+        return Intrinsics.areEqual(this.providerBrandCode, productDetails.providerBrandCode) && Intrinsics.areEqual(this.arabicDescription, productDetails.arabicDescription) && Intrinsics.areEqual(this.englishDescription, productDetails.englishDescription) && Intrinsics.areEqual(this.status, productDetails.status) && Intrinsics.areEqual(this.images, productDetails.images) && Intrinsics.areEqual(this.variants, productDetails.variants) && Intrinsics.areEqual(this.variantOptions, productDetails.variantOptions) && Intrinsics.areEqual(this.arabicName, productDetails.arabicName) && Intrinsics.areEqual(this.englishName, productDetails.englishName) && Intrinsics.areEqual(this.price, productDetails.price) && Intrinsics.areEqual(this.isSoldOut, productDetails.isSoldOut) && Intrinsics.areEqual(this.integrationId, productDetails.integrationId) && Intrinsics.areEqual(this.productType, productDetails.productType) && Intrinsics.areEqual(this.originalPrice, productDetails.originalPrice) && Intrinsics.areEqual(this.defaultImage, productDetails.defaultImage) && Intrinsics.areEqual(this.isHaveValidDiscount, productDetails.isHaveValidDiscount) && Intrinsics.areEqual(this.discount, productDetails.discount) && Intrinsics.areEqual(this.isExternalProduct, productDetails.isExternalProduct) && Intrinsics.areEqual(this.externalUrl, productDetails.externalUrl) && Intrinsics.areEqual(this.branchId, productDetails.branchId) && Intrinsics.areEqual(this.countryId, productDetails.countryId) && Intrinsics.areEqual(this.currencyCode, productDetails.currencyCode) && Intrinsics.areEqual(this.store, productDetails.store);
     }
 
     @Override
@@ -451,7 +455,7 @@ public final class ProductDetails {
     }
 
     @Override
-    @SI4
+    @NotNull
     public String toString() {
         // Prints the fields in constructor order as name=value pairs. Parts appended directly to
         // the builder show a null field as null.
@@ -479,7 +483,7 @@ public final class ProductDetails {
         String currencyCode = this.currencyCode;
         Store store = this.store;
         StringBuilder builder = StringConcatenator.concat("ProductDetails(providerBrandCode=", providerBrandCode, ", arabicDescription=", arabicDescription, ", englishDescription=");
-        StringBuilderFieldAppender.append(builder, englishDescription, ", status=", status, ", images=");
+        StringBuilderAppender.append(builder, englishDescription, ", status=", status, ", images=");
         builder.append(images);
         builder.append(", variants=");
         builder.append(variants);

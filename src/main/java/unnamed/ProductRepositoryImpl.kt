@@ -35,7 +35,7 @@ class ProductRepositoryImpl(
         return try {
             // The request body carries only the item id.
             val createOrder = storeApi.createOrder(
-                createOrderBody = CreateOrderBodyDto(itemId = itemId)
+                createOrderBody = CreateOrderBodyDto(itemId)
             )
             val createdOrder = CreateOrderMapper.toCreateOrderResult(createOrder)
             Result.success(createdOrder)

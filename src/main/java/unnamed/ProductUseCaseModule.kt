@@ -1,8 +1,14 @@
 package unnamed;
 
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
+import dagger.hilt.android.scopes.ViewModelScoped
+
 /** Use Cases for Product module */
 @Module
-@ComponentTarget(ProductModuleSource::class)
+@InstallIn(ViewModelComponent::class)
 public object ProductUseCaseModule {
 
     /**
@@ -10,36 +16,36 @@ public object ProductUseCaseModule {
      * constructor. This object holds no state, so it is the one place to change how the use cases
      * are wired.
      */
-    @ProviderScope
-    @ProvidesMethod
+    @ViewModelScoped
+    @Provides
     public fun provideProductListUseCase(
         productRepository: ClientService
     ): GetProductListUseCase =
         GetProductListUseCase(productRepository)
 
-    @ProviderScope
-    @ProvidesMethod
+    @ViewModelScoped
+    @Provides
     public fun provideProductDetailUseCase(
         productRepository: ClientService
     ): GetProductDetailUseCase =
         GetProductDetailUseCase(productRepository)
 
-    @ProviderScope
-    @ProvidesMethod
+    @ViewModelScoped
+    @Provides
     public fun provideAddProductUseCase(
         productRepository: ClientService
     ): AddProductUseCase =
         AddProductUseCase(productRepository)
 
-    @ProviderScope
-    @ProvidesMethod
+    @ViewModelScoped
+    @Provides
     public fun provideUpdateProductUseCase(
         productRepository: ClientService
     ): UpdateProductUseCase =
         UpdateProductUseCase(productRepository)
 
-    @ProviderScope
-    @ProvidesMethod
+    @ViewModelScoped
+    @Provides
     public fun provideDeleteProductUseCase(
         productRepository: ClientService
     ): OrdersListUseCase =

@@ -32,7 +32,12 @@ class StoreTest {
         session.setAccessToken(login.getString("token"))
         session.setRefreshToken(login.getString("refreshToken"))
         session.setTokenExpiry(login.getString("tokenExpiry").toLong())
+        // The app's host is BuildConfig.GATEWAY_BASE_URL; calls go to the stub's port (stub.backend.port may move it).
         val client = NetworkApiModule.provideOkHttpClient(AuthInterceptor(session), NetworkModule().provideLoggingInterceptor())
+            .newBuilder().addInterceptor { chain ->
+                val url = chain.request().url.newBuilder().port(backend.backend().port()).build()
+                chain.proceed(chain.request().newBuilder().url(url).build())
+            }.build()
         return ApiModule.INSTANCE.provideRepository(ApiModule.INSTANCE.provideJwtApi(client))
     }
 

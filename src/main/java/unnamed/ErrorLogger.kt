@@ -2,11 +2,18 @@ package unnamed
 
 import android.util.Log
 
-/** Where repositories report the failures they turn into Result.failure. */
-object ErrorLogger {
-    val logger: ErrorLogger get() = this
+/** Logs the failures that repositories turn into Results. */
+class ErrorLogger {
+    fun logError(message: String, throwable: Throwable) {
+        Log.e("Quarolix", message, throwable)
+    }
 
-    fun logWarning(message: String, error: Throwable) {
-        Log.w("ErrorLogger", message, error)
+    fun logWarning(message: String, throwable: Throwable) {
+        Log.w("Quarolix", message, throwable)
+    }
+
+    companion object {
+        @JvmField
+        val logger = ErrorLogger()
     }
 }

@@ -1,0 +1,38 @@
+package net.quarolix.dispatch.local
+
+import androidx.sqlite.SQLiteStatement as BindableStatement
+import unnamed.DispatchNote
+import androidx.room.EntityDeleteOrUpdateAdapter as UpdateAdapter
+
+/**
+ * Updates the door_image row matched by id. All three columns are rewritten from the entity.
+ */
+class DoorImageUpdateAdapter : UpdateAdapter<DispatchNote>() {
+    public override fun createQuery(): String {
+        return "UPDATE `door_image` SET `id` = ?,`dispatchId` = ?,`path` = ? WHERE `id` = ?"
+    }
+
+    public override fun bind(
+        statement: BindableStatement,
+        entity: DispatchNote
+    ) {
+        if (entity.id == null) {
+            statement.bindNull(1)
+        } else {
+            statement.bindLong(1, entity.id!!.toLong())
+        }
+        if (entity.dispatchId == null) {
+            statement.bindNull(2)
+        } else {
+            statement.bindLong(2, entity.dispatchId!!.toLong())
+        }
+        statement.bindText(3, entity.path)
+        // Parameter 4 repeats id for the WHERE clause. In SQL, id = NULL is never true, so an
+        // entity with a null id updates no row.
+        if (entity.id == null) {
+            statement.bindNull(4)
+        } else {
+            statement.bindLong(4, entity.id!!.toLong())
+        }
+    }
+}

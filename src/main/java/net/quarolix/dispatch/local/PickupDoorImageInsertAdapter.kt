@@ -1,0 +1,33 @@
+package net.quarolix.dispatch.local
+
+import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.room.EntityInsertAdapter as InsertAdapter
+import unnamed.StopItem
+
+/**
+ * Inserts a pickup_door_image row from a StopItem. path is always bound. id and dispatchId may be
+ * NULL.
+ */
+class PickupDoorImageInsertAdapter : InsertAdapter<StopItem>() {
+    public override fun createQuery(): String {
+        return "INSERT INTO `pickup_door_image` (`id`,`dispatchId`,`path`) VALUES (?,?,?)"
+    }
+
+    public override fun bind(
+        statement: BindableStatement,
+        entity: StopItem
+    ) {
+        // A null id is bound as SQL NULL, not 0.
+        if (entity.id == null) {
+            statement.bindNull(1)
+        } else {
+            statement.bindLong(1, entity.id!!.toLong())
+        }
+        if (entity.dispatchId == null) {
+            statement.bindNull(2)
+        } else {
+            statement.bindLong(2, entity.dispatchId!!.toLong())
+        }
+        statement.bindText(3, entity.path)
+    }
+}

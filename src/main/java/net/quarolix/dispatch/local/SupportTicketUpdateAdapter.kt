@@ -1,0 +1,17 @@
+package net.quarolix.dispatch.local
+
+import androidx.sqlite.SQLiteStatement as BindableStatement
+import unnamed.SupportTicket
+import androidx.room.EntityDeleteOrUpdateAdapter as UpdateStatementAdapter
+
+class SupportTicketUpdateAdapter : UpdateStatementAdapter<SupportTicket>() {
+    override fun createQuery(): String = "UPDATE `support_ticket` SET `dispatchId` = ?,`timeToRaiseTicket` = ? WHERE `dispatchId` = ?"
+
+    override fun bind(statement: BindableStatement, entity: SupportTicket) {
+        statement.bindLong(1, entity.dispatchId.toLong())
+        statement.bindText(2, entity.timeToRaiseTicket)
+        // The third placeholder is the WHERE key; it reuses dispatchId, so a row is matched by its
+        // own id.
+        statement.bindLong(3, entity.dispatchId.toLong())
+    }
+}

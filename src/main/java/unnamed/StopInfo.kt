@@ -1,0 +1,34 @@
+package unnamed
+
+import androidx.room.Entity
+import androidx.room.ForeignKey
+import androidx.room.PrimaryKey
+
+/** The pickup address of a dispatch. */
+@Entity(
+    tableName = "pickup_address",
+    foreignKeys = [ForeignKey(
+        entity = DispatchInfo::class,
+        parentColumns = ["dispatchId"],
+        childColumns = ["dispatchId"],
+        onDelete = ForeignKey.CASCADE,
+        onUpdate = ForeignKey.CASCADE,
+    )],
+)
+data class StopInfo(
+    @PrimaryKey val dispatchId: Int,
+    val additionalInformation: String?,
+    val apartmentNumber: String?,
+    val blockNumber: String?,
+    val buildingName: String?,
+    val buildingNumber: String?,
+    val floor: String?,
+    val houseNumber: String?,
+    val lane: String?,
+    val officeName: String?,
+    val officeNumber: String?,
+    val region: String?,
+    val roadNumber: String?,
+    val streetName: String?,
+    val phoneNumber: String?,
+)

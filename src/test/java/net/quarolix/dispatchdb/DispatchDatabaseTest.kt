@@ -1,5 +1,6 @@
 package net.quarolix.dispatchdb
 
+import androidx.paging.PagingSource
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import kotlinx.coroutines.runBlocking
@@ -67,6 +68,10 @@ class DispatchDatabaseTest {
         assertEquals(listOf(1), aggregate.proofOfDeliveryInfo.methods.map { it.type })
         assertEquals("4321", aggregate.handShake.pinCode)
         assertNull(aggregate.supportTicket)
+
+        // The paging source by assignment mode (the self-assigned list uses it) reads the same aggregate.
+        val page = dao.getDispatchesByAssignmentModePaged(0).load(PagingSource.LoadParams.Refresh(null, 10, false))
+        assertEquals(listOf(aggregate), (page as PagingSource.LoadResult.Page).data)
     }
 
     @Test fun statusesAreCountedAndADeletedDispatchTakesItsTicketButNotItsAutoClose() = runBlocking {

@@ -1,12 +1,37 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.compose.NavHostKt;
+import kotlin.Pair;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.reflect.KClass;
+
 import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 @SourceDebugExtension("SMAP\nQuarolixNavHost.kt\nKotlin\n*S Kotlin\n*F\n+ 1 QuarolixNavHost.kt\nnet/example/fleets/navigation/QuarolixNavHostKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,60:1\n75#2:61\n1128#3,6:62\n85#4:68\n*S KotlinDebug\n*F\n+ 1 QuarolixNavHost.kt\nnet/example/fleets/navigation/QuarolixNavHostKt\n*L\n36#1:61\n49#1:62,6\n37#1:68\n*E\n")
 public final class QuarolixNavHostKt {
-    public static Unit restartQuarolixNavHostBridge(Modifier2 modifier2, QuarolixAppState quarolixAppState, KCallableDescriptor kCallableDescriptor, Function0 onNavigationBack, int i, int i2, Composer composer, int i3) {
+    public static Unit restartQuarolixNavHostBridge(Modifier modifier2, QuarolixAppState quarolixAppState, KClass kCallableDescriptor, Function0 onNavigationBack, int i, int i2, Composer composer, int i3) {
         return restartQuarolixNavHost(modifier2, quarolixAppState, kCallableDescriptor, onNavigationBack, i, i2, composer, i3);
     }
 
@@ -20,13 +45,13 @@ public final class QuarolixNavHostKt {
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
-    public static final void QuarolixNavHost(@Nullable Modifier2 modifier2, @NonNull final QuarolixAppState quarolixAppState, @Nullable KCallableDescriptor<?> kCallableDescriptor, @NonNull final Function0<Unit> onNavigationBack, @Nullable Composer composer, final int i, final int i2) {
+    public static final void QuarolixNavHost(@Nullable Modifier modifier2, @NonNull final QuarolixAppState quarolixAppState, @Nullable KClass<?> kCallableDescriptor, @NonNull final Function0<Unit> onNavigationBack, @Nullable Composer composer, final int i, final int i2) {
         int i3;
         int i4;
         Intrinsics.checkNotNullParameter(quarolixAppState, "quarolixAppState");
         Intrinsics.checkNotNullParameter(onNavigationBack, "onNavigationBack");
         Composer restartComposer = composer.startRestartGroup(1406848037);
-        ComposerImpl composerImpl = (ComposerImpl) restartComposer;
+        Composer composerImpl = restartComposer;
         int i5 = i2 & 1;
         if (i5 != 0) {
             i3 = i | 6;
@@ -59,7 +84,7 @@ public final class QuarolixNavHostKt {
                 }
             } else {
                 if (i5 != 0) {
-                    modifier2 = Modifier2.DEFAULT;
+                    modifier2 = Modifier.Companion;
                 }
                 if ((i2 & 4) != 0) {
                     kCallableDescriptor = Reflection.getOrCreateKotlinClass(SplashGraph.class);
@@ -70,20 +95,20 @@ public final class QuarolixNavHostKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1406848037, i6, -1, "net.example.fleets.navigation.QuarolixNavHost (QuarolixNavHost.kt:34)");
             }
-            final Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.d());
-            final ConnectivityObserver.Status connectionStatus = (ConnectivityObserver.Status) SnapshotStates.collectAsState(new NetworkMonitor(context).observe(), NetworkStatusReader.currentStatus(context), null, restartComposer, 0, 2).getValue();
+            final Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final ConnectivityObserver.Status connectionStatus = (ConnectivityObserver.Status) SnapshotStateKt.collectAsState(new NetworkMonitor(context).observe(), NetworkStatusReader.currentStatus(context), null, restartComposer, 0, 2).getValue();
             if (connectionStatus == ConnectivityObserver.Status.Available) {
-                Analytics.INSTANCE.logEvent("disabled-internet-connection", Maps.mapOf(new ReadOnlyPair<>("enabled", Boolean.TRUE)));
+                Analytics.INSTANCE.logEvent("disabled-internet-connection", MapsKt.mapOf(new Pair<>("enabled", Boolean.TRUE)));
             } else {
-                Analytics.INSTANCE.logEvent("disabled-internet-connection", Maps.mapOf(new ReadOnlyPair<>("enabled", Boolean.FALSE)));
+                Analytics.INSTANCE.logEvent("disabled-internet-connection", MapsKt.mapOf(new Pair<>("enabled", Boolean.FALSE)));
             }
-            ComposeDialogHost composeDialogHost = quarolixAppState.navHost;
+            NavHostController composeDialogHost = quarolixAppState.navHost;
             boolean z = (i6 & 112) == 32 | composerImpl.changedInstance(context) | ((i6 & 7168) == 2048);
             Object rememberedValue = composerImpl.rememberedValue();
             if (!z) {
-                Composer.COMPANION.getClass();
+                Composer.Companion.getClass();
             }
-            if (z || rememberedValue == Composer.Companion.Empty) {
+            if (z || rememberedValue == Composer.Companion.getEmpty()) {
                 rememberedValue = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
@@ -94,29 +119,29 @@ public final class QuarolixNavHostKt {
                 };
                 composerImpl.updateRememberedValue(rememberedValue);
             }
-            NavHosts.NavHost(composeDialogHost, kCallableDescriptor, modifier2, null, null, null, null, null, null, null, null, (Function1) rememberedValue, restartComposer, ((i6 >> 3) & 112) | ((i6 << 6) & 896), 0, 2040);
+            NavHostKt.NavHost(composeDialogHost, kCallableDescriptor, modifier2, null, null, null, null, null, null, null, null, (Function1) rememberedValue, restartComposer, ((i6 >> 3) & 112) | ((i6 << 6) & 896), 0, 2040);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             composerImpl.skipToGroupEnd();
         }
-        final KCallableDescriptor<?> kCallableDescriptor2 = kCallableDescriptor;
-        final Modifier2 modifier22 = modifier2;
-        RecomposeScope recomposeScope = composerImpl.endRestartGroup();
+        final KClass<?> kCallableDescriptor2 = kCallableDescriptor;
+        final Modifier modifier22 = modifier2;
+        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
         if (recomposeScope != null) {
-            ((RecomposeScopeImpl) recomposeScope).block = new Function2() {
+            recomposeScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Unit restarted;
                     restarted = QuarolixNavHostKt.restartQuarolixNavHost(modifier22, quarolixAppState, kCallableDescriptor2, onNavigationBack, i, i2, (Composer) obj, ((Integer) obj2).intValue());
                     return restarted;
                 }
-            };
+            });
         }
     }
 
-    public static final ConnectivityObserver.Status readConnectionStatus(ObservableState<? extends ConnectivityObserver.Status> state) {
+    public static final ConnectivityObserver.Status readConnectionStatus(State<? extends ConnectivityObserver.Status> state) {
         return state.getValue();
     }
 
@@ -141,8 +166,8 @@ public final class QuarolixNavHostKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartQuarolixNavHost(Modifier2 modifier2, QuarolixAppState quarolixAppState, KCallableDescriptor kCallableDescriptor, Function0 onNavigationBack, int i, int i2, Composer composer, int i3) {
-        QuarolixNavHost(modifier2, quarolixAppState, kCallableDescriptor, onNavigationBack, composer, ChangedFlags.update(i | 1), i2);
+    public static final Unit restartQuarolixNavHost(Modifier modifier2, QuarolixAppState quarolixAppState, KClass kCallableDescriptor, Function0 onNavigationBack, int i, int i2, Composer composer, int i3) {
+        QuarolixNavHost(modifier2, quarolixAppState, kCallableDescriptor, onNavigationBack, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,17 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+
 import java.lang.annotation.Annotation;
 
-@KSerializable
+@Serializable
 @StabilityInferred(parameters = 0)
 public final class SplashGraph {
     @NonNull

@@ -1,41 +1,41 @@
 package net.fendevik.fleets.splash.presentation;
 
 import unnamed.BaseViewModel;
-import unnamed.CounterState;
-import unnamed.CounterStateKt;
-import unnamed.HiltViewModel;
-import unnamed.Inject;
-import unnamed.Intrinsics;
-import unnamed.MutableCounterState;
-import unnamed.NotNull;
+import dagger.hilt.android.lifecycle.HiltViewModel;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+import org.jetbrains.annotations.NotNull;
 import unnamed.SplashState;
-import unnamed.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 @HiltViewModel
 public final class SplashViewModel extends BaseViewModel {
     public static final int stable = 8;
     @NotNull
-    public final MutableCounterState<SplashState> state;
+    public final MutableStateFlow<SplashState> state;
 
     @Inject
     public SplashViewModel() {
-        this.state = CounterStateKt.mutableCounterStateOf(new SplashState(false, false, 3, null));
+        this.state = StateFlowKt.MutableStateFlow(new SplashState(false, false));
     }
 
     public final void checkUpdateRequired(int mandatoryVersionCode, boolean isMandatory) {
         // Only a mandatory event whose version is above 40089 flags an update. A version of 40090
         // flags it, while 40089 or a non-mandatory event leaves the state untouched.
         if (!isMandatory || 40089 >= mandatoryVersionCode) return;
-        MutableCounterState<SplashState> mutableCounterState = this.state;
+        MutableStateFlow<SplashState> mutableCounterState = this.state;
         // Keeps permissionsGranted and sets the second flag to true. Nothing in this class sets it
         // back to false.
         mutableCounterState.setValue(new SplashState(
-                mutableCounterState.getValue().permissionsGranted, true));
+                mutableCounterState.getValue().isPermissionsGranted(), true));
     }
 
     @NotNull
-    public final CounterState<SplashState> getState() {
+    public final StateFlow<SplashState> getState() {
         return this.state;
     }
 

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModel
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import unnamed.PermissionsUseCases
-import unnamed.oY
+import unnamed.requiredPermissions
 
 @HiltViewModel
 class PermissionsViewModel @Inject constructor(
@@ -37,7 +37,7 @@ class PermissionsViewModel @Inject constructor(
     }
 
     fun clearPermissions() {
-        oY.M0(permissions)
+        permissions.removeFirst()
     }
 
     fun removeAt(index: Int) {
@@ -59,4 +59,21 @@ class PermissionsViewModel @Inject constructor(
             removeAt(index)
         }
     }
+
+    // What PermissionScreen reads and calls.
+    val missingPermissions get() = permissions
+
+    fun setPermissionGranted(permission: String, granted: Boolean) = updatePermission(permission, granted)
+
+    fun onPermissionRequested() = clearIfNoBackgroundLocation()
+
+    fun refreshPermissions() {
+        for (permission in requiredPermissions()) {
+            updatePermission(permission, useCases.permissionsRepository.isGranted(permission))
+        }
+    }
+
+    fun onPermissionsGranted() = permissions.clear()
+
+    fun isUserLoggedIn() = useCases.isUserLoggedIn()
 }

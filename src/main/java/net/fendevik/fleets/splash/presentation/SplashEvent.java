@@ -1,8 +1,8 @@
 package net.fendevik.fleets.splash.presentation;
 
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.StabilityInferred;
+import androidx.compose.runtime.internal.StabilityInferred;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Events sent from the splash screen to SplashViewModel. GetAppVersion is the only subtype here.

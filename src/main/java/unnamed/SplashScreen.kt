@@ -44,7 +44,7 @@ public fun SplashScreen(
 
         // Crop fills the whole screen, trimming edges when aspect ratios differ.
         Image(
-            painter = painterResource(AppResources.Drawable.splash_image),
+            painter = painterResource(R.drawable.splash_image),
             contentDescription = "",
             modifier = Modifier.fillMaxSize(),
             contentScale = ContentScale.Crop,

@@ -1,18 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.jvm.functions.Function0;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+import org.jetbrains.annotations.NotNull;
+
 import java.lang.annotation.Annotation;
 
-@InferredStability(
+@StabilityInferred(
         parameters = 0
 )
-@SerializableType
+@Serializable
 public final class LoginRouteCompanion {
     @NotNull
     public static final LoginRouteCompanion INSTANCE = new LoginRouteCompanion();
     /**
      * The serializer is built on the first serializer() call and reused after that.
      */
-    public static final Lazy<KSerializer<Object>> lazySerializer = LazyFunctionsKt.lazy(LazyMode.PUBLICATION, (Function0)LoginRouteCompanion::lazySerializer$lambda$4);
+    public static final Lazy<KSerializer<Object>> lazySerializer = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, (Function0)LoginRouteCompanion::lazySerializer$lambda$4);
 
     public LoginRouteCompanion() {
     }

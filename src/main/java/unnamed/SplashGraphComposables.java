@@ -1,5 +1,14 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.SourceDebugExtension;
+
 @SourceDebugExtension("SMAP\nSplashGraph.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SplashGraph.kt\nnet/fendevik/fleets/navigation/graph/ComposableSingletons$SplashGraphKt\n+ 2 Composer.kt\nandroidx/compose/runtime/ComposerKt\n*L\n1#1,52:1\n1128#2,6:53\n*S KotlinDebug\n*F\n+ 1 SplashGraph.kt\nnet/fendevik/fleets/navigation/graph/ComposableSingletons$SplashGraphKt\n*L\n42#1:53,6\n*E\n")
 public final class SplashGraphComposables {
     @NonNull
@@ -52,7 +61,7 @@ public final class SplashGraphComposables {
             Composer.Companion.getClass();
             // Empty means this slot has nothing stored yet, which happens only on the first
             // composition.
-            if (callback == Composer.Companion.Empty) {
+            if (callback == Composer.Companion.getEmpty()) {
                 callback = new Function2<Integer, Boolean, Unit>() {
                     @Override
                     public Unit invoke(Integer i, Boolean z) {

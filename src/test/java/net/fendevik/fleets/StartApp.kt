@@ -1,0 +1,44 @@
+package net.fendevik.fleets
+
+import android.graphics.Bitmap
+import android.graphics.Canvas
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import java.io.File
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * The start command (not a test: the name keeps it out of the normal test run):
+ * `mvn -B -o test -Dtest=StartApp -Dsurefire.failIfNoSpecifiedTests=false`.
+ * Starts the launcher activity under Robolectric, advances past the splash, prints the text on the
+ * screen and saves target/screenshot.png.
+ */
+@RunWith(AndroidJUnit4::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class StartApp {
+    private val composeRule = createAndroidComposeRule<MainActivity>()
+
+    // The backend stand-in (stubs/backend, helper `backend`) is to be started here, as the outermost rule,
+    // before the launcher activity.
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(GrantStartPermissions()).around(composeRule)
+
+    @Test
+    fun start() {
+        composeRule.mainClock.advanceTimeBy(2_500)
+        composeRule.waitForIdle()
+        println(composeRule.onRoot(useUnmergedTree = true).printToString(maxDepth = Int.MAX_VALUE))
+        val decorView = composeRule.activity.window.decorView
+        val bitmap = Bitmap.createBitmap(decorView.width, decorView.height, Bitmap.Config.ARGB_8888)
+        decorView.draw(Canvas(bitmap))
+        val file = File("target/screenshot.png")
+        file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
+        println("Screenshot: ${file.absolutePath} (${bitmap.width}x${bitmap.height})")
+    }
+}

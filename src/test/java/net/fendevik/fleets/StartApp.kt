@@ -2,6 +2,9 @@ package net.fendevik.fleets
 
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.printToString
@@ -33,12 +36,20 @@ class StartApp {
     fun start() {
         composeRule.mainClock.advanceTimeBy(2_500)
         composeRule.waitForIdle()
-        println(composeRule.onRoot(useUnmergedTree = true).printToString(maxDepth = Int.MAX_VALUE))
+        val root = composeRule.onRoot(useUnmergedTree = true)
+        println(root.printToString(maxDepth = Int.MAX_VALUE))
+        println("Text on the screen:")
+        printTexts(root.fetchSemanticsNode())
         val decorView = composeRule.activity.window.decorView
         val bitmap = Bitmap.createBitmap(decorView.width, decorView.height, Bitmap.Config.ARGB_8888)
         decorView.draw(Canvas(bitmap))
         val file = File("target/screenshot.png")
         file.outputStream().use { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }
         println("Screenshot: ${file.absolutePath} (${bitmap.width}x${bitmap.height})")
+    }
+
+    private fun printTexts(node: SemanticsNode) {
+        node.config.getOrNull(SemanticsProperties.Text)?.forEach { println("  ${it.text}") }
+        node.children.forEach { printTexts(it) }
     }
 }

@@ -2,10 +2,10 @@ package unnamed
 
 import javax.inject.Inject
 
-/** What the permission screen asks of the app: the permission state. */
+/** What the permission screen asks of the app: the permission state and whether a driver is signed in. */
 class PermissionsUseCases @Inject constructor(
     val permissionsRepository: PermissionsRepository,
+    private val appPreferences: AppPreferences,
 ) {
-    // The session (AppPreferences.isLoggedIn) is not in the build yet: until it is, every start leads to login.
-    fun isUserLoggedIn(): Boolean = false
+    fun isUserLoggedIn(): Boolean = appPreferences.isLoggedIn
 }

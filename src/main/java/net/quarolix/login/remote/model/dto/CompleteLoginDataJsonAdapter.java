@@ -2,12 +2,12 @@ package net.quarolix.login.remote.model.dto;
 
 import java.io.IOException;
 
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.EmptySet;
-import unnamed.SourceDebugExtension;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nCompleteLoginDataJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CompleteLoginDataJsonAdapter.kt\nnet/quarolix/login/remote/model/dto/CompleteLoginDataJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,80:1\n1#2:81\n*E\n")
 public final class CompleteLoginDataJsonAdapter extends JsonAdapter<CompleteLoginData> {
@@ -16,7 +16,7 @@ public final class CompleteLoginDataJsonAdapter extends JsonAdapter<CompleteLogi
     public final JsonAdapter<String> stringAdapter;
 
     public CompleteLoginDataJsonAdapter(Moshi moshi) {
-        super(0);
+        super();
         // The option indexes 0 to 4 are the case labels in fromJson. Reordering these names
         // requires renumbering the switch to match.
         JsonReader.Options of = JsonReader.Options.of("refreshToken", "refreshTokenExpiry", "token", "tokenExpiry", "isFirstSignIn");

@@ -1,8 +1,8 @@
 package net.quarolix.login.remote.model.dto;
 
-import unnamed.JsonClass;
-import unnamed.Json;
-import unnamed.Intrinsics;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Every field is nullable. The generated adapter passes null for any key that is absent from the

@@ -1,21 +1,19 @@
 package net.quarolix.login.remote.model.dto.response;
 
-import net.quarolix.login.remote.model.dto.CompleteLoginData;
-
-import unnamed.JsonClass;
-import unnamed.Nullable;
-import unnamed.NotNull;
-import unnamed.Intrinsics;
-import unnamed.Json;
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
 
 /**
- * Response to the complete-login call. All four fields are nullable, so a body that lacks any key
- * still builds an instance. Callers must null-check statusCode and data before using them.
+ * Response to the resend-OTP call. Unlike the login responses, data here is a plain String. Every
+ * field is nullable, so missing keys produce nulls rather than errors.
  */
 @JsonClass(
         generateAdapter = true
 )
-public final class CompleteLoginResponse {
+public final class ResendOtpResponse {
     @Nullable
     public final Integer statusCode;
     @Nullable
@@ -23,9 +21,9 @@ public final class CompleteLoginResponse {
     @Nullable
     public final String message;
     @Nullable
-    public final CompleteLoginData data;
+    public final String data;
 
-    public CompleteLoginResponse(@Json(name = "statusCode") @Nullable Integer statusCode, @Json(name = "title") @Nullable String title, @Json(name = "message") @Nullable String message, @Json(name = "data") @Nullable CompleteLoginData data) {
+    public ResendOtpResponse(@Json(name = "statusCode") @Nullable Integer statusCode, @Json(name = "title") @Nullable String title, @Json(name = "message") @Nullable String message, @Json(name = "data") @Nullable String data) {
         super();
         this.statusCode = statusCode;
         this.title = title;
@@ -49,17 +47,15 @@ public final class CompleteLoginResponse {
     }
 
     /**
-     * The getter is named getLoginData, but the adapter writes its value under the JSON key
-     * "data". Renaming the getter leaves the wire format unchanged.
+     * Returns the raw data string as received, possibly null.
      */
     @Nullable
-    public final CompleteLoginData getLoginData() {
+    public final String getData() {
         return this.data;
     }
 
     /**
-     * component1 to component4 follow constructor order: statusCode, title, message, data. They
-     * must change together with the constructor.
+     * Components follow constructor order: statusCode, title, message, data.
      */
     @Nullable
     public final Integer component1() {
@@ -77,14 +73,14 @@ public final class CompleteLoginResponse {
     }
 
     @Nullable
-    public final CompleteLoginData component4() {
+    public final String component4() {
         return this.data;
     }
 
     // Each set bit in mask keeps this instance's value for the matching field.
-    public static CompleteLoginResponse copyWithDefaults$default(CompleteLoginResponse response, Integer statusCode, String title, String message, CompleteLoginData data, int mask, Object marker) {
-        // Bits: 1 is statusCode, 2 is title, 4 is message, 8 is data. For example, mask 5 (1|4)
-        // keeps statusCode and message from response and takes title and data from the arguments.
+    public static ResendOtpResponse copyWithDefaults$default(ResendOtpResponse response, Integer statusCode, String title, String message, String data, int mask, Object marker) {
+        // Bits: 1 is statusCode, 2 is title, 4 is message, 8 is data. For example, mask 15 keeps
+        // every field, and mask 0 takes all four from the arguments.
         if ((mask & 1) != 0) {
             statusCode = response.statusCode;
         }
@@ -105,8 +101,8 @@ public final class CompleteLoginResponse {
     }
 
     @NotNull
-    public final CompleteLoginResponse copy(@Json(name = "statusCode") @Nullable Integer statusCode, @Json(name = "title") @Nullable String title, @Json(name = "message") @Nullable String message, @Json(name = "data") @Nullable CompleteLoginData data) {
-        return new CompleteLoginResponse(statusCode, title, message, data);
+    public final ResendOtpResponse copy(@Json(name = "statusCode") @Nullable Integer statusCode, @Json(name = "title") @Nullable String title, @Json(name = "message") @Nullable String message, @Json(name = "data") @Nullable String data) {
+        return new ResendOtpResponse(statusCode, title, message, data);
     }
 
     @Override
@@ -115,14 +111,14 @@ public final class CompleteLoginResponse {
         Integer statusCode = this.statusCode;
         String title = this.title;
         String message = this.message;
-        CompleteLoginData loginData = this.data;
-        return "CompleteLoginResponse(statusCode=" + statusCode + ", title=" + title + ", message=" + message + ", loginData=" + loginData + ')';
+        String data = this.data;
+        return "ResendOtpResponse(statusCode=" + statusCode + ", title=" + title + ", message=" + message + ", data=" + data + ')';
     }
 
     @Override
     public int hashCode() {
-        // Fields are folded in constructor order with multiplier 31, and a null field counts as 0.
-        // A field added to equals must be added here too.
+        // Uses the same fields and order as equals, with null counted as 0. Keep the two in step
+        // when fields change.
         return (((this.statusCode == null ? 0 : this.statusCode.hashCode()) * 31 + (this.title == null ? 0 : this.title.hashCode())) * 31 + (this.message == null ? 0 : this.message.hashCode())) * 31 + (this.data == null ? 0 : this.data.hashCode());
     }
 
@@ -130,11 +126,12 @@ public final class CompleteLoginResponse {
     public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof CompleteLoginResponse)) {
+        } else if (!(other instanceof ResendOtpResponse)) {
             return false;
         } else {
-            CompleteLoginResponse response = (CompleteLoginResponse)other;
-            // Each comparison is null-aware, so two instances whose fields are all null are equal.
+            ResendOtpResponse response = (ResendOtpResponse)other;
+            // Null-aware field-by-field comparison. Any difference in a single field makes the
+            // instances unequal.
             if (!Intrinsics.areEqual(this.statusCode, response.statusCode)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.title, response.title)) {

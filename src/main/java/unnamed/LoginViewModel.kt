@@ -2,7 +2,9 @@ package unnamed
 
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.mutableStateOf as mutableCounterStateOf
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -15,6 +17,7 @@ import net.quarolix.core.util.tryToExtractError
  * nothing changed.
  */
 @Stable
+@HiltViewModel
 class LoginViewModel @Inject constructor(
     private val loginUseCases: LoginUseCases
 ) : BaseViewModel() {
@@ -177,6 +180,7 @@ class LoginViewModel @Inject constructor(
                             otpMessage = loginResponse.message,
                             isFirstSignIn = loginResponse.isFirstSignIn
                         )
+                        startTimer()
                     } else {
                         uiState = uiState.copy(
                             isLoginSuccess = true,
@@ -186,7 +190,6 @@ class LoginViewModel @Inject constructor(
                             isFirstSignIn = loginResponse.isFirstSignIn
                         )
                         Analytics.DEFAULTS.logLogin(uiState.imei, true, uiState.username)
-                        startTimer()
                     }
                 } else {
                     uiState = uiState.copy(isLoginLoading = false, error = true, errorMessage = loginResponse.message)

@@ -1,22 +1,28 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Immutable holder of the three login use cases. Equality, hash and text all cover every field.
  */
-@dZ6(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class LoginUseCases {
     public static final int stableFlag = 8;
-    @SI4
+    @NotNull
     public final JwtLoginUseCase jwtLoginUseCase;
-    @SI4
+    @NotNull
     public final OtpUseCase otpUseCase;
-    @SI4
+    @NotNull
     public final ResendOtpUseCase resendOtpUseCase;
 
-    public LoginUseCases(@SI4 JwtLoginUseCase jwtLoginUseCase, @SI4 OtpUseCase otpUseCase, @SI4 ResendOtpUseCase resendOtpUseCase) {
-        Intrinsics.p(jwtLoginUseCase, "jwtLoginUseCase");
-        Intrinsics.p(otpUseCase, "otpUseCase");
-        Intrinsics.p(resendOtpUseCase, "resendOtpUseCase");
+    public LoginUseCases(@NotNull JwtLoginUseCase jwtLoginUseCase, @NotNull OtpUseCase otpUseCase, @NotNull ResendOtpUseCase resendOtpUseCase) {
+        Intrinsics.checkNotNullParameter(jwtLoginUseCase, "jwtLoginUseCase");
+        Intrinsics.checkNotNullParameter(otpUseCase, "otpUseCase");
+        Intrinsics.checkNotNullParameter(resendOtpUseCase, "resendOtpUseCase");
         this.jwtLoginUseCase = jwtLoginUseCase;
         this.otpUseCase = otpUseCase;
         this.resendOtpUseCase = resendOtpUseCase;
@@ -44,30 +50,30 @@ public final class LoginUseCases {
     /**
      * The componentN accessors return the fields in declaration order for positional unpacking.
      */
-    @SI4
+    @NotNull
     public final JwtLoginUseCase component1() {
         return this.jwtLoginUseCase;
     }
 
-    @SI4
+    @NotNull
     public final OtpUseCase component2() {
         return this.otpUseCase;
     }
 
-    @SI4
+    @NotNull
     public final ResendOtpUseCase component3() {
         return this.resendOtpUseCase;
     }
 
-    @SI4
-    public final LoginUseCases copy(@SI4 JwtLoginUseCase jwtLoginUseCase, @SI4 OtpUseCase otpUseCase, @SI4 ResendOtpUseCase resendOtpUseCase) {
-        Intrinsics.p(jwtLoginUseCase, "jwtLoginUseCase");
-        Intrinsics.p(otpUseCase, "otpUseCase");
-        Intrinsics.p(resendOtpUseCase, "resendOtpUseCase");
+    @NotNull
+    public final LoginUseCases copy(@NotNull JwtLoginUseCase jwtLoginUseCase, @NotNull OtpUseCase otpUseCase, @NotNull ResendOtpUseCase resendOtpUseCase) {
+        Intrinsics.checkNotNullParameter(jwtLoginUseCase, "jwtLoginUseCase");
+        Intrinsics.checkNotNullParameter(otpUseCase, "otpUseCase");
+        Intrinsics.checkNotNullParameter(resendOtpUseCase, "resendOtpUseCase");
         return new LoginUseCases(jwtLoginUseCase, otpUseCase, resendOtpUseCase);
     }
 
-    public boolean equals(@HK4 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -75,20 +81,20 @@ public final class LoginUseCases {
             return false;
         }
         LoginUseCases loginUseCases = (LoginUseCases) other;
-        return Intrinsics.g(this.jwtLoginUseCase, loginUseCases.jwtLoginUseCase) && Intrinsics.g(this.otpUseCase, loginUseCases.otpUseCase) && Intrinsics.g(this.resendOtpUseCase, loginUseCases.resendOtpUseCase);
+        return Intrinsics.areEqual(this.jwtLoginUseCase, loginUseCases.jwtLoginUseCase) && Intrinsics.areEqual(this.otpUseCase, loginUseCases.otpUseCase) && Intrinsics.areEqual(this.resendOtpUseCase, loginUseCases.resendOtpUseCase);
     }
 
-    @SI4
+    @NotNull
     public final JwtLoginUseCase getJwtLoginUseCase() {
         return this.jwtLoginUseCase;
     }
 
-    @SI4
+    @NotNull
     public final OtpUseCase getOtpUseCase() {
         return this.otpUseCase;
     }
 
-    @SI4
+    @NotNull
     public final ResendOtpUseCase getResendOtpUseCase() {
         return this.resendOtpUseCase;
     }
@@ -99,7 +105,7 @@ public final class LoginUseCases {
         return (((this.jwtLoginUseCase.hashCode() * 31) + this.otpUseCase.hashCode()) * 31) + this.resendOtpUseCase.hashCode();
     }
 
-    @SI4
+    @NotNull
     public String toString() {
         JwtLoginUseCase jwtLogin = this.jwtLoginUseCase;
         OtpUseCase otp = this.otpUseCase;

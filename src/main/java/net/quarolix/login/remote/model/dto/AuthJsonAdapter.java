@@ -2,16 +2,16 @@ package net.quarolix.login.remote.model.dto;
 
 import java.io.IOException;
 
-import unnamed.Annotations;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
-import unnamed.Intrinsics;
-import unnamed.StringBuilderHelper;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.Strings;
 
 /**
  * Reads and writes Auth with camelCase keys. All four keys are optional, and no value is checked.
@@ -30,7 +30,7 @@ public final class AuthJsonAdapter extends JsonAdapter<Auth> {
       // The index of each name here is the case number in the switch below. Keep the two in the
       // same order.
       this.options = JsonReader.Options.of("refreshToken", "refreshTokenExpiry", "token", "tokenExpiry");
-      this.stringAdapter = moshi.adapter(String.class, Annotations.NONE, "refreshToken");
+      this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "refreshToken");
    }
 
    @NonNull
@@ -95,6 +95,6 @@ public final class AuthJsonAdapter extends JsonAdapter<Auth> {
    public String toString() {
       // 26 is the label's length: 21 for the prefix with its parenthesis, 4 for the type name and
       // 1 for the closing parenthesis.
-      return StringBuilderHelper.build(26, "GeneratedJsonAdapter(Auth)");
+      return Strings.build(26, "GeneratedJsonAdapter(Auth)");
    }
 }

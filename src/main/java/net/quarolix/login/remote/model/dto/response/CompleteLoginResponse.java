@@ -1,21 +1,21 @@
 package net.quarolix.login.remote.model.dto.response;
 
-import net.quarolix.login.remote.model.dto.LoginData;
+import net.quarolix.login.remote.model.dto.CompleteLoginData;
 
-import unnamed.JsonClass;
-import unnamed.Nullable;
-import unnamed.NotNull;
-import unnamed.Intrinsics;
-import unnamed.Json;
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
 
 /**
- * Response to the login call, with the same shape as the complete-login response but carrying
- * LoginData. Every field may be null when the server omits its key.
+ * Response to the complete-login call. All four fields are nullable, so a body that lacks any key
+ * still builds an instance. Callers must null-check statusCode and data before using them.
  */
 @JsonClass(
         generateAdapter = true
 )
-public final class LoginResponse {
+public final class CompleteLoginResponse {
     @Nullable
     public final Integer statusCode;
     @Nullable
@@ -23,9 +23,9 @@ public final class LoginResponse {
     @Nullable
     public final String message;
     @Nullable
-    public final LoginData data;
+    public final CompleteLoginData data;
 
-    public LoginResponse(@Json(name = "statusCode") @Nullable Integer statusCode, @Json(name = "title") @Nullable String title, @Json(name = "message") @Nullable String message, @Json(name = "data") @Nullable LoginData data) {
+    public CompleteLoginResponse(@Json(name = "statusCode") @Nullable Integer statusCode, @Json(name = "title") @Nullable String title, @Json(name = "message") @Nullable String message, @Json(name = "data") @Nullable CompleteLoginData data) {
         super();
         this.statusCode = statusCode;
         this.title = title;
@@ -49,16 +49,17 @@ public final class LoginResponse {
     }
 
     /**
-     * The field is data, while the getter is getLoginData. The adapter still writes the value
-     * under the "data" key.
+     * The getter is named getLoginData, but the adapter writes its value under the JSON key
+     * "data". Renaming the getter leaves the wire format unchanged.
      */
     @Nullable
-    public final LoginData getLoginData() {
+    public final CompleteLoginData getLoginData() {
         return this.data;
     }
 
     /**
-     * Component order matches the constructor: statusCode, title, message, data.
+     * component1 to component4 follow constructor order: statusCode, title, message, data. They
+     * must change together with the constructor.
      */
     @Nullable
     public final Integer component1() {
@@ -76,14 +77,14 @@ public final class LoginResponse {
     }
 
     @Nullable
-    public final LoginData component4() {
+    public final CompleteLoginData component4() {
         return this.data;
     }
 
     // Each set bit in mask keeps this instance's value for the matching field.
-    public static LoginResponse copyWithDefaults$default(LoginResponse response, Integer statusCode, String title, String message, LoginData data, int mask, Object marker) {
-        // Bit 1 keeps statusCode, 2 keeps title, 4 keeps message, 8 keeps data. For example, mask
-        // 10 (2|8) keeps title and data and replaces statusCode and message.
+    public static CompleteLoginResponse copyWithDefaults$default(CompleteLoginResponse response, Integer statusCode, String title, String message, CompleteLoginData data, int mask, Object marker) {
+        // Bits: 1 is statusCode, 2 is title, 4 is message, 8 is data. For example, mask 5 (1|4)
+        // keeps statusCode and message from response and takes title and data from the arguments.
         if ((mask & 1) != 0) {
             statusCode = response.statusCode;
         }
@@ -104,8 +105,8 @@ public final class LoginResponse {
     }
 
     @NotNull
-    public final LoginResponse copy(@Json(name = "statusCode") @Nullable Integer statusCode, @Json(name = "title") @Nullable String title, @Json(name = "message") @Nullable String message, @Json(name = "data") @Nullable LoginData data) {
-        return new LoginResponse(statusCode, title, message, data);
+    public final CompleteLoginResponse copy(@Json(name = "statusCode") @Nullable Integer statusCode, @Json(name = "title") @Nullable String title, @Json(name = "message") @Nullable String message, @Json(name = "data") @Nullable CompleteLoginData data) {
+        return new CompleteLoginResponse(statusCode, title, message, data);
     }
 
     @Override
@@ -114,14 +115,14 @@ public final class LoginResponse {
         Integer statusCode = this.statusCode;
         String title = this.title;
         String message = this.message;
-        LoginData loginData = this.data;
-        return "LoginResponse(statusCode=" + statusCode + ", title=" + title + ", message=" + message + ", loginData=" + loginData + ')';
+        CompleteLoginData loginData = this.data;
+        return "CompleteLoginResponse(statusCode=" + statusCode + ", title=" + title + ", message=" + message + ", loginData=" + loginData + ')';
     }
 
     @Override
     public int hashCode() {
-        // Nulls hash as 0, and the fields are combined with 31 in constructor order. This must
-        // stay in step with equals.
+        // Fields are folded in constructor order with multiplier 31, and a null field counts as 0.
+        // A field added to equals must be added here too.
         return (((this.statusCode == null ? 0 : this.statusCode.hashCode()) * 31 + (this.title == null ? 0 : this.title.hashCode())) * 31 + (this.message == null ? 0 : this.message.hashCode())) * 31 + (this.data == null ? 0 : this.data.hashCode());
     }
 
@@ -129,11 +130,11 @@ public final class LoginResponse {
     public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof LoginResponse)) {
+        } else if (!(other instanceof CompleteLoginResponse)) {
             return false;
         } else {
-            LoginResponse response = (LoginResponse)other;
-            // The comparisons are null-aware, so null equals null and a null field never throws.
+            CompleteLoginResponse response = (CompleteLoginResponse)other;
+            // Each comparison is null-aware, so two instances whose fields are all null are equal.
             if (!Intrinsics.areEqual(this.statusCode, response.statusCode)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.title, response.title)) {

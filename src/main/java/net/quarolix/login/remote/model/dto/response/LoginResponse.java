@@ -1,19 +1,21 @@
 package net.quarolix.login.remote.model.dto.response;
 
-import unnamed.JsonClass;
-import unnamed.Nullable;
-import unnamed.NotNull;
-import unnamed.Intrinsics;
-import unnamed.Json;
+import net.quarolix.login.remote.model.dto.LoginData;
+
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
 
 /**
- * Response to the resend-OTP call. Unlike the login responses, data here is a plain String. Every
- * field is nullable, so missing keys produce nulls rather than errors.
+ * Response to the login call, with the same shape as the complete-login response but carrying
+ * LoginData. Every field may be null when the server omits its key.
  */
 @JsonClass(
         generateAdapter = true
 )
-public final class ResendOtpResponse {
+public final class LoginResponse {
     @Nullable
     public final Integer statusCode;
     @Nullable
@@ -21,9 +23,9 @@ public final class ResendOtpResponse {
     @Nullable
     public final String message;
     @Nullable
-    public final String data;
+    public final LoginData data;
 
-    public ResendOtpResponse(@Json(name = "statusCode") @Nullable Integer statusCode, @Json(name = "title") @Nullable String title, @Json(name = "message") @Nullable String message, @Json(name = "data") @Nullable String data) {
+    public LoginResponse(@Json(name = "statusCode") @Nullable Integer statusCode, @Json(name = "title") @Nullable String title, @Json(name = "message") @Nullable String message, @Json(name = "data") @Nullable LoginData data) {
         super();
         this.statusCode = statusCode;
         this.title = title;
@@ -47,15 +49,16 @@ public final class ResendOtpResponse {
     }
 
     /**
-     * Returns the raw data string as received, possibly null.
+     * The field is data, while the getter is getLoginData. The adapter still writes the value
+     * under the "data" key.
      */
     @Nullable
-    public final String getData() {
+    public final LoginData getLoginData() {
         return this.data;
     }
 
     /**
-     * Components follow constructor order: statusCode, title, message, data.
+     * Component order matches the constructor: statusCode, title, message, data.
      */
     @Nullable
     public final Integer component1() {
@@ -73,14 +76,14 @@ public final class ResendOtpResponse {
     }
 
     @Nullable
-    public final String component4() {
+    public final LoginData component4() {
         return this.data;
     }
 
     // Each set bit in mask keeps this instance's value for the matching field.
-    public static ResendOtpResponse copyWithDefaults$default(ResendOtpResponse response, Integer statusCode, String title, String message, String data, int mask, Object marker) {
-        // Bits: 1 is statusCode, 2 is title, 4 is message, 8 is data. For example, mask 15 keeps
-        // every field, and mask 0 takes all four from the arguments.
+    public static LoginResponse copyWithDefaults$default(LoginResponse response, Integer statusCode, String title, String message, LoginData data, int mask, Object marker) {
+        // Bit 1 keeps statusCode, 2 keeps title, 4 keeps message, 8 keeps data. For example, mask
+        // 10 (2|8) keeps title and data and replaces statusCode and message.
         if ((mask & 1) != 0) {
             statusCode = response.statusCode;
         }
@@ -101,8 +104,8 @@ public final class ResendOtpResponse {
     }
 
     @NotNull
-    public final ResendOtpResponse copy(@Json(name = "statusCode") @Nullable Integer statusCode, @Json(name = "title") @Nullable String title, @Json(name = "message") @Nullable String message, @Json(name = "data") @Nullable String data) {
-        return new ResendOtpResponse(statusCode, title, message, data);
+    public final LoginResponse copy(@Json(name = "statusCode") @Nullable Integer statusCode, @Json(name = "title") @Nullable String title, @Json(name = "message") @Nullable String message, @Json(name = "data") @Nullable LoginData data) {
+        return new LoginResponse(statusCode, title, message, data);
     }
 
     @Override
@@ -111,14 +114,14 @@ public final class ResendOtpResponse {
         Integer statusCode = this.statusCode;
         String title = this.title;
         String message = this.message;
-        String data = this.data;
-        return "ResendOtpResponse(statusCode=" + statusCode + ", title=" + title + ", message=" + message + ", data=" + data + ')';
+        LoginData loginData = this.data;
+        return "LoginResponse(statusCode=" + statusCode + ", title=" + title + ", message=" + message + ", loginData=" + loginData + ')';
     }
 
     @Override
     public int hashCode() {
-        // Uses the same fields and order as equals, with null counted as 0. Keep the two in step
-        // when fields change.
+        // Nulls hash as 0, and the fields are combined with 31 in constructor order. This must
+        // stay in step with equals.
         return (((this.statusCode == null ? 0 : this.statusCode.hashCode()) * 31 + (this.title == null ? 0 : this.title.hashCode())) * 31 + (this.message == null ? 0 : this.message.hashCode())) * 31 + (this.data == null ? 0 : this.data.hashCode());
     }
 
@@ -126,12 +129,11 @@ public final class ResendOtpResponse {
     public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
-        } else if (!(other instanceof ResendOtpResponse)) {
+        } else if (!(other instanceof LoginResponse)) {
             return false;
         } else {
-            ResendOtpResponse response = (ResendOtpResponse)other;
-            // Null-aware field-by-field comparison. Any difference in a single field makes the
-            // instances unequal.
+            LoginResponse response = (LoginResponse)other;
+            // The comparisons are null-aware, so null equals null and a null field never throws.
             if (!Intrinsics.areEqual(this.statusCode, response.statusCode)) {
                 return false;
             } else if (!Intrinsics.areEqual(this.title, response.title)) {

@@ -1,8 +1,8 @@
 package net.quarolix.login.remote.model.dto;
 
-import unnamed.JsonClass;
-import unnamed.Json;
-import unnamed.Intrinsics;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * All four fields are nullable. Any key absent from the JSON arrives as null, including auth.

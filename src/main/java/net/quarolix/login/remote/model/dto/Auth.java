@@ -1,12 +1,11 @@
 package net.quarolix.login.remote.model.dto;
 
-import unnamed.JsonClass;
-import unnamed.Json;
-import unnamed.Nullable;
-import unnamed.NonNull;
-import unnamed.StringConcatenator;
-import unnamed.Intrinsics;
-import unnamed.ToStringHelper;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
+import org.jetbrains.annotations.Nullable;
+import androidx.annotation.NonNull;
+import unnamed.Strings;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds the token pair and their expiry values exactly as received. All four are plain strings,
@@ -113,7 +112,7 @@ public final class Auth {
       String refreshTokenExpiry = this.refreshTokenExpiry;
       String token = this.token;
       String tokenExpiry = this.tokenExpiry;
-      return ToStringHelper.finish(StringConcatenator.start("Auth(refreshToken=", refreshToken, ", refreshTokenExpiry=", refreshTokenExpiry, ", token="), token, ", tokenExpiry=", tokenExpiry, ")");
+      return Strings.concat("Auth(refreshToken=", refreshToken, ", refreshTokenExpiry=", refreshTokenExpiry, ", token=", token, ", tokenExpiry=", tokenExpiry, ")");
    }
 
    @Override

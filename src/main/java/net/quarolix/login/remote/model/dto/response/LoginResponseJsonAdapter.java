@@ -4,15 +4,15 @@ import java.io.IOException;
 
 import net.quarolix.login.remote.model.dto.LoginData;
 
-import unnamed.JsonWriter;
-import unnamed.Nullable;
-import unnamed.NotNull;
-import unnamed.JsonReader;
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.SourceDebugExtension;
-import unnamed.Moshi;
-import unnamed.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import com.squareup.moshi.JsonReader;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 @SourceDebugExtension({"SMAP\nLoginResponseJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoginResponseJsonAdapter.kt\nnet/quarolix/login/remote/model/dto/response/LoginResponseJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,79:1\n1#2:80\n*E\n"})
 public final class LoginResponseJsonAdapter extends JsonAdapter<LoginResponse> {
@@ -26,7 +26,7 @@ public final class LoginResponseJsonAdapter extends JsonAdapter<LoginResponse> {
     public final JsonAdapter<Integer> statusCodeAdapter;
 
     public LoginResponseJsonAdapter(@NotNull Moshi moshi) {
-        super(0);
+        super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order of this array defines the indexes 0 to 3 used by the switch in fromJson.
         this.options = JsonReader.Options.of(new String[]{"statusCode", "title", "message", "data"});

@@ -2,15 +2,15 @@ package net.quarolix.login.remote.model.dto.response;
 
 import java.io.IOException;
 
-import unnamed.JsonWriter;
-import unnamed.Nullable;
-import unnamed.NotNull;
-import unnamed.JsonReader;
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.SourceDebugExtension;
-import unnamed.Moshi;
-import unnamed.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import com.squareup.moshi.JsonReader;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 @SourceDebugExtension({"SMAP\nResendOtpResponseJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ResendOtpResponseJsonAdapter.kt\nnet/quarolix/login/remote/model/dto/response/ResendOtpResponseJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,75:1\n1#2:76\n*E\n"})
 public final class ResendOtpResponseJsonAdapter extends JsonAdapter<ResendOtpResponse> {
@@ -22,7 +22,7 @@ public final class ResendOtpResponseJsonAdapter extends JsonAdapter<ResendOtpRes
     public final JsonAdapter<Integer> statusCodeAdapter;
 
     public ResendOtpResponseJsonAdapter(@NotNull Moshi moshi) {
-        super(0);
+        super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // selectName yields these positions, and the switch cases depend on this exact order.
         this.options = JsonReader.Options.of(new String[]{"statusCode", "title", "message", "data"});

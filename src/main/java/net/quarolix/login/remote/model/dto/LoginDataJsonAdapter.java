@@ -2,12 +2,12 @@ package net.quarolix.login.remote.model.dto;
 
 import java.io.IOException;
 
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.EmptySet;
-import unnamed.SourceDebugExtension;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 @SourceDebugExtension("SMAP\nLoginDataJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 LoginDataJsonAdapter.kt\nnet/quarolix/login/remote/model/dto/LoginDataJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,78:1\n1#2:79\n*E\n")
 public final class LoginDataJsonAdapter extends JsonAdapter<LoginData> {
@@ -17,7 +17,7 @@ public final class LoginDataJsonAdapter extends JsonAdapter<LoginData> {
     public final JsonAdapter<String> stringAdapter;
 
     public LoginDataJsonAdapter(Moshi moshi) {
-        super(0);
+        super();
         // The option indexes 0 to 3 are the case labels in fromJson. Any reordering here must be
         // mirrored in the switch.
         JsonReader.Options of = JsonReader.Options.of("auth", "key", "requireOtp", "isFirstSignIn");

@@ -4,15 +4,15 @@ import java.io.IOException;
 
 import net.quarolix.login.remote.model.dto.CompleteLoginData;
 
-import unnamed.JsonWriter;
-import unnamed.Nullable;
-import unnamed.NotNull;
-import unnamed.JsonReader;
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.SourceDebugExtension;
-import unnamed.Moshi;
-import unnamed.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import com.squareup.moshi.JsonReader;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 @SourceDebugExtension({"SMAP\nCompleteLoginResponseJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CompleteLoginResponseJsonAdapter.kt\nnet/quarolix/login/remote/model/dto/response/CompleteLoginResponseJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,79:1\n1#2:80\n*E\n"})
 public final class CompleteLoginResponseJsonAdapter extends JsonAdapter<CompleteLoginResponse> {
@@ -26,7 +26,7 @@ public final class CompleteLoginResponseJsonAdapter extends JsonAdapter<Complete
     public final JsonAdapter<Integer> statusCodeAdapter;
 
     public CompleteLoginResponseJsonAdapter(@NotNull Moshi moshi) {
-        super(0);
+        super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // selectName returns the position in this array (0 to 3), and the switch in fromJson
         // matches on that position. Reordering the names without updating the cases puts values

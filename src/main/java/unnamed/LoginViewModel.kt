@@ -128,6 +128,7 @@ class LoginViewModel @Inject constructor(
 
                 uiState = uiState.copy(
                     error = true,
+                    isLoginLoading = false,
                     errorMessage = responseErrorDetails?.message
                         ?: "Something went wrong, please try again"
                 )

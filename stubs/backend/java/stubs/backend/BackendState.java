@@ -25,7 +25,7 @@ public final class BackendState {
     public static final class Driver {
         public final int id;
         public final String username;
-        private final String password;
+        private String password;
         public final boolean requireOtp;
         private boolean firstSignIn;
         /** The profile as the app reads it (DriverDetails keys). */
@@ -40,6 +40,10 @@ public final class BackendState {
             this.profile = given == null ? new LinkedHashMap<>() : given;
             this.profile.put("userName", username);
             this.id = Json.asLong(profile.get("id")).intValue();
+        }
+
+        void changePassword(String newPassword) {
+            password = newPassword;
         }
 
         boolean passwordIs(String candidate) {
@@ -128,8 +132,20 @@ public final class BackendState {
         return Json.copy(seed.get(name));
     }
 
+    /** The driver by username, or by mobile number (the app's username field takes digits only). */
     public synchronized Driver driver(String username) {
-        return username == null ? null : drivers.get(username.trim());
+        if (username == null) {
+            return null;
+        }
+        Driver driver = drivers.get(username.trim());
+        if (driver == null) {
+            for (Driver candidate : drivers.values()) {
+                if (username.trim().equals(Json.asString(candidate.profile.get("mobile")))) {
+                    return candidate;
+                }
+            }
+        }
+        return driver;
     }
 
     /** The driver when the username and password match, else null. */

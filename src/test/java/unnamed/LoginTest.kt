@@ -1,0 +1,92 @@
+package unnamed
+
+import androidx.compose.ui.test.assertIsNotEnabled
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import net.fendevik.fleets.GrantStartPermissions
+import net.fendevik.fleets.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import stubs.backend.StubBackendRule
+
+/** Jobs 2.1 and 2.2: sign in from the launcher's login screen against the backend stand-in. */
+@RunWith(AndroidJUnit4::class)
+class LoginTest {
+    private val backend = StubBackendRule()
+    private val composeRule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(backend).around(GrantStartPermissions()).around(composeRule)
+
+    @Test
+    fun driverSignsInAndTheSessionIsKept() {
+        signIn(DRIVER1_MOBILE, "Driver@2024")
+        composeRule.waitUntil(5_000) { composeRule.waitForIdle(); preferences().isLoggedIn }
+        // The token the app keeps for AuthInterceptor is one the server issued to driver1.
+        assertEquals("driver1", backend.state().sessionFor("Bearer " + preferences().getAccessToken())?.driver?.username)
+    }
+
+    @Test
+    fun wrongPasswordShowsTheServersMessage() {
+        signIn(DRIVER1_MOBILE, "Wrong@2024")
+        composeRule.waitUntil(5_000) { composeRule.exists("Wrong username or password") }
+        assertTrue(!preferences().isLoggedIn)
+    }
+
+    @Test
+    fun passwordBreakingTheRulesKeepsLoginDisabled() {
+        composeRule.toLogin()
+        composeRule.onNodeWithTag("username").performTextInput(DRIVER1_MOBILE)
+        composeRule.onNodeWithTag("password").performTextInput("driver2024")
+        composeRule.onNodeWithText("Login").assertIsNotEnabled()
+    }
+
+    @Test
+    fun secondFactorOtpCompletesTheSignIn() {
+        signIn("966500000102", "Driver@2024")
+        composeRule.waitUntil(5_000) { composeRule.exists("A verification code was sent to", substring = true) }
+        val otp = backend.state().lastOtp("driver2")!!
+        composeRule.onNodeWithTag("otp").performTextInput(if (otp == 1111) "2222" else "1111")
+        composeRule.onNodeWithText("Verify").performScrollTo().performClick()
+        composeRule.waitUntil(5_000) { composeRule.exists("The verification code is wrong") }
+
+        composeRule.onNodeWithTag("otp").performTextReplacement(otp.toString())
+        composeRule.onNodeWithText("Verify").performScrollTo().performClick()
+        composeRule.waitUntil(5_000) { composeRule.waitForIdle(); preferences().isLoggedIn }
+        assertEquals("driver2", backend.state().sessionFor("Bearer " + preferences().getAccessToken())?.driver?.username)
+    }
+
+    private fun signIn(username: String, password: String) {
+        composeRule.toLogin()
+        composeRule.onNodeWithTag("username").performTextInput(username)
+        composeRule.onNodeWithTag("password").performTextInput(password)
+        composeRule.onNodeWithText("Login").performClick()
+    }
+
+    private fun preferences() = AppPreferences(ApplicationProvider.getApplicationContext())
+}
+
+/** driver1 of the stand-in's seed signs in with the mobile number: the username field takes digits only. */
+private const val DRIVER1_MOBILE = "966500000101"
+
+/** From the launcher past the splash to the login screen. */
+fun AndroidComposeTestRule<*, *>.toLogin() {
+    mainClock.advanceTimeBy(2_500)
+    waitUntil(5_000) { exists("Login") }
+}
+
+fun AndroidComposeTestRule<*, *>.exists(text: String, substring: Boolean = false) =
+    onAllNodes(hasText(text, substring = substring)).fetchSemanticsNodes().isNotEmpty()

@@ -24,6 +24,10 @@ class AppPreferences @Inject constructor(
         get() = preferences.getBoolean("firstSignIn", false)
         set(value) = editPreferences { putBoolean("firstSignIn", value) }
 
+    var token: String
+        get() = preferences.getString("token", "") ?: ""
+        set(value) = editPreferences { putString("token", value) }
+
     var otpKey: String
         get() = preferences.getString("otpKey", "") ?: ""
         set(value) = editPreferences { putString("otpKey", value) }

@@ -92,7 +92,7 @@ public final class AuthenticationGraphKt {
 
     public static final Unit openForgetPassword(QuarolixAppState quarolixAppState) {
         // Mask 1 with a null argument lets the callee's default options apply. The other navigate
-        // calls below follow the same pattern.
+        // calls below that go to Java files follow the same pattern; the Kotlin ones are called with null options.
         PasswordNavigationKt.navigateToForgetPasswordDefault$default(quarolixAppState.navController, null, 1, null);
         return Unit.INSTANCE;
     }
@@ -118,17 +118,17 @@ public final class AuthenticationGraphKt {
     }
 
     public static final Unit openLoginOption(QuarolixAppState quarolixAppState) {
-        LoginOptionNavigationKt.navigateToLoginOption$default(quarolixAppState.navController, null, 1, null);
+        LoginOptionNavigationKt.navigateToLoginOption(quarolixAppState.navController, null);
         return Unit.INSTANCE;
     }
 
     public static final Unit openLoginHelp(QuarolixAppState quarolixAppState) {
-        LoginHelpNavigationKt.navigateToLoginHelp$default(quarolixAppState.navController, null, 1, null);
+        LoginHelpNavigationKt.navigateToLoginHelp(quarolixAppState.navController, null);
         return Unit.INSTANCE;
     }
 
     public static final Unit openAccountSetup(QuarolixAppState quarolixAppState) {
-        AccountSetupNavigationKt.navigateToAccountSetup$default(quarolixAppState.navController, null, 1, null);
+        AccountSetupNavigationKt.navigateToAccountSetup(quarolixAppState.navController, null);
         return Unit.INSTANCE;
     }
 
@@ -156,7 +156,7 @@ public final class AuthenticationGraphKt {
     }
 
     public static final Unit openAccountSetupStep(QuarolixAppState quarolixAppState) {
-        AccountSetupNavigationKt.navigateToAccountSetupStep$default(quarolixAppState.navController, null, 1, null);
+        AccountSetupNavigationKt.navigateToAccountSetupStep(quarolixAppState.navController, null);
         return Unit.INSTANCE;
     }
 

@@ -8,3 +8,7 @@ object ErrorBodyConvertor {
 
     fun convert(response: LoginErrorResponse) = ErrorDetails(response.title, response.message)
 }
+
+fun LoginErrorResponse.toLoginError() = ErrorBodyConvertor.convert(this)
+
+fun LoginErrorResponse.toDomain() = ErrorBodyConvertor.convert(this)

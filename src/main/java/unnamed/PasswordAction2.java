@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Actions of a password form, each with value equality on its one field.
  */
@@ -108,7 +114,7 @@ public abstract class PasswordAction2 {
 
         @NonNull
         public String toString() {
-            return Stringifier.concat("SetConfirmPassword(confirmPassword=", confirmPassword, ")");
+            return Strings.concat("SetConfirmPassword(confirmPassword=", confirmPassword, ")");
         }
 
         @NonNull
@@ -174,7 +180,7 @@ public abstract class PasswordAction2 {
 
         @NonNull
         public String toString() {
-            return Stringifier.concat("SetPassword(password=", password, ")");
+            return Strings.concat("SetPassword(password=", password, ")");
         }
 
         @NonNull

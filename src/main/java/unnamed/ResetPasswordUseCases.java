@@ -1,18 +1,24 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Use cases of the password reset flow.
  */
-@dZ6(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class ResetPasswordUseCases {
     public static final int DEFAULT_SIZE = 8;
-    @SI4
+    @NotNull
     public final ForgetPasswordRepository requestTokenUseCase;
-    @SI4
+    @NotNull
     public final VerifyOtpUseCase verifyOtpUseCase;
-    @SI4
+    @NotNull
     public final ResendOtpUseCase resendOtpUseCase;
-    @SI4
+    @NotNull
     public final ResetPasswordRepository resetPasswordUseCase;
 
     /**
@@ -21,14 +27,14 @@ public final class ResetPasswordUseCases {
      * @param resendOtpUseCase The use case for resending the One-Time Password (OTP).
      * @param resetPasswordUseCase The use case for resetting the password.
      */
-    public ResetPasswordUseCases(@SI4 ForgetPasswordRepository requestTokenUseCase, @SI4 VerifyOtpUseCase verifyOtpUseCase,
-            @SI4 ResendOtpUseCase resendOtpUseCase, @SI4 ResetPasswordRepository resetPasswordUseCase) {
+    public ResetPasswordUseCases(@NotNull ForgetPasswordRepository requestTokenUseCase, @NotNull VerifyOtpUseCase verifyOtpUseCase,
+            @NotNull ResendOtpUseCase resendOtpUseCase, @NotNull ResetPasswordRepository resetPasswordUseCase) {
         // Every argument goes through hf3.p with its own parameter name before any field is
         // assigned, so the fields are set only after all four calls return.
-        hf3.p(requestTokenUseCase, "requestTokenUseCase");
-        hf3.p(verifyOtpUseCase, "verifyOtpUseCase");
-        hf3.p(resendOtpUseCase, "resendOtpUseCase");
-        hf3.p(resetPasswordUseCase, "resetPasswordUseCase");
+        Intrinsics.checkNotNullParameter(requestTokenUseCase, "requestTokenUseCase");
+        Intrinsics.checkNotNullParameter(verifyOtpUseCase, "verifyOtpUseCase");
+        Intrinsics.checkNotNullParameter(resendOtpUseCase, "resendOtpUseCase");
+        Intrinsics.checkNotNullParameter(resetPasswordUseCase, "resetPasswordUseCase");
         this.requestTokenUseCase = requestTokenUseCase;
         this.verifyOtpUseCase = verifyOtpUseCase;
         this.resendOtpUseCase = resendOtpUseCase;
@@ -51,22 +57,22 @@ public final class ResetPasswordUseCases {
     /**
      * component1 to component4 return the fields in constructor parameter order.
      */
-    @SI4
+    @NotNull
     public final ForgetPasswordRepository component1() {
         return requestTokenUseCase;
     }
 
-    @SI4
+    @NotNull
     public final VerifyOtpUseCase component2() {
         return verifyOtpUseCase;
     }
 
-    @SI4
+    @NotNull
     public final ResendOtpUseCase component3() {
         return resendOtpUseCase;
     }
 
-    @SI4
+    @NotNull
     public final ResetPasswordRepository component4() {
         return resetPasswordUseCase;
     }
@@ -75,19 +81,19 @@ public final class ResetPasswordUseCases {
      * Builds a new instance through the constructor. This instance is never changed, since all its
      * fields are final.
      */
-    @SI4
-    public final ResetPasswordUseCases copy(@SI4 ForgetPasswordRepository requestTokenUseCase,
-            @SI4 VerifyOtpUseCase verifyOtpUseCase, @SI4 ResendOtpUseCase resendOtpUseCase,
-            @SI4 ResetPasswordRepository resetPasswordUseCase) {
-        hf3.p(requestTokenUseCase, "requestTokenUseCase");
-        hf3.p(verifyOtpUseCase, "verifyOtpUseCase");
-        hf3.p(resendOtpUseCase, "resendOtpUseCase");
-        hf3.p(resetPasswordUseCase, "resetPasswordUseCase");
+    @NotNull
+    public final ResetPasswordUseCases copy(@NotNull ForgetPasswordRepository requestTokenUseCase,
+            @NotNull VerifyOtpUseCase verifyOtpUseCase, @NotNull ResendOtpUseCase resendOtpUseCase,
+            @NotNull ResetPasswordRepository resetPasswordUseCase) {
+        Intrinsics.checkNotNullParameter(requestTokenUseCase, "requestTokenUseCase");
+        Intrinsics.checkNotNullParameter(verifyOtpUseCase, "verifyOtpUseCase");
+        Intrinsics.checkNotNullParameter(resendOtpUseCase, "resendOtpUseCase");
+        Intrinsics.checkNotNullParameter(resetPasswordUseCase, "resetPasswordUseCase");
         return new ResetPasswordUseCases(requestTokenUseCase, verifyOtpUseCase, resendOtpUseCase, resetPasswordUseCase);
     }
 
     @Override
-    public boolean equals(@HK4 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -97,27 +103,27 @@ public final class ResetPasswordUseCases {
         ResetPasswordUseCases that = (ResetPasswordUseCases) other;
         // Fields are compared with hf3.g in declaration order, returning false at the first one
         // that differs.
-        if (!hf3.g(requestTokenUseCase, that.requestTokenUseCase)) {
+        if (!Intrinsics.areEqual(requestTokenUseCase, that.requestTokenUseCase)) {
             return false;
         }
-        if (!hf3.g(verifyOtpUseCase, that.verifyOtpUseCase)) {
+        if (!Intrinsics.areEqual(verifyOtpUseCase, that.verifyOtpUseCase)) {
             return false;
         }
-        if (!hf3.g(resendOtpUseCase, that.resendOtpUseCase)) {
+        if (!Intrinsics.areEqual(resendOtpUseCase, that.resendOtpUseCase)) {
             return false;
         }
-        if (!hf3.g(resetPasswordUseCase, that.resetPasswordUseCase)) {
+        if (!Intrinsics.areEqual(resetPasswordUseCase, that.resetPasswordUseCase)) {
             return false;
         }
         return true;
     }
 
-    @SI4
+    @NotNull
     public final ForgetPasswordRepository getRequestTokenUseCase() {
         return requestTokenUseCase;
     }
 
-    @SI4
+    @NotNull
     public final ResendOtpUseCase getResendOtpUseCase() {
         return resendOtpUseCase;
     }
@@ -133,18 +139,18 @@ public final class ResetPasswordUseCases {
         return resetPasswordUseCase.hashCode() + result2;
     }
 
-    @SI4
+    @NotNull
     public final ResetPasswordRepository getResetPasswordUseCase() {
         return resetPasswordUseCase;
     }
 
-    @SI4
+    @NotNull
     public final VerifyOtpUseCase getVerifyOtpUseCase() {
         return verifyOtpUseCase;
     }
 
     @Override
-    @SI4
+    @NotNull
     public String toString() {
         ForgetPasswordRepository requestTokenUseCase = this.requestTokenUseCase;
         VerifyOtpUseCase verifyOtpUseCase = this.verifyOtpUseCase;

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.mutableStateOf as mutableCounterStateOf
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -122,7 +123,7 @@ class ForgetPasswordViewModel @Inject constructor(
             } else
                 currentState.copy(
                     isMobileNumberValid = false,
-                    mobileNumberError = UiText.UiTextStringResource(Strings.required)
+                    mobileNumberError = UiText.UiTextStringResource(R.string.required)
                 )
         )
         updateSubmitEnabled()
@@ -239,7 +240,7 @@ class ForgetPasswordViewModel @Inject constructor(
             else
                 currentState.copy(
                     isUsernameValid = false,
-                    usernameError = UiText.UiTextStringResource(Strings.required)
+                    usernameError = UiText.UiTextStringResource(R.string.required)
                 )
         )
         updateSubmitEnabled()

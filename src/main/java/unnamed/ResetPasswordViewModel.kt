@@ -17,9 +17,11 @@ class ResetPasswordViewModel @Inject constructor(
 
     fun getState() = state.value
 
-    fun onEvent(event: PasswordAction) {
+    val uiState: ResetPasswordState get() = state.value
+
+    fun onEvent(event: PasswordAction2) {
         when(event) {
-            is PasswordAction.SetPassword -> {
+            is PasswordAction2.SetPassword -> {
                 setState(getState().copy(
                     password = event.password
                 ))
@@ -30,14 +32,14 @@ class ResetPasswordViewModel @Inject constructor(
                 validatePassword()
                 validateConfirmPassword()
             }
-            is PasswordAction.SetConfirmPassword -> {
+            is PasswordAction2.SetConfirmPassword -> {
                 setState(getState().copy(
                     confirmPassword = event.confirmPassword,
                 ))
                 validatePassword()
                 validateConfirmPassword()
             }
-            is PasswordAction.ResetPassword -> {
+            is PasswordAction2.ResetPassword -> {
                 resetPassword(event.otp)
             }
         }
@@ -108,12 +110,12 @@ class ResetPasswordViewModel @Inject constructor(
         if (getState().confirmPassword.isEmpty()) {
             setState(getState().copy(
                 confirmPasswordError = true,
-                confirmPasswordErrorMessage = UiText.UiTextStringResource(AppResources.Strings.empty_field_error)
+                confirmPasswordErrorMessage = UiText.UiTextStringResource(R.string.empty_field_error)
             ))
         } else if (getState().confirmPassword != getState().password) {
             setState(getState().copy(
                 confirmPasswordError = true,
-                confirmPasswordErrorMessage = UiText.UiTextStringResource(AppResources.Strings.passwords_not_match)
+                confirmPasswordErrorMessage = UiText.UiTextStringResource(R.string.passwords_not_match)
             ))
         } else {
             setState(getState().copy(
@@ -129,12 +131,12 @@ class ResetPasswordViewModel @Inject constructor(
         if (getState().password.isEmpty()) {
             setState(getState().copy(
                 passwordError = true,
-                passwordErrorMessage = UiText.UiTextStringResource(AppResources.Strings.empty_field_error)
+                passwordErrorMessage = UiText.UiTextStringResource(R.string.empty_field_error)
             ))
         } else if (PasswordValidator.isPasswordNotValid(getState().password)) {
             setState(getState().copy(
                 passwordError = true,
-                passwordErrorMessage = UiText.UiTextStringResource(AppResources.Strings.invalid_password)
+                passwordErrorMessage = UiText.UiTextStringResource(R.string.invalid_password)
             ))
         } else {
             setState(getState().copy(

@@ -1,14 +1,20 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Closed set of forget-password commands. Commands without data are shared singletons, and those
  * with data are compared by value.
  */
-@StabilityMarker(parameters = 1)
+@StabilityInferred(parameters = 1)
 public abstract class ForgetPasswordEvent {
     public static final int $stable = 0;
 
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class ClearCommand extends ForgetPasswordEvent {
         public static final int $stable = 0;
         @NotNull
@@ -27,7 +33,7 @@ public abstract class ForgetPasswordEvent {
         }
     }
 
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class ResetCommand extends ForgetPasswordEvent {
         public static final int $stable = 0;
         @NotNull
@@ -42,7 +48,7 @@ public abstract class ForgetPasswordEvent {
         }
     }
 
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class SetImeiCommand extends ForgetPasswordEvent {
         public static final int $stable = 0;
         @NotNull
@@ -112,7 +118,7 @@ public abstract class ForgetPasswordEvent {
         }
     }
 
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class SetMobileNumberCommand extends ForgetPasswordEvent {
         public static final int $stable = 0;
         @NotNull
@@ -170,7 +176,7 @@ public abstract class ForgetPasswordEvent {
         }
     }
 
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class SetOtpCommand extends ForgetPasswordEvent {
         public static final int $stable = 0;
         @NotNull
@@ -229,7 +235,7 @@ public abstract class ForgetPasswordEvent {
         }
     }
 
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class SetUsernameCommand extends ForgetPasswordEvent {
         public static final int $stable = 0;
         @NotNull
@@ -286,7 +292,7 @@ public abstract class ForgetPasswordEvent {
         }
     }
 
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class ShutdownCommand extends ForgetPasswordEvent {
         public static final int $stable = 0;
         @NotNull
@@ -305,7 +311,7 @@ public abstract class ForgetPasswordEvent {
      * Carries the code as an int, unlike SetOtpCommand's String. Leading zeros cannot be
      * represented, so "0123" and "123" are the same value here.
      */
-    @StabilityMarker(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class ValidateOtpCommand extends ForgetPasswordEvent {
         public static final int $stable = 0;
         public final int otp;

@@ -1,5 +1,29 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavOptions;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 import java.util.Map;
 
 import net.fendevik.password.navigation.ResetPasswordRoute;
@@ -14,19 +38,19 @@ public final class PasswordNavigationKt {
         return forgetPasswordScreen$lambda$0(startResetScreen, $this$composable, it, composer, $changed);
     }
 
-    public static final void forgetPasswordScreen(@NotNull final NavGraphBuilder navGraphBuilder, @NotNull final Function1<? super Integer, Unit> startResetScreen) {
+    public static final void addForgetPasswordDestination(@NotNull final NavGraphBuilder navGraphBuilder, @NotNull final Function1<? super Integer, Unit> startResetScreen) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(startResetScreen, "startResetScreen");
         Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> function4 = (given0, given1, given2, given3) -> forgetPasswordScreen$lambda$0(startResetScreen, given0, given1, given2, given3);
         ComposableLambdaImpl composableLambdaImplRememberComposableLambda = new ComposableLambdaImpl(-18279211, true, function4);
-        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(ForgetPasswordRoute.class), MapsKt.emptyMap(), EmptyList.INSTANCE, null, null, null, null, null, composableLambdaImplRememberComposableLambda);
+        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(ForgetPasswordRoute.class), MapsKt.emptyMap(), EmptyList.INSTANCE, null, null, null, null, null, (Function4) composableLambdaImplRememberComposableLambda);
     }
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
     public static final Unit forgetPasswordScreen$lambda$0(Function1 startResetScreen, AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
         // Checks the lambda parameters and reports whether composition tracing is active
-        if (ComposableLambdaChecks.checkParamsAndIsTracing($this$composable, "$this$composable", it, "")) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-18279211, $changed, -1, "net.fendevik.password.navigation.forgetPasswordScreen.<anonymous> (PasswordNavigation.kt:19)");
         }
         ForgetPasswordScreenKt.forgetPasswordScreen(null, startResetScreen, $composer, 0, 1);
@@ -38,10 +62,10 @@ public final class PasswordNavigationKt {
 
     public static final void navigateToForgetPassword(@NotNull NavController navController, @Nullable NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
-        NavController.navigate$default(navController, ForgetPasswordRoute.INSTANCE, navOptions, null, 4, null);
+        navController.navigate(ForgetPasswordRoute.INSTANCE, navOptions, null);
     }
 
-    public static /* synthetic */ void navigateToForgetPassword$default(NavController navController, NavOptions navOptions, int i, Object obj) {
+    public static /* synthetic */ void navigateToForgetPasswordDefault$default(NavController navController, NavOptions navOptions, int i, Object obj) {
         if ((i & 1) != 0) {
             navOptions = null;
         }
@@ -51,7 +75,7 @@ public final class PasswordNavigationKt {
     public static final void navigateToResetPassword(@NotNull NavController navController, @NotNull ResetPasswordRoute resetPasswordRoute, @Nullable NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(resetPasswordRoute, "resetPasswordRoute");
-        NavController.navigate$default(navController, resetPasswordRoute, navOptions, null, 4, null);
+        navController.navigate(resetPasswordRoute, navOptions, null);
     }
 
     public static /* synthetic */ void navigateToResetPassword$default(NavController navController, ResetPasswordRoute resetPasswordRoute, NavOptions navOptions, int i, Object obj) {
@@ -61,21 +85,21 @@ public final class PasswordNavigationKt {
         navigateToResetPassword(navController, resetPasswordRoute, navOptions);
     }
 
-    public static final void resetPasswordScreen(@NotNull final NavGraphBuilder navGraphBuilder, @NotNull final Function0<Unit> startLoginScreen) {
+    public static final void addResetPasswordDestination(@NotNull final NavGraphBuilder navGraphBuilder, @NotNull final Function0<Unit> startLoginScreen) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(startLoginScreen, "startLoginScreen");
         Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> function4 = (given0, given1, given2, given3) -> resetPasswordScreen$lambda$1(startLoginScreen, given0, given1, given2, given3);
         ComposableLambdaImpl composableLambdaImplRememberComposableLambda = new ComposableLambdaImpl(-1813692372, true, function4);
-        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(ResetPasswordRoute.class), MapsKt.emptyMap(), EmptyList.INSTANCE, null, null, null, null, null, composableLambdaImplRememberComposableLambda);
+        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(ResetPasswordRoute.class), MapsKt.emptyMap(), EmptyList.INSTANCE, null, null, null, null, null, (Function4) composableLambdaImplRememberComposableLambda);
     }
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
     public static final Unit resetPasswordScreen$lambda$1(Function0 startLoginScreen, AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
-        if (ComposableLambdaChecks.checkParamsAndIsTracing($this$composable, "$this$composable", it, "")) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1813692372, $changed, -1, "net.fendevik.password.navigation.resetPasswordScreen.<anonymous> (PasswordNavigation.kt:26)");
         }
-        ResetPasswordScreenKt.ResetPasswordScreen(null, ((ResetPasswordRoute) NavBackStackEntryKt.toRoute(it, Reflection.getOrCreateKotlinClass(ResetPasswordRoute.class))).otpValue, startLoginScreen, $composer, 0, 1);
+        ResetPasswordScreenKt.ResetPasswordScreen(null, ((ResetPasswordRoute) NavBackStackEntryKt.toRoute(it, Reflection.getOrCreateKotlinClass(ResetPasswordRoute.class))).getOtpValue(), startLoginScreen, $composer, 0, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

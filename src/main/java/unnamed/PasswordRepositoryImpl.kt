@@ -19,7 +19,7 @@ import retrofit2.HttpException
  */
 internal class PasswordRepositoryImpl(
     private val api: PasswordApi,
-    private val preferences: Analytics,
+    private val preferences: AppPreferences,
 ) : PasswordRepository {
     override suspend fun resendOTP(): Result<ResendOtpResult> {
         return try {
@@ -29,7 +29,7 @@ internal class PasswordRepositoryImpl(
             // Non-null data is saved to preferences.extra before mapping, so it is kept even if
             // mapping then throws. Null data leaves the saved value unchanged.
             return api.resendOtp(request).also { response ->
-                response.data?.let { preferences.extra = it }
+                response.data?.let { preferences.token = it }
             }.toResendOtpResult().success()
         } catch (e: IOException) {
             // Connection failures are returned without logging. Only HTTP and mapping errors are
@@ -48,9 +48,9 @@ internal class PasswordRepositoryImpl(
         return try {
             // The OTP type is always ForgetPassword here.
             val request = VerifyOtpRequest(
-                username = preferences.token,
+                key = preferences.token,
                 otp = otp,
-                type = OtpType.ForgetPassword.id,
+                otpTypeId = OtpType.ForgetPassword.id,
             )
 
             api.verifyOtp(request).toForgetPasswordResult().success()
@@ -124,7 +124,7 @@ internal class PasswordRepositoryImpl(
             // As in resendOTP, non-null data is stored before mapping and survives a mapping
             // failure.
             api.requestToken(request).also { response ->
-                response.data?.let { preferences.extra = it }
+                response.data?.let { preferences.token = it }
             }.toForgetPasswordResult().success()
         } catch (e: IOException) {
             e.failure()

@@ -5,18 +5,17 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.DBUtil;
-import unnamed.Intrinsics;
-import unnamed.OpenDelegate;
-import unnamed.SQLite;
-import unnamed.SQLiteConnection;
-import unnamed.TableInfo;
-import unnamed.TableInfoUtil;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Creates, drops and checks the remote_keys schema when the database is opened or migrated.
  */
-public final class RemoteKeyDatabaseOpenDelegate extends OpenDelegate {
+public final class RemoteKeyDatabaseOpenDelegate extends RoomOpenDelegate {
 
     public final RemoteKeyDatabase_Impl database;
 
@@ -69,7 +68,7 @@ public final class RemoteKeyDatabaseOpenDelegate extends OpenDelegate {
     }
 
     @Override
-    public OpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
+    public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
         Map<String, TableInfo.Column> _columnsRemoteKeys = new LinkedHashMap<String, TableInfo.Column>();
         // Arguments are name, type, not-null, primary key position, default and origin. label is
@@ -82,9 +81,9 @@ public final class RemoteKeyDatabaseOpenDelegate extends OpenDelegate {
         TableInfo _existingRemoteKeys = TableInfo.Companion.read(connection, "remote_keys");
         // Any difference in columns, foreign keys or indices from the table on disk fails
         // validation. The message includes both layouts.
-        if (!TableInfoUtil.matches(_infoRemoteKeys, _existingRemoteKeys)) {
-            return new OpenDelegate.ValidationResult(false, "remote_keys(net.quarolix.core.data.local.keys.entites.RemoteKeyEntity).\n" + " Expected:\n" + _infoRemoteKeys + "\n" + " Found:\n" + _existingRemoteKeys);
+        if (!_infoRemoteKeys.equals(_existingRemoteKeys)) {
+            return new RoomOpenDelegate.ValidationResult(false, "remote_keys(net.quarolix.core.data.local.keys.entites.RemoteKeyEntity).\n" + " Expected:\n" + _infoRemoteKeys + "\n" + " Found:\n" + _existingRemoteKeys);
         }
-        return new OpenDelegate.ValidationResult(true, null);
+        return new RoomOpenDelegate.ValidationResult(true, null);
     }
 }

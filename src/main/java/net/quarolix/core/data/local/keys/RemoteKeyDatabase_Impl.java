@@ -7,30 +7,31 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AutoMigrationSpec;
-import unnamed.EmptyCollections;
-import unnamed.Intrinsics;
-import unnamed.KCallableDescriptor;
-import unnamed.Lazy;
-import unnamed.LazyFunctionsKt;
-import unnamed.Migration;
-import unnamed.NonNull;
-import unnamed.OpenDelegate;
-import unnamed.OpenDelegateMarker;
-import unnamed.Reflection;
+import androidx.annotation.NonNull;
+import androidx.room.RoomOpenDelegate;
+import androidx.room.RoomOpenDelegateMarker;
+import androidx.room.migration.AutoMigrationSpec;
+import androidx.room.migration.Migration;
+import androidx.sqlite.SQLiteConnection;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
 import unnamed.RemoteKeyDao;
 
 public final class RemoteKeyDatabase_Impl extends RemoteKeyDatabase {
   @NonNull
-  public final Lazy<RemoteKeyDao> daoLazy = LazyFunctionsKt.lazy(() -> new RemoteKeyDao_Impl(this));
+  public final Lazy<RemoteKeyDao> daoLazy = LazyKt.lazy(() -> new RemoteKeyDao_Impl(this));
 
   @Override
-  public OpenDelegateMarker createOpenDelegate() {
+  public RoomOpenDelegateMarker createOpenDelegate() {
     return new RemoteKeyDatabaseOpenDelegate(this);
   }
 
   @NonNull
-  public OpenDelegate newOpenDelegate() {
+  public RoomOpenDelegate newOpenDelegate() {
     return new RemoteKeyDatabaseOpenDelegate(this);
   }
 
@@ -51,26 +52,26 @@ public final class RemoteKeyDatabase_Impl extends RemoteKeyDatabase {
 
   @Override
   @NonNull
-  public Map<KCallableDescriptor<?>, List<KCallableDescriptor<?>>> daoDependencies() {
+  public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
     // Each DAO class maps to the list of converters it requires.
     final Map _result = new LinkedHashMap();
     // the DAO needs no type converters
-    _result.put(Reflection.getOrCreateKotlinClass(RemoteKeyDao.class), EmptyCollections.EMPTY_LIST);
+    _result.put(Reflection.getOrCreateKotlinClass(RemoteKeyDao.class), CollectionsKt.emptyList());
     return _result;
   }
 
   @Override
   @NonNull
-  public Set<KCallableDescriptor<? extends AutoMigrationSpec>> requiredAutoMigrationSpecs() {
+  public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
     // No auto-migrations are declared, so this set and the migration list below stay empty.
-    final Set<KCallableDescriptor<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new LinkedHashSet<KCallableDescriptor<? extends AutoMigrationSpec>>();
+    final Set<KClass<? extends AutoMigrationSpec>> _autoMigrationSpecsSet = new LinkedHashSet<KClass<? extends AutoMigrationSpec>>();
     return _autoMigrationSpecsSet;
   }
 
   @Override
   @NonNull
-  public List<Migration> autoMigrations(
-      @NonNull final Map<KCallableDescriptor<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
+  public List<Migration> createAutoMigrations(
+      @NonNull final Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
     Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
     final List<Migration> _autoMigrations = new ArrayList<Migration>();
     return _autoMigrations;
@@ -80,5 +81,10 @@ public final class RemoteKeyDatabase_Impl extends RemoteKeyDatabase {
   @NonNull
   public RemoteKeyDao remoteKeyDao() {
     return daoLazy.getValue();
+  }
+
+  /** Lets the open delegate start change tracking (Room's hook is protected). */
+  void initInvalidationTracker(@NonNull SQLiteConnection connection) {
+    internalInitInvalidationTracker(connection);
   }
 }

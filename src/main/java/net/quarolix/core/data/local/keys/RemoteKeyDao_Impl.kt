@@ -1,13 +1,13 @@
 package net.quarolix.core.data.local.keys
 
-import unnamed.BindableStatement
-import unnamed.EntityInsertionAdapter
-import unnamed.KCallableDescriptor
+import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.room.EntityInsertAdapter as EntityInsertionAdapter
+import kotlin.reflect.KClass as KCallableDescriptor
 import unnamed.RemoteKey
 import unnamed.RemoteKeyDao
-import unnamed.RoomDatabase
-import unnamed.getColumnIndexOrThrow
-import unnamed.performSuspending
+import androidx.room.RoomDatabase
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.performSuspending
 
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "LocalVariableName")
 public class RemoteKeyDao_Impl(

@@ -1,0 +1,11 @@
+package unnamed
+
+/** What the wallet screen shows besides the paged lists. */
+data class WalletUiState(
+    val isLoading: Boolean = false,
+    val items: WalletSummary = WalletSummary(emptyList()),
+    val isError: Boolean = false,
+    val isLoaded: Boolean = false,
+    val canRequestSettlement: Boolean = false,
+    val currency: String = ""
+)

@@ -1,0 +1,98 @@
+package net.quarolix.wallet
+
+import androidx.paging.ExperimentalPagingApi
+import androidx.paging.LoadType
+import androidx.paging.PagingConfig
+import androidx.paging.PagingState
+import androidx.paging.RemoteMediator
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.runBlocking
+import net.quarolix.core.data.local.keys.RemoteKeyDatabase
+import net.quarolix.wallet.local.WalletDatabase
+import net.quarolix.wallet.presentation.WalletViewModel
+import okhttp3.OkHttpClient
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import stubs.backend.StubBackendRule
+import unnamed.DispatchPreferences
+import unnamed.NameRepositoryImpl
+import unnamed.TransactionEntity
+import unnamed.TransactionRemoteMediator
+import unnamed.WalletModule
+import unnamed.WalletUseCaseModule
+
+@OptIn(ExperimentalPagingApi::class)
+@RunWith(AndroidJUnit4::class)
+class WalletTest {
+    @get:Rule val backend = StubBackendRule()
+
+    private val app = ApplicationProvider.getApplicationContext<android.app.Application>()
+    private val walletDb = Room.inMemoryDatabaseBuilder(app, WalletDatabase::class.java).allowMainThreadQueries().build()
+    private val keysDb = Room.inMemoryDatabaseBuilder(app, RemoteKeyDatabase::class.java).allowMainThreadQueries().build()
+    /** The signed-in driver's stored values that the wallet reads (driver1 of the stub's seed). */
+    private val prefs = java.lang.reflect.Proxy.newProxyInstance(
+        javaClass.classLoader, arrayOf(DispatchPreferences::class.java)
+    ) { _, method, _ -> mapOf("getDriverID" to 101, "getCurrencyCode" to "SAR")[method.name] } as DispatchPreferences
+
+    /** The app's SettlementApi (WalletModule) over a client signed in to the stub as driver1. */
+    private fun api(): net.quarolix.wallet.remote.SettlementApi {
+        val login = OkHttpClient().newCall(
+            Request.Builder().url(backend.backend().baseUrl() + "api/v1/drivers-management/account/login")
+                .post("""{"username":"driver1","password":"Driver@2024","imei":"x"}""".toRequestBody(null))
+                .header("Content-Type", "application/json").build()
+        ).execute().body.string()
+        val token = Regex("\"token\":\"([^\"]+)\"").find(login)!!.groupValues[1]
+        val client = OkHttpClient.Builder()
+            .addInterceptor { it.proceed(it.request().newBuilder().header("Authorization", "Bearer $token").build()) }
+            .build()
+        return WalletModule.instance.provideWalletApi(client)
+    }
+
+    private fun emptyState() = PagingState<Int, TransactionEntity>(emptyList(), null, PagingConfig(10), 0)
+
+    @Test
+    fun walletViewModelShowsNetAmountSummaryAndCurrency() {
+        val api = api()
+        val repository = NameRepositoryImpl(api, walletDb, prefs)
+        val useCases = WalletUseCaseModule.provideWalletUseCases(
+            repository,
+            WalletModule.instance.provideCompletedTransactionsPager(walletDb, api, keysDb, prefs),
+            WalletModule.instance.providePendingTransactionsPager(walletDb, api, keysDb, prefs)
+        )
+        val viewModel = WalletViewModel(useCases)
+        viewModel.refreshSummary()
+        // The view model works on the main looper; the summary arrives from the stub in between.
+        for (i in 0 until 200) {
+            org.robolectric.shadows.ShadowLooper.idleMainLooper()
+            if (viewModel.uiState.isLoaded) break
+            Thread.sleep(20)
+        }
+        assertEquals(listOf("Cash collected", "Delivery fees"), viewModel.uiState.items.data.map { it.description })
+        assertEquals("SAR", viewModel.uiState.currency)
+        assertEquals("-245.75", runBlocking { viewModel.netAmount.first() })
+    }
+
+    @Test
+    fun transactionPagingEndsWhenCurrentPageIsNull() = runBlocking {
+        val mediator = TransactionRemoteMediator(api(), walletDb, keysDb, prefs)
+        val first = mediator.load(LoadType.REFRESH, emptyState()) as RemoteMediator.MediatorResult.Success
+        assertFalse(first.endOfPaginationReached)
+        val last = mediator.load(LoadType.APPEND, emptyState()) as RemoteMediator.MediatorResult.Success
+        assertTrue(last.endOfPaginationReached)
+        val again = mediator.load(LoadType.APPEND, emptyState()) as RemoteMediator.MediatorResult.Success
+        assertTrue(again.endOfPaginationReached)
+        assertEquals(12, walletDb.walletDao.getCompletedSource().let {
+            (it.load(androidx.paging.PagingSource.LoadParams.Refresh(null, 50, false)) as androidx.paging.PagingSource.LoadResult.Page).data.size
+        })
+    }
+}

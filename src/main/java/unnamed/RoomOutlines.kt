@@ -1,7 +1,9 @@
 package unnamed
 
 import androidx.collection.LongSparseArray
+import androidx.room.util.TableInfo
 import androidx.room.util.appendPlaceholders
+import androidx.room.util.dropFtsSyncTriggers
 import androidx.room.util.recursiveFetchLongSparseArray
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
@@ -37,3 +39,24 @@ object RelationKeyBinder {
 
 /** The keyed rows of one relation fetch; a key whose row is not (yet) loaded holds null. */
 typealias RelationMap<V> = LongSparseArray<V?>
+
+/** R8 outline of generated Room code: puts the last column and starts the foreign-key set. */
+object ColumnMapUtil {
+    @JvmStatic
+    fun putAndCreateSet(columns: MutableMap<String, TableInfo.Column>, name: String, column: TableInfo.Column): MutableSet<TableInfo.ForeignKey> {
+        columns[name] = column
+        return LinkedHashSet()
+    }
+}
+
+/** R8 outline of generated Room code: the pre-migration clean-up. */
+object TableCleanup {
+    @JvmStatic
+    fun cleanUp(connection: SQLiteConnection) = dropFtsSyncTriggers(connection)
+}
+
+/** R8 outline of generated Room code: compares the expected and the found table. */
+object TableInfoComparator {
+    @JvmStatic
+    fun isEqual(expected: TableInfo, found: TableInfo): Boolean = expected == found
+}

@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class WalletSummary {
 
     @NonNull

@@ -1,9 +1,9 @@
 package net.quarolix.wallet.local;
 
-import unnamed.Database;
+import androidx.room.Database;
 import unnamed.NetAmountEntity;
-import unnamed.NotNull;
-import unnamed.RoomDatabase;
+import org.jetbrains.annotations.NotNull;
+import androidx.room.RoomDatabase;
 import unnamed.SettlementDao;
 import unnamed.SettlementEntity;
 import unnamed.TransactionEntity;

@@ -13,9 +13,9 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsLogger
 import unnamed.Resource
-import unnamed.Settlement
+import unnamed.SettlementEntity as Settlement
 import unnamed.WalletSummary
-import unnamed.WalletTransaction
+import unnamed.Transaction as WalletTransaction
 import unnamed.WalletUiState
 import unnamed.WalletUseCases
 
@@ -32,11 +32,11 @@ class WalletViewModel @Inject constructor(
      * cachedIn keeps loaded pages in viewModelScope, so collectors share them across recomposition
      * and they are dropped when the ViewModel is cleared.
      */
-    val walletSummaryFlow: Flow<PagingData<WalletTransaction>> =
-        walletUseCases.getWalletTransactions.execute().cachedIn(viewModelScope)
+    val transactions: Flow<PagingData<WalletTransaction>> =
+        walletUseCases.getTransactions.execute().cachedIn(viewModelScope)
     val settlements: Flow<PagingData<Settlement>> =
         walletUseCases.getSettlements.execute().cachedIn(viewModelScope)
-    val balance = walletUseCases.getBalance.execute()
+    val netAmount = walletUseCases.getNetAmount.execute()
 
     /**
      * Callers copy the current state, so fields they don't name keep their values.
@@ -50,7 +50,7 @@ class WalletViewModel @Inject constructor(
         viewModelScope.launch {
             // An upstream failure stops loading and flags the error, keeping any summary already
             // shown.
-            walletUseCases.getWalletSummary.execute().catch {
+            walletUseCases.getWalletSummaryUseCase.execute().catch {
                 setUiState(uiState.copy(isLoading = false, isError = true))
             }.collect { result ->
                 when (result) {
@@ -85,6 +85,26 @@ class WalletViewModel @Inject constructor(
         }
     }
 
+    init {
+        loadCurrencyCode()
+    }
+
+    private fun loadCurrencyCode() {
+        viewModelScope.launch {
+            setUiState(uiState.copy(currency = walletUseCases.getCurrencyCodeUseCase.repository.fetchName()))
+        }
+    }
+
+    /** Reloads the net amount and what it enables. */
+    fun refreshWallet() {
+        shouldEnableRequestSettlementButton()
+    }
+
+    /** Reloads the summary from the server. */
+    fun refreshSummary() {
+        getWalletSummary()
+    }
+
     fun requestSettlement(netAmount: Double) {
         AnalyticsLogger.logEvent("Request settlement button clicked", mapOf("Net Amount" to netAmount))
     }
@@ -93,18 +113,9 @@ class WalletViewModel @Inject constructor(
         viewModelScope.launch {
             // Keeps updating the flag for each emitted balance until viewModelScope is cancelled;
             // every call starts another collector.
-            balance.collect { balance ->
-                if (balance != null) {
-                    // The amount is the part of the balance text before the first space
-                    val spaceIndex = balance.indexOf(" ")
-                    // Expects the balance text to start with a number followed by a space, e.g.
-                    // "12.50 EUR" gives 12.5.
-                    val amount = balance.substring(0, spaceIndex).toDouble()
-                    // Any non-zero amount enables the button, negative ones included.
-                    setUiState(uiState.copy(canRequestSettlement = amount != 0.0))
-                } else {
-                    setUiState(uiState.copy(canRequestSettlement = false))
-                }
+            netAmount.collect { amount: String? ->
+                // Any non-zero amount enables the button, negative ones included.
+                setUiState(uiState.copy(canRequestSettlement = amount != null && amount.toDouble() != 0.0))
             }
         }
     }

@@ -1,38 +1,43 @@
 package unnamed;
 
-@dZ6(parameters = 0)
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@StabilityInferred(parameters = 0)
 public final class WalletUseCases {
     public static final int $stable = 8;
 
-    @SI4
+    @NotNull
     public final GetAnnouncementsUseCase getAnnouncements;
 
-    @SI4
+    @NotNull
     public final NameStore getCurrencyCodeUseCase;
 
-    @SI4
+    @NotNull
     public final GetNetAmountUseCase getNetAmount;
 
-    @SI4
+    @NotNull
     public final GetSettlementsUseCase getSettlements;
 
-    @SI4
+    @NotNull
     public final GetTransactionsUseCase getTransactions;
 
-    @SI4
+    @NotNull
     public final GetWalletSummaryUseCase getWalletSummaryUseCase;
 
     /**
      * The parameter order here, not the order of the field declarations, fixes the order for
      * componentN, copy and copy$default.
      */
-    public WalletUseCases(@SI4 GetWalletSummaryUseCase getWalletSummaryUseCase, @SI4 GetTransactionsUseCase getTransactions, @SI4 GetSettlementsUseCase getSettlements, @SI4 GetNetAmountUseCase getNetAmount, @SI4 GetAnnouncementsUseCase getAnnouncements, @SI4 NameStore getCurrencyCodeUseCase) {
-        hf3.p(getWalletSummaryUseCase, "getWalletSummaryUseCase");
-        hf3.p(getTransactions, "getTransactions");
-        hf3.p(getSettlements, "getSettlements");
-        hf3.p(getNetAmount, "getNetAmount");
-        hf3.p(getAnnouncements, "getAnnouncements");
-        hf3.p(getCurrencyCodeUseCase, "getCurrencyCodeUseCase");
+    public WalletUseCases(@NotNull GetWalletSummaryUseCase getWalletSummaryUseCase, @NotNull GetTransactionsUseCase getTransactions, @NotNull GetSettlementsUseCase getSettlements, @NotNull GetNetAmountUseCase getNetAmount, @NotNull GetAnnouncementsUseCase getAnnouncements, @NotNull NameStore getCurrencyCodeUseCase) {
+        Intrinsics.checkNotNullParameter(getWalletSummaryUseCase, "getWalletSummaryUseCase");
+        Intrinsics.checkNotNullParameter(getTransactions, "getTransactions");
+        Intrinsics.checkNotNullParameter(getSettlements, "getSettlements");
+        Intrinsics.checkNotNullParameter(getNetAmount, "getNetAmount");
+        Intrinsics.checkNotNullParameter(getAnnouncements, "getAnnouncements");
+        Intrinsics.checkNotNullParameter(getCurrencyCodeUseCase, "getCurrencyCodeUseCase");
         this.getWalletSummaryUseCase = getWalletSummaryUseCase;
         this.getTransactions = getTransactions;
         this.getSettlements = getSettlements;
@@ -68,32 +73,32 @@ public final class WalletUseCases {
         return walletUseCases.copy(getWalletSummaryUseCase, getTransactions, getSettlements, getNetAmount, getAnnouncements, getCurrencyCodeUseCase);
     }
 
-    @SI4
+    @NotNull
     public final GetWalletSummaryUseCase component1() {
         return this.getWalletSummaryUseCase;
     }
 
-    @SI4
+    @NotNull
     public final GetTransactionsUseCase component2() {
         return this.getTransactions;
     }
 
-    @SI4
+    @NotNull
     public final GetSettlementsUseCase component3() {
         return this.getSettlements;
     }
 
-    @SI4
+    @NotNull
     public final GetNetAmountUseCase component4() {
         return this.getNetAmount;
     }
 
-    @SI4
+    @NotNull
     public final GetAnnouncementsUseCase component5() {
         return this.getAnnouncements;
     }
 
-    @SI4
+    @NotNull
     public final NameStore component6() {
         return this.getCurrencyCodeUseCase;
     }
@@ -101,19 +106,19 @@ public final class WalletUseCases {
     /**
      * copy always builds a new instance; the receiver is never changed.
      */
-    @SI4
-    public final WalletUseCases copy(@SI4 GetWalletSummaryUseCase getWalletSummaryUseCase, @SI4 GetTransactionsUseCase getTransactions, @SI4 GetSettlementsUseCase getSettlements, @SI4 GetNetAmountUseCase getNetAmount, @SI4 GetAnnouncementsUseCase getAnnouncements, @SI4 NameStore getCurrencyCodeUseCase) {
-        hf3.p(getWalletSummaryUseCase, "getWalletSummaryUseCase");
-        hf3.p(getTransactions, "getTransactions");
-        hf3.p(getSettlements, "getSettlements");
-        hf3.p(getNetAmount, "getNetAmount");
-        hf3.p(getAnnouncements, "getAnnouncements");
-        hf3.p(getCurrencyCodeUseCase, "getCurrencyCodeUseCase");
+    @NotNull
+    public final WalletUseCases copy(@NotNull GetWalletSummaryUseCase getWalletSummaryUseCase, @NotNull GetTransactionsUseCase getTransactions, @NotNull GetSettlementsUseCase getSettlements, @NotNull GetNetAmountUseCase getNetAmount, @NotNull GetAnnouncementsUseCase getAnnouncements, @NotNull NameStore getCurrencyCodeUseCase) {
+        Intrinsics.checkNotNullParameter(getWalletSummaryUseCase, "getWalletSummaryUseCase");
+        Intrinsics.checkNotNullParameter(getTransactions, "getTransactions");
+        Intrinsics.checkNotNullParameter(getSettlements, "getSettlements");
+        Intrinsics.checkNotNullParameter(getNetAmount, "getNetAmount");
+        Intrinsics.checkNotNullParameter(getAnnouncements, "getAnnouncements");
+        Intrinsics.checkNotNullParameter(getCurrencyCodeUseCase, "getCurrencyCodeUseCase");
         return new WalletUseCases(getWalletSummaryUseCase, getTransactions, getSettlements, getNetAmount, getAnnouncements, getCurrencyCodeUseCase);
     }
 
     @Override
-    public boolean equals(@HK4 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -123,35 +128,35 @@ public final class WalletUseCases {
         WalletUseCases walletUseCases = (WalletUseCases) other;
         // Equality compares all six fields with hf3.g. It must stay in step with hashCode, which
         // combines the same six fields.
-        return hf3.g(this.getWalletSummaryUseCase, walletUseCases.getWalletSummaryUseCase) && hf3.g(this.getTransactions, walletUseCases.getTransactions) && hf3.g(this.getSettlements, walletUseCases.getSettlements) && hf3.g(this.getNetAmount, walletUseCases.getNetAmount) && hf3.g(this.getAnnouncements, walletUseCases.getAnnouncements) && hf3.g(this.getCurrencyCodeUseCase, walletUseCases.getCurrencyCodeUseCase);
+        return Intrinsics.areEqual(this.getWalletSummaryUseCase, walletUseCases.getWalletSummaryUseCase) && Intrinsics.areEqual(this.getTransactions, walletUseCases.getTransactions) && Intrinsics.areEqual(this.getSettlements, walletUseCases.getSettlements) && Intrinsics.areEqual(this.getNetAmount, walletUseCases.getNetAmount) && Intrinsics.areEqual(this.getAnnouncements, walletUseCases.getAnnouncements) && Intrinsics.areEqual(this.getCurrencyCodeUseCase, walletUseCases.getCurrencyCodeUseCase);
     }
 
-    @SI4
+    @NotNull
     public final GetAnnouncementsUseCase getGetAnnouncements() {
         return this.getAnnouncements;
     }
 
-    @SI4
+    @NotNull
     public final NameStore getGetCurrencyCodeUseCase() {
         return this.getCurrencyCodeUseCase;
     }
 
-    @SI4
+    @NotNull
     public final GetNetAmountUseCase getGetNetAmount() {
         return this.getNetAmount;
     }
 
-    @SI4
+    @NotNull
     public final GetSettlementsUseCase getGetSettlements() {
         return this.getSettlements;
     }
 
-    @SI4
+    @NotNull
     public final GetTransactionsUseCase getGetTransactions() {
         return this.getTransactions;
     }
 
-    @SI4
+    @NotNull
     public final GetWalletSummaryUseCase getGetWalletSummaryUseCase() {
         return this.getWalletSummaryUseCase;
     }
@@ -164,7 +169,7 @@ public final class WalletUseCases {
     }
 
     @Override
-    @SI4
+    @NotNull
     public String toString() {
         // The output includes each use case's own toString.
         return "WalletUseCases(getWalletSummaryUseCase=" + this.getWalletSummaryUseCase + ", getTransactions=" + this.getTransactions + ", getSettlements=" + this.getSettlements + ", getNetAmount=" + this.getNetAmount + ", getAnnouncements=" + this.getAnnouncements + ", getCurrencyCodeUseCase=" + this.getCurrencyCodeUseCase + ")";

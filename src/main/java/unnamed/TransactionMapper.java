@@ -2,19 +2,21 @@ package unnamed;
 
 import net.quarolix.core.domain.model.exception.MappingException;
 import net.quarolix.wallet.remote.model.TransactionDto;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class TransactionMapper {
     @NotNull
-    public static final Transaction toDomain(@NotNull TransactionState state) {
-        Intrinsics.p(state, "<this>");
+    public static final Transaction toDomain(@NotNull TransactionEntity state) {
+        Intrinsics.checkNotNullParameter(state, "<this>");
         // The argument order follows Transaction's constructor, which puts dispatchId first. It is
         // not the order the fields are read in toTransactionState.
         return new Transaction(state.dispatchId, state.amount, state.driverSettled, state.invoiceId, state.orgSettled, state.transactionDate, state.transactionId, state.transactionType, state.driverId, state.isDriverCredit);
     }
 
     @NotNull
-    public static final TransactionState toTransactionState(@NotNull TransactionDto transactionDto) throws MappingException {
-        Intrinsics.p(transactionDto, "<this>");
+    public static final TransactionEntity toTransactionState(@NotNull TransactionDto transactionDto) throws MappingException {
+        Intrinsics.checkNotNullParameter(transactionDto, "<this>");
         Integer boxedTransactionId = transactionDto.transactionId;
         if (boxedTransactionId == null) {
             throw new MappingException("Transaction ID cannot be null", 0);
@@ -54,6 +56,6 @@ public final class TransactionMapper {
         int driverId = boxedDriverId.intValue();
         Boolean boxedDriverCredit = transactionDto.isDriverCredit;
         // A missing isDriverCredit becomes false rather than failing the mapping.
-        return new TransactionState(transactionId, amountText, dispatchId, driverSettled, invoiceId, orgSettled, transactionDate, transactionType, driverId, boxedDriverCredit != null ? boxedDriverCredit.booleanValue() : false);
+        return new TransactionEntity(transactionId, amountText, dispatchId, driverSettled, invoiceId, orgSettled, transactionDate, transactionType, driverId, boxedDriverCredit != null ? boxedDriverCredit.booleanValue() : false);
     }
 }

@@ -3,17 +3,17 @@ package net.quarolix.wallet.remote.model;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.JsonWriter;
-import unnamed.Nullable;
-import unnamed.NotNull;
-import unnamed.Types;
-import unnamed.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonReader;
 import unnamed.Strings;
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.SourceDebugExtension;
-import unnamed.Moshi;
-import unnamed.JsonAdapter;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 @SourceDebugExtension({"SMAP\nPaginatedTransactionDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PaginatedTransactionDtoJsonAdapter.kt\nnet/quarolix/wallet/remote/model/PaginatedTransactionDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,72:1\n1#2:73\n*E\n"})
 public final class PaginatedTransactionDtoJsonAdapter extends JsonAdapter<PaginatedTransactionDto> {
@@ -25,7 +25,6 @@ public final class PaginatedTransactionDtoJsonAdapter extends JsonAdapter<Pagina
     public final JsonAdapter<List<TransactionDto>> transactionsAdapter;
 
     public PaginatedTransactionDtoJsonAdapter(@NotNull Moshi moshi) {
-        super(0);
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // selectName returns a position in this list, so the order here must match the 0, 1 and 2
         // branches below.

@@ -7,13 +7,12 @@ import androidx.paging.RemoteMediator
 import androidx.paging.RemoteMediator.MediatorResult
 import androidx.room.withTransaction
 import java.io.IOException
-import net.quarolix.core.data.local.keys.RemoteKey
+import unnamed.RemoteKey
 import net.quarolix.core.data.local.keys.RemoteKeyDatabase
-import net.quarolix.core.domain.Analytics
+import unnamed.DispatchPreferences
 import net.quarolix.core.domain.model.exception.MappingException
 import net.quarolix.core.util.ErrorLogger
-import net.quarolix.driver.local.DriverDatabase
-import net.quarolix.wallet.domain.model.TransactionState
+import unnamed.TransactionEntity as TransactionState
 import net.quarolix.wallet.local.WalletDatabase
 import net.quarolix.wallet.remote.SettlementApi
 import net.quarolix.wallet.remote.model.PaginatedTransactionDto
@@ -24,8 +23,7 @@ class TransactionRemoteMediator(
     private val walletApi: SettlementApi,
     private val walletDatabase: WalletDatabase,
     private val remoteKeyDatabase: RemoteKeyDatabase,
-    private val preferences: Analytics,
-    private val driverDatabase: DriverDatabase
+    private val preferences: DispatchPreferences
 ) : RemoteMediator<Int, TransactionState>() {
 
     private suspend fun insertTransactionList(list: List<TransactionState>) {
@@ -50,21 +48,21 @@ class TransactionRemoteMediator(
 
                 LoadType.APPEND -> {
                     val lastKey = remoteKeyDatabase.withTransaction {
-                        remoteKeyDatabase.remoteKeyDao.getRemoteKey("transaction_page")
+                        remoteKeyDatabase.remoteKeyDao().selectByLabel("transaction_page")
                     }
 
                     // With no stored page key, APPEND reports the end instead of fetching.
-                    if (lastKey.value == null) {
+                    if (lastKey.nextKey == null) {
                         return MediatorResult.Success(true)
                     }
 
-                    lastKey.value
+                    lastKey.nextKey
 
                 }
             }
 
             val transactionPage: PaginatedTransactionDto = walletApi.fetchTransactions(
-                driverId = preferences.getUserId(),
+                driverId = preferences.driverID,
                 page = page!!,
                 limit = 10
             )
@@ -74,7 +72,7 @@ class TransactionRemoteMediator(
                 // Old rows and the key are cleared only after a refresh fetch succeeds, so a
                 // failed refresh leaves the cached list in place.
                 if (loadType == LoadType.REFRESH) {
-                    remoteKeyDatabase.remoteKeyDao.deleteRemoteKey("transaction_page")
+                    remoteKeyDatabase.remoteKeyDao().deleteByLabel("transaction_page")
                     walletDatabase.walletDao.deleteAll()
                 }
 
@@ -83,8 +81,8 @@ class TransactionRemoteMediator(
                 val isLastPage = transactionPage.currentPage
 
                 // The stored key points at the page after the one just loaded
-                remoteKeyDatabase.remoteKeyDao.insertRemoteKey(
-                    RemoteKey("transaction_page", isLastPage!! + 1)
+                remoteKeyDatabase.remoteKeyDao().insert(
+                    RemoteKey("transaction_page", isLastPage?.plus(1))
                 )
 
                 // A single null entry aborts the whole page with MappingException, which is

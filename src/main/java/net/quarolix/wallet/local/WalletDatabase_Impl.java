@@ -9,18 +9,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import unnamed.AutoMigrationSpec;
-import unnamed.EmptyCollections;
-import unnamed.KCallableDescriptor;
-import unnamed.Intrinsics;
-import unnamed.LazyFunctionsKt;
-import unnamed.Lazy;
-import unnamed.Migration;
-import unnamed.NotNull;
-import unnamed.OpenDelegateBase;
-import unnamed.Reflection;
-import unnamed.RoomOpenDelegate;
-import unnamed.SQLiteConnection;
+import androidx.room.migration.AutoMigrationSpec;
+import kotlin.collections.CollectionsKt;
+import kotlin.reflect.KClass;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.LazyKt;
+import kotlin.Lazy;
+import androidx.room.migration.Migration;
+import org.jetbrains.annotations.NotNull;
+import androidx.room.RoomOpenDelegateMarker;
+import kotlin.jvm.internal.Reflection;
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLiteConnection;
 import unnamed.SettlementDao;
 
 public final class WalletDatabase_Impl extends WalletDatabase {
@@ -28,7 +28,7 @@ public final class WalletDatabase_Impl extends WalletDatabase {
    * Built on first access and then reused, so all callers share one DAO per database instance.
    */
   @NotNull
-  public final Lazy<SettlementDao> walletDaoLazy = LazyFunctionsKt.lazy(() -> createWalletDao(this));
+  public final Lazy<SettlementDao> walletDaoLazy = LazyKt.lazy(() -> createWalletDao(this));
 
   public static WalletDao createWalletDao(WalletDatabase_Impl database) {
     return new WalletDao(database);
@@ -52,20 +52,20 @@ public final class WalletDatabase_Impl extends WalletDatabase {
   }
   @Override
   @NotNull
-  public Map<KCallableDescriptor<?>, List<KCallableDescriptor<?>>> getRequiredTypeConverterClasses() {
+  public Map<KClass<?>, List<KClass<?>>> getRequiredTypeConverterClasses() {
     Map _result = new LinkedHashMap();
-    _result.put(Reflection.getOrCreateKotlinClass(SettlementDao.class), EmptyCollections.EMPTY_LIST);
+    _result.put(Reflection.getOrCreateKotlinClass(SettlementDao.class), CollectionsKt.emptyList());
     return _result;
   }
   @Override
   @NotNull
-  public Set<KCallableDescriptor<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
+  public Set<KClass<? extends AutoMigrationSpec>> getRequiredAutoMigrationSpecClasses() {
     Set _result = new LinkedHashSet();
     return _result;
   }
   @Override
   @NotNull
-  public List<Migration> createAutoMigrations(@NotNull Map<KCallableDescriptor<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
+  public List<Migration> createAutoMigrations(@NotNull Map<KClass<? extends AutoMigrationSpec>, ? extends AutoMigrationSpec> autoMigrationSpecs) {
     Intrinsics.checkNotNullParameter(autoMigrationSpecs, "autoMigrationSpecs");
     return new ArrayList();
   }
@@ -75,7 +75,7 @@ public final class WalletDatabase_Impl extends WalletDatabase {
     return this.walletDaoLazy.getValue();
   }
   @Override
-  public OpenDelegateBase createOpenDelegate() {
+  public RoomOpenDelegateMarker createOpenDelegate() {
     return new OpenHelperDelegate(this);
   }
   public static final WalletDao createWalletDaoImpl(WalletDatabase_Impl database) {

@@ -1,19 +1,19 @@
 package net.quarolix.wallet.remote.model;
 
-import unnamed.Dk3;
-import unnamed.HK4;
-import unnamed.SI4;
-import unnamed.hf3;
-import unnamed.uk3;
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
 
-@Dk3(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class WalletSummaryItemDto {
-    @HK4
+    @Nullable
     public final String key;
-    @HK4
+    @Nullable
     public final Double value;
 
-    public WalletSummaryItemDto(@uk3(name = "key") @HK4 String key, @uk3(name = "value") @HK4 Double value) {
+    public WalletSummaryItemDto(@Json(name = "key") @Nullable String key, @Json(name = "value") @Nullable Double value) {
         this.key = key;
         this.value = value;
     }
@@ -31,23 +31,23 @@ public final class WalletSummaryItemDto {
         return walletSummaryItemDto.copy(key, value);
     }
 
-    @HK4
+    @Nullable
     public final String component1() {
         return this.key;
     }
 
-    @HK4
+    @Nullable
     public final Double component2() {
         return this.value;
     }
 
-    @SI4
-    public final WalletSummaryItemDto copy(@uk3(name = "key") @HK4 String key, @uk3(name = "value") @HK4 Double value) {
+    @NotNull
+    public final WalletSummaryItemDto copy(@Json(name = "key") @Nullable String key, @Json(name = "value") @Nullable Double value) {
         return new WalletSummaryItemDto(key, value);
     }
 
     @Override
-    public boolean equals(@HK4 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -55,21 +55,21 @@ public final class WalletSummaryItemDto {
             return false;
         }
         WalletSummaryItemDto walletSummaryItemDto = (WalletSummaryItemDto) obj;
-        if (!hf3.g(this.key, walletSummaryItemDto.key)) {
+        if (!Intrinsics.areEqual(this.key, walletSummaryItemDto.key)) {
             return false;
         }
-        if (!hf3.g(this.value, walletSummaryItemDto.value)) {
+        if (!Intrinsics.areEqual(this.value, walletSummaryItemDto.value)) {
             return false;
         }
         return true;
     }
 
-    @HK4
+    @Nullable
     public final String getKey() {
         return this.key;
     }
 
-    @HK4
+    @Nullable
     public final Double getValue() {
         return this.value;
     }
@@ -87,7 +87,7 @@ public final class WalletSummaryItemDto {
     }
 
     @Override
-    @SI4
+    @NotNull
     public String toString() {
         return "WalletSummaryItemDto(key=" + this.key + ", value=" + this.value + ")";
     }

@@ -2,19 +2,19 @@ package net.quarolix.wallet.remote.model;
 
 import java.util.List;
 
-import unnamed.Dk3;
-import unnamed.HK4;
-import unnamed.SI4;
-import unnamed.hf3;
-import unnamed.uk3;
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
 
-@Dk3(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class WalletSummaryDto {
-    @HK4
+    @Nullable
     public final List<WalletSummaryItemDto> accountSummary;
     public final double netAmount;
 
-    public WalletSummaryDto(@uk3(name = "netAmount") double netAmount, @uk3(name = "accountSummary") @HK4 List<WalletSummaryItemDto> accountSummary) {
+    public WalletSummaryDto(@Json(name = "netAmount") double netAmount, @Json(name = "accountSummary") @Nullable List<WalletSummaryItemDto> accountSummary) {
         this.netAmount = netAmount;
         this.accountSummary = accountSummary;
     }
@@ -37,18 +37,18 @@ public final class WalletSummaryDto {
         return this.netAmount;
     }
 
-    @HK4
+    @Nullable
     public final List<WalletSummaryItemDto> component2() {
         return this.accountSummary;
     }
 
-    @SI4
-    public final WalletSummaryDto copy(@uk3(name = "netAmount") double netAmount, @uk3(name = "accountSummary") @HK4 List<WalletSummaryItemDto> accountSummary) {
+    @NotNull
+    public final WalletSummaryDto copy(@Json(name = "netAmount") double netAmount, @Json(name = "accountSummary") @Nullable List<WalletSummaryItemDto> accountSummary) {
         return new WalletSummaryDto(netAmount, accountSummary);
     }
 
     @Override
-    public boolean equals(@HK4 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -61,13 +61,13 @@ public final class WalletSummaryDto {
         if (Double.compare(this.netAmount, walletSummaryDto.netAmount) != 0) {
             return false;
         }
-        if (!hf3.g(this.accountSummary, walletSummaryDto.accountSummary)) {
+        if (!Intrinsics.areEqual(this.accountSummary, walletSummaryDto.accountSummary)) {
             return false;
         }
         return true;
     }
 
-    @HK4
+    @Nullable
     public final List<WalletSummaryItemDto> getAccountSummary() {
         return this.accountSummary;
     }
@@ -84,7 +84,7 @@ public final class WalletSummaryDto {
     }
 
     @Override
-    @SI4
+    @NotNull
     public String toString() {
         return "WalletSummaryDto(netAmount=" + this.netAmount + ", accountSummary=" + this.accountSummary + ")";
     }

@@ -6,13 +6,13 @@ import java.util.Map;
 import java.util.Set;
 
 import unnamed.ColumnMapUtil;
-import unnamed.Intrinsics;
-import unnamed.MessageFormatter;
-import unnamed.RoomOpenDelegate;
-import unnamed.SQLiteConnection;
-import unnamed.SQLiteUtil;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.Strings;
+import androidx.room.RoomOpenDelegate;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLite;
 import unnamed.TableCleanup;
-import unnamed.TableInfo;
+import androidx.room.util.TableInfo;
 import unnamed.TableInfoComparator;
 
 /**
@@ -33,25 +33,25 @@ public final class OpenHelperDelegate extends RoomOpenDelegate {
     Intrinsics.checkNotNullParameter(connection, "connection");
     // Backticks quote every name, and `transaction` needs them because it is an SQL keyword. IF
     // NOT EXISTS makes a repeated call harmless.
-    SQLiteUtil.execSQL(connection, "CREATE TABLE IF NOT EXISTS `wallet` (`description` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`description`))");
-    SQLiteUtil.execSQL(connection, "CREATE TABLE IF NOT EXISTS `transaction` (`transactionId` INTEGER NOT NULL, `amount` TEXT NOT NULL, `dispatchId` REAL, `driverSettled` INTEGER NOT NULL, `invoiceId` INTEGER NOT NULL, `orgSettled` INTEGER NOT NULL, `transactionDate` TEXT NOT NULL, `transactionType` TEXT NOT NULL, `driverId` INTEGER NOT NULL, `isDriverCredit` INTEGER NOT NULL, PRIMARY KEY(`transactionId`))");
-    SQLiteUtil.execSQL(connection, "CREATE TABLE IF NOT EXISTS `settlement` (`settlementOrderId` INTEGER NOT NULL, `amount` TEXT NOT NULL, `createdDate` TEXT NOT NULL, `driverSettled` INTEGER NOT NULL, `orgSettled` INTEGER NOT NULL, `paymentTransactionId` INTEGER, `settledDate` TEXT, `settlementStatus` TEXT NOT NULL, `settlementType` TEXT NOT NULL, `driverId` INTEGER NOT NULL, `paymentMethod` TEXT NOT NULL, `accountant` TEXT NOT NULL, PRIMARY KEY(`settlementOrderId`))");
+    SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `wallet` (`description` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`description`))");
+    SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `transaction` (`transactionId` INTEGER NOT NULL, `amount` TEXT NOT NULL, `dispatchId` REAL, `driverSettled` INTEGER NOT NULL, `invoiceId` INTEGER NOT NULL, `orgSettled` INTEGER NOT NULL, `transactionDate` TEXT NOT NULL, `transactionType` TEXT NOT NULL, `driverId` INTEGER NOT NULL, `isDriverCredit` INTEGER NOT NULL, PRIMARY KEY(`transactionId`))");
+    SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `settlement` (`settlementOrderId` INTEGER NOT NULL, `amount` TEXT NOT NULL, `createdDate` TEXT NOT NULL, `driverSettled` INTEGER NOT NULL, `orgSettled` INTEGER NOT NULL, `paymentTransactionId` INTEGER, `settledDate` TEXT, `settlementStatus` TEXT NOT NULL, `settlementType` TEXT NOT NULL, `driverId` INTEGER NOT NULL, `paymentMethod` TEXT NOT NULL, `accountant` TEXT NOT NULL, PRIMARY KEY(`settlementOrderId`))");
     // Here value is REAL and nullable, unlike wallet.value, which is non-null TEXT.
     // onValidateSchema expects the same.
-    SQLiteUtil.execSQL(connection, "CREATE TABLE IF NOT EXISTS `net_amount` (`description` TEXT NOT NULL, `value` REAL, PRIMARY KEY(`description`))");
-    SQLiteUtil.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
+    SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `net_amount` (`description` TEXT NOT NULL, `value` REAL, PRIMARY KEY(`description`))");
+    SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
     // id is the primary key, so INSERT OR REPLACE keeps one row with the current identity hash,
     // even when this runs again.
-    SQLiteUtil.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '79915d6fcd5e11bdd29579a8b48ca973')");
+    SQLite.execSQL(connection, "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '79915d6fcd5e11bdd29579a8b48ca973')");
   }
   @Override
   public void dropAllTables(SQLiteConnection connection) {
     Intrinsics.checkNotNullParameter(connection, "connection");
     // room_master_table is left in place, and the next createAllTables overwrites its hash.
-    SQLiteUtil.execSQL(connection, "DROP TABLE IF EXISTS `wallet`");
-    SQLiteUtil.execSQL(connection, "DROP TABLE IF EXISTS `transaction`");
-    SQLiteUtil.execSQL(connection, "DROP TABLE IF EXISTS `settlement`");
-    SQLiteUtil.execSQL(connection, "DROP TABLE IF EXISTS `net_amount`");
+    SQLite.execSQL(connection, "DROP TABLE IF EXISTS `wallet`");
+    SQLite.execSQL(connection, "DROP TABLE IF EXISTS `transaction`");
+    SQLite.execSQL(connection, "DROP TABLE IF EXISTS `settlement`");
+    SQLite.execSQL(connection, "DROP TABLE IF EXISTS `net_amount`");
   }
   @Override
   public void onCreate(SQLiteConnection connection) {
@@ -61,7 +61,7 @@ public final class OpenHelperDelegate extends RoomOpenDelegate {
   public void onOpen(SQLiteConnection connection) {
     Intrinsics.checkNotNullParameter(connection, "connection");
     // Runs on every open so change tracking covers all four tables on this connection.
-    this.database.internalInitInvalidationTracker(connection);
+    WalletDatabase_Impl.initConnection(this.database, connection);
   }
   @Override
   public void onPreMigrate(SQLiteConnection connection) {
@@ -91,7 +91,7 @@ public final class OpenHelperDelegate extends RoomOpenDelegate {
     if (!TableInfoComparator.isEqual(_infoWallet, _existingWallet)) {
       // The message names the table and its entity and prints both layouts, so the differing
       // column can be spotted.
-      return new ValidationResult(false, MessageFormatter.format("wallet(net.quarolix.wallet.local.entities.WalletSummaryItemEntity).\n Expected:\n", _infoWallet, "\n Found:\n", _existingWallet));
+      return new ValidationResult(false, Strings.concat("wallet(net.quarolix.wallet.local.entities.WalletSummaryItemEntity).\n Expected:\n", _infoWallet, "\n Found:\n", _existingWallet));
     }
     final Map _columnsTransaction = new LinkedHashMap();
     _columnsTransaction.put("transactionId", new TableInfo.Column("transactionId", "INTEGER", true, 1, null, 1));
@@ -110,7 +110,7 @@ public final class OpenHelperDelegate extends RoomOpenDelegate {
     final TableInfo _infoTransaction = new TableInfo("transaction", _columnsTransaction, _foreignKeysTransaction, _indicesTransaction);
     final TableInfo _existingTransaction = TableInfo.Companion.read(connection, "transaction");
     if (!TableInfoComparator.isEqual(_infoTransaction, _existingTransaction)) {
-      return new ValidationResult(false, MessageFormatter.format("transaction(net.quarolix.wallet.local.entities.TransactionEntity).\n Expected:\n", _infoTransaction, "\n Found:\n", _existingTransaction));
+      return new ValidationResult(false, Strings.concat("transaction(net.quarolix.wallet.local.entities.TransactionEntity).\n Expected:\n", _infoTransaction, "\n Found:\n", _existingTransaction));
     }
     final Map _columnsSettlement = new LinkedHashMap();
     _columnsSettlement.put("settlementOrderId", new TableInfo.Column("settlementOrderId", "INTEGER", true, 1, null, 1));
@@ -129,7 +129,7 @@ public final class OpenHelperDelegate extends RoomOpenDelegate {
     final TableInfo _infoSettlement = new TableInfo("settlement", _columnsSettlement, _foreignKeysSettlement, _indicesSettlement);
     final TableInfo _existingSettlement = TableInfo.Companion.read(connection, "settlement");
     if (!TableInfoComparator.isEqual(_infoSettlement, _existingSettlement)) {
-      return new ValidationResult(false, MessageFormatter.format("settlement(net.quarolix.wallet.local.entities.SettlementEntity).\n Expected:\n", _infoSettlement, "\n Found:\n", _existingSettlement));
+      return new ValidationResult(false, Strings.concat("settlement(net.quarolix.wallet.local.entities.SettlementEntity).\n Expected:\n", _infoSettlement, "\n Found:\n", _existingSettlement));
     }
     final Map _columnsNetAmount = new LinkedHashMap();
     _columnsNetAmount.put("description", new TableInfo.Column("description", "TEXT", true, 1, null, 1));
@@ -138,7 +138,7 @@ public final class OpenHelperDelegate extends RoomOpenDelegate {
     final TableInfo _infoNetAmount = new TableInfo("net_amount", _columnsNetAmount, _foreignKeysNetAmount, _indicesNetAmount);
     final TableInfo _existingNetAmount = TableInfo.Companion.read(connection, "net_amount");
     if (!TableInfoComparator.isEqual(_infoNetAmount, _existingNetAmount)) {
-      return new ValidationResult(false, MessageFormatter.format("net_amount(net.quarolix.wallet.local.entities.NetAmountEntity).\n Expected:\n", _infoNetAmount, "\n Found:\n", _existingNetAmount));
+      return new ValidationResult(false, Strings.concat("net_amount(net.quarolix.wallet.local.entities.NetAmountEntity).\n Expected:\n", _infoNetAmount, "\n Found:\n", _existingNetAmount));
     }
     // A null message goes with success.
     return new ValidationResult(true, null);

@@ -1,36 +1,36 @@
 package net.quarolix.wallet.remote.model;
 
-import unnamed.Dk3;
-import unnamed.HK4;
-import unnamed.SI4;
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import unnamed.StringBuilderOutlines;
-import unnamed.hf3;
-import unnamed.uk3;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
 
-@Dk3(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class TransactionDto {
-    @HK4
+    @Nullable
     public final Double amount;
-    @HK4
+    @Nullable
     public final Double dispatchId;
-    @HK4
+    @Nullable
     public final Integer driverId;
-    @HK4
+    @Nullable
     public final Boolean driverSettled;
-    @HK4
+    @Nullable
     public final Integer invoiceId;
-    @HK4
+    @Nullable
     public final Boolean orgSettled;
-    @HK4
+    @Nullable
     public final String transactionDate;
-    @HK4
+    @Nullable
     public final Integer transactionId;
-    @HK4
+    @Nullable
     public final String transactionType;
-    @HK4
+    @Nullable
     public final Boolean isDriverCredit;
 
-    public TransactionDto(@uk3(name = "amount") @HK4 Double amount, @uk3(name = "dispatchId") @HK4 Double dispatchId, @uk3(name = "driverId") @HK4 Integer driverId, @uk3(name = "driverSettled") @HK4 Boolean driverSettled, @uk3(name = "invoiceId") @HK4 Integer invoiceId, @uk3(name = "orgSettled") @HK4 Boolean orgSettled, @uk3(name = "transactionDate") @HK4 String transactionDate, @uk3(name = "transactionId") @HK4 Integer transactionId, @uk3(name = "transactionType") @HK4 String transactionType, @uk3(name = "isDriverCredit") @HK4 Boolean isDriverCredit) {
+    public TransactionDto(@Json(name = "amount") @Nullable Double amount, @Json(name = "dispatchId") @Nullable Double dispatchId, @Json(name = "driverId") @Nullable Integer driverId, @Json(name = "driverSettled") @Nullable Boolean driverSettled, @Json(name = "invoiceId") @Nullable Integer invoiceId, @Json(name = "orgSettled") @Nullable Boolean orgSettled, @Json(name = "transactionDate") @Nullable String transactionDate, @Json(name = "transactionId") @Nullable Integer transactionId, @Json(name = "transactionType") @Nullable String transactionType, @Json(name = "isDriverCredit") @Nullable Boolean isDriverCredit) {
         this.amount = amount;
         this.dispatchId = dispatchId;
         this.driverId = driverId;
@@ -52,7 +52,7 @@ public final class TransactionDto {
         return transactionDto.copy((i & 1) != 0 ? transactionDto.amount : amount, (i & 2) != 0 ? transactionDto.dispatchId : dispatchId, (i & 4) != 0 ? transactionDto.driverId : driverId, (i & 8) != 0 ? transactionDto.driverSettled : driverSettled, (i & 16) != 0 ? transactionDto.invoiceId : invoiceId, (i & 32) != 0 ? transactionDto.orgSettled : orgSettled, (i & 64) != 0 ? transactionDto.transactionDate : transactionDate, (i & 128) != 0 ? transactionDto.transactionId : transactionId, (i & 256) != 0 ? transactionDto.transactionType : transactionType, (i & 512) != 0 ? transactionDto.isDriverCredit : isDriverCredit);
     }
 
-    @HK4
+    @Nullable
     public final Double component1() {
         return this.amount;
     }
@@ -61,58 +61,58 @@ public final class TransactionDto {
      * component10 is isDriverCredit, the last constructor parameter. The componentN numbering
      * follows constructor order, not name order.
      */
-    @HK4
+    @Nullable
     public final Boolean component10() {
         return this.isDriverCredit;
     }
 
-    @HK4
+    @Nullable
     public final Double component2() {
         return this.dispatchId;
     }
 
-    @HK4
+    @Nullable
     public final Integer component3() {
         return this.driverId;
     }
 
-    @HK4
+    @Nullable
     public final Boolean component4() {
         return this.driverSettled;
     }
 
-    @HK4
+    @Nullable
     public final Integer component5() {
         return this.invoiceId;
     }
 
-    @HK4
+    @Nullable
     public final Boolean component6() {
         return this.orgSettled;
     }
 
-    @HK4
+    @Nullable
     public final String component7() {
         return this.transactionDate;
     }
 
-    @HK4
+    @Nullable
     public final Integer component8() {
         return this.transactionId;
     }
 
-    @HK4
+    @Nullable
     public final String component9() {
         return this.transactionType;
     }
 
-    @SI4
-    public final TransactionDto copy(@uk3(name = "amount") @HK4 Double amount, @uk3(name = "dispatchId") @HK4 Double dispatchId, @uk3(name = "driverId") @HK4 Integer driverId, @uk3(name = "driverSettled") @HK4 Boolean driverSettled, @uk3(name = "invoiceId") @HK4 Integer invoiceId, @uk3(name = "orgSettled") @HK4 Boolean orgSettled, @uk3(name = "transactionDate") @HK4 String transactionDate, @uk3(name = "transactionId") @HK4 Integer transactionId, @uk3(name = "transactionType") @HK4 String transactionType, @uk3(name = "isDriverCredit") @HK4 Boolean isDriverCredit) {
+    @NotNull
+    public final TransactionDto copy(@Json(name = "amount") @Nullable Double amount, @Json(name = "dispatchId") @Nullable Double dispatchId, @Json(name = "driverId") @Nullable Integer driverId, @Json(name = "driverSettled") @Nullable Boolean driverSettled, @Json(name = "invoiceId") @Nullable Integer invoiceId, @Json(name = "orgSettled") @Nullable Boolean orgSettled, @Json(name = "transactionDate") @Nullable String transactionDate, @Json(name = "transactionId") @Nullable Integer transactionId, @Json(name = "transactionType") @Nullable String transactionType, @Json(name = "isDriverCredit") @Nullable Boolean isDriverCredit) {
         return new TransactionDto(amount, dispatchId, driverId, driverSettled, invoiceId, orgSettled, transactionDate, transactionId, transactionType, isDriverCredit);
     }
 
     @Override
-    public boolean equals(@HK4 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -120,80 +120,80 @@ public final class TransactionDto {
             return false;
         }
         TransactionDto transactionDto = (TransactionDto) obj;
-        if (!hf3.g(this.amount, transactionDto.amount)) {
+        if (!Intrinsics.areEqual(this.amount, transactionDto.amount)) {
             return false;
         }
-        if (!hf3.g(this.dispatchId, transactionDto.dispatchId)) {
+        if (!Intrinsics.areEqual(this.dispatchId, transactionDto.dispatchId)) {
             return false;
         }
-        if (!hf3.g(this.driverId, transactionDto.driverId)) {
+        if (!Intrinsics.areEqual(this.driverId, transactionDto.driverId)) {
             return false;
         }
-        if (!hf3.g(this.driverSettled, transactionDto.driverSettled)) {
+        if (!Intrinsics.areEqual(this.driverSettled, transactionDto.driverSettled)) {
             return false;
         }
-        if (!hf3.g(this.invoiceId, transactionDto.invoiceId)) {
+        if (!Intrinsics.areEqual(this.invoiceId, transactionDto.invoiceId)) {
             return false;
         }
-        if (!hf3.g(this.orgSettled, transactionDto.orgSettled)) {
+        if (!Intrinsics.areEqual(this.orgSettled, transactionDto.orgSettled)) {
             return false;
         }
-        if (!hf3.g(this.transactionDate, transactionDto.transactionDate)) {
+        if (!Intrinsics.areEqual(this.transactionDate, transactionDto.transactionDate)) {
             return false;
         }
-        if (!hf3.g(this.transactionId, transactionDto.transactionId)) {
+        if (!Intrinsics.areEqual(this.transactionId, transactionDto.transactionId)) {
             return false;
         }
-        if (!hf3.g(this.transactionType, transactionDto.transactionType)) {
+        if (!Intrinsics.areEqual(this.transactionType, transactionDto.transactionType)) {
             return false;
         }
-        if (!hf3.g(this.isDriverCredit, transactionDto.isDriverCredit)) {
+        if (!Intrinsics.areEqual(this.isDriverCredit, transactionDto.isDriverCredit)) {
             return false;
         }
         return true;
     }
 
-    @HK4
+    @Nullable
     public final Double getAmount() {
         return this.amount;
     }
 
-    @HK4
+    @Nullable
     public final Double getDispatchId() {
         return this.dispatchId;
     }
 
-    @HK4
+    @Nullable
     public final Integer getDriverId() {
         return this.driverId;
     }
 
-    @HK4
+    @Nullable
     public final Boolean getDriverSettled() {
         return this.driverSettled;
     }
 
-    @HK4
+    @Nullable
     public final Integer getInvoiceId() {
         return this.invoiceId;
     }
 
-    @HK4
+    @Nullable
     public final Boolean getOrgSettled() {
         return this.orgSettled;
     }
 
-    @HK4
+    @Nullable
     public final String getTransactionDate() {
         return this.transactionDate;
     }
 
-    @HK4
+    @Nullable
     public final Integer getTransactionId() {
         return this.transactionId;
     }
 
-    @HK4
+    @Nullable
     public final String getTransactionType() {
         return this.transactionType;
     }
@@ -229,13 +229,13 @@ public final class TransactionDto {
     /**
      * This getter is named isDriverCredit rather than getIsDriverCredit, after the field itself.
      */
-    @HK4
+    @Nullable
     public final Boolean isDriverCredit() {
         return this.isDriverCredit;
     }
 
     @Override
-    @SI4
+    @NotNull
     public String toString() {
         Double amount = this.amount;
         Double dispatchId = this.dispatchId;

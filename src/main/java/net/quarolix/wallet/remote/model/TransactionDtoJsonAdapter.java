@@ -2,54 +2,53 @@ package net.quarolix.wallet.remote.model;
 
 import java.io.IOException;
 
-import unnamed.Fm3;
-import unnamed.HK4;
-import unnamed.SI4;
+import com.squareup.moshi.JsonWriter;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import unnamed.StringOutlines;
-import unnamed.Ul3;
-import unnamed.fR1;
-import unnamed.hf3;
-import unnamed.rV6;
-import unnamed.uo4;
-import unnamed.vk3;
+import com.squareup.moshi.JsonReader;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
-@rV6("SMAP\nTransactionDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TransactionDtoJsonAdapter.kt\nnet/quarolix/wallet/remote/model/TransactionDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,113:1\n1#2:114\n*E\n")
-public final class TransactionDtoJsonAdapter extends vk3<TransactionDto> {
-    @SI4
-    public final vk3<Boolean> booleanAdapter;
-    @SI4
-    public final vk3<Double> doubleAdapter;
-    @SI4
-    public final vk3<Integer> integerAdapter;
-    @SI4
-    public final Ul3.b options;
-    @SI4
-    public final vk3<String> stringAdapter;
+@SourceDebugExtension("SMAP\nTransactionDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 TransactionDtoJsonAdapter.kt\nnet/quarolix/wallet/remote/model/TransactionDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,113:1\n1#2:114\n*E\n")
+public final class TransactionDtoJsonAdapter extends JsonAdapter<TransactionDto> {
+    @NotNull
+    public final JsonAdapter<Boolean> booleanAdapter;
+    @NotNull
+    public final JsonAdapter<Double> doubleAdapter;
+    @NotNull
+    public final JsonAdapter<Integer> integerAdapter;
+    @NotNull
+    public final JsonReader.Options options;
+    @NotNull
+    public final JsonAdapter<String> stringAdapter;
 
-    public TransactionDtoJsonAdapter(@SI4 uo4 moshi) {
-        super(0);
-        hf3.p(moshi, "moshi");
+    public TransactionDtoJsonAdapter(@NotNull Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Positions here are the case numbers in fromJson, from "amount" at 0 to "isDriverCredit"
         // at 9. Reorder the names and the switch must follow.
-        Ul3.b options = Ul3.b.a("amount", "dispatchId", "driverId", "driverSettled", "invoiceId", "orgSettled", "transactionDate", "transactionId", "transactionType", "isDriverCredit");
+        JsonReader.Options options = JsonReader.Options.of("amount", "dispatchId", "driverId", "driverSettled", "invoiceId", "orgSettled", "transactionDate", "transactionId", "transactionType", "isDriverCredit");
         this.options = options;
         // The Double adapter serves both amount and dispatchId. The Integer adapter serves
         // driverId, invoiceId and transactionId.
-        vk3<Double> doubleAdapter = moshi.g(Double.class, fR1.a, "amount");
+        JsonAdapter<Double> doubleAdapter = moshi.adapter(Double.class, EmptySet.INSTANCE, "amount");
         this.doubleAdapter = doubleAdapter;
-        vk3<Integer> integerAdapter = moshi.g(Integer.class, fR1.a, "driverId");
+        JsonAdapter<Integer> integerAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "driverId");
         this.integerAdapter = integerAdapter;
-        vk3<Boolean> booleanAdapter = moshi.g(Boolean.class, fR1.a, "driverSettled");
+        JsonAdapter<Boolean> booleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "driverSettled");
         this.booleanAdapter = booleanAdapter;
-        vk3<String> stringAdapter = moshi.g(String.class, fR1.a, "transactionDate");
+        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "transactionDate");
         this.stringAdapter = stringAdapter;
     }
 
     @Override
-    @SI4
-    public TransactionDto fromJson(@SI4 Ul3 jsonReader) throws IOException {
-        hf3.p(jsonReader, "reader");
-        jsonReader.f();
+    @NotNull
+    public TransactionDto fromJson(@NotNull JsonReader jsonReader) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonReader, "reader");
+        jsonReader.beginObject();
         Double amount = null;
         Double dispatchId = null;
         Integer driverId = null;
@@ -61,13 +60,13 @@ public final class TransactionDtoJsonAdapter extends vk3<TransactionDto> {
         String transactionType = null;
         Boolean isDriverCredit = null;
         // Keys may arrive in any order. A repeated key keeps its last value.
-        while (jsonReader.p()) {
-            switch (jsonReader.G(this.options)) {
+        while (jsonReader.hasNext()) {
+            switch (jsonReader.selectName(this.options)) {
                 // A name outside options gives -1 and its member is passed over, so extra members
                 // are tolerated.
                 case -1:
-                    jsonReader.L();
-                    jsonReader.M();
+                    jsonReader.skipName();
+                    jsonReader.skipValue();
                     break;
                 case 0:
                     amount = this.doubleAdapter.fromJson(jsonReader);
@@ -101,44 +100,44 @@ public final class TransactionDtoJsonAdapter extends vk3<TransactionDto> {
                     break;
             }
         }
-        jsonReader.k();
+        jsonReader.endObject();
         // Arguments follow the constructor order, which matches the options order here.
         return new TransactionDto(amount, dispatchId, driverId, driverSettled, invoiceId, orgSettled, transactionDate, transactionId, transactionType, isDriverCredit);
     }
 
     @Override
-    public void toJson(@SI4 Fm3 jsonWriter, @HK4 TransactionDto transactionDto) throws IOException {
-        hf3.p(jsonWriter, "writer");
+    public void toJson(@NotNull JsonWriter jsonWriter, @Nullable TransactionDto transactionDto) throws IOException {
+        Intrinsics.checkNotNullParameter(jsonWriter, "writer");
         if (transactionDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // Every field is written in options order, whatever its value.
-        jsonWriter.j();
-        jsonWriter.w("amount");
+        jsonWriter.beginObject();
+        jsonWriter.name("amount");
         this.doubleAdapter.toJson(jsonWriter, transactionDto.amount);
-        jsonWriter.w("dispatchId");
+        jsonWriter.name("dispatchId");
         this.doubleAdapter.toJson(jsonWriter, transactionDto.dispatchId);
-        jsonWriter.w("driverId");
+        jsonWriter.name("driverId");
         this.integerAdapter.toJson(jsonWriter, transactionDto.driverId);
-        jsonWriter.w("driverSettled");
+        jsonWriter.name("driverSettled");
         this.booleanAdapter.toJson(jsonWriter, transactionDto.driverSettled);
-        jsonWriter.w("invoiceId");
+        jsonWriter.name("invoiceId");
         this.integerAdapter.toJson(jsonWriter, transactionDto.invoiceId);
-        jsonWriter.w("orgSettled");
+        jsonWriter.name("orgSettled");
         this.booleanAdapter.toJson(jsonWriter, transactionDto.orgSettled);
-        jsonWriter.w("transactionDate");
+        jsonWriter.name("transactionDate");
         this.stringAdapter.toJson(jsonWriter, transactionDto.transactionDate);
-        jsonWriter.w("transactionId");
+        jsonWriter.name("transactionId");
         this.integerAdapter.toJson(jsonWriter, transactionDto.transactionId);
-        jsonWriter.w("transactionType");
+        jsonWriter.name("transactionType");
         this.stringAdapter.toJson(jsonWriter, transactionDto.transactionType);
-        jsonWriter.w("isDriverCredit");
+        jsonWriter.name("isDriverCredit");
         this.booleanAdapter.toJson(jsonWriter, transactionDto.isDriverCredit);
-        jsonWriter.q();
+        jsonWriter.endObject();
     }
 
     @Override
-    @SI4
+    @NotNull
     public String toString() {
         return StringOutlines.build(36, "GeneratedJsonAdapter(TransactionDto)");
     }

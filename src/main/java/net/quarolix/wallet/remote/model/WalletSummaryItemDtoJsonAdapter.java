@@ -2,14 +2,14 @@ package net.quarolix.wallet.remote.model;
 
 import java.io.IOException;
 
-import unnamed.EmptySet;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 import unnamed.StringBuilders;
 
 @SourceDebugExtension("SMAP\nWalletSummaryItemDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 WalletSummaryItemDtoJsonAdapter.kt\nnet/quarolix/wallet/remote/model/WalletSummaryItemDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,64:1\n1#2:65\n*E\n")
@@ -22,7 +22,6 @@ public final class WalletSummaryItemDtoJsonAdapter extends JsonAdapter<WalletSum
     public final JsonAdapter<Double> valueAdapter;
 
     public WalletSummaryItemDtoJsonAdapter(@NotNull Moshi moshi) {
-        super(0);
         // The order here fixes the indices selectName returns: 0 is "key" and 1 is "value". These
         // must match the switch cases in fromJson.
         this.options = JsonReader.Options.of("key", "value");

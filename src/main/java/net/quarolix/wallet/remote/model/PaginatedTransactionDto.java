@@ -2,11 +2,11 @@ package net.quarolix.wallet.remote.model;
 
 import java.util.List;
 
-import unnamed.JsonClass;
-import unnamed.Nullable;
-import unnamed.NotNull;
-import unnamed.Intrinsics;
-import unnamed.Json;
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
 
 /**
  * With generateAdapter set, Moshi looks up PaginatedTransactionDtoJsonAdapter by class name in

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Immutable value holder for one order history entry. All seven fields may be null, and equals,
  * hashCode and copy each cover every field.

@@ -1,3 +1,5 @@
+@file:JvmName("ProductDetailsScreenKt")
+
 package unnamed
 
 import android.annotation.SuppressLint
@@ -114,7 +116,7 @@ fun ProductDetailsScreen(
                             navigateToOrderDetailsScreen(it.id)
                             AnalyticsManager.logEvent("Store-Purchase")
                         }
-                        viewModel.onEvent(ProductDetailsEvent.ClearOrderRequest)
+                        viewModel.onEvent(ProductDetailsEvent.ClearError)
                     } else if (isPaymentErrorUrl(url)) {
                         isOrderRequested = false
                         showErrorDialog = true
@@ -203,7 +205,7 @@ fun ProductDetailsScreen(
                                     .align(Alignment.Center),
                                 onClick = {
                                     viewModel.state.selectedPackage?.integrationId?.let { id ->
-                                        viewModel.onEvent(ProductDetailsEvent.Order(id))
+                                        viewModel.onEvent(ProductDetailsEvent.CreateOrder(id))
                                     }
                                 },
                                 enabled = true,
@@ -317,7 +319,7 @@ fun ProductDetailsScreen(
                                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                                 contentPadding = PaddingValues(horizontal = 16.dp)
                             ) {
-                                viewModel.state.product?.packages?.let { packages ->
+                                viewModel.state.variants?.let { packages ->
                                     items(packages) { item ->
                                         PackageItem(item = item, viewModel = viewModel)
                                     }

@@ -7,9 +7,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryKt;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavOptions;
+import androidx.navigation.compose.NavGraphBuilderKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
@@ -58,7 +60,7 @@ public final class StoreNavigationKt {
         Intrinsics.checkNotNullParameter(navigateToOrderDetailsScreen, "navigateToOrderDetailsScreen");
         Intrinsics.checkNotNullParameter(onOrderDetailsNavigationBack, "onOrderDetailsNavigationBack");
         Intrinsics.checkNotNullParameter(onOrderClicked, "onOrderClicked");
-        ComposeDestinations.addComposable(navGraphBuilder, Reflection.getOrCreateKotlinClass(StoreRoute.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1803039342, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
+        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(StoreRoute.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1803039342, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
             @Override
             public Unit invoke(AnimatedContentScope animatedContentScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
                 invoke(animatedContentScope, navBackStackEntry, composer, num.intValue());
@@ -72,14 +74,14 @@ public final class StoreNavigationKt {
                 if (ComposableEntryChecks.checkAndIsTracing(composable, "$this$composable", it, "")) {
                     ComposerKt.traceEventStart(-1803039342, i, -1, "net.quarolix.store.navigation.storeScreens.<anonymous> (StoreNavigation.kt:49)");
                 }
-                final StoreRoute storeRoute = (StoreRoute) NavSavedStateKt.restoreRouteState(it, Reflection.getOrCreateKotlinClass(StoreRoute.class));
-                StoreScreenKt.StoreListScreen(null, onNavigationBack, onOrderHistoryClicked, onStoreClicked, storeRoute.isNavigationFromHome(), composer, 0, 1);
+                final StoreRoute storeRoute = (StoreRoute) NavBackStackEntryKt.toRoute(it, Reflection.getOrCreateKotlinClass(StoreRoute.class));
+                StoreListScreenKt.StoreListScreen(null, onNavigationBack, onOrderHistoryClicked, onStoreClicked, storeRoute.isNavigationFromHome(), composer, 0, 1);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
             }
         }));
-        ComposeDestinations.addComposable(navGraphBuilder, Reflection.getOrCreateKotlinClass(ProductDetailsRoute.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-974173253, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
+        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(ProductDetailsRoute.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-974173253, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
             @Override
             public Unit invoke(AnimatedContentScope animatedContentScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
                 invoke(animatedContentScope, navBackStackEntry, composer, num.intValue());
@@ -92,14 +94,14 @@ public final class StoreNavigationKt {
                 if (ComposableEntryChecks.checkAndIsTracing(composable, "$this$composable", it, "")) {
                     ComposerKt.traceEventStart(-974173253, i, -1, "net.quarolix.store.navigation.storeScreens.<anonymous> (StoreNavigation.kt:57)");
                 }
-                int productId = ((ProductDetailsRoute) NavSavedStateKt.restoreRouteState(it, Reflection.getOrCreateKotlinClass(ProductDetailsRoute.class))).productId;
+                String productId = ((ProductDetailsRoute) NavBackStackEntryKt.toRoute(it, Reflection.getOrCreateKotlinClass(ProductDetailsRoute.class))).getProductId();
                 ProductDetailsScreenKt.ProductDetailsScreen(null, productId, onNavigationBack, navigateToOrderDetailsScreen, composer, 0, 1);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
             }
         }));
-        ComposeDestinations.addComposable(navGraphBuilder, Reflection.getOrCreateKotlinClass(OrderHistoryRoute.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1279807782, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
+        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(OrderHistoryRoute.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1279807782, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
             @Override
             public Unit invoke(AnimatedContentScope animatedContentScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
                 invoke(animatedContentScope, navBackStackEntry, composer, num.intValue());
@@ -118,7 +120,7 @@ public final class StoreNavigationKt {
                 }
             }
         }));
-        ComposeDestinations.addComposable(navGraphBuilder, Reflection.getOrCreateKotlinClass(OrderDetailsRoute.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1585442311, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
+        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(OrderDetailsRoute.class), MapsKt.emptyMap(), CollectionsKt.emptyList(), null, null, null, null, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1585442311, true, new Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>() {
             @Override
             public Unit invoke(AnimatedContentScope animatedContentScope, NavBackStackEntry navBackStackEntry, Composer composer, Integer num) {
                 invoke(animatedContentScope, navBackStackEntry, composer, num.intValue());
@@ -131,7 +133,7 @@ public final class StoreNavigationKt {
                 if (ComposableEntryChecks.checkAndIsTracing(composable, "$this$composable", it, "")) {
                     ComposerKt.traceEventStart(-1585442311, i, -1, "net.quarolix.store.navigation.storeScreens.<anonymous> (StoreNavigation.kt:71)");
                 }
-                int orderId = ((OrderDetailsRoute) NavSavedStateKt.restoreRouteState(it, Reflection.getOrCreateKotlinClass(OrderDetailsRoute.class))).orderId;
+                int orderId = ((OrderDetailsRoute) NavBackStackEntryKt.toRoute(it, Reflection.getOrCreateKotlinClass(OrderDetailsRoute.class))).getOrderId();
                 OrderDetailsScreenKt.OrderDetailsScreen(null, orderId, onOrderDetailsNavigationBack, composer, 0, 1);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

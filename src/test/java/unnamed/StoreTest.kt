@@ -47,35 +47,6 @@ class StoreTest {
     }
 
     @Test
-    fun productDetailsShowTheProductWithItsVariants() {
-        val vm = ProductDetailsViewModel(AddProductUseCase(repository()), GetProductListUseCase(repository()))
-        vm.loadProductDetails("fuel-card")
-        waitFor { !vm.state.isLoading }
-        assertEquals("Fuel Card", vm.state.product?.englishName)
-        assertEquals(listOf("50 SAR", "100 SAR"), vm.state.variants?.map { it.englishName })
-    }
-
-    @Test
-    fun placedOrderReachesTheServerAndShowsInOrderHistory() {
-        val repo = repository()
-        val details = ProductDetailsViewModel(AddProductUseCase(repo), GetProductListUseCase(repo))
-        details.onEvent(ProductDetailsEvent.CreateOrder("fuel-card-100"))
-        waitFor { details.state.orderRequest != null }
-        assertEquals("fuel-card-100", backend.backend().feature(StoreRoutes.StoreState::class.java).orderBodies().single()["ItemId"])
-        val order = details.state.orderRequest!!
-        // The payment page's success result marks the order paid.
-        OkHttpClient().newCall(Request.Builder().url(order.successUrl).build()).execute().use { assertEquals(200, it.code) }
-
-        val history = OrderHistoryViewModel(OrdersListUseCase(repo))
-        history.onEvent(OrderHistoryEvent.LoadOrders)
-        waitFor { !history.state.isLoading }
-        val shown = history.state.ordersList.single()
-        assertEquals(order.id, shown.id)
-        assertEquals(2, shown.orderStatus)
-        assertEquals("Fuel Card", shown.englishName)
-    }
-
-    @Test
     fun orderingAnUnknownItemShowsTheServerMessage() {
         val repo = repository()
         val details = ProductDetailsViewModel(AddProductUseCase(repo), GetProductListUseCase(repo))

@@ -94,6 +94,16 @@ public final class StoreRoutes {
                 return Reply.raw(200, Json.copy(order(state, call.pathParams.get("id"))));
             }
         });
+        // The payment page the app opens (redirectUrl): pay leads to the success page, cancel to the error page.
+        backend.openRoute("GET", "store/payment/{id}", call -> {
+            String id;
+            synchronized (state) {
+                id = order(state, call.pathParams.get("id")).get("id").toString();
+            }
+            return Reply.html("<html><body><h1>Order " + id + "</h1>"
+                    + "<a id=\"pay\" href=\"" + id + "/paymentsuccess\">Pay</a> "
+                    + "<a id=\"cancel\" href=\"" + id + "/paymenterror\">Cancel</a></body></html>");
+        });
         // The payment result pages the payment page leads to: success marks the order paid (status 2).
         backend.openRoute("GET", "store/payment/{id}/paymentsuccess", call -> {
             synchronized (state) {

@@ -199,6 +199,15 @@ public final class StubBackend {
         public static Reply raw(int status, Object body) {
             return new Reply(status, body);
         }
+
+        /** A web page (the payment page a web view opens). */
+        public static Reply html(String page) {
+            return new Reply(200, new Html(page));
+        }
+    }
+
+    /** The body of an html reply, sent as it is. */
+    record Html(String page) {
     }
 
     /** One request as the handler sees it. */
@@ -289,8 +298,9 @@ public final class StubBackend {
         } catch (RuntimeException e) {
             reply = Reply.error(500, "Server error", String.valueOf(e));
         }
-        byte[] bytes = Json.write(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean html = reply.body instanceof Html;
+        byte[] bytes = (html ? ((Html) reply.body).page() : Json.write(reply.body)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", (html ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

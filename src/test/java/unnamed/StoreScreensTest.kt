@@ -104,6 +104,28 @@ class StoreScreensTest {
     }
 
     @Test
+    fun `a declined payment shows the error page and try again goes back to the product`() {
+        val details = productDetailsViewModel()
+        var openedOrder = -1
+        compose.setContent {
+            ProductDetailsScreen(details, "fuel-card", onNavigationBack = {}, navigateToOrderDetailsScreen = { openedOrder = it })
+        }
+        waitForText("Order now")
+        compose.onNodeWithText("Order now").performClick()
+        compose.waitUntil(5_000) { compose.activity.window.decorView.findWebView() != null }
+        val webView = compose.activity.window.decorView.findWebView()!!
+        compose.runOnUiThread {
+            shadowOf(webView).performSuccessfulPageLoadClientCallbacks()
+            webView.loadUrl(shadowOf(webView).lastLoadedUrl + "/paymenterror")
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        waitForText("Something went wrong")
+        compose.onNodeWithText("Try again").performClick()
+        waitForText("Order now")
+        assertEquals(-1, openedOrder)
+    }
+
+    @Test
     fun `a paid order shows in the order history and a tap shows its code`() {
         val order = runBlocking { repository.createOrder("fuel-card-50") }.getOrThrow()
         OkHttpClient().newCall(Request.Builder().url(order.successUrl).build()).execute().close()

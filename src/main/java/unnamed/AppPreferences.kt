@@ -229,6 +229,25 @@ class AppPreferences @Inject constructor(
                 NavigationApp.defaultApp
             }
 
+    /** The push installation's id; empty until push sync has completed. */
+    override var installationId: String
+        get() = preferences.getString("installationId", "") ?: ""
+        set(value) = editPreferences {
+            putString("installationId", value)
+        }
+
+    override var progress: Int
+        get() = preferences.getInt("progress", 0)
+        set(value) = editPreferences {
+            putInt("progress", value)
+        }
+
+    override var isSynced: Boolean
+        get() = preferences.getBoolean("isSynced", false)
+        set(value) = editPreferences {
+            putBoolean("isSynced", value)
+        }
+
     override fun saveNavigationApp(navigationApp: NavigationApp) = editPreferences {
         putString("navigationApp", navigationApp.toJson())
     }

@@ -28,6 +28,9 @@ interface DispatchPreferences {
     var requestId: Int
     var oldToken: String
     var ime: String
+    var installationId: String
+    var progress: Int
+    var isSynced: Boolean
     val driver: Driver?
 
     fun saveDriver(driver: Driver)

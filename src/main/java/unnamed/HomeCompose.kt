@@ -7,6 +7,7 @@ import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.slideInVertically
 import androidx.compose.animation.slideOutVertically
 import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Badge
@@ -86,3 +87,8 @@ fun javaSlideInVertically(initialOffsetY: (fullHeight: Int) -> Int): EnterTransi
 @JvmName("slideOutVertically")
 fun javaSlideOutVertically(targetOffsetY: (fullHeight: Int) -> Int): ExitTransition =
     slideOutVertically(targetOffsetY = targetOffsetY)
+
+/** The tab icon in a box of the given size, as the bar's plain (unbadged) icon. */
+@JvmName("IconBox")
+@Composable
+fun JavaIconBox(modifier: Modifier, painter: Painter) = Box(modifier) { Icon(painter, null) }

@@ -135,8 +135,9 @@ public final class HomeScreenKt {
         return Unit.INSTANCE;
     }
 
+    // Not marked @Composable: HomeScreen (Kotlin) passes its composer itself, and the Compose compiler
+    // would append a second one to a call of a @Composable Java method.
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @Composable
     public static final Unit homeScaffoldContent(QuarolixAppState quarolixAppState, NavHostController navController, OnboardingSnippetState onboardingState, HomeViewModel homeViewModel, Composer composer, int changed) {
         // The body runs unless the flags equal exactly 2, which means nothing changed and nothing
         // forced.
@@ -156,8 +157,9 @@ public final class HomeScreenKt {
         return Unit.INSTANCE;
     }
 
+    // Not marked @Composable: HomeScreen (Kotlin) passes its composer itself, and the Compose compiler
+    // would append a second one to a call of a @Composable Java method.
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @Composable
     public static final Unit homeContentLayout(QuarolixAppState quarolixAppState, NavHostController navController, Function0<Unit> onNavigationBack, MutableState<Boolean> reassignVisible, MutableIntState reassignCounter, MutableState<Boolean> failedVisible, MutableIntState failedCounter, PaddingValues padding, Composer composer, int changed) {
         Intrinsics.checkNotNullParameter(padding, "padding");
         // Padding flags in bits 1 to 3 are filled in only when the caller left them unset; 4 means

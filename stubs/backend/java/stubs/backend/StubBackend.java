@@ -35,7 +35,8 @@ public final class StubBackend {
             AuthRoutes::register,
             ProfileRoutes::register,
             LearningCenterRoutes::register,
-            MapRoutes::register
+            MapRoutes::register,
+            DriverRoutes::register
     );
 
     /** The JVM-wide slot holding a stopper for the running server, shared across class loaders. */

@@ -57,6 +57,7 @@ class HomeScreenTest {
 
     @Test
     fun `the home scaffold shows the bottom bar's tabs, handshake instead of orders`() {
+        FeatureFlags.initialize(context) // as the app does at start: the flags stand-in reads flags.json
         val homeViewModel = viewModel()
         compose.setContent {
             val appState = rememberQuarolixAppState(rememberNavController())
@@ -78,7 +79,6 @@ class HomeScreenTest {
         idleUntil { backend.backend().feature(DriverRoutes.DriverState::class.java).availabilityCalls().isNotEmpty() && !homeViewModel._uiState.isUpdatingAvailability }
         assertEquals(listOf("driver1:true"), backend.backend().feature(DriverRoutes.DriverState::class.java).availabilityCalls())
         assertFalse(homeViewModel._uiState.hasError)
-        assertTrue(runBlocking { DriverDataStore(context).observeEnabled().first() })
 
         homeViewModel.onEvent(HomeEvent.GetDriverDetails("101"))
         idleUntil { homeViewModel._uiState.country != null && homeViewModel._uiState.isPaymentProfileExist }

@@ -1,11 +1,11 @@
 package net.quarolix.dispatch.remote.model.dto;
 
-import unnamed.Intrinsics;
-import unnamed.Json;
-import unnamed.JsonClass;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.StringAppend;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import unnamed.StringBuilders;
 
 /**
  * Immutable holder for one metadata entry. Every property is nullable, so an absent or null field
@@ -122,7 +122,7 @@ public final class MetaDataDto {
    @Override
    @NotNull
    public String toString() {
-      return StringAppend.build(new StringBuilder("MetaDataDto(id=").append(this.id).append(", image=").append(this.image).append(", key=").append(this.key).append(", link=").append(this.link).append(", note=").append(this.note).append(", orderBy=").append(this.orderBy).append(", value="), this.value, ")");
+      return StringBuilders.appendAndBuild(new StringBuilder("MetaDataDto(id=").append(this.id).append(", image=").append(this.image).append(", key=").append(this.key).append(", link=").append(this.link).append(", note=").append(this.note).append(", orderBy=").append(this.orderBy).append(", value="), this.value, ")");
    }
 
    /**

@@ -1,10 +1,10 @@
 package net.quarolix.dispatch.remote.model.dto;
 
-import unnamed.JsonClass;
-import unnamed.Json;
-import unnamed.Intrinsics;
-import unnamed.Nullable;
-import unnamed.NotNull;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 @JsonClass(generateAdapter = true)
 public final class DispatchDailySummaryDto {

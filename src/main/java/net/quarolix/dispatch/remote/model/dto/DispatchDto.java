@@ -2,16 +2,16 @@ package net.quarolix.dispatch.remote.model.dto;
 
 import java.util.List;
 
-import unnamed.Dk3;
-import unnamed.hf3;
-import unnamed.uk3;
+import com.squareup.moshi.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
 
 /**
  * Immutable value holder for one dispatch: every field is public, final and a nullable reference
  * type, so absent values stay null instead of defaulting to 0 or false. The uk3 name strings are
  * separate from the Java names, so renaming a parameter or field leaves its string unchanged.
  */
-@Dk3(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class DispatchDto {
 
     /**
@@ -50,31 +50,31 @@ public final class DispatchDto {
      * and status, can end up null.
      */
     public DispatchDto(
-        @uk3(name = "capturedLocation") CapturedLocationDto capturedLocation,
-        @uk3(name = "clientId") Integer clientId,
-        @uk3(name = "clientName") String clientName,
-        @uk3(name = "countryCode") String countryCode,
-        @uk3(name = "currencyCode") String currencyCode,
-        @uk3(name = "deliveryPrice") Double deliveryPrice,
-        @uk3(name = "dispatchLocations") List<DispatchLocationDto> dispatchLocations,
-        @uk3(name = "dispatchTime") Long dispatchTime,
-        @uk3(name = "id") Integer id,
-        @uk3(name = "metaDatas") List<MetaDataDto> metaDatas,
-        @uk3(name = "referenceId") String referenceId,
-        @uk3(name = "status") String status,
-        @uk3(name = "dispatchAddressDetails") AddressDto dispatchAddressDetails,
-        @uk3(name = "dispatchInstructionsDetails") DispatchInstructionsDto dispatchInstructionsDetails,
-        @uk3(name = "pickupAddressDetails") AddressDto pickupAddressDetails,
-        @uk3(name = "pickupInstructionsDetails") DispatchInstructionsDto pickupInstructionsDetails,
-        @uk3(name = "proofOfDelivery") ProofOfDeliveryDto proofOfDelivery,
-        @uk3(name = "assignmentMode") Integer assignmentMode,
-        @uk3(name = "dispatchDriverFlow") Integer dispatchDriverFlow,
-        @uk3(name = "driverOrder") Integer driverOrder,
-        @uk3(name = "deliveryCode") DeliveryCodeDto deliveryCode,
-        @uk3(name = "totalDuration") Integer totalDuration,
-        @uk3(name = "pickupTime") Integer pickupTime,
-        @uk3(name = "deliveryTime") Integer deliveryTime,
-        @uk3(name = "distance") Double distance
+        @Json(name = "capturedLocation") CapturedLocationDto capturedLocation,
+        @Json(name = "clientId") Integer clientId,
+        @Json(name = "clientName") String clientName,
+        @Json(name = "countryCode") String countryCode,
+        @Json(name = "currencyCode") String currencyCode,
+        @Json(name = "deliveryPrice") Double deliveryPrice,
+        @Json(name = "dispatchLocations") List<DispatchLocationDto> dispatchLocations,
+        @Json(name = "dispatchTime") Long dispatchTime,
+        @Json(name = "id") Integer id,
+        @Json(name = "metaDatas") List<MetaDataDto> metaDatas,
+        @Json(name = "referenceId") String referenceId,
+        @Json(name = "status") String status,
+        @Json(name = "dispatchAddressDetails") AddressDto dispatchAddressDetails,
+        @Json(name = "dispatchInstructionsDetails") DispatchInstructionsDto dispatchInstructionsDetails,
+        @Json(name = "pickupAddressDetails") AddressDto pickupAddressDetails,
+        @Json(name = "pickupInstructionsDetails") DispatchInstructionsDto pickupInstructionsDetails,
+        @Json(name = "proofOfDelivery") ProofOfDeliveryDto proofOfDelivery,
+        @Json(name = "assignmentMode") Integer assignmentMode,
+        @Json(name = "dispatchDriverFlow") Integer dispatchDriverFlow,
+        @Json(name = "driverOrder") Integer driverOrder,
+        @Json(name = "deliveryCode") DeliveryCodeDto deliveryCode,
+        @Json(name = "totalDuration") Integer totalDuration,
+        @Json(name = "pickupTime") Integer pickupTime,
+        @Json(name = "deliveryTime") Integer deliveryTime,
+        @Json(name = "distance") Double distance
     ) {
         // Stores references only. The two lists are not copied here, so a caller that later
         // changes a list it passed in will see that change through this object.
@@ -215,31 +215,31 @@ public final class DispatchDto {
      * supplied even to change a single field. copyWithDefaults handles the keep-the-rest case.
      */
     public final DispatchDto copy(
-        @uk3(name = "capturedLocation") CapturedLocationDto capturedLocation,
-        @uk3(name = "clientId") Integer clientId,
-        @uk3(name = "clientName") String clientName,
-        @uk3(name = "countryCode") String countryCode,
-        @uk3(name = "currencyCode") String currencyCode,
-        @uk3(name = "deliveryPrice") Double deliveryPrice,
-        @uk3(name = "dispatchLocations") List<DispatchLocationDto> dispatchLocations,
-        @uk3(name = "dispatchTime") Long dispatchTime,
-        @uk3(name = "id") Integer id,
-        @uk3(name = "metaDatas") List<MetaDataDto> metaDatas,
-        @uk3(name = "referenceId") String referenceId,
-        @uk3(name = "status") String status,
-        @uk3(name = "dispatchAddressDetails") AddressDto dispatchAddressDetails,
-        @uk3(name = "dispatchInstructionsDetails") DispatchInstructionsDto dispatchInstructionsDetails,
-        @uk3(name = "pickupAddressDetails") AddressDto pickupAddressDetails,
-        @uk3(name = "pickupInstructionsDetails") DispatchInstructionsDto pickupInstructionsDetails,
-        @uk3(name = "proofOfDelivery") ProofOfDeliveryDto proofOfDelivery,
-        @uk3(name = "assignmentMode") Integer assignmentMode,
-        @uk3(name = "dispatchDriverFlow") Integer dispatchDriverFlow,
-        @uk3(name = "driverOrder") Integer driverOrder,
-        @uk3(name = "deliveryCode") DeliveryCodeDto deliveryCode,
-        @uk3(name = "totalDuration") Integer totalDuration,
-        @uk3(name = "pickupTime") Integer pickupTime,
-        @uk3(name = "deliveryTime") Integer deliveryTime,
-        @uk3(name = "distance") Double distance
+        @Json(name = "capturedLocation") CapturedLocationDto capturedLocation,
+        @Json(name = "clientId") Integer clientId,
+        @Json(name = "clientName") String clientName,
+        @Json(name = "countryCode") String countryCode,
+        @Json(name = "currencyCode") String currencyCode,
+        @Json(name = "deliveryPrice") Double deliveryPrice,
+        @Json(name = "dispatchLocations") List<DispatchLocationDto> dispatchLocations,
+        @Json(name = "dispatchTime") Long dispatchTime,
+        @Json(name = "id") Integer id,
+        @Json(name = "metaDatas") List<MetaDataDto> metaDatas,
+        @Json(name = "referenceId") String referenceId,
+        @Json(name = "status") String status,
+        @Json(name = "dispatchAddressDetails") AddressDto dispatchAddressDetails,
+        @Json(name = "dispatchInstructionsDetails") DispatchInstructionsDto dispatchInstructionsDetails,
+        @Json(name = "pickupAddressDetails") AddressDto pickupAddressDetails,
+        @Json(name = "pickupInstructionsDetails") DispatchInstructionsDto pickupInstructionsDetails,
+        @Json(name = "proofOfDelivery") ProofOfDeliveryDto proofOfDelivery,
+        @Json(name = "assignmentMode") Integer assignmentMode,
+        @Json(name = "dispatchDriverFlow") Integer dispatchDriverFlow,
+        @Json(name = "driverOrder") Integer driverOrder,
+        @Json(name = "deliveryCode") DeliveryCodeDto deliveryCode,
+        @Json(name = "totalDuration") Integer totalDuration,
+        @Json(name = "pickupTime") Integer pickupTime,
+        @Json(name = "deliveryTime") Integer deliveryTime,
+        @Json(name = "distance") Double distance
     ) {
         return new DispatchDto(
             capturedLocation,
@@ -483,31 +483,31 @@ public final class DispatchDto {
         DispatchDto dto = (DispatchDto) other;
         // Compares all 25 fields in constructor order and returns at the first mismatch. Any field
         // added here must also be folded into hashCode, or equal objects could hash differently.
-        if (!hf3.g(this.capturedLocation, dto.capturedLocation)) return false;
-        if (!hf3.g(this.clientId, dto.clientId)) return false;
-        if (!hf3.g(this.clientName, dto.clientName)) return false;
-        if (!hf3.g(this.countryCode, dto.countryCode)) return false;
-        if (!hf3.g(this.currencyCode, dto.currencyCode)) return false;
-        if (!hf3.g(this.deliveryPrice, dto.deliveryPrice)) return false;
-        if (!hf3.g(this.dispatchLocations, dto.dispatchLocations)) return false;
-        if (!hf3.g(this.dispatchTime, dto.dispatchTime)) return false;
-        if (!hf3.g(this.id, dto.id)) return false;
-        if (!hf3.g(this.metaDatas, dto.metaDatas)) return false;
-        if (!hf3.g(this.referenceId, dto.referenceId)) return false;
-        if (!hf3.g(this.status, dto.status)) return false;
-        if (!hf3.g(this.dispatchAddressDetails, dto.dispatchAddressDetails)) return false;
-        if (!hf3.g(this.dispatchInstructionsDetails, dto.dispatchInstructionsDetails)) return false;
-        if (!hf3.g(this.pickupAddressDetails, dto.pickupAddressDetails)) return false;
-        if (!hf3.g(this.pickupInstructionsDetails, dto.pickupInstructionsDetails)) return false;
-        if (!hf3.g(this.proofOfDelivery, dto.proofOfDelivery)) return false;
-        if (!hf3.g(this.assignmentMode, dto.assignmentMode)) return false;
-        if (!hf3.g(this.dispatchDriverFlow, dto.dispatchDriverFlow)) return false;
-        if (!hf3.g(this.driverOrder, dto.driverOrder)) return false;
-        if (!hf3.g(this.deliveryCode, dto.deliveryCode)) return false;
-        if (!hf3.g(this.totalDuration, dto.totalDuration)) return false;
-        if (!hf3.g(this.pickupTime, dto.pickupTime)) return false;
-        if (!hf3.g(this.deliveryTime, dto.deliveryTime)) return false;
-        if (!hf3.g(this.distance, dto.distance)) return false;
+        if (!Intrinsics.areEqual(this.capturedLocation, dto.capturedLocation)) return false;
+        if (!Intrinsics.areEqual(this.clientId, dto.clientId)) return false;
+        if (!Intrinsics.areEqual(this.clientName, dto.clientName)) return false;
+        if (!Intrinsics.areEqual(this.countryCode, dto.countryCode)) return false;
+        if (!Intrinsics.areEqual(this.currencyCode, dto.currencyCode)) return false;
+        if (!Intrinsics.areEqual(this.deliveryPrice, dto.deliveryPrice)) return false;
+        if (!Intrinsics.areEqual(this.dispatchLocations, dto.dispatchLocations)) return false;
+        if (!Intrinsics.areEqual(this.dispatchTime, dto.dispatchTime)) return false;
+        if (!Intrinsics.areEqual(this.id, dto.id)) return false;
+        if (!Intrinsics.areEqual(this.metaDatas, dto.metaDatas)) return false;
+        if (!Intrinsics.areEqual(this.referenceId, dto.referenceId)) return false;
+        if (!Intrinsics.areEqual(this.status, dto.status)) return false;
+        if (!Intrinsics.areEqual(this.dispatchAddressDetails, dto.dispatchAddressDetails)) return false;
+        if (!Intrinsics.areEqual(this.dispatchInstructionsDetails, dto.dispatchInstructionsDetails)) return false;
+        if (!Intrinsics.areEqual(this.pickupAddressDetails, dto.pickupAddressDetails)) return false;
+        if (!Intrinsics.areEqual(this.pickupInstructionsDetails, dto.pickupInstructionsDetails)) return false;
+        if (!Intrinsics.areEqual(this.proofOfDelivery, dto.proofOfDelivery)) return false;
+        if (!Intrinsics.areEqual(this.assignmentMode, dto.assignmentMode)) return false;
+        if (!Intrinsics.areEqual(this.dispatchDriverFlow, dto.dispatchDriverFlow)) return false;
+        if (!Intrinsics.areEqual(this.driverOrder, dto.driverOrder)) return false;
+        if (!Intrinsics.areEqual(this.deliveryCode, dto.deliveryCode)) return false;
+        if (!Intrinsics.areEqual(this.totalDuration, dto.totalDuration)) return false;
+        if (!Intrinsics.areEqual(this.pickupTime, dto.pickupTime)) return false;
+        if (!Intrinsics.areEqual(this.deliveryTime, dto.deliveryTime)) return false;
+        if (!Intrinsics.areEqual(this.distance, dto.distance)) return false;
         return true;
     }
 

@@ -4,17 +4,17 @@ import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
 import java.util.List;
 
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Intrinsics;
-import unnamed.Moshi;
-import unnamed.NoAnnotations;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Moshi;
+import kotlin.collections.EmptySet;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 import unnamed.Strings;
-import unnamed.Types;
+import com.squareup.moshi.Types;
 
 @SourceDebugExtension({"SMAP\nPickupDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PickupDtoJsonAdapter.kt\nnet/quarolix/dispatch/remote/model/dto/PickupDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,66:1\n1#2:67\n*E\n"})
 public final class PickupDtoJsonAdapter extends JsonAdapter<PickupDto> {
@@ -26,14 +26,13 @@ public final class PickupDtoJsonAdapter extends JsonAdapter<PickupDto> {
     public final JsonAdapter<String> typeAdapter;
 
     public PickupDtoJsonAdapter(@NotNull Moshi moshi) {
-        super(0);
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is coordinates and index 1 is type in the switch below, so keep both in step.
         this.options = JsonReader.Options.of("coordinates", "type");
 
         // List elements are read as Double values.
         ParameterizedType coordinatesType = Types.newParameterizedType(List.class, Double.class);
-        NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         this.coordinatesAdapter = moshi.adapter(coordinatesType, noAnnotations, "coordinates");
 
         this.typeAdapter = moshi.adapter(String.class, noAnnotations, "type");

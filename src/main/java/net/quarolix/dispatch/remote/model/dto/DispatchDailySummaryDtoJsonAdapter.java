@@ -2,15 +2,15 @@ package net.quarolix.dispatch.remote.model.dto;
 
 import java.io.IOException;
 
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.Intrinsics;
-import unnamed.Sets;
-import unnamed.SourceDebugExtension;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.SourceDebugExtension;
 import unnamed.StringBuilders;
 
 @SourceDebugExtension({"SMAP\nDispatchDailySummaryDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DispatchDailySummaryDtoJsonAdapter.kt\nnet/quarolix/dispatch/remote/model/dto/DispatchDailySummaryDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,80:1\n1#2:81\n*E\n"})
@@ -23,12 +23,11 @@ public final class DispatchDailySummaryDtoJsonAdapter extends JsonAdapter<Dispat
     public final JsonAdapter<String> stringAdapter;
 
     public DispatchDailySummaryDtoJsonAdapter(@NotNull Moshi moshi) {
-        super(0);
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The option indices 0 to 4 follow this key order and are matched by the switch cases in
         // fromJson. Change both together.
         this.options = JsonReader.Options.of("count", "endDate", "startDate", "status", "statusText");
-        Sets emptySet = Sets.EMPTY;
+        EmptySet emptySet = EmptySet.INSTANCE;
         // One Integer adapter serves both count and status. One String adapter serves endDate,
         // startDate and statusText.
         this.countAdapter = moshi.adapter(Integer.class, emptySet, "count");

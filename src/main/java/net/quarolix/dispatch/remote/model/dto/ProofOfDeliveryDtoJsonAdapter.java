@@ -3,16 +3,16 @@ package net.quarolix.dispatch.remote.model.dto;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.JsonWriter;
-import unnamed.Nullable;
-import unnamed.NotNull;
-import unnamed.JsonReader;
-import unnamed.Intrinsics;
-import unnamed.SourceDebugExtension;
-import unnamed.Moshi;
-import unnamed.JsonAdapter;
-import unnamed.EmptySet;
-import unnamed.Types;
+import com.squareup.moshi.JsonWriter;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import com.squareup.moshi.JsonReader;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.Types;
 import unnamed.Strings;
 
 @SourceDebugExtension("SMAP\nProofOfDeliveryDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ProofOfDeliveryDtoJsonAdapter.kt\nnet/quarolix/dispatch/remote/model/dto/ProofOfDeliveryDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,81:1\n1#2:82\n*E\n")
@@ -27,7 +27,6 @@ public final class ProofOfDeliveryDtoJsonAdapter extends JsonAdapter<ProofOfDeli
     public final JsonAdapter<String> statusAdapter;
 
     public ProofOfDeliveryDtoJsonAdapter(@NotNull Moshi moshi) {
-        super(0);
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The array order is the index selectName returns, and the switch in fromJson depends on
         // it: 0 is attempts, 1 maxAttempts, 2 methods and 3 status. Reordering here without the

@@ -4,18 +4,18 @@ import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.util.List;
 
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Markers;
-import unnamed.Moshi;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
-import unnamed.Intrinsics;
-import unnamed.Types;
-import unnamed.Util;
-import unnamed.Utils;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.Moshi;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
+import unnamed.Strings;
 
 @SourceDebugExtension({"SMAP\nAddressDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AddressDtoJsonAdapter.kt\nnet/quarolix/dispatch/remote/model/dto/AddressDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,226:1\n1#2:227\n*E\n"})
 public final class AddressDtoJsonAdapter extends JsonAdapter<AddressDto> {
@@ -36,7 +36,6 @@ public final class AddressDtoJsonAdapter extends JsonAdapter<AddressDto> {
 
   public AddressDtoJsonAdapter(@NonNull Moshi moshi) {
     Intrinsics.checkNotNullParameter(moshi, "moshi");
-    super(0);
     // selectName returns a position in this list, so the order here must match the case numbers in
     // fromJson.
     this.options = JsonReader.Options.of("additionalInformation", "apartmentNumber", "blockNumber", "buildingName", "buildingNumber", "doorImages", "floor", "houseNumber", "lane", "officeName", "officeNumber", "region", "roadNumber", "streetName", "phoneNumber");
@@ -151,7 +150,7 @@ public final class AddressDtoJsonAdapter extends JsonAdapter<AddressDto> {
         if (constructorRef == null) {
           // Parameter list: the fifteen field types, then the int mask, then the marker type of
           // the synthetic defaults constructor.
-          constructorRef = AddressDto.class.getDeclaredConstructor(String.class, String.class, String.class, String.class, String.class, List.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, Integer.TYPE, Markers.DEFAULT_CONSTRUCTOR_MARKER);
+          constructorRef = AddressDto.class.getDeclaredConstructor(String.class, String.class, String.class, String.class, String.class, List.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, String.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
           this.constructorRef = constructorRef;
           Intrinsics.checkNotNullExpressionValue(constructorRef, "also(...)");
         }
@@ -178,35 +177,35 @@ public final class AddressDtoJsonAdapter extends JsonAdapter<AddressDto> {
       // All fifteen names are written every time, in the same order as options.
       writer.beginObject();
       writer.name("additionalInformation");
-      this.nullableStringAdapter.toJson(writer, value_.additionalInformation);
+      this.nullableStringAdapter.toJson(writer, value_.getAdditionalInformation());
       writer.name("apartmentNumber");
-      this.nullableStringAdapter.toJson(writer, value_.apartmentNumber);
+      this.nullableStringAdapter.toJson(writer, value_.getApartmentNumber());
       writer.name("blockNumber");
-      this.nullableStringAdapter.toJson(writer, value_.blockNumber);
+      this.nullableStringAdapter.toJson(writer, value_.getBlockNumber());
       writer.name("buildingName");
-      this.nullableStringAdapter.toJson(writer, value_.buildingName);
+      this.nullableStringAdapter.toJson(writer, value_.getBuildingName());
       writer.name("buildingNumber");
-      this.nullableStringAdapter.toJson(writer, value_.buildingNumber);
+      this.nullableStringAdapter.toJson(writer, value_.getBuildingNumber());
       writer.name("doorImages");
-      this.listOfStringAdapter.toJson(writer, value_.doorImages);
+      this.listOfStringAdapter.toJson(writer, value_.getDoorImages());
       writer.name("floor");
-      this.nullableStringAdapter.toJson(writer, value_.floor);
+      this.nullableStringAdapter.toJson(writer, value_.getFloor());
       writer.name("houseNumber");
-      this.nullableStringAdapter.toJson(writer, value_.houseNumber);
+      this.nullableStringAdapter.toJson(writer, value_.getHouseNumber());
       writer.name("lane");
-      this.nullableStringAdapter.toJson(writer, value_.lane);
+      this.nullableStringAdapter.toJson(writer, value_.getLane());
       writer.name("officeName");
-      this.nullableStringAdapter.toJson(writer, value_.officeName);
+      this.nullableStringAdapter.toJson(writer, value_.getOfficeName());
       writer.name("officeNumber");
-      this.nullableStringAdapter.toJson(writer, value_.officeNumber);
+      this.nullableStringAdapter.toJson(writer, value_.getOfficeNumber());
       writer.name("region");
-      this.nullableStringAdapter.toJson(writer, value_.region);
+      this.nullableStringAdapter.toJson(writer, value_.getRegion());
       writer.name("roadNumber");
-      this.nullableStringAdapter.toJson(writer, value_.roadNumber);
+      this.nullableStringAdapter.toJson(writer, value_.getRoadNumber());
       writer.name("streetName");
-      this.nullableStringAdapter.toJson(writer, value_.streetName);
+      this.nullableStringAdapter.toJson(writer, value_.getStreetName());
       writer.name("phoneNumber");
-      this.nullableStringAdapter.toJson(writer, value_.phoneNumber);
+      this.nullableStringAdapter.toJson(writer, value_.getPhoneNumber());
       writer.endObject();
     }
   }
@@ -215,7 +214,7 @@ public final class AddressDtoJsonAdapter extends JsonAdapter<AddressDto> {
   @NonNull
   public String toString() {
     // 32 is the length of "GeneratedJsonAdapter(AddressDto)".
-    return Utils.describe(32, "GeneratedJsonAdapter(AddressDto)");
+    return Strings.build(32, "GeneratedJsonAdapter(AddressDto)");
   }
 
   // Rethrows any throwable (including checked reflection exceptions) without declaring it.

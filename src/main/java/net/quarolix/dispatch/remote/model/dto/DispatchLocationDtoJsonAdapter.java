@@ -2,15 +2,15 @@ package net.quarolix.dispatch.remote.model.dto;
 
 import java.io.IOException;
 
-import unnamed.Annotations;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.Intrinsics;
-import unnamed.SourceDebugExtension;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 import unnamed.Strings;
 
 /**
@@ -38,12 +38,11 @@ public final class DispatchLocationDtoJsonAdapter extends JsonAdapter<DispatchLo
 
     public DispatchLocationDtoJsonAdapter(@NotNull Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        super(0);
 
         // The third argument only names the property in error messages. stringAdapter is created
         // under "clientPhone" but is shared by clientPhone, status, paymentMethod and
         // paymentStatus.
-        Annotations emptySet = Annotations.NONE;
+        EmptySet emptySet = EmptySet.INSTANCE;
         stringAdapter = moshi.adapter(String.class, emptySet, "clientPhone");
         doubleAdapter = moshi.adapter(Double.class, emptySet, "collectionAmount");
         destinationDtoAdapter = moshi.adapter(DestinationDto.class, emptySet, "destination");

@@ -1,11 +1,11 @@
 package net.quarolix.dispatch.remote.model.dto;
 
-import unnamed.Concat;
-import unnamed.Intrinsics;
-import unnamed.JsonClass;
-import unnamed.Json;
-import unnamed.Nullable;
-import unnamed.NonNull;
+import unnamed.Strings;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
+import org.jetbrains.annotations.Nullable;
+import androidx.annotation.NonNull;
 
 @JsonClass(generateAdapter = true)
 public final class DeliveryCodeDto {
@@ -45,7 +45,7 @@ public final class DeliveryCodeDto {
   @Override
   @NonNull
   public String toString() {
-    return Concat.join("DeliveryCodeDto(value=", this.value, ")");
+    return Strings.concat("DeliveryCodeDto(value=", this.value, ")");
   }
 
   @Override

@@ -4,17 +4,17 @@ import java.io.IOException;
 import java.lang.reflect.ParameterizedType;
 import java.util.List;
 
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.Intrinsics;
-import unnamed.Sets;
-import unnamed.SourceDebugExtension;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.SourceDebugExtension;
 import unnamed.StringBuilders;
-import unnamed.Types;
+import com.squareup.moshi.Types;
 
 @SourceDebugExtension({"SMAP\nDestinationDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DestinationDtoJsonAdapter.kt\nnet/quarolix/dispatch/remote/model/dto/DestinationDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,66:1\n1#2:67\n*E\n"})
 public final class DestinationDtoJsonAdapter extends JsonAdapter<DestinationDto> {
@@ -26,13 +26,12 @@ public final class DestinationDtoJsonAdapter extends JsonAdapter<DestinationDto>
     public final JsonAdapter<String> stringAdapter;
 
     public DestinationDtoJsonAdapter(@NotNull Moshi moshi) {
-        super(0);
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The option indices follow this key order (0 is "coordinates", 1 is "type"). The switch
         // in fromJson relies on that order, so add or reorder keys in both places.
         this.options = JsonReader.Options.of("coordinates", "type");
         ParameterizedType listType = Types.newParameterizedType(List.class, Double.class);
-        Sets emptySet = Sets.EMPTY;
+        EmptySet emptySet = EmptySet.INSTANCE;
         this.coordinatesAdapter = moshi.adapter(listType, emptySet, "coordinates");
         this.stringAdapter = moshi.adapter(String.class, emptySet, "type");
     }

@@ -1,11 +1,11 @@
 package net.quarolix.dispatch.remote.model.dto;
 
-import unnamed.Intrinsics;
-import unnamed.Json;
-import unnamed.JsonClass;
-import unnamed.Nullable;
-import unnamed.NotNull;
-import unnamed.ToStringHelper;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import unnamed.StringBuilders;
 
 /**
  * All eight fields are nullable, so a key missing from the JSON yields null. generateAdapter =
@@ -173,7 +173,7 @@ public final class DispatchLocationDto {
    @Override
    @NotNull
    public String toString() {
-      return ToStringHelper.finish(new StringBuilder("DispatchLocationDto(clientPhone=").append(this.clientPhone).append(", collectionAmount=").append(this.collectionAmount).append(", destination=").append(this.destination).append(", id=").append(this.id).append(", pickup=").append(this.pickup).append(", status=").append(this.status).append(", paymentMethod="), this.paymentMethod, ", paymentStatus=", this.paymentStatus, ")");
+      return StringBuilders.appendAndBuild(new StringBuilder("DispatchLocationDto(clientPhone=").append(this.clientPhone).append(", collectionAmount=").append(this.collectionAmount).append(", destination=").append(this.destination).append(", id=").append(this.id).append(", pickup=").append(this.pickup).append(", status=").append(this.status).append(", paymentMethod="), this.paymentMethod, ", paymentStatus=", this.paymentStatus, ")");
    }
 
    @Override

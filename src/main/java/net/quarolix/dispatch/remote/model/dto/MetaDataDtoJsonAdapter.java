@@ -3,16 +3,16 @@ package net.quarolix.dispatch.remote.model.dto;
 import java.io.IOException;
 import java.util.Set;
 
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
-import unnamed.StringDecoder;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import unnamed.Strings;
 
 /**
  * Reads and writes MetaDataDto as a flat JSON object keyed by the seven names in options.
@@ -32,7 +32,6 @@ public final class MetaDataDtoJsonAdapter extends JsonAdapter<MetaDataDto> {
 
    public MetaDataDtoJsonAdapter(@NotNull Moshi moshi) {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
-      super(0);
       // Each name's position here is the index selectName returns. Reordering or inserting names
       // shifts the case numbers in fromJson.
       this.options = JsonReader.Options.of("id", "image", "key", "link", "note", "orderBy", "value");
@@ -125,6 +124,6 @@ public final class MetaDataDtoJsonAdapter extends JsonAdapter<MetaDataDto> {
    @Override
    @NotNull
    public String toString() {
-      return StringDecoder.build(33, "GeneratedJsonAdapter(MetaDataDto)");
+      return Strings.build(33, "GeneratedJsonAdapter(MetaDataDto)");
    }
 }

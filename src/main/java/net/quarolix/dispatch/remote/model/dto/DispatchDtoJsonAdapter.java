@@ -3,17 +3,17 @@ package net.quarolix.dispatch.remote.model.dto;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.EmptySet;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Intrinsics;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 import unnamed.Strings;
-import unnamed.Types;
+import com.squareup.moshi.Types;
 
 /**
  * Moshi adapter for DispatchDto. It reads and writes the twenty-five keys listed in options. Every
@@ -51,7 +51,6 @@ public final class DispatchDtoJsonAdapter extends JsonAdapter<DispatchDto> {
     * write.
     */
    public DispatchDtoJsonAdapter(@NotNull Moshi moshi) {
-      super(0);
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Each name's position here is the index that selectName returns, and the switch in fromJson
       // maps those indices to fields. If a name is inserted or reordered without renumbering the

@@ -3,17 +3,17 @@ package net.quarolix.dispatch.remote.model.dto;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
-import unnamed.Types;
-import unnamed.Util;
-import unnamed.Utils;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
+import unnamed.Strings;
 
 @SourceDebugExtension({"SMAP\nCapturedLocationDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CapturedLocationDtoJsonAdapter.kt\nnet/quarolix/dispatch/remote/model/dto/CapturedLocationDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,66:1\n1#2:67\n*E\n"})
 public final class CapturedLocationDtoJsonAdapter extends JsonAdapter<CapturedLocationDto> {
@@ -28,7 +28,6 @@ public final class CapturedLocationDtoJsonAdapter extends JsonAdapter<CapturedLo
 
   public CapturedLocationDtoJsonAdapter(@NonNull Moshi moshi) {
     Intrinsics.checkNotNullParameter(moshi, "moshi");
-    super(0);
     // Order must match the case numbers in fromJson.
     this.options = JsonReader.Options.of("coordinates", "type");
     this.nullableListOfDoubleAdapter = moshi.adapter(Types.newParameterizedType(List.class, Double.class), Util.NO_ANNOTATIONS, "coordinates");
@@ -85,6 +84,6 @@ public final class CapturedLocationDtoJsonAdapter extends JsonAdapter<CapturedLo
   @NonNull
   public String toString() {
     // 41 is the length of "GeneratedJsonAdapter(CapturedLocationDto)".
-    return Utils.describe(41, "GeneratedJsonAdapter(CapturedLocationDto)");
+    return Strings.build(41, "GeneratedJsonAdapter(CapturedLocationDto)");
   }
 }

@@ -2,16 +2,16 @@ package net.quarolix.dispatch.remote.model.dto;
 
 import java.io.IOException;
 
-import unnamed.JsonWriter;
-import unnamed.Nullable;
-import unnamed.NotNull;
-import unnamed.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import com.squareup.moshi.JsonReader;
 import unnamed.Strings;
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.SourceDebugExtension;
-import unnamed.Moshi;
-import unnamed.JsonAdapter;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 @SourceDebugExtension("SMAP\nProofOfDeliveryMethodDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ProofOfDeliveryMethodDtoJsonAdapter.kt\nnet/quarolix/dispatch/remote/model/dto/ProofOfDeliveryMethodDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,64:1\n1#2:65\n*E\n")
 public final class ProofOfDeliveryMethodDtoJsonAdapter extends JsonAdapter<ProofOfDeliveryMethodDto> {
@@ -23,7 +23,6 @@ public final class ProofOfDeliveryMethodDtoJsonAdapter extends JsonAdapter<Proof
     public final JsonAdapter<String> stringAdapter;
 
     public ProofOfDeliveryMethodDtoJsonAdapter(@NotNull Moshi moshi) {
-        super(0);
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is type and 1 is status, matching the case labels in fromJson; the two must
         // change together.

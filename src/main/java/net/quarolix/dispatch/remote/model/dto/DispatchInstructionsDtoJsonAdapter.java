@@ -2,15 +2,15 @@ package net.quarolix.dispatch.remote.model.dto;
 
 import java.io.IOException;
 
-import unnamed.EmptySet;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Intrinsics;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 import unnamed.Strings;
 
 /**
@@ -29,7 +29,6 @@ public final class DispatchInstructionsDtoJsonAdapter extends JsonAdapter<Dispat
    public final JsonAdapter<String> nullableStringAdapter;
 
    public DispatchInstructionsDtoJsonAdapter(@NotNull Moshi moshi) {
-      super(0);
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Each name's position is its case number in fromJson. Reordering the names without
       // renumbering the cases misassigns fields.

@@ -2,21 +2,25 @@ package net.quarolix.dispatch.remote.model.dto;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.JsonClass;
-import unnamed.Json;
-import unnamed.Nullable;
-import unnamed.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
+import org.jetbrains.annotations.Nullable;
+import androidx.annotation.NonNull;
 
+/**
+ * Same shape as CapturedLocationDto but a separate type. Because equals checks instanceof,
+ * instances of the two types are never equal, even with identical values.
+ */
 @JsonClass(generateAdapter = true)
-public final class CapturedLocationDto {
+public final class DestinationDto {
   @Nullable
   public final List<Double> coordinates;
 
   @Nullable
   public final String type;
 
-  public CapturedLocationDto(@Json(name = "coordinates") @Nullable List<Double> coordinates, @Json(name = "type") @Nullable String type) {
+  public DestinationDto(@Json(name = "coordinates") @Nullable List<Double> coordinates, @Json(name = "type") @Nullable String type) {
     this.coordinates = coordinates;
     this.type = type;
   }
@@ -32,16 +36,15 @@ public final class CapturedLocationDto {
   }
 
   @NonNull
-  public final CapturedLocationDto copy(@Json(name = "coordinates") @Nullable List<Double> coordinates, @Json(name = "type") @Nullable String type) {
-    return new CapturedLocationDto(coordinates, type);
+  public final DestinationDto copy(@Json(name = "coordinates") @Nullable List<Double> coordinates, @Json(name = "type") @Nullable String type) {
+    return new DestinationDto(coordinates, type);
   }
 
   /**
-   * Each set mask bit keeps the instance's current value in place of the argument: bit 0 for
-   * coordinates, bit 1 for type. The marker is ignored. For example, mask 2 takes the new
-   * coordinates and keeps the old type.
+   * Each set mask bit keeps the instance's current value: bit 0 for coordinates, bit 1 for type.
+   * The marker is ignored. For example, mask 1 keeps the old coordinates and takes the new type.
    */
-  public static CapturedLocationDto copyWithDefaults(CapturedLocationDto instance, List coordinates, String type, int mask, Object marker) {
+  public static DestinationDto copyWithDefaults(DestinationDto instance, List coordinates, String type, int mask, Object marker) {
     if ((mask & 1) != 0) {
       coordinates = instance.coordinates;
     }
@@ -68,14 +71,14 @@ public final class CapturedLocationDto {
   public String toString() {
     List coordinates = this.coordinates;
     String type = this.type;
-    return "CapturedLocationDto(coordinates=" + coordinates + ", type=" + type + ")";
+    return "DestinationDto(coordinates=" + coordinates + ", type=" + type + ")";
   }
 
   @Override
   public int hashCode() {
-    // A null field contributes 0. The result is coordinatesHash * 31 + typeHash, built from the
-    // same two fields that equals compares.
     int typeHash = 0;
+    // A null field contributes 0. The result is coordinatesHash * 31 + typeHash, built from the
+    // same fields that equals compares.
     int coordinatesHash = this.coordinates == null ? 0 : this.coordinates.hashCode();
     String type = this.type;
     if (type != null) {
@@ -87,13 +90,13 @@ public final class CapturedLocationDto {
 
   @Override
   public boolean equals(@Nullable Object other) {
-    // Equality is by value. Intrinsics.areEqual counts two nulls as equal.
+    // Equality is by value. Intrinsics.areEqual treats two nulls as equal.
     if (this == other) {
       return true;
-    } else if (!(other instanceof CapturedLocationDto)) {
+    } else if (!(other instanceof DestinationDto)) {
       return false;
     } else {
-      CapturedLocationDto that = (CapturedLocationDto)other;
+      DestinationDto that = (DestinationDto)other;
       if (!Intrinsics.areEqual(this.coordinates, that.coordinates)) {
         return false;
       } else {

@@ -2,25 +2,21 @@ package net.quarolix.dispatch.remote.model.dto;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.JsonClass;
-import unnamed.Json;
-import unnamed.Nullable;
-import unnamed.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
+import org.jetbrains.annotations.Nullable;
+import androidx.annotation.NonNull;
 
-/**
- * Same shape as CapturedLocationDto but a separate type. Because equals checks instanceof,
- * instances of the two types are never equal, even with identical values.
- */
 @JsonClass(generateAdapter = true)
-public final class DestinationDto {
+public final class CapturedLocationDto {
   @Nullable
   public final List<Double> coordinates;
 
   @Nullable
   public final String type;
 
-  public DestinationDto(@Json(name = "coordinates") @Nullable List<Double> coordinates, @Json(name = "type") @Nullable String type) {
+  public CapturedLocationDto(@Json(name = "coordinates") @Nullable List<Double> coordinates, @Json(name = "type") @Nullable String type) {
     this.coordinates = coordinates;
     this.type = type;
   }
@@ -36,15 +32,16 @@ public final class DestinationDto {
   }
 
   @NonNull
-  public final DestinationDto copy(@Json(name = "coordinates") @Nullable List<Double> coordinates, @Json(name = "type") @Nullable String type) {
-    return new DestinationDto(coordinates, type);
+  public final CapturedLocationDto copy(@Json(name = "coordinates") @Nullable List<Double> coordinates, @Json(name = "type") @Nullable String type) {
+    return new CapturedLocationDto(coordinates, type);
   }
 
   /**
-   * Each set mask bit keeps the instance's current value: bit 0 for coordinates, bit 1 for type.
-   * The marker is ignored. For example, mask 1 keeps the old coordinates and takes the new type.
+   * Each set mask bit keeps the instance's current value in place of the argument: bit 0 for
+   * coordinates, bit 1 for type. The marker is ignored. For example, mask 2 takes the new
+   * coordinates and keeps the old type.
    */
-  public static DestinationDto copyWithDefaults(DestinationDto instance, List coordinates, String type, int mask, Object marker) {
+  public static CapturedLocationDto copyWithDefaults(CapturedLocationDto instance, List coordinates, String type, int mask, Object marker) {
     if ((mask & 1) != 0) {
       coordinates = instance.coordinates;
     }
@@ -71,14 +68,14 @@ public final class DestinationDto {
   public String toString() {
     List coordinates = this.coordinates;
     String type = this.type;
-    return "DestinationDto(coordinates=" + coordinates + ", type=" + type + ")";
+    return "CapturedLocationDto(coordinates=" + coordinates + ", type=" + type + ")";
   }
 
   @Override
   public int hashCode() {
-    int typeHash = 0;
     // A null field contributes 0. The result is coordinatesHash * 31 + typeHash, built from the
-    // same fields that equals compares.
+    // same two fields that equals compares.
+    int typeHash = 0;
     int coordinatesHash = this.coordinates == null ? 0 : this.coordinates.hashCode();
     String type = this.type;
     if (type != null) {
@@ -90,13 +87,13 @@ public final class DestinationDto {
 
   @Override
   public boolean equals(@Nullable Object other) {
-    // Equality is by value. Intrinsics.areEqual treats two nulls as equal.
+    // Equality is by value. Intrinsics.areEqual counts two nulls as equal.
     if (this == other) {
       return true;
-    } else if (!(other instanceof DestinationDto)) {
+    } else if (!(other instanceof CapturedLocationDto)) {
       return false;
     } else {
-      DestinationDto that = (DestinationDto)other;
+      CapturedLocationDto that = (CapturedLocationDto)other;
       if (!Intrinsics.areEqual(this.coordinates, that.coordinates)) {
         return false;
       } else {

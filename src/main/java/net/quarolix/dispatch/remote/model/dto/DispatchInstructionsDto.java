@@ -1,11 +1,11 @@
 package net.quarolix.dispatch.remote.model.dto;
 
-import unnamed.Intrinsics;
-import unnamed.Json;
-import unnamed.JsonClass;
-import unnamed.Nullable;
-import unnamed.NotNull;
-import unnamed.StringFinisher;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import unnamed.StringBuilders;
 
 /**
  * All five fields are nullable, so an absent key decodes to null. generateAdapter = true makes
@@ -122,7 +122,7 @@ public final class DispatchInstructionsDto {
    @Override
    @NotNull
    public String toString() {
-      return StringFinisher.finish(new StringBuilder("DispatchInstructionsDto(leaveOrderAtTheDoor=").append(this.leaveOrderAtTheDoor).append(", doNotRingTheBill=").append(this.doNotRingTheBill).append(", doNotCall=").append(this.doNotCall).append(", cashChange=").append(this.cashChange).append(", others="), this.others, ")");
+      return StringBuilders.appendAndBuild(new StringBuilder("DispatchInstructionsDto(leaveOrderAtTheDoor=").append(this.leaveOrderAtTheDoor).append(", doNotRingTheBill=").append(this.doNotRingTheBill).append(", doNotCall=").append(this.doNotCall).append(", cashChange=").append(this.cashChange).append(", others="), this.others, ")");
    }
 
    @Override

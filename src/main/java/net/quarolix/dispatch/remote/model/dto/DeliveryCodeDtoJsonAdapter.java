@@ -2,16 +2,16 @@ package net.quarolix.dispatch.remote.model.dto;
 
 import java.io.IOException;
 
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
-import unnamed.Util;
-import unnamed.Utils;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import com.squareup.moshi.internal.Util;
+import unnamed.Strings;
 
 @SourceDebugExtension({"SMAP\nDeliveryCodeDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DeliveryCodeDtoJsonAdapter.kt\nnet/quarolix/dispatch/remote/model/dto/DeliveryCodeDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,55:1\n1#2:56\n*E\n"})
 public final class DeliveryCodeDtoJsonAdapter extends JsonAdapter<DeliveryCodeDto> {
@@ -23,7 +23,6 @@ public final class DeliveryCodeDtoJsonAdapter extends JsonAdapter<DeliveryCodeDt
 
   public DeliveryCodeDtoJsonAdapter(@NonNull Moshi moshi) {
     Intrinsics.checkNotNullParameter(moshi, "moshi");
-    super(0);
     // The single name maps to case 0 in fromJson.
     this.options = JsonReader.Options.of("value");
     this.nullableStringAdapter = moshi.adapter(String.class, Util.NO_ANNOTATIONS, "value");
@@ -72,6 +71,6 @@ public final class DeliveryCodeDtoJsonAdapter extends JsonAdapter<DeliveryCodeDt
   @NonNull
   public String toString() {
     // 37 is the length of "GeneratedJsonAdapter(DeliveryCodeDto)".
-    return Utils.describe(37, "GeneratedJsonAdapter(DeliveryCodeDto)");
+    return Strings.build(37, "GeneratedJsonAdapter(DeliveryCodeDto)");
   }
 }

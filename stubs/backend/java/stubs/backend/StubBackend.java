@@ -36,7 +36,8 @@ public final class StubBackend {
             ProfileRoutes::register,
             LearningCenterRoutes::register,
             MapRoutes::register,
-            StoreRoutes::register
+            StoreRoutes::register,
+            DriverRoutes::register
     );
 
     /** The JVM-wide slot holding a stopper for the running server, shared across class loaders. */

@@ -37,7 +37,8 @@ public final class StubBackend {
             LearningCenterRoutes::register,
             MapRoutes::register,
             StoreRoutes::register,
-            DriverRoutes::register
+            DriverRoutes::register,
+            DispatchRoutes::register
     );
 
     /** The JVM-wide slot holding a stopper for the running server, shared across class loaders. */

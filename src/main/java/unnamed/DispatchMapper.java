@@ -2,6 +2,8 @@ package unnamed;
 
 import java.util.List;
 
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 import net.quarolix.core.domain.model.exception.MappingException;
 import net.quarolix.dispatch.remote.model.dto.DispatchDto;
 import net.quarolix.dispatch.remote.model.dto.DispatchLocationDto;
@@ -20,15 +22,15 @@ public final class DispatchMapper {
                 throw new MappingException("Dispatch ID cannot be null", 0);
             }
             int id = num.intValue();
-            Double fare = dispatchDto.fare;
-            List<DispatchLocationDto> list = dispatchDto.locations;
+            Double fare = dispatchDto.deliveryPrice;
+            List<DispatchLocationDto> list = dispatchDto.dispatchLocations;
             DispatchLocationDto firstLocation = list != null ? list.get(0) : null;
             Double collectionAmount = firstLocation != null ? firstLocation.collectionAmount : null;
-            String label = dispatchDto.label;
-            List<DispatchLocationDto> list2 = dispatchDto.locations;
+            String label = dispatchDto.currencyCode;
+            List<DispatchLocationDto> list2 = dispatchDto.dispatchLocations;
             DispatchLocationDto dispatchLocationDto = list2 != null ? list2.get(0) : null;
             String paymentMethod = (dispatchLocationDto == null || dispatchLocationDto.paymentMethod == null) ? "UNDEFINED" : dispatchLocationDto.paymentMethod;
-            List<DispatchLocationDto> list3 = dispatchDto.locations;
+            List<DispatchLocationDto> list3 = dispatchDto.dispatchLocations;
             DispatchLocationDto dispatchLocationDto2 = list3 != null ? list3.get(0) : null;
             return new PaymentEntity(id, fare, collectionAmount, label, paymentMethod, (dispatchLocationDto2 == null || dispatchLocationDto2.paymentStatus == null) ? "UNDEFINED" : dispatchLocationDto2.paymentStatus);
         } catch (Throwable throwable) {
@@ -39,9 +41,9 @@ public final class DispatchMapper {
     @NonNull
     public static final FareInfo toDomain(@NonNull PaymentEntity paymentEntity) {
         Intrinsics.checkNotNullParameter(paymentEntity, "<this>");
-        Double fare = paymentEntity.fare;
+        Double fare = paymentEntity.deliveryPrice;
         Double collectionAmount = paymentEntity.collectionAmount;
-        String label = paymentEntity.label;
+        String label = paymentEntity.currencyCode;
         String paymentMethod = paymentEntity.paymentMethod;
         // Matching is exact and case-sensitive, and null is accepted. Any string other than
         // "ONLINE" or "CASH" becomes Payment.UNDEFINED.

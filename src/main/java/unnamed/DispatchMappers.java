@@ -1,6 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.quarolix.core.domain.model.exception.MappingException;
+import org.jetbrains.annotations.NotNull;
 import net.quarolix.dispatch.remote.model.dto.DispatchDto;
 
 public final class DispatchMappers {
@@ -16,13 +18,13 @@ public final class DispatchMappers {
     }
 
     @NotNull
-    public static final Dispatch toDomain(@NotNull DispatchInfo dispatchInfo) {
+    public static final DispatchDetail toDomain(@NotNull DispatchInfo dispatchInfo) {
         Intrinsics.checkNotNullParameter(dispatchInfo, "<this>");
-        return new Dispatch(
-            dispatchInfo.a, dispatchInfo.b, dispatchInfo.c,
-            parseStatus(dispatchInfo.d), dispatchInfo.f, dispatchInfo.e,
-            toDispatchMode(dispatchInfo.g), dispatchInfo.h, dispatchInfo.i,
-            dispatchInfo.j, dispatchInfo.k);
+        return new DispatchDetail(
+            dispatchInfo.getDispatchId(), dispatchInfo.getReferenceId(), dispatchInfo.getDispatchTime(),
+            parseStatus(dispatchInfo.getStatus()), dispatchInfo.isVerifiedDispatch(), dispatchInfo.isReadyForPickup(),
+            toDispatchMode(dispatchInfo.getAssignmentMode()), dispatchInfo.getTotalDuration(), dispatchInfo.getPickupTime(),
+            dispatchInfo.getDeliveryTime(), dispatchInfo.getTimeToRaiseTicket());
     }
 
     @NotNull
@@ -55,7 +57,7 @@ public final class DispatchMappers {
                 if (assignmentMode != null) {
                     modeValue = assignmentMode.intValue();
                 } else {
-                    modeValue = DispatchMode.AUTO.g();
+                    modeValue = DispatchMode.AUTO.getValue();
                 }
                 int mode = modeValue;
                 Integer totalDuration = dispatchDto.totalDuration;
@@ -82,7 +84,7 @@ public final class DispatchMappers {
                 }
                 return new DispatchInfo(
                     dispatchId, reference, timeValue, status, false, false,
-                    mode, duration, pickup, delivery, null, 1040, null);
+                    mode, duration, pickup, delivery, "");
             }
             throw new MappingException("Dispatch ID cannot be null", 0);
         } catch (Throwable thrown) {

@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 import net.quarolix.core.domain.model.exception.MappingException;
 import net.quarolix.dispatch.remote.model.dto.DispatchDailySummaryDto;
 
 public final class DispatchDailySummaryMapper {
     @NonNull
-    public static final DailySummary toDailySummary(@NonNull DispatchDailySummaryDto dispatchDailySummaryDto) throws MappingException {
+    public static final DispatchDailySummary toDailySummary(@NonNull DispatchDailySummaryDto dispatchDailySummaryDto) throws MappingException {
         String endDate;
         Intrinsics.checkNotNullParameter(dispatchDailySummaryDto, "<this>");
         Integer num = dispatchDailySummaryDto.count;
@@ -29,6 +31,6 @@ public final class DispatchDailySummaryMapper {
         if (str3 == null) {
             str3 = "";
         }
-        return new DailySummary(intValue, endDate, str2, num2 != null ? num2.intValue() : 0, str3);
+        return new DispatchDailySummary(intValue, endDate, str2, num2 != null ? num2.intValue() : 0, str3);
     }
 }

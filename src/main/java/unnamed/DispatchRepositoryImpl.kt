@@ -1,0 +1,44 @@
+package unnamed
+
+import androidx.room.withTransaction
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
+import net.quarolix.core.util.networkBoundResource
+import net.quarolix.dispatch.local.DispatchDatabase
+
+class DispatchRepositoryImpl(
+    private val api: DispatchApi,
+    private val dispatchDatabase: DispatchDatabase,
+) : DispatchRepository {
+    private val dao get() = dispatchDatabase.dispatchDao()
+
+    override fun getActiveDispatches(): Flow<Resource<List<Dispatch>>> = networkBoundResource(
+        query = { dao.observeDispatchesByStatus(ACTIVE_STATUSES).map { list -> list.map { it.toDomain() } } },
+        fetch = { api.getActiveDispatches() },
+        saveFetchResult = { dispatches ->
+            val rows = dispatches.map { it.toRows() }
+            dispatchDatabase.withTransaction {
+                // The server's list replaces the stored active ones: a dispatch no longer listed was closed elsewhere.
+                dao.getDispatchesByStatus(ACTIVE_STATUSES).forEach { dao.deleteDispatchById(it.dispatchInfo.dispatchId) }
+                rows.forEach {
+                    dao.insertDispatchWithDetails(
+                        it.info, it.vendor, it.client, it.location, it.payment, it.address, it.doorImages,
+                        it.pickupAddress, it.pickupDoorImages, it.instructions, it.pickupInstructions,
+                        it.proofOfDelivery, it.proofOfDeliveryMethods, it.handShake,
+                    )
+                }
+            }
+        },
+    )
+
+    override suspend fun getDispatchDailySummary(): Result<DispatchDailySummary> =
+        runCatching { DispatchDailySummaryMapper.toDailySummary(api.getDispatchDailySummary()) }
+
+    companion object {
+        // Stored as the server sends them; the domain reads DISPATCHED and MANUAL_DISPATCH as NEW, HANDSHAKED as PICKEDUP.
+        val ACTIVE_STATUSES = listOf(
+            DispatchStatus.NEW, DispatchStatus.DISPATCHED, DispatchStatus.MANUAL_DISPATCH,
+            DispatchStatus.READY_TO_PICKUP, DispatchStatus.PICKEDUP, DispatchStatus.HANDSHAKED,
+        )
+    }
+}

@@ -1,0 +1,56 @@
+// Stands in for the app server's dispatch endpoints (DispatchApi): the signed-in driver's active dispatches and today's dispatch summary.
+package stubs.backend;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import stubs.backend.StubBackend.Reply;
+
+/** Dispatches seeded per driver (seed.json "dispatches": {"active": {username: [DispatchDto...]}}), returned as the bare DTOs. */
+public final class DispatchRoutes {
+    private DispatchRoutes() {
+    }
+
+    /** The dispatches each driver is carrying, by username. */
+    public static final class DispatchState {
+        final Map<String, List<Map<String, Object>>> active = new LinkedHashMap<>();
+    }
+
+    static void register(StubBackend backend) {
+        DispatchState state = new DispatchState();
+        Map<String, Object> seed = Json.asObject(backend.state().seedSection("dispatches"));
+        if (seed != null) {
+            Map<String, Object> active = Json.asObject(seed.getOrDefault("active", Map.of()));
+            for (Map.Entry<String, Object> entry : active.entrySet()) {
+                List<Map<String, Object>> list = new ArrayList<>();
+                for (Object dispatch : Json.asList(entry.getValue())) {
+                    list.add(Json.asObject(dispatch));
+                }
+                state.active.put(entry.getKey(), list);
+            }
+        }
+        backend.putFeature(DispatchState.class, state);
+
+        backend.route("GET", "api/v1/dispatches/driver/active", call -> {
+            BackendState.Driver driver = call.driver();
+            synchronized (state) {
+                return Reply.raw(200, Json.copy(state.active.getOrDefault(driver.username, List.of())));
+            }
+        });
+
+        backend.route("GET", "api/v1/dispatches/driver/daily-summary", call -> {
+            BackendState.Driver driver = call.driver();
+            synchronized (state) {
+                int count = 0;
+                for (Map<String, Object> dispatch : state.active.getOrDefault(driver.username, List.of())) {
+                    if ("DELIVERED".equals(dispatch.get("status"))) {
+                        count++;
+                    }
+                }
+                String today = java.time.LocalDate.now().toString();
+                return Reply.raw(200, Json.obj("count", count, "startDate", today, "endDate", today, "status", 1, "statusText", "Delivered today"));
+            }
+        });
+    }
+}

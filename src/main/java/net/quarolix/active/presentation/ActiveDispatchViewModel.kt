@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.launch
 import net.quarolix.active.domain.ActiveDispatchesUseCases
-import net.quarolix.common.Resource
+import unnamed.Resource
 
 @HiltViewModel
 class ActiveDispatchViewModel @Inject constructor(

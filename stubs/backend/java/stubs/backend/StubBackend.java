@@ -38,7 +38,8 @@ public final class StubBackend {
             MapRoutes::register,
             StoreRoutes::register,
             WalletRoutes::register,
-            DriverRoutes::register
+            DriverRoutes::register,
+            DispatchRoutes::register
     );
 
     /** The JVM-wide slot holding a stopper for the running server, shared across class loaders. */

@@ -44,8 +44,16 @@ object ItemDetailsMapper {
             ItemDetails(
                 id = item.id ?: throw MappingException("learning center: missing data"),
                 title = item.title.orEmpty(),
-                content = item.content.orEmpty(),
-                date = item.date.orEmpty()
+                body = item.content.orEmpty(),
+                summary = item.date.orEmpty(),
+                elements = item.attachments.orEmpty().map {
+                    LearningElement(
+                        type = it.fileType.orEmpty(),
+                        fileName = it.fileName.orEmpty(),
+                        value = it.fileUrl.orEmpty(),
+                        isEnabled = it.isUploaded ?: false
+                    )
+                }
             )
         )
     }

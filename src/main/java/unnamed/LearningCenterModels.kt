@@ -22,6 +22,15 @@ data class CategoryItem(
 data class ItemDetails(
     val id: Int,
     val title: String,
-    val content: String,
-    val date: String
+    val body: String,
+    val summary: String,
+    val elements: List<LearningElement>
+)
+
+/** One attachment of an item: type "LearningImage" or "LearningPDF", value its URL. */
+data class LearningElement(
+    val type: String,
+    val fileName: String,
+    val value: String,
+    val isEnabled: Boolean
 )

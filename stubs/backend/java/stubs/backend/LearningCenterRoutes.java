@@ -31,7 +31,8 @@ final class LearningCenterRoutes {
                     .filter(i -> String.valueOf(((Number) i.get("learningCenterId")).intValue()).equals(id)).findFirst()
                     .orElseThrow(() -> new StubBackend.Failure(404, "Not Found", "No such item"));
             return Reply.ok(Map.of("id", item.get("learningCenterId"), "title", item.get("title"),
-                    "content", item.get("content"), "date", item.get("date")));
+                    "content", item.get("content"), "date", item.get("date"),
+                    "attachments", item.getOrDefault("attachments", List.of())));
         });
     }
 }

@@ -163,7 +163,7 @@ fun PdfViewerScreen(modifier: Modifier = Modifier, pdfUrl: String, onBackPressed
                         modifier = Modifier.padding(top = 24.dp),
                         text = "Oops! Something went wrong. Please refresh the page",
                         color = ErrorMessageColor,
-                        style = AppTypography.h3.merge(TextStyle(fontSize = 24.sp)),
+                        style = AppTypography.headlineMedium.merge(TextStyle(fontSize = 24.sp)),
                         textAlign = TextAlign.Center
                     )
                 }

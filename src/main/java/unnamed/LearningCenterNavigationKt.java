@@ -1,7 +1,33 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavOptions;
+import androidx.navigation.compose.NavGraphBuilderKt;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.ReflectionFactory;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import net.quarolix.learning_center.navigation.LearningCenterImagesGalleryRoute;
 import net.quarolix.learning_center.navigation.LearningCenterItemRoute;
@@ -32,10 +58,10 @@ public final class LearningCenterNavigationKt {
                         entry, composer, changed);
         // The key given to ComposableLambda is the same number learningCenterScreen passes to
         // traceEventStart. Change both together.
-        ComposableLambda centerLambda = new ComposableLambda(1389885521, true, centerContent);
+        ComposableLambda centerLambda = ComposableLambdaKt.composableLambdaInstance(1389885521, true, centerContent);
         // An empty type map registers no custom argument types. Every property of the route
         // classes must therefore use a type the navigation library can encode by default.
-        Map centerTypeMap = Maps.emptyMap();
+        Map centerTypeMap = MapsKt.emptyMap();
         // The same empty deep-link list is shared by all five registrations, so none of these
         // screens can be opened from a link.
         EmptyList deepLinks = EmptyList.INSTANCE;
@@ -48,9 +74,9 @@ public final class LearningCenterNavigationKt {
                 (scope, entry, composer, changed) -> learningCenterListScreen(onNavigationBack, navigateToItemScreen,
                         scope, entry, composer, changed);
         // This key matches the trace key in learningCenterListScreen.
-        ComposableLambda listLambda = new ComposableLambda(-1243007352, true, listContent);
-        Map listTypeMap = Maps.emptyMap();
-        ReflectionFactory reflectionFactory = Reflection.factory;
+        ComposableLambda listLambda = ComposableLambdaKt.composableLambdaInstance(-1243007352, true, listContent);
+        Map listTypeMap = MapsKt.emptyMap();
+        ReflectionFactory reflectionFactory = new ReflectionFactory();
         NavGraphBuilderKt.composable(navGraphBuilder,
                 reflectionFactory.getOrCreateKotlinClass(LearningCenterListRoute.class), listTypeMap, deepLinks, null,
                 null, null, null, null, (Function4) listLambda);
@@ -59,8 +85,8 @@ public final class LearningCenterNavigationKt {
                 (scope, entry, composer, changed) -> learningCenterItemScreen(onNavigationBack, onImagesClicked,
                         onPdfClicked, scope, entry, composer, changed);
         // This key matches the trace key in learningCenterItemScreen.
-        ComposableLambda itemLambda = new ComposableLambda(2090334729, true, itemContent);
-        Map itemTypeMap = Maps.emptyMap();
+        ComposableLambda itemLambda = ComposableLambdaKt.composableLambdaInstance(2090334729, true, itemContent);
+        Map itemTypeMap = MapsKt.emptyMap();
         NavGraphBuilderKt.composable(navGraphBuilder,
                 reflectionFactory.getOrCreateKotlinClass(LearningCenterItemRoute.class), itemTypeMap, deepLinks, null,
                 null, null, null, null, (Function4) itemLambda);
@@ -69,8 +95,8 @@ public final class LearningCenterNavigationKt {
                 (scope, entry, composer, changed) -> learningCenterImagesScreen(onNavigationBack, scope, entry,
                         composer, changed);
         // This key matches the trace key in learningCenterImagesScreen.
-        ComposableLambda galleryLambda = new ComposableLambda(1128709514, true, galleryContent);
-        Map galleryTypeMap = Maps.emptyMap();
+        ComposableLambda galleryLambda = ComposableLambdaKt.composableLambdaInstance(1128709514, true, galleryContent);
+        Map galleryTypeMap = MapsKt.emptyMap();
         NavGraphBuilderKt.composable(navGraphBuilder,
                 reflectionFactory.getOrCreateKotlinClass(LearningCenterImagesGalleryRoute.class), galleryTypeMap,
                 deepLinks, null, null, null, null, null, (Function4) galleryLambda);
@@ -79,8 +105,8 @@ public final class LearningCenterNavigationKt {
                 (scope, entry, composer, changed) -> learningCenterPdfScreen(onNavigationBack, scope, entry, composer,
                         changed);
         // This key matches the trace key in learningCenterPdfScreen.
-        ComposableLambda pdfLambda = new ComposableLambda(167084299, true, pdfContent);
-        Map pdfTypeMap = Maps.emptyMap();
+        ComposableLambda pdfLambda = ComposableLambdaKt.composableLambdaInstance(167084299, true, pdfContent);
+        Map pdfTypeMap = MapsKt.emptyMap();
         NavGraphBuilderKt.composable(navGraphBuilder,
                 reflectionFactory.getOrCreateKotlinClass(LearningCenterPDFViewerRoute.class), pdfTypeMap, deepLinks,
                 null, null, null, null, null, (Function4) pdfLambda);
@@ -93,7 +119,7 @@ public final class LearningCenterNavigationKt {
     public static final void navigateToItem(@NonNull NavController navController, @NonNull LearningCenterItemRoute learningCenterItemRoute, @Nullable NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(learningCenterItemRoute, "route");
-        NavController.navigate$default(navController, learningCenterItemRoute, navOptions, null, 4, null);
+        navController.navigate(learningCenterItemRoute, navOptions, null);
     }
 
     /**
@@ -110,7 +136,7 @@ public final class LearningCenterNavigationKt {
     public static final void navigateToList(@NonNull NavController navController, @NonNull LearningCenterListRoute learningCenterListRoute, @Nullable NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(learningCenterListRoute, "route");
-        NavController.navigate$default(navController, learningCenterListRoute, navOptions, null, 4, null);
+        navController.navigate(learningCenterListRoute, navOptions, null);
     }
 
     /**
@@ -126,7 +152,7 @@ public final class LearningCenterNavigationKt {
     public static final void navigateToPdfViewer(@NonNull NavController navController, @NonNull LearningCenterPDFViewerRoute learningCenterPDFViewerRoute, @Nullable NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(learningCenterPDFViewerRoute, "route");
-        NavController.navigate$default(navController, learningCenterPDFViewerRoute, navOptions, null, 4, null);
+        navController.navigate(learningCenterPDFViewerRoute, navOptions, null);
     }
 
     /**
@@ -149,10 +175,10 @@ public final class LearningCenterNavigationKt {
         }
         // Both ids are read from the saved route of this back-stack entry. If the entry was not
         // created from a LearningCenterItemRoute, the cast throws.
-        LearningCenterItemRoute route = (LearningCenterItemRoute) NavSavedStateKt.restoreRouteState(navBackStackEntry, Reflection.getOrCreateKotlinClass(LearningCenterItemRoute.class));
+        LearningCenterItemRoute route = (LearningCenterItemRoute) NavBackStackEntryKt.toRoute(navBackStackEntry, Reflection.getOrCreateKotlinClass(LearningCenterItemRoute.class));
         // The leading null and the trailing mask 1 let the screen use its own default for its
         // first parameter.
-        LearningCenterItemScreenKt.LearningCenterItemScreen(null, route.categoryId, ((LearningCenterItemRoute) NavSavedStateKt.restoreRouteState(navBackStackEntry, Reflection.factory.getOrCreateKotlinClass(LearningCenterItemRoute.class))).itemId, onNavigationBack, onImagesClicked, onPdfClicked, composer, 0, 1);
+        LearningCenterItemScreenKt.LearningCenterItemScreen(null, route.getCategoryId(), ((LearningCenterItemRoute) NavBackStackEntryKt.toRoute(navBackStackEntry, Reflection.getOrCreateKotlinClass(LearningCenterItemRoute.class))).getItemId(), onNavigationBack, onImagesClicked, onPdfClicked, composer, 0, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -165,10 +191,10 @@ public final class LearningCenterNavigationKt {
         if (ComposableArgs.checkedTraceInProgress(scope, "$this$composable", navBackStackEntry, "it")) {
             ComposerKt.traceEventStart(1128709514, i, -1, "net.quarolix.learning_center.navigation.learningCenter.<anonymous> (LearningCenterNavigation.kt:85)");
         }
-        LearningCenterImagesGalleryRoute learningCenterImagesGalleryRoute = (LearningCenterImagesGalleryRoute) NavSavedStateKt.restoreRouteState(navBackStackEntry, Reflection.getOrCreateKotlinClass(LearningCenterImagesGalleryRoute.class));
+        LearningCenterImagesGalleryRoute learningCenterImagesGalleryRoute = (LearningCenterImagesGalleryRoute) NavBackStackEntryKt.toRoute(navBackStackEntry, Reflection.getOrCreateKotlinClass(LearningCenterImagesGalleryRoute.class));
         // The image list and the start index both come from this entry's saved route. Mask 0 means
         // every screen parameter is given.
-        LearningCenterImagesGalleryScreenKt.ImagesGalleryScreen(learningCenterImagesGalleryRoute.images, ((LearningCenterImagesGalleryRoute) NavSavedStateKt.restoreRouteState(navBackStackEntry, Reflection.factory.getOrCreateKotlinClass(LearningCenterImagesGalleryRoute.class))).initialIndex, onNavigationBack, composer, 0, 0);
+        LearningCenterImagesGalleryScreenKt.ImagesGalleryScreen(learningCenterImagesGalleryRoute.getImages(), ((LearningCenterImagesGalleryRoute) NavBackStackEntryKt.toRoute(navBackStackEntry, Reflection.getOrCreateKotlinClass(LearningCenterImagesGalleryRoute.class))).getInitialIndex(), onNavigationBack, composer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -182,10 +208,10 @@ public final class LearningCenterNavigationKt {
             ComposerKt.traceEventStart(-1243007352, i, -1, "net.quarolix.learning_center.navigation.learningCenter.<anonymous> (LearningCenterNavigation.kt:69)");
         }
         // categoryId is taken from the route this entry was opened with.
-        LearningCenterListRoute route = (LearningCenterListRoute) NavSavedStateKt.restoreRouteState(navBackStackEntry, Reflection.getOrCreateKotlinClass(LearningCenterListRoute.class));
+        LearningCenterListRoute route = (LearningCenterListRoute) NavBackStackEntryKt.toRoute(navBackStackEntry, Reflection.getOrCreateKotlinClass(LearningCenterListRoute.class));
         // Mask 3 leaves the first two screen parameters at their defaults, which is why two nulls
         // are passed.
-        LearningCenterListScreenKt.LearningCenterListScreen(null, null, onNavigationBack, route.categoryId, navigateToItemScreen, composer, 0, 3);
+        LearningCenterListScreenKt.LearningCenterListScreen(null, null, onNavigationBack, route.getCategoryId(), navigateToItemScreen, composer, 0, 3);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -199,7 +225,7 @@ public final class LearningCenterNavigationKt {
             ComposerKt.traceEventStart(167084299, i, -1, "net.quarolix.learning_center.navigation.learningCenter.<anonymous> (LearningCenterNavigation.kt:92)");
         }
         // The PDF url is read from this entry's saved route. Mask 1 defaults the first parameter.
-        PdfViewerScreenKt.PdfViewerScreen(null, ((LearningCenterPDFViewerRoute) NavSavedStateKt.restoreRouteState(navBackStackEntry, Reflection.getOrCreateKotlinClass(LearningCenterPDFViewerRoute.class))).url, onNavigationBack, composer, 0, 1);
+        PdfViewerScreenKt.PdfViewerScreen(null, ((LearningCenterPDFViewerRoute) NavBackStackEntryKt.toRoute(navBackStackEntry, Reflection.getOrCreateKotlinClass(LearningCenterPDFViewerRoute.class))).getUrl(), onNavigationBack, composer, 0, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -233,7 +259,7 @@ public final class LearningCenterNavigationKt {
     public static final void navigateToImagesGallery(@NonNull NavController navController, @NonNull LearningCenterImagesGalleryRoute learningCenterImagesGalleryRoute, @Nullable NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(learningCenterImagesGalleryRoute, "route");
-        NavController.navigate$default(navController, learningCenterImagesGalleryRoute, navOptions, null, 4, null);
+        navController.navigate(learningCenterImagesGalleryRoute, navOptions, null);
     }
 
     /**
@@ -249,7 +275,7 @@ public final class LearningCenterNavigationKt {
     public static final void navigateToLearningCenter(@NonNull NavController navController, @Nullable NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         // The root route is a singleton, so every navigation here targets the same destination.
-        NavController.navigate$default(navController, LearningCenterRoute.INSTANCE, navOptions, null, 4, null);
+        navController.navigate(LearningCenterRoute.INSTANCE, navOptions, null);
     }
 
     /**

@@ -19,7 +19,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.fromHtml
 import androidx.lifecycle.Lifecycle
+import net.quarolix.core.analytics.Analytics
 
 /**
  * Screen displaying the details of a specific learning item.
@@ -44,7 +47,7 @@ fun LearningCenterItemScreen(
     val context = LocalContext.current
     // Seeded with the current connectivity so the banner is right before the observer emits.
     val onlineState by NetworkConnectivityObserver(context).observe()
-        .collectAsState(initial = currentConnectivityState(context))
+        .collectAsState(initial = currentConnectivityStatus(context))
     // Kept across recompositions without a key, so it holds the id this screen last asked the
     // ViewModel for.
     val item = remember { mutableIntStateOf(itemId) }
@@ -77,22 +80,22 @@ fun LearningCenterItemScreen(
         val title = when (categoryIndex) {
             // Matches on enum ordinals, so reordering LearningCategory changes which title each
             // index gets. An index matching none of these shows the default title.
-            LearningCategory.OrderHandling.ordinal -> stringResource(AppResources.Strings.orderHandling)
-            LearningCategory.EarningsAndPayments.ordinal -> stringResource(AppResources.Strings.earningsAndPayments)
-            LearningCategory.CustomerService.ordinal -> stringResource(AppResources.Strings.customerService)
-            LearningCategory.SafetyAndCompliance.ordinal -> stringResource(AppResources.Strings.safetyAndCompliance)
-            else -> stringResource(AppResources.Strings.defaultTitle)
+            LearningCategory.OrderHandling.ordinal -> stringResource(R.string.orderHandling)
+            LearningCategory.EarningsAndPayments.ordinal -> stringResource(R.string.earningsAndPayments)
+            LearningCategory.CustomerService.ordinal -> stringResource(R.string.customerService)
+            LearningCategory.SafetyAndCompliance.ordinal -> stringResource(R.string.safetyAndCompliance)
+            else -> stringResource(R.string.defaultTitle)
         }
 
         // Learning Center app bar
         QuarolixAppBar(
             title = title,
-            onNavigationClick = { onNavigationBack() },
+            onNavigationClicked = { onNavigationBack() },
             context = context,
         )
 
         // Any state other than Available shows the banner, not just a confirmed loss.
-        if (onlineState != ConnectivityState.Available) {
+        if (onlineState != ConnectivityObserver.Status.Available) {
             NetworkErrorBanner()
         }
 
@@ -115,7 +118,7 @@ fun LearningCenterItemScreen(
                         // Items appear in this order: body, title, summary, then enabled elements
                         // in list order.
                         BodyText(
-                            text = DateTimeUtils(0).toAnnotatedText(learningItem.body),
+                            text = AnnotatedString.fromHtml(learningItem.body),
                             color = BodyTextColor
                         )
                     }
@@ -125,7 +128,7 @@ fun LearningCenterItemScreen(
                             text = learningItem.title,
                             color = TitleTextColor,
                             maxLines = 5,
-                            style = AppTypography.headline
+                            style = AppTypography.headlineSmall
                         )
                     }
                     item {
@@ -170,10 +173,10 @@ fun LearningCenterItemScreen(
                                         item {
                                             PreviewPDF(
                                                 element.value,
-                                                onReportMissingPage = {
+                                                onRefreshClicked = {
                                                     viewModel.sendEvent(LearningCenterEvent.SelectItem(itemId))
                                                 },
-                                                onPdfClicked = {
+                                                onImageClicked = {
                                                     onPdfClicked(element.value)
                                                 },
                                             )

@@ -3,17 +3,18 @@ package net.quarolix.support.v1.remote.model;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.internal.Util;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import net.quarolix.support.remote.model.CloseIssueDto;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import unnamed.Strings;
-import unnamed.Util;
 
 /**
  * Reads and writes CloseIssueDto as an object with a single "status" field of any JSON type. When
@@ -37,7 +38,6 @@ public final class CloseIssueDtoJsonAdapter extends JsonAdapter<CloseIssueDto> {
 
     public CloseIssueDtoJsonAdapter(@NotNull Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        super(0);
         this.options = JsonReader.Options.of("status");
         this.objectAdapter = moshi.adapter(Object.class, EmptySet.INSTANCE, "status");
     }
@@ -96,7 +96,7 @@ public final class CloseIssueDtoJsonAdapter extends JsonAdapter<CloseIssueDto> {
         } else {
             writer.beginObject();
             writer.name("status");
-            this.objectAdapter.toJson(writer, closeIssueDto.status);
+            this.objectAdapter.toJson(writer, closeIssueDto.getStatus());
             writer.endObject();
         }
     }

@@ -35,6 +35,7 @@ public final class StubBackend {
             AuthRoutes::register,
             ProfileRoutes::register,
             LearningCenterRoutes::register,
+            InboxRoutes::register,
             MapRoutes::register,
             StoreRoutes::register
     );

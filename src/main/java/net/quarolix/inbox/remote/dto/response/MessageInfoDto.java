@@ -2,11 +2,11 @@ package net.quarolix.inbox.remote.dto.response;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.Json;
-import unnamed.JsonClass;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * One message as the API returns it. Every field is nullable, so a missing or JSON-null key gives

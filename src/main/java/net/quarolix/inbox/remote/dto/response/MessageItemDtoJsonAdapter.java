@@ -2,16 +2,16 @@ package net.quarolix.inbox.remote.dto.response;
 
 import java.io.IOException;
 
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 import unnamed.Strings;
-import unnamed.Util;
+import com.squareup.moshi.internal.Util;
 
 @SourceDebugExtension("SMAP\nMessageItemDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MessageItemDtoJsonAdapter.kt\nnet/quarolix/inbox/remote/dto/response/MessageItemDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,55:1\n1#2:56\n*E\n")
 public final class MessageItemDtoJsonAdapter extends JsonAdapter<MessageItemDto> {
@@ -21,7 +21,7 @@ public final class MessageItemDtoJsonAdapter extends JsonAdapter<MessageItemDto>
    public final JsonAdapter<MessageInfoDto> dataAdapter;
 
    public MessageItemDtoJsonAdapter(@NonNull Moshi moshi) {
-      super(0);
+      super();
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Index 0 here is case 0 in fromJson.
       this.options = JsonReader.Options.of(new String[]{"data"});

@@ -2,15 +2,15 @@ package net.quarolix.inbox.remote.dto.response;
 
 import java.io.IOException;
 
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SetsKt;
-import unnamed.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.collections.SetsKt;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 /**
  * Reads and writes AttachmentDto. Keys other than fileUrl are skipped, and an object without

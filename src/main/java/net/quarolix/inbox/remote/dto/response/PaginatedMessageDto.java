@@ -1,39 +1,39 @@
 package net.quarolix.inbox.remote.dto.response;
 
-import unnamed.Intrinsics;
-import unnamed.Json;
-import unnamed.JsonClass;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
 
 @JsonClass(
    generateAdapter = true
 )
-public final class MessageItemDto {
+public final class PaginatedMessageDto {
    @Nullable
-   public final MessageInfoDto data;
+   public final MessagesData data;
 
-   public MessageItemDto(@Json(name = "data") @Nullable MessageInfoDto data) {
+   public PaginatedMessageDto(@Json(name = "data") @Nullable MessagesData data) {
       this.data = data;
    }
 
    @Nullable
-   public final MessageInfoDto getData() {
+   public final MessagesData getData() {
       return this.data;
    }
 
    @Nullable
-   public final MessageInfoDto component1() {
+   public final MessagesData component1() {
       return this.data;
    }
 
    @NonNull
-   public final MessageItemDto copy(@Json(name = "data") @Nullable MessageInfoDto data) {
-      return new MessageItemDto(data);
+   public final PaginatedMessageDto copy(@Json(name = "data") @Nullable MessagesData data) {
+      return new PaginatedMessageDto(data);
    }
 
    // Each set bit in mask takes that argument from dto instead of the given value.
-   public static MessageItemDto copy$default(MessageItemDto dto, MessageInfoDto data, int mask, Object handler) {
+   public static PaginatedMessageDto copy$default(PaginatedMessageDto dto, MessagesData data, int mask, Object handler) {
       if ((mask & 1) != 0) {
          data = dto.data;
       }
@@ -44,7 +44,7 @@ public final class MessageItemDto {
    @Override
    @NonNull
    public String toString() {
-      return "MessageItemDto(data=" + this.data + ")";
+      return "PaginatedMessageDto(data=" + this.data + ")";
    }
 
    @Override
@@ -58,10 +58,10 @@ public final class MessageItemDto {
    public boolean equals(@Nullable Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof MessageItemDto)) {
+      } else if (!(other instanceof PaginatedMessageDto)) {
          return false;
       } else {
-         MessageItemDto that = (MessageItemDto)other;
+         PaginatedMessageDto that = (PaginatedMessageDto)other;
          return Intrinsics.areEqual(this.data, that.data);
       }
    }

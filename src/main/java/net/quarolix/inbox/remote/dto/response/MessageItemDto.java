@@ -1,39 +1,39 @@
 package net.quarolix.inbox.remote.dto.response;
 
-import unnamed.Intrinsics;
-import unnamed.Json;
-import unnamed.JsonClass;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
 
 @JsonClass(
    generateAdapter = true
 )
-public final class PaginatedMessageDto {
+public final class MessageItemDto {
    @Nullable
-   public final MessagesData data;
+   public final MessageInfoDto data;
 
-   public PaginatedMessageDto(@Json(name = "data") @Nullable MessagesData data) {
+   public MessageItemDto(@Json(name = "data") @Nullable MessageInfoDto data) {
       this.data = data;
    }
 
    @Nullable
-   public final MessagesData getData() {
+   public final MessageInfoDto getData() {
       return this.data;
    }
 
    @Nullable
-   public final MessagesData component1() {
+   public final MessageInfoDto component1() {
       return this.data;
    }
 
    @NonNull
-   public final PaginatedMessageDto copy(@Json(name = "data") @Nullable MessagesData data) {
-      return new PaginatedMessageDto(data);
+   public final MessageItemDto copy(@Json(name = "data") @Nullable MessageInfoDto data) {
+      return new MessageItemDto(data);
    }
 
    // Each set bit in mask takes that argument from dto instead of the given value.
-   public static PaginatedMessageDto copy$default(PaginatedMessageDto dto, MessagesData data, int mask, Object handler) {
+   public static MessageItemDto copy$default(MessageItemDto dto, MessageInfoDto data, int mask, Object handler) {
       if ((mask & 1) != 0) {
          data = dto.data;
       }
@@ -44,7 +44,7 @@ public final class PaginatedMessageDto {
    @Override
    @NonNull
    public String toString() {
-      return "PaginatedMessageDto(data=" + this.data + ")";
+      return "MessageItemDto(data=" + this.data + ")";
    }
 
    @Override
@@ -58,10 +58,10 @@ public final class PaginatedMessageDto {
    public boolean equals(@Nullable Object other) {
       if (this == other) {
          return true;
-      } else if (!(other instanceof PaginatedMessageDto)) {
+      } else if (!(other instanceof MessageItemDto)) {
          return false;
       } else {
-         PaginatedMessageDto that = (PaginatedMessageDto)other;
+         MessageItemDto that = (MessageItemDto)other;
          return Intrinsics.areEqual(this.data, that.data);
       }
    }

@@ -3,17 +3,17 @@ package net.quarolix.inbox.remote.dto.response;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 import unnamed.Strings;
-import unnamed.Types;
-import unnamed.Util;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
 
 @SourceDebugExtension("SMAP\nMessagesDataJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MessagesDataJsonAdapter.kt\nnet/quarolix/inbox/remote/dto/response/MessagesDataJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,77:1\n1#2:78\n*E\n")
 public final class MessagesDataJsonAdapter extends JsonAdapter<MessagesData> {
@@ -25,7 +25,7 @@ public final class MessagesDataJsonAdapter extends JsonAdapter<MessagesData> {
    public final JsonAdapter<Integer> intAdapter;
 
    public MessagesDataJsonAdapter(@NonNull Moshi moshi) {
-      super(0);
+      super();
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Each name's position is its case number in fromJson: "notifications" 0, "unReadCount" 1,
       // "page" 2, "pageSize" 3. The second name keeps the capital-R spelling used on the wire.

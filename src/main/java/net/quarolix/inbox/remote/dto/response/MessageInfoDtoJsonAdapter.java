@@ -3,17 +3,17 @@ package net.quarolix.inbox.remote.dto.response;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 import unnamed.Strings;
-import unnamed.Types;
-import unnamed.Util;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
 
 @SourceDebugExtension("SMAP\nMessageInfoDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MessageInfoDtoJsonAdapter.kt\nnet/quarolix/inbox/remote/dto/response/MessageInfoDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,99:1\n1#2:100\n*E\n")
 public final class MessageInfoDtoJsonAdapter extends JsonAdapter<MessageInfoDto> {
@@ -29,7 +29,7 @@ public final class MessageInfoDtoJsonAdapter extends JsonAdapter<MessageInfoDto>
    public final JsonAdapter<List<AttachmentDto>> attachmentsAdapter;
 
    public MessageInfoDtoJsonAdapter(@NonNull Moshi moshi) {
-      super(0);
+      super();
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Each name's position in this array is its case number in fromJson, so "id" is 0 and
       // "attachments" is 6. Reordering or inserting a name without renumbering the switch sends

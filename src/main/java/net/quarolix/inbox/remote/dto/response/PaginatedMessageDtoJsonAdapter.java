@@ -2,16 +2,16 @@ package net.quarolix.inbox.remote.dto.response;
 
 import java.io.IOException;
 
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 import unnamed.Strings;
-import unnamed.Util;
+import com.squareup.moshi.internal.Util;
 
 @SourceDebugExtension("SMAP\nPaginatedMessageDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PaginatedMessageDtoJsonAdapter.kt\nnet/quarolix/inbox/remote/dto/response/PaginatedMessageDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,55:1\n1#2:56\n*E\n")
 public final class PaginatedMessageDtoJsonAdapter extends JsonAdapter<PaginatedMessageDto> {
@@ -21,7 +21,7 @@ public final class PaginatedMessageDtoJsonAdapter extends JsonAdapter<PaginatedM
    public final JsonAdapter<MessagesData> dataAdapter;
 
    public PaginatedMessageDtoJsonAdapter(@NonNull Moshi moshi) {
-      super(0);
+      super();
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Index 0 is case 0 in fromJson.
       this.options = JsonReader.Options.of(new String[]{"data"});

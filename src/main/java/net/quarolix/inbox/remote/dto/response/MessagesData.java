@@ -2,11 +2,11 @@ package net.quarolix.inbox.remote.dto.response;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.Json;
-import unnamed.JsonClass;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
 
 @JsonClass(
    generateAdapter = true

@@ -17,7 +17,7 @@ fun HeatmapScreen(viewModel: HeatmapViewModel = hiltViewModel()) {
     // The initial value is read synchronously so the first frame already has a connection status
     // before the observer's flow emits.
     val connectionStatus by NetworkConnectivityObserver(LocalContext.current).observe()
-        .collectAsState(initial = initialConnectionStatus(LocalContext.current))
+        .collectAsState(initial = currentConnectivityStatus(LocalContext.current))
 
     val messageBarState = rememberMessageBarState()
 
@@ -27,12 +27,12 @@ fun HeatmapScreen(viewModel: HeatmapViewModel = hiltViewModel()) {
     LaunchedEffect(hasError) {
         // This reads the connection status at launch time. The effect reruns only when hasError
         // flips, so a later change in connectivity alone never shows the error.
-        if (connectionStatus == ConnectionStatus.Status.Available && viewModel.getState().errorMessage.isNotEmpty()) {
-            messageBarState.showError(viewModel.getState().errorMessage)
+        if (connectionStatus == ConnectivityObserver.Status.Available && viewModel.getState().errorMessage.isNotEmpty()) {
+            messageBarState.show(viewModel.getState().errorMessage)
         }
     }
 
-    MessageBar(
+    ContentWithMessageBar(
         messageBarState = messageBarState,
         position = MessageBarPosition.BOTTOM,
         containerColor = Color(0xFFFAFAFA),
@@ -42,18 +42,18 @@ fun HeatmapScreen(viewModel: HeatmapViewModel = hiltViewModel()) {
         Box (
             modifier = Modifier
         ) {
-            val location = state.location
-            val points = state.cells
+            val location = state.driverLocation
+            val points = state.indexPoints
 
             // The heatmap is skipped until a location is known. The loading indicator below still
             // shows.
             if (location != null) {
                 HeatmapLayer(
                     gridCells = points.map { cell ->
-                        val verts = cell.vertices.map { vertex -> vertex.latitude to vertex.longitude }
+                        val verts = cell.second.map { vertex -> vertex.latitude to vertex.longitude }
                         // Each cell becomes a pair of its (latitude, longitude) vertex list and
                         // its weight.
-                        verts to cell.weight
+                        verts to cell.first.intensity
                     },
                     driverLocation = location,
                 )

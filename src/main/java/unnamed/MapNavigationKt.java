@@ -2,13 +2,35 @@ package unnamed;
 
 import java.util.Map;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavOptions;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 import net.fendevik.map.navigation.MapRoute;
 
 @SourceDebugExtension({ "SMAP\nMapNavigation.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MapNavigation.kt\nnet/fendevik/map/navigation/MapNavigationKt\n+ 2 NavGraphBuilder.kt\nandroidx/navigation/compose/NavGraphBuilderKt\n*L\n1#1,23:1\n186#2,37:24\n*S KotlinDebug\n*F\n+ 1 MapNavigation.kt\nnet/fendevik/map/navigation/MapNavigationKt\n*L\n18#1:24,37\n*E\n" })
 public final class MapNavigationKt {
     public static final void navigateToMap(@NotNull NavController $this$navigateToMap, @Nullable NavOptions navOptions) {
         Intrinsics.checkNotNullParameter($this$navigateToMap, "<this>");
-        NavController.navigate$default($this$navigateToMap, MapRoute.INSTANCE, navOptions, null, 4, (Object)null);
+        $this$navigateToMap.navigate(MapRoute.INSTANCE, navOptions, null);
     }
 
     public static void navigateToMap(NavController navController, NavOptions navOptions, int mask, Object handler) {
@@ -24,9 +46,9 @@ public final class MapNavigationKt {
         Intrinsics.checkNotNullParameter(onNavigationBack, "onNavigationBack");
         Function4 content = (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> mapScreenContent(onNavigationBack, scope,
                 entry, composer, changed);
-        ComposableLambdaImpl lambda = new ComposableLambdaImpl(937596462, true, content);
+        Function4 lambda = (Function4) ComposableLambdaKt.composableLambdaInstance(937596462, true, content);
         Map map = MapsKt.emptyMap();
-        EmptyList emptyList = EmptyList.INSTANCE;
+        java.util.List emptyList = CollectionsKt.emptyList();
         NavGraphBuilderKt.composable($this$addMapGraph, Reflection.getOrCreateKotlinClass(MapRoute.class), map, emptyList, null, null, null, null, null, (Function4) lambda);
     }
 
@@ -34,7 +56,9 @@ public final class MapNavigationKt {
     @Composable
     public static final Unit mapScreenContent(Function0 onNavigationBack, AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
         // Checks the composable's parameters and reports whether tracing is active
-        if (ParamChecks.checkedTraceInProgress(scope, "$this$composable", entry, "")) {
+        Intrinsics.checkNotNullParameter(scope, "$this$composable");
+        Intrinsics.checkNotNullParameter(entry, "it");
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(937596462, changed, -1, "net.fendevik.map.navigation.mapScreen.<anonymous> (MapNavigation.kt:18)");
         }
         MapScreenKt.MapScreen(onNavigationBack, composer, 0);

@@ -3,6 +3,7 @@ package com.google.maps.android.compose
 
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.size
@@ -19,6 +20,7 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.input.pointer.pointerInput
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.semantics.contentDescription
@@ -118,7 +120,9 @@ fun GoogleMap(
         modifier
             .onSizeChanged { cameraPositionState.size = it }
             .semantics { contentDescription = "Google Map" }
-            .clickable { cameraPositionState.projection?.let { onMapClick(it.visibleRegion.latLngBounds.center) } }
+            .pointerInput(onMapClick) {
+                detectTapGestures { tap -> cameraPositionState.projection?.let { onMapClick(it.fromScreenLocation(tap)) } }
+            }
     ) {
         if (cameraPositionState.size != IntSize.Zero) {
             LaunchedEffect(Unit) { onMapLoaded() }

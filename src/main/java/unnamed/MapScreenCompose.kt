@@ -134,5 +134,5 @@ fun HeatMap(modifier: Modifier = Modifier) {
 /** The zone map tab; it reports whether the visible area has zones. */
 @Composable
 fun ZoneMap(modifier: Modifier = Modifier, onLoadedData: () -> Unit, onEmptyData: () -> Unit) {
-    Box(modifier) { }
+    Box(modifier) { ZoneMapScreen(onEmptyData = onEmptyData, onLoadedData = onLoadedData) }
 }

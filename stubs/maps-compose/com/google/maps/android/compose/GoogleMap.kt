@@ -82,10 +82,18 @@ class Projection internal constructor(private val camera: CameraPosition, privat
 }
 
 class CameraPositionState(position: CameraPosition = CameraPosition(LatLng(0.0, 0.0), 0f, 0f, 0f)) {
-    var position by mutableStateOf(position)
+    private var current by mutableStateOf(position)
 
-    /** The camera here moves only by setting [position], at once, so it is never moving. */
-    val isMoving: Boolean get() = false
+    /** Setting it moves the camera at once; the move ends when the map has drawn at the new position. */
+    var position: CameraPosition
+        get() = current
+        set(value) {
+            current = value
+            isMoving = true
+        }
+
+    var isMoving by mutableStateOf(false)
+        internal set
 
     internal var size by mutableStateOf(IntSize.Zero)
     internal var density = 1f
@@ -126,6 +134,7 @@ fun GoogleMap(
     ) {
         if (cameraPositionState.size != IntSize.Zero) {
             LaunchedEffect(Unit) { onMapLoaded() }
+            LaunchedEffect(cameraPositionState.position) { cameraPositionState.isMoving = false }
             CompositionLocalProvider(LocalCamera provides cameraPositionState) { content() }
         }
     }

@@ -2,16 +2,16 @@ package net.quarolix.zones.remote.model.dto;
 
 import java.io.IOException;
 
-import unnamed.JsonWriter;
-import unnamed.Nullable;
-import unnamed.NotNull;
-import unnamed.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import com.squareup.moshi.JsonReader;
 import unnamed.Strings;
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.SourceDebugExtension;
-import unnamed.Moshi;
-import unnamed.JsonAdapter;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 @SourceDebugExtension({"SMAP\nZoneLocationDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ZoneLocationDtoJsonAdapter.kt\nnet/quarolix/zones/remote/model/dto/ZoneLocationDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,61:1\n1#2:62\n*E\n"})
 public final class ZoneLocationDtoJsonAdapter extends JsonAdapter<ZoneLocationDto> {
@@ -21,7 +21,7 @@ public final class ZoneLocationDtoJsonAdapter extends JsonAdapter<ZoneLocationDt
    public final JsonAdapter<Double> doubleAdapter;
 
    public ZoneLocationDtoJsonAdapter(@NotNull Moshi moshi) {
-      super(0);
+      super();
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // This order fixes the indexes selectName returns: 0 is latitude and 1 is longitude.
       // Reordering the names without the switch swaps the fields.

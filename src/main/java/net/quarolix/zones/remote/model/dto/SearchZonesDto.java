@@ -2,11 +2,11 @@ package net.quarolix.zones.remote.model.dto;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.Json;
-import unnamed.JsonClass;
-import unnamed.Nullable;
-import unnamed.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import unnamed.StringConcat;
 
 @JsonClass(generateAdapter = true)

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * All nine fields are final and set once in the constructor. equals and hashCode both cover every
  * field.
@@ -7,27 +11,27 @@ package unnamed;
 public final class Zone {
 
     public final int id;
-    @SI4
+    @NotNull
     public final String name;
     public final int status;
     public final double bonusAmount;
     public final int pricingType;
-    @SI4
+    @NotNull
     public final String currency;
     public final double latitude;
     public final double longitude;
-    @SI4
+    @NotNull
     public final ZoneShape shape;
 
     /**
-     * name, currency and shape are passed to hf3.p, with their parameter names, before any field
+     * name, currency and shape are passed to Intrinsics.checkNotNullParameter, with their parameter names, before any field
      * is assigned.
      */
-    public Zone(int id, @SI4 String name, int status, double bonus, int pricing, @SI4 String currency, double latitude, double longitude, @SI4 ZoneShape shape) {
+    public Zone(int id, @NotNull String name, int status, double bonus, int pricing, @NotNull String currency, double latitude, double longitude, @NotNull ZoneShape shape) {
         super();
-        hf3.p(name, "name");
-        hf3.p(currency, "currency");
-        hf3.p(shape, "shape");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         this.id = id;
         this.name = name;
         this.status = status;
@@ -39,11 +43,11 @@ public final class Zone {
         this.shape = shape;
     }
 
-    @SI4
-    public final Zone copy(int id, @SI4 String name, int status, double bonus, int pricing, @SI4 String currency, double latitude, double longitude, @SI4 ZoneShape shape) {
-        hf3.p(name, "name");
-        hf3.p(currency, "currency");
-        hf3.p(shape, "shape");
+    @NotNull
+    public final Zone copy(int id, @NotNull String name, int status, double bonus, int pricing, @NotNull String currency, double latitude, double longitude, @NotNull ZoneShape shape) {
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(currency, "currency");
+        Intrinsics.checkNotNullParameter(shape, "shape");
         return new Zone(id, name, status, bonus, pricing, currency, latitude, longitude, shape);
     }
 
@@ -58,7 +62,7 @@ public final class Zone {
     }
 
     @Override
-    public boolean equals(@HK4 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -69,7 +73,7 @@ public final class Zone {
         if (this.id != zone.id) {
             return false;
         }
-        if (!hf3.g(this.name, zone.name)) {
+        if (!Intrinsics.areEqual(this.name, zone.name)) {
             return false;
         }
         if (this.status != zone.status) {
@@ -83,16 +87,16 @@ public final class Zone {
         if (this.pricingType != zone.pricingType) {
             return false;
         }
-        if (!hf3.g(this.currency, zone.currency)) {
+        if (!Intrinsics.areEqual(this.currency, zone.currency)) {
             return false;
         }
         if (Double.compare(this.latitude, zone.latitude) != 0) {
             return false;
         }
-        return Double.compare(this.longitude, zone.longitude) == 0 && hf3.g(this.shape, zone.shape);
+        return Double.compare(this.longitude, zone.longitude) == 0 && Intrinsics.areEqual(this.shape, zone.shape);
     }
 
-    @SI4
+    @NotNull
     public final String getCurrency() {
         return this.currency;
     }
@@ -105,7 +109,7 @@ public final class Zone {
         return this.longitude;
     }
 
-    @SI4
+    @NotNull
     public final ZoneShape getShape() {
         return this.shape;
     }
@@ -114,7 +118,7 @@ public final class Zone {
         return this.id;
     }
 
-    @SI4
+    @NotNull
     public final String getName() {
         return this.name;
     }
@@ -134,16 +138,16 @@ public final class Zone {
     @Override
     public int hashCode() {
         // Fields are combined in the same order as in equals, starting from id times 31.
-        int partial = StringHashUtil.hash(this.name, Integer.hashCode(this.id) * 31, 31);
-        int partial2 = StringHashUtil.hash(this.currency, HashUtils.hash(this.pricingType, HashUtil.hash(this.bonusAmount, HashUtils.hash(this.status, partial, 31), 31), 31), 31);
-        int partial3 = HashUtil.hash(this.longitude, HashUtil.hash(this.latitude, partial2, 31), 31);
+        int partial = HashCombiner.combine(this.name, Integer.hashCode(this.id) * 31, 31);
+        int partial2 = HashCombiner.combine(this.currency, HashUtils.combine(this.pricingType, HashUtil.combine(this.bonusAmount, HashUtils.combine(this.status, partial, 31), 31), 31), 31);
+        int partial3 = HashUtil.combine(this.longitude, HashUtil.combine(this.latitude, partial2, 31), 31);
         // Only shape.value feeds the hash, so shapes that compare equal must have values with
         // equal hash codes.
         return this.shape.value.hashCode() + partial3;
     }
 
     @Override
-    @SI4
+    @NotNull
     public String toString() {
         StringBuilder sb = new StringBuilder("Zone(id=");
         sb.append(this.id);
@@ -174,7 +178,7 @@ public final class Zone {
         return this.bonusAmount;
     }
 
-    @SI4
+    @NotNull
     public final String getCurrencyCode() {
         return this.currency;
     }
@@ -191,7 +195,7 @@ public final class Zone {
         return this.longitude;
     }
 
-    @SI4
+    @NotNull
     public final String getZoneName() {
         return this.name;
     }
@@ -200,7 +204,7 @@ public final class Zone {
         return this.pricingType;
     }
 
-    @SI4
+    @NotNull
     public final ZoneShape getShapeValue() {
         return this.shape;
     }

@@ -40,10 +40,10 @@ class ZoneRepositoryImpl @Inject constructor(private val factory: ZoneFlowFactor
             // first.
             Result.failure(e)
         } catch (e: HttpException) {
-            ErrorLogger.logYikes("Zone Repo - API : ", e)
+            ErrorLogger.logger.logError("Zone Repo - API : ", e)
             Result.failure(e)
         } catch (e: MappingException) {
-            ErrorLogger.logYikes("Zone Repo - Mapping : ", e)
+            ErrorLogger.logger.logError("Zone Repo - Mapping : ", e)
             Result.failure(e)
         }
 

@@ -1,5 +1,7 @@
 package unnamed
 
+import com.google.android.gms.maps.model.LatLng
+
 /**
  * Defaults give the starting state: not loading, no error, driver available.
  */
@@ -7,7 +9,7 @@ data class ZoneMapState(
     val isLoading: Boolean = false,
     val errorMessage: String = "",
     val error: Boolean = false,
-    val driverLocation: GeoPoint2? = null,
+    val driverLocation: LatLng? = null,
     val zones: List<Zone>? = null,
     val masterCity: MasterCity? = null,
     val selectedZone: Zone? = null,

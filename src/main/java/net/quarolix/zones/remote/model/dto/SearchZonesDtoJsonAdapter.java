@@ -3,16 +3,16 @@ package net.quarolix.zones.remote.model.dto;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.EmptySet;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 import unnamed.StringBuilders;
-import unnamed.Types;
+import com.squareup.moshi.Types;
 
 @SourceDebugExtension("SMAP\nSearchZonesDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SearchZonesDtoJsonAdapter.kt\nnet/quarolix/zones/remote/model/dto/SearchZonesDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,57:1\n1#2:58\n*E\n")
 public final class SearchZonesDtoJsonAdapter extends JsonAdapter<SearchZonesDto> {
@@ -22,7 +22,7 @@ public final class SearchZonesDtoJsonAdapter extends JsonAdapter<SearchZonesDto>
     public final JsonAdapter<List<ZoneDto>> zonesAdapter;
 
     public SearchZonesDtoJsonAdapter(@NotNull Moshi moshi) {
-        super(0);
+        super();
         // With a single option, selectName returns 0 for "zones" and -1 for any other name.
         this.options = JsonReader.Options.of("zones");
         // List.class is parameterized with ZoneDto so that each element is read as a ZoneDto.

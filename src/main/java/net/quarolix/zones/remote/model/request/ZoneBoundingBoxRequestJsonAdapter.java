@@ -2,17 +2,17 @@ package net.quarolix.zones.remote.model.request;
 
 import java.io.IOException;
 
-import unnamed.JsonWriter;
-import unnamed.Nullable;
-import unnamed.NotNull;
-import unnamed.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import com.squareup.moshi.JsonReader;
 import unnamed.Strings;
-import unnamed.EmptySet;
-import unnamed.Util;
-import unnamed.Intrinsics;
-import unnamed.SourceDebugExtension;
-import unnamed.Moshi;
-import unnamed.JsonAdapter;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.internal.Util;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 @SourceDebugExtension({"SMAP\nZoneBoundingBoxRequestJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ZoneBoundingBoxRequestJsonAdapter.kt\nnet/quarolix/zones/remote/model/request/ZoneBoundingBoxRequestJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,73:1\n1#2:74\n*E\n"})
 public final class ZoneBoundingBoxRequestJsonAdapter extends JsonAdapter<ZoneBoundingBoxRequest> {
@@ -22,7 +22,7 @@ public final class ZoneBoundingBoxRequestJsonAdapter extends JsonAdapter<ZoneBou
    public final JsonAdapter<Double> doubleAdapter;
 
    public ZoneBoundingBoxRequestJsonAdapter(@NotNull Moshi moshi) {
-      super(0);
+      super();
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Name order fixes the indexes the switch expects, from 0 for neLatitude through 3 for
       // swLongitude.

@@ -2,16 +2,16 @@ package net.quarolix.zones.remote.model.dto;
 
 import java.io.IOException;
 
-import unnamed.JsonWriter;
-import unnamed.Nullable;
-import unnamed.NotNull;
-import unnamed.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import com.squareup.moshi.JsonReader;
 import unnamed.Strings;
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.SourceDebugExtension;
-import unnamed.Moshi;
-import unnamed.JsonAdapter;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 @SourceDebugExtension({"SMAP\nZonePricingDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ZonePricingDtoJsonAdapter.kt\nnet/quarolix/zones/remote/model/dto/ZonePricingDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,73:1\n1#2:74\n*E\n"})
 public final class ZonePricingDtoJsonAdapter extends JsonAdapter<ZonePricingDto> {
@@ -25,7 +25,7 @@ public final class ZonePricingDtoJsonAdapter extends JsonAdapter<ZonePricingDto>
    public final JsonAdapter<String> stringAdapter;
 
    public ZonePricingDtoJsonAdapter(@NotNull Moshi moshi) {
-      super(0);
+      super();
       Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Name order sets the switch indexes: 0 price, 1 type, 2 currency. Adding or reordering a
       // name needs the same change in fromJson.

@@ -3,16 +3,16 @@ package net.quarolix.zones.remote.model.dto;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.EmptySet;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 import unnamed.StringBuilders;
-import unnamed.Types;
+import com.squareup.moshi.Types;
 
 @SourceDebugExtension("SMAP\nZoneDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 ZoneDtoJsonAdapter.kt\nnet/quarolix/zones/remote/model/dto/ZoneDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,101:1\n1#2:102\n*E\n")
 public final class ZoneDtoJsonAdapter extends JsonAdapter<ZoneDto> {
@@ -30,7 +30,7 @@ public final class ZoneDtoJsonAdapter extends JsonAdapter<ZoneDto> {
     public final JsonAdapter<String> stringAdapter;
 
     public ZoneDtoJsonAdapter(@NotNull Moshi moshi) {
-        super(0);
+        super();
         // Indices 0 to 6 follow this array and must match the switch cases in fromJson. location
         // (3) and centerPoint (4) share an adapter, so a mismatch there would silently swap the
         // two points.

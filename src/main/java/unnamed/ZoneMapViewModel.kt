@@ -41,7 +41,7 @@ class ZoneMapViewModel @Inject constructor(
             val userInfo = zoneMapUseCase.getDriverInfoSource.getFetcher().fetch()
             setState(
                 getState().copy(
-                    driverContact = userInfo.driverInfo.contact
+                    countryCode = userInfo?.countryCode
                 )
             )
         }
@@ -64,12 +64,12 @@ class ZoneMapViewModel @Inject constructor(
                 ))
                 return@launch
             }
-            val city = masterCitiesManager.getMasterCityFromLatLng(location.longitude, location.latitude)
+            val city = masterCitiesManager.getMasterCityFromLatLng(location.latitude, location.longitude)
             if (city != null) {
                 setState(getState().copy(
                     error = false,
-                    location = location,
-                    city = city
+                    driverLocation = location,
+                    masterCity = city
                 ))
             } else {
                 setState(getState().copy(
@@ -117,7 +117,7 @@ class ZoneMapViewModel @Inject constructor(
                 viewModelScope.launch {
                     // The lookup runs in its own coroutine, so these bounds are searched only if
                     // the city is set by the time the debounce ends.
-                    if (getState().city == null) {
+                    if (getState().masterCity == null) {
                         getDriverLocation()
                     }
                     boundsFlow.emit(event.bounds)
@@ -157,12 +157,12 @@ class ZoneMapViewModel @Inject constructor(
         if (!getState().isDriverAvailable) {
             setState(getState().copy(
                 isLoading = false,
-                geoGroupsDto = null
+                zones = null
             ))
             return
         }
         // Without a city there is nothing to search, and the state is left unchanged.
-        val city = getState().city ?: return
+        val city = getState().masterCity ?: return
         viewModelScope.launch {
             setState(getState().copy(
                 isLoading = true,
@@ -173,7 +173,7 @@ class ZoneMapViewModel @Inject constructor(
                 setState(getState().copy(
                     isLoading = false,
                     error = false,
-                    geoGroupsDto = geoGroupsDto
+                    zones = geoGroupsDto
                 ))
             }.onFailure { e ->
                 val errorBody = try {
@@ -201,7 +201,7 @@ class ZoneMapViewModel @Inject constructor(
                     isLoading = false,
                     errorMessage = msg,
                     error = true,
-                    geoGroupsDto = null
+                    zones = null
                 ))
             }
         }

@@ -32,8 +32,7 @@ import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.core.content.ContextCompat
-import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
-import com.google.android.gms.maps.CameraUpdateFactory
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.google.android.gms.maps.model.CameraPosition
 import com.google.android.gms.maps.model.LatLng
 import com.google.maps.android.compose.GoogleMap
@@ -51,15 +50,15 @@ internal fun ZoneMapScreen(
 ) {
     val context = LocalContext.current
     val messageBarState = rememberMessageBarState()
-    val state = viewModel.state
+    val state = viewModel.getState()
     val connectionStatus by NetworkConnectivityObserver(LocalContext.current).observe()
         .collectAsState(initial = currentConnectivityStatus(LocalContext.current))
     val appPreferences = remember(context) { AppPreferences(context) }
     // Preferences are read per country, and a missing code falls back to a fixed default. The
     // remember below re-reads them when the country changes.
-    val country = viewModel.state.countryCode ?: "SA"
+    val country = viewModel.getState().countryCode ?: "SA"
     val preferences = remember(appPreferences, country) {
-        appPreferences.fromJson(country)
+        appPreferences.getNavigationApp(country)
     }
     val cameraPositionState = rememberCameraPositionState {
         // Starts at zoom 13, the minimum allowed in mapProperties, until a driver location
@@ -67,13 +66,13 @@ internal fun ZoneMapScreen(
         position = CameraPosition.fromLatLngZoom(LatLng(24.743874, 46.704562), 13f)
     }
     // shows a pending error once while the device is online
-    LaunchedEffect(state.showError) {
+    LaunchedEffect(state.error) {
         // Runs only when showError changes, so connectivity is checked at that moment only.
         if (connectionStatus == ConnectivityObserver.Status.Available && state.errorMessage.isNotEmpty()) {
-            if (state.showError) {
-                messageBarState.showMessage(state.errorMessage)
+            if (state.error) {
+                messageBarState.show(state.errorMessage)
                 // Tells the view model the error has been displayed.
-                viewModel.onEvent(ZoneMapAction.ErrorShown)
+                viewModel.onEvent(MapEvent.Error)
             }
         }
     }
@@ -113,7 +112,7 @@ internal fun ZoneMapScreen(
                 // Uses the connectivity status at the moment the camera stops; bounds are not sent
                 // while offline.
                 if (connectionStatus == ConnectivityObserver.Status.Available) {
-                    viewModel.onEvent(ZoneMapAction.CameraBoundsChanged(bounds))
+                    viewModel.onEvent(MapEvent.BoundsChanged(bounds))
                 }
             }
         }
@@ -121,13 +120,13 @@ internal fun ZoneMapScreen(
     LaunchedEffect(state.driverLocation) {
         state.driverLocation?.let {
             // Jumps to the driver without animation and at the minimum zoom.
-            cameraPositionState.move(CameraUpdateFactory.newLatLngZoom(LatLng(it.latitude, it.longitude), 13f))
+            cameraPositionState.position = CameraPosition.fromLatLngZoom(LatLng(it.latitude, it.longitude), 13f)
         }
     }
     ContentWithMessageBar(
         messageBarState = messageBarState,
         position = MessageBarPosition.BOTTOM,
-        backgroundColor = Color(0xFFFAFAFA)
+        containerColor = Color(0xFFFAFAFA)
     ) {
         Box(modifier = Modifier.fillMaxSize()) {
             GoogleMap(
@@ -135,11 +134,11 @@ internal fun ZoneMapScreen(
                 cameraPositionState = cameraPositionState,
                 properties = mapProperties.value,
                 uiSettings = uiSettings,
-                onMapClick = { viewModel.onEvent(ZoneMapAction.MapClicked) },
+                onMapClick = { viewModel.onEvent(MapEvent.ZoneCleared) },
                 onMapLoaded = {
                     val bounds = cameraPositionState.projection?.visibleRegion?.latLngBounds
                     if (bounds != null && connectionStatus == ConnectivityObserver.Status.Available) {
-                        viewModel.onEvent(ZoneMapAction.CameraBoundsChanged(bounds))
+                        viewModel.onEvent(MapEvent.BoundsChanged(bounds))
                     }
                 }
             ) {
@@ -147,12 +146,12 @@ internal fun ZoneMapScreen(
                 // current density.
                 val strokeWidth = with(LocalDensity.current) { 1.6.dp.toPx() }
                 state.zones?.forEach { zone ->
-                    key(zone.id, zone.polygon.points, zone.longitude, zone.latitude) {
+                    key(zone.id, zone.shape.value, zone.longitude, zone.latitude) {
                         // Keyed only on the id, but the surrounding key also holds the points and
                         // position, so changing any of them starts a new group and rebuilds this
                         // list.
                         val points = remember(zone.id) {
-                            zone.polygon.points.map { LatLng(it.latitude, it.longitude) }
+                            zone.shape.value.map { LatLng(it.latitude, it.longitude) }
                         }
                         val selectedZone = state.selectedZone
                         Polygon(
@@ -166,9 +165,9 @@ internal fun ZoneMapScreen(
                             },
                             strokeColor = Color(0xFFDC8A47),
                             strokeWidth = strokeWidth,
-                            onClick = { viewModel.onEvent(ZoneMapAction.ZoneSelected(zone)) }
+                            onClick = { viewModel.onEvent(MapEvent.ZoneSelected(zone)) }
                         )
-                        ZoneMarker(zone) { viewModel.onEvent(ZoneMapAction.ZoneSelected(zone)) }
+                        ZoneMarker(zone) { viewModel.onEvent(MapEvent.ZoneSelected(zone)) }
                     }
                 }
             }
@@ -210,7 +209,7 @@ internal fun ZoneMapScreen(
                         selectedZone.longitude
                     )
                     ZoneDetails(zone = selectedZone,
-                        distance = distance, onNavigate = {
+                        distance = distance, onNavigateClicked = {
                         openNavigationApp(
                             context = context,
                             latitude = selectedZone.latitude,
@@ -220,7 +219,7 @@ internal fun ZoneMapScreen(
                     })
                 }
             }
-            if (!state.isConnected) {
+            if (!state.isDriverAvailable) {
                 AppText(
                     text = stringResource(R.string.zone_map_warning),
                     color = Color.White,

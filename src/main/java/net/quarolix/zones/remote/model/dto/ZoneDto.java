@@ -3,12 +3,12 @@ package net.quarolix.zones.remote.model.dto;
 import java.util.List;
 
 import unnamed.BuilderStart;
-import unnamed.Intrinsics;
-import unnamed.Json;
-import unnamed.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
 import unnamed.ListAppender;
-import unnamed.Nullable;
-import unnamed.NotNull;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 @JsonClass(generateAdapter = true)
 public final class ZoneDto {

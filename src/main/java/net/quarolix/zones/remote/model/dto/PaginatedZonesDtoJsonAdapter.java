@@ -3,16 +3,16 @@ package net.quarolix.zones.remote.model.dto;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.EmptySet;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 import unnamed.StringBuilders;
-import unnamed.Types;
+import com.squareup.moshi.Types;
 
 @SourceDebugExtension("SMAP\nPaginatedZonesDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PaginatedZonesDtoJsonAdapter.kt\nnet/quarolix/zones/remote/model/dto/PaginatedZonesDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,77:1\n1#2:78\n*E\n")
 public final class PaginatedZonesDtoJsonAdapter extends JsonAdapter<PaginatedZonesDto> {
@@ -24,7 +24,7 @@ public final class PaginatedZonesDtoJsonAdapter extends JsonAdapter<PaginatedZon
     public final JsonAdapter<List<ZoneDto>> zonesAdapter;
 
     public PaginatedZonesDtoJsonAdapter(@NotNull Moshi moshi) {
-        super(0);
+        super();
         // Indices 0 to 3 follow this array and must match the switch cases in fromJson. Reordering
         // the names without the cases would fill the wrong fields.
         this.options = JsonReader.Options.of(new String[]{"currentPage", "zones", "totalPages", "totalItems"});

@@ -1,12 +1,12 @@
 package net.quarolix.zones.remote.model.request;
 
-import unnamed.JsonClass;
-import unnamed.Nullable;
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.Nullable;
 import unnamed.WktFormatter;
 import unnamed.Appender;
-import unnamed.NotNull;
+import org.jetbrains.annotations.NotNull;
 import unnamed.HashUtil;
-import unnamed.Json;
+import com.squareup.moshi.Json;
 
 /**
  * A bounding box given by its north-east and south-west corners. Unlike the response DTOs, all

@@ -1,0 +1,7 @@
+package unnamed
+
+/** R8's outlined end of a data class's toString: the parts appended to the builder, as a string. */
+object ListAppender {
+    @JvmStatic
+    fun close(builder: StringBuilder, vararg parts: Any?): String = builder.apply { parts.forEach { append(it) } }.toString()
+}

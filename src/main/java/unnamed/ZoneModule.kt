@@ -1,0 +1,45 @@
+package unnamed
+
+import com.squareup.moshi.Moshi
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.components.SingletonComponent
+import javax.inject.Named
+import javax.inject.Singleton
+import kotlinx.coroutines.flow.flowOf
+import net.fendevik.fleets.BuildConfig
+import okhttp3.OkHttpClient
+import retrofit2.Retrofit
+import retrofit2.converter.moshi.MoshiConverterFactory
+
+/** ZoneApi on the app's own host, signed in through the JWT client, and the zone map's use cases. */
+@Module
+@InstallIn(SingletonComponent::class)
+object ZoneModule {
+    @Provides
+    @Singleton
+    fun provideZoneApi(@Named("JWTClient") okHttpClient: OkHttpClient): ZoneApi = Retrofit.Builder()
+        .baseUrl(BuildConfig.API_BASE_URL)
+        .addConverterFactory(MoshiConverterFactory.create(Moshi.Builder().build()))
+        .client(okHttpClient)
+        .build()
+        .create(ZoneApi::class.java)
+
+    @Provides
+    @Singleton
+    fun provideZoneRepository(factory: ZoneFlowFactory, api: ZoneApi): ZoneRepository = ZoneRepositoryImpl(factory, api)
+
+    /** The driver and availability are those the app saved at sign-in and on going online/offline. */
+    @Provides
+    fun provideZoneMapUseCase(
+        zoneRepository: ZoneRepository,
+        preferences: AppPreferences,
+        locationRepository: LocationRepository,
+    ): ZoneMapUseCase = ZoneMapUseCase(
+        getDriverInfoSource = Source { preferences.driver },
+        getDriverLocationSource = Source { locationRepository.observeLocation() },
+        getDriverAvailabilitySource = Source { flowOf(preferences.isOnline) },
+        searchZones = SearchZonesUseCase(zoneRepository),
+    )
+}

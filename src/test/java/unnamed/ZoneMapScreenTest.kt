@@ -1,0 +1,100 @@
+package unnamed
+
+import android.Manifest
+import android.app.Application
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import java.time.Duration
+import okhttp3.logging.HttpLoggingInterceptor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.MapRoutes
+import stubs.backend.StubBackendRule
+
+@RunWith(AndroidJUnit4::class)
+class ZoneMapScreenTest {
+    @get:Rule val backend = StubBackendRule()
+    @get:Rule val compose = createComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+
+    // driver1 signed in and online, standing at the given point.
+    private fun viewModelAt(latitude: Double, longitude: Double): ZoneMapViewModel {
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(context.getSystemService(LocationManager::class.java)).setLastKnownLocation(
+            LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { this.latitude = latitude; this.longitude = longitude },
+        )
+        val tokens = backend.state().issueTokens(backend.state().driver("driver1"))
+        val preferences = AppPreferences(context).apply {
+            accessToken = tokens.token()
+            refreshToken = tokens.refreshToken()
+            tokenExpirationTime = tokens.tokenExpiry()
+            isOnline = true
+        }
+        val api = ZoneModule.provideZoneApi(NetworkApiModule.provideOkHttpClient(AuthInterceptor(preferences), HttpLoggingInterceptor()))
+        val useCase = ZoneModule.provideZoneMapUseCase(
+            ZoneModule.provideZoneRepository(ZoneFlowFactory(api), api), preferences, DeviceLocationRepository(context),
+        )
+        return ZoneMapViewModel(useCase, MasterCitiesManager(context))
+    }
+
+    // The view model waits 300 ms of map stillness before it searches, so the clock is moved on.
+    private fun waitFor(condition: () -> Boolean) = compose.waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        condition()
+    }
+
+    private fun zonePolygons() = compose.onAllNodes(SemanticsMatcher("a polygon") { node ->
+        node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.any { it.startsWith("Polygon") }
+    }).fetchSemanticsNodes()
+
+    private fun searches() = backend.backend().feature(MapRoutes.MapState::class.java).zoneSearches()
+
+    @Test
+    fun driverInRiyadhSeesTheNearbyZonesAndAZonesDetails() {
+        val viewModel = viewModelAt(24.7136, 46.6753)
+        var loaded = false
+        compose.setContent { ZoneMapScreen(viewModel, onEmptyData = {}, onLoadedData = { loaded = true }) }
+
+        waitFor { zonePolygons().size == 2 }
+        // The search asked for Riyadh's zones in a box around the driver; the far one is not in it.
+        val search = searches().last()
+        assertEquals(1L, (search["cityId"] as Number).toLong())
+        @Suppress("UNCHECKED_CAST") val box = search["boundingBox"] as Map<String, Number>
+        assertTrue(box["swLatitude"]!!.toDouble() < 24.7136 && 24.7136 < box["neLatitude"]!!.toDouble())
+        assertTrue(box["swLongitude"]!!.toDouble() < 46.6753 && 46.6753 < box["neLongitude"]!!.toDouble())
+        assertTrue(loaded)
+
+        compose.onNodeWithContentDescription("Marker Olaya").performClick()
+        compose.onNodeWithText("Bonus zone").assertExists()
+        compose.onNodeWithText("+15.0").assertExists()
+        compose.onNodeWithText("0.85 km").assertExists()
+    }
+
+    @Test
+    fun locationOutsideEveryCityIsNotSupportedAndNothingIsSearched() {
+        // Riyadh's point with latitude and longitude swapped lies in no city.
+        val viewModel = viewModelAt(46.6753, 24.7136)
+        compose.setContent { ZoneMapScreen(viewModel, onEmptyData = {}, onLoadedData = {}) }
+
+        // The error shows once on the message bar, and the view model is told it was shown.
+        waitFor { compose.onAllNodes(hasText("City not supported")).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals("", viewModel.getState().errorMessage)
+        assertEquals(emptyList<Any>(), searches())
+    }
+}

@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.itemContentType
@@ -33,23 +33,23 @@ fun BonusAreasScreen(
     viewModel: BonusAreasViewModel = hiltViewModel(),
     onNavigationBack: () -> Unit,
 ) {
-    val bonusAreas = viewModel.state.zones.collectAsLazyPagingItems()
+    val bonusAreas = viewModel.state.zonesPagingFlow.collectAsLazyPagingItems()
     val connectionStatus by NetworkConnectivityObserver(LocalContext.current).observe()
-        .collectAsState(initial = currentConnectionStatus(LocalContext.current))
+        .collectAsState(initial = currentConnectivityStatus(LocalContext.current))
     val snackbarState = rememberMessageBarState()
     val context = LocalContext.current
     val preferences = remember(context) { AppPreferences(context) }
     // A missing token falls back to "SA", so city is always parsed from a non-null string.
-    val token = viewModel.state.token ?: "SA"
-    val city = remember(preferences, token) { preferences.fromJson(token) }
+    val token = viewModel.state.countryCode ?: "SA"
+    val city = remember(preferences, token) { preferences.getNavigationApp(token) }
 
     // Reruns only when the load state or the flag changes; a change in connectivity alone does not
     // rerun it, so no message shows offline and none is replayed when the connection returns.
     LaunchedEffect(
         bonusAreas.loadState,
-        viewModel.state.flag
+        viewModel.state.availabilityError
     ) {
-        if (connectionStatus == ConnectionStatus.Status.Available) {
+        if (connectionStatus == ConnectivityObserver.Status.Available) {
             val refresh = bonusAreas.loadState.refresh
             when {
                 // Checked before the flag, so a refresh error's message wins over the empty-areas
@@ -69,11 +69,11 @@ fun BonusAreasScreen(
                         null
                     }
                     // Falls back to the exception message when the error body has no usable message.
-                    val formattedMessage = errorResponse?.let { ApiErrorUiMapper.map(it) }?.message
+                    val formattedMessage = errorResponse?.let { ApiErrorUiMapper.map(it) }?.errorMessage
                     snackbarState.show(formattedMessage ?: refresh.error.message)
                 }
-                viewModel.state.flag -> {
-                    snackbarState.show(context.getString(AppResources.Strings.emptyBonusAreasMessage))
+                viewModel.state.availabilityError -> {
+                    snackbarState.show(context.getString(R.string.empty_bonus_areas_message))
                 }
                 else -> Unit
             }
@@ -83,27 +83,27 @@ fun BonusAreasScreen(
     ContentWithMessageBar(
         messageBarState = snackbarState,
         position = MessageBarPosition.TOP,
-        backgroundColor = Color(0xFFFAFAFA),
+        containerColor = Color(0xFFFAFAFA),
     ) {
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(BackgroundColor)
+                .background(ColorValues.screenBackground)
         ) {
             QuarolixAppBar(
-                title = stringResource(AppResources.Strings.bonusAreasTitle),
-                onNavigationClick = { onNavigationBack() },
+                title = stringResource(R.string.bonus_areas_title),
+                onNavigationClicked = { onNavigationBack() },
                 context = context,
             )
 
-            if (connectionStatus != ConnectionStatus.Status.Available) {
+            if (connectionStatus != ConnectivityObserver.Status.Available) {
                 NoInternetConnectionBar()
             }
 
             when {
                 // The flag takes priority over every load state, so the empty view shows even
                 // while loading.
-                viewModel.state.flag -> EmptyContent()
+                viewModel.state.availabilityError -> EmptyContent()
                 bonusAreas.loadState.refresh is LoadState.Loading -> {
                     Box(
                         modifier = Modifier.fillMaxSize(),
@@ -123,22 +123,22 @@ fun BonusAreasScreen(
                         // Fixed keys must not clash with the keys from itemKey(), or LazyColumn
                         // rejects the duplicate.
                         item(key = "header") {
-                            BonusAreasHeader()
+                            BonusAreasDisclaimer()
                         }
                         items(
                             count = bonusAreas.itemCount,
                             key = bonusAreas.itemKey(),
                             contentType = bonusAreas.itemContentType()
                         ) { index ->
-                            val settings = viewModel.state.settings ?: return@items
-                            // Null items, such as paging placeholders, and missing settings render
+                            val settings = viewModel.state.driverLocation ?: return@items
+                            // Null items, such as paging placeholders, and a missing driver location render
                             // as empty slots instead of cards.
                             val zone = bonusAreas[index] ?: return@items
                             val bonusArea = toBonusArea(zone, settings)
-                            BonusAreaCard(
-                                bonusArea = bonusArea,
-                                onClick = {
-                                    openNavigation(context, bonusArea.latitude, bonusArea.longitude, city)
+                            BonusAreaItem(
+                                bonusAreaUi = bonusArea,
+                                onNavigateClicked = {
+                                    openNavigationApp(context, bonusArea.latitude, bonusArea.longitude, city)
                                 }
                             )
                         }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.paging.PagingData
+import com.google.android.gms.maps.model.LatLng
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.emptyFlow
 
@@ -10,7 +11,7 @@ import kotlinx.coroutines.flow.emptyFlow
 data class BonusAreasState(
     val countryCode: String? = null,
 
-    val driverLocation: GeoPoint? = null,
+    val driverLocation: LatLng? = null,
 
     val zonesPagingFlow: Flow<PagingData<Zone>> = emptyFlow(),
 

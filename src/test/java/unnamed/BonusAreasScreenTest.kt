@@ -1,0 +1,74 @@
+package unnamed
+
+import android.Manifest
+import android.app.Application
+import android.location.Location
+import android.location.LocationManager
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import okhttp3.logging.HttpLoggingInterceptor
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.StubBackendRule
+
+@RunWith(AndroidJUnit4::class)
+class BonusAreasScreenTest {
+    @get:Rule val backend = StubBackendRule()
+    @get:Rule val compose = createComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+
+    // driver1 signed in, in Riyadh, online or not.
+    private fun viewModel(online: Boolean): BonusAreasViewModel {
+        shadowOf(context).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        shadowOf(context.getSystemService(LocationManager::class.java)).setLastKnownLocation(
+            LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 24.7136; longitude = 46.6753 },
+        )
+        val tokens = backend.state().issueTokens(backend.state().driver("driver1"))
+        val preferences = AppPreferences(context).apply {
+            accessToken = tokens.token()
+            refreshToken = tokens.refreshToken()
+            tokenExpirationTime = tokens.tokenExpiry()
+            isOnline = online
+        }
+        val api = ZoneModule.provideZoneApi(NetworkApiModule.provideOkHttpClient(AuthInterceptor(preferences), HttpLoggingInterceptor()))
+        val repository = ZoneModule.provideZoneRepository(ZoneFlowFactory(api), api)
+        val useCase = ZoneModule.provideZoneMapUseCase(repository, preferences, DeviceLocationRepository(context))
+        return BonusAreasViewModel(useCase, repository, MasterCitiesManager(context))
+    }
+
+    private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
+
+    @Test
+    fun onlineDriverSeesTheCitysBonusAreasNearestFirst() {
+        val viewModel = viewModel(online = true)
+        compose.setContent { BonusAreasScreen(viewModel, onNavigationBack = {}) }
+
+        compose.waitUntil(10_000) { shown("Al Malaz") }
+        // The first cards on screen: the nearest of Riyadh's zones, under the disclaimer.
+        val titles = compose.onAllNodes(hasText("Olaya") or hasText("Al Malaz") or hasText("Al Yasmin") or hasText("Al Balad"))
+            .fetchSemanticsNodes().map { it.config[SemanticsProperties.Text].single().text }
+        assertEquals(listOf("Olaya", "Al Malaz"), titles)
+        compose.onNodeWithText("Deliveries that start inside a bonus area pay its bonus on top of the delivery fee.").assertExists()
+        compose.onNodeWithText("0.85 km").assertExists()
+        compose.onNodeWithText("+15.0").assertExists()
+    }
+
+    @Test
+    fun offlineDriverGetsNoAreasAndIsToldToGoOnline() {
+        val viewModel = viewModel(online = false)
+        compose.setContent { BonusAreasScreen(viewModel, onNavigationBack = {}) }
+
+        compose.waitUntil(10_000) { shown("Go online to see the bonus areas near you") }
+        compose.onNodeWithText("Nothing to show here yet").assertExists()
+        compose.onNodeWithText("Olaya").assertDoesNotExist()
+    }
+}

@@ -35,12 +35,14 @@ public final class StubBackend {
             AuthRoutes::register,
             ProfileRoutes::register,
             LearningCenterRoutes::register,
+            InboxRoutes::register,
             MapRoutes::register,
             StoreRoutes::register,
             PasswordRoutes::register,
             WalletRoutes::register,
             WalletRoutes::register,
-            DriverRoutes::register
+            DriverRoutes::register,
+            DispatchRoutes::register
     );
 
     /** The JVM-wide slot holding a stopper for the running server, shared across class loaders. */

@@ -1,5 +1,33 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.hilt.navigation.compose.HiltViewModelKt;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.compose.ViewModelKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavOptions;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 import java.util.Map;
 
 import net.quarolix.register.presentation.navigation.AccountInformationRoute;
@@ -73,7 +101,7 @@ public final class RegisterNavigationKt {
         // This instance lands in the credentials entry's store, where the vehicle and account
         // information screens look it up. It lives as long as that entry stays on the back stack.
         RegisterInfoViewModel infoViewModel = (RegisterInfoViewModel) ViewModelKt.viewModel(
-                Reflection.factory.getOrCreateKotlinClass(RegisterInfoViewModel.class), infoOwner, null, infoFactory,
+                Reflection.getOrCreateKotlinClass(RegisterInfoViewModel.class), infoOwner, null, infoFactory,
                 infoExtras, $composer, 0, 0);
         CredentialsScreenKt.CredentialsScreen(registerViewModel, onNavigationBack, onRequestOtpClicked, $composer, 0,
                 0);
@@ -194,9 +222,9 @@ public final class RegisterNavigationKt {
         // credentials screen already created, with its current state.
         RegisterOtpScreenKt.RegisterOtpScreen(
                 (RegisterViewModel) ViewModelKt.viewModel(
-                        Reflection.factory.getOrCreateKotlinClass(RegisterViewModel.class), parentEntry, null, factory,
+                        Reflection.getOrCreateKotlinClass(RegisterViewModel.class), parentEntry, null, factory,
                         extras, $composer, 0, 0),
-                route.first, route.second, onOtpComplete, onBackPressed, navigateToInfoScreen,
+                route.getId(), route.getMobileNumber(), onOtpComplete, onBackPressed, navigateToInfoScreen,
                 navigateToAttachmentScreen, $composer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -296,9 +324,9 @@ public final class RegisterNavigationKt {
         // since both are stored in the credentials entry.
         AccountInformationScreenKt.AccountInformationScreen(
                 (RegisterInfoViewModel) ViewModelKt.viewModel(
-                        Reflection.factory.getOrCreateKotlinClass(RegisterInfoViewModel.class), parentEntry, null,
+                        Reflection.getOrCreateKotlinClass(RegisterInfoViewModel.class), parentEntry, null,
                         factory, extras, $composer, 0, 0),
-                route.first, route.second, onNavigationBack, onSubmitInfo, $composer, 0, 0);
+                route.getId(), route.getMobileNumber(), onNavigationBack, onSubmitInfo, $composer, 0, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -342,8 +370,7 @@ public final class RegisterNavigationKt {
             @NotNull AccountInformationRoute accountInformationRoute, @Nullable NavOptions navOptions) {
         // Mask 4 (binary 100) leaves only the navigator extras at their default. Route and options
         // are passed as given.
-        NavController.navigate$default($this$navigateToAccountInformation, accountInformationRoute, navOptions, null, 4,
-                null);
+        $this$navigateToAccountInformation.navigate(accountInformationRoute, navOptions, null);
     }
 
     // Default-argument bridge: bit value 2 marks navOptions as omitted and turns it into null. For
@@ -357,8 +384,7 @@ public final class RegisterNavigationKt {
     // later look up by CredentialsRoute.
     public static final void navigateToCredentials(@NotNull NavController $this$navigateToCredentials,
             @Nullable NavOptions navOptions) {
-        NavController.navigate$default($this$navigateToCredentials, CredentialsRoute.INSTANCE, navOptions, null, 4,
-                null);
+        $this$navigateToCredentials.navigate(CredentialsRoute.INSTANCE, navOptions, null);
     }
 
     // navOptions is the first parameter after the receiver here, so its bit value is 1 rather than
@@ -371,7 +397,7 @@ public final class RegisterNavigationKt {
     // The route's first and second fields are decoded again in OtpScreenContent.
     public static final void navigateToRegisterOtp(@NotNull NavController $this$navigateToRegisterOtp,
             @NotNull RegisterOTPRoute registerOTPRoute, @Nullable NavOptions navOptions) {
-        NavController.navigate$default($this$navigateToRegisterOtp, registerOTPRoute, navOptions, null, 4, null);
+        $this$navigateToRegisterOtp.navigate(registerOTPRoute, navOptions, null);
     }
 
     public static void navigateToRegisterOtp$default(NavController navController, RegisterOTPRoute route,
@@ -381,8 +407,7 @@ public final class RegisterNavigationKt {
 
     public static final void navigateToRegisterSuccess(@NotNull NavController $this$navigateToRegisterSuccess,
             @Nullable NavOptions navOptions) {
-        NavController.navigate$default($this$navigateToRegisterSuccess, RegisterSuccessRoute.INSTANCE, navOptions, null,
-                4, null);
+        $this$navigateToRegisterSuccess.navigate(RegisterSuccessRoute.INSTANCE, navOptions, null);
     }
 
     public static void navigateToRegisterSuccess$default(NavController navController, NavOptions navOptions, int mask,
@@ -392,8 +417,7 @@ public final class RegisterNavigationKt {
 
     public static final void navigateToRequirement(@NotNull NavController $this$navigateToRequirement,
             @Nullable NavOptions navOptions) {
-        NavController.navigate$default($this$navigateToRequirement, RequirementRoute.INSTANCE, navOptions, null, 4,
-                null);
+        $this$navigateToRequirement.navigate(RequirementRoute.INSTANCE, navOptions, null);
     }
 
     public static void navigateToRequirement$default(NavController navController, NavOptions navOptions, int mask,
@@ -403,8 +427,7 @@ public final class RegisterNavigationKt {
 
     public static final void navigateToUploadAttachments(@NotNull NavController $this$navigateToUploadAttachments,
             @Nullable NavOptions navOptions) {
-        NavController.navigate$default($this$navigateToUploadAttachments, UploadAttachmentsRoute.INSTANCE, navOptions,
-                null, 4, null);
+        $this$navigateToUploadAttachments.navigate(UploadAttachmentsRoute.INSTANCE, navOptions, null);
     }
 
     public static void navigateToUploadAttachments$default(NavController navController, NavOptions navOptions,
@@ -414,8 +437,7 @@ public final class RegisterNavigationKt {
 
     public static final void navigateToVehicleInformation(@NotNull NavController $this$navigateToVehicleInformation,
             @Nullable NavOptions navOptions) {
-        NavController.navigate$default($this$navigateToVehicleInformation, VehicleInformationRoute.INSTANCE, navOptions,
-                null, 4, null);
+        $this$navigateToVehicleInformation.navigate(VehicleInformationRoute.INSTANCE, navOptions, null);
     }
 
     public static void navigateToVehicleInformation$default(NavController navController, NavOptions navOptions,

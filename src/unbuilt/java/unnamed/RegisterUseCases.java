@@ -1,52 +1,56 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Groups the registration use cases. Two instances are equal when all ten fields are equal.
  */
-@InferredStability(
+@StabilityInferred(
         parameters = 0
 )
 public final class RegisterUseCases {
     public static final int STABILITY_BITS = 8;
-    @NeverNull
+    @NotNull
     public final RequestTokenUseCase requestTokenUseCase;
-    @NeverNull
+    @NotNull
     public final ValidateOtpUseCase validateOTPUseCase;
-    @NeverNull
+    @NotNull
     public final ResendOtpUseCase resendOtpUseCase;
-    @NeverNull
+    @NotNull
     public final SubmitInfoUseCase submitInfoUseCase;
-    @NeverNull
+    @NotNull
     public final UploadAttachmentUseCase uploadAttachmentUseCase;
-    @NeverNull
+    @NotNull
     public final GetAttachmentsUseCase getAttachmentsUseCase;
-    @NeverNull
+    @NotNull
     public final SubmitRequestUseCase2 submitRequest;
-    @NeverNull
+    @NotNull
     public final GetNationalitiesUseCase getNationalities;
-    @NeverNull
+    @NotNull
     public final GetCitiesByCountryCodeUseCase getCitiesByCountryCode;
     /**
      * The field is named vehiclesModel, but the constructor parameter, the getter and toString use
      * getVehiclesModel.
      */
-    @NeverNull
+    @NotNull
     public final GetVehiclesModelUseCase vehiclesModel;
 
     /**
      * Rejects every null argument, so hashCode can call hashCode on each field directly.
      */
-    public RegisterUseCases(@NeverNull RequestTokenUseCase requestTokenUseCase, @NeverNull ValidateOtpUseCase validateOTPUseCase, @NeverNull ResendOtpUseCase resendOtpUseCase, @NeverNull SubmitInfoUseCase submitInfoUseCase, @NeverNull UploadAttachmentUseCase uploadAttachmentUseCase, @NeverNull GetAttachmentsUseCase getAttachmentsUseCase, @NeverNull SubmitRequestUseCase2 submitRequest, @NeverNull GetNationalitiesUseCase getNationalities, @NeverNull GetCitiesByCountryCodeUseCase getCitiesByCountryCode, @NeverNull GetVehiclesModelUseCase getVehiclesModel) {
-        RuntimeChecks.checkNotNullParameter(requestTokenUseCase, "requestTokenUseCase");
-        RuntimeChecks.checkNotNullParameter(validateOTPUseCase, "validateOTPUseCase");
-        RuntimeChecks.checkNotNullParameter(resendOtpUseCase, "resendOtpUseCase");
-        RuntimeChecks.checkNotNullParameter(submitInfoUseCase, "submitInfoUseCase");
-        RuntimeChecks.checkNotNullParameter(uploadAttachmentUseCase, "uploadAttachmentUseCase");
-        RuntimeChecks.checkNotNullParameter(getAttachmentsUseCase, "getAttachmentsUseCase");
-        RuntimeChecks.checkNotNullParameter(submitRequest, "submitRequest");
-        RuntimeChecks.checkNotNullParameter(getNationalities, "getNationalities");
-        RuntimeChecks.checkNotNullParameter(getCitiesByCountryCode, "getCitiesByCountryCode");
-        RuntimeChecks.checkNotNullParameter(getVehiclesModel, "getVehiclesModel");
+    public RegisterUseCases(@NotNull RequestTokenUseCase requestTokenUseCase, @NotNull ValidateOtpUseCase validateOTPUseCase, @NotNull ResendOtpUseCase resendOtpUseCase, @NotNull SubmitInfoUseCase submitInfoUseCase, @NotNull UploadAttachmentUseCase uploadAttachmentUseCase, @NotNull GetAttachmentsUseCase getAttachmentsUseCase, @NotNull SubmitRequestUseCase2 submitRequest, @NotNull GetNationalitiesUseCase getNationalities, @NotNull GetCitiesByCountryCodeUseCase getCitiesByCountryCode, @NotNull GetVehiclesModelUseCase getVehiclesModel) {
+        Intrinsics.checkNotNullParameter(requestTokenUseCase, "requestTokenUseCase");
+        Intrinsics.checkNotNullParameter(validateOTPUseCase, "validateOTPUseCase");
+        Intrinsics.checkNotNullParameter(resendOtpUseCase, "resendOtpUseCase");
+        Intrinsics.checkNotNullParameter(submitInfoUseCase, "submitInfoUseCase");
+        Intrinsics.checkNotNullParameter(uploadAttachmentUseCase, "uploadAttachmentUseCase");
+        Intrinsics.checkNotNullParameter(getAttachmentsUseCase, "getAttachmentsUseCase");
+        Intrinsics.checkNotNullParameter(submitRequest, "submitRequest");
+        Intrinsics.checkNotNullParameter(getNationalities, "getNationalities");
+        Intrinsics.checkNotNullParameter(getCitiesByCountryCode, "getCitiesByCountryCode");
+        Intrinsics.checkNotNullParameter(getVehiclesModel, "getVehiclesModel");
         this.requestTokenUseCase = requestTokenUseCase;
         this.validateOTPUseCase = validateOTPUseCase;
         this.resendOtpUseCase = resendOtpUseCase;
@@ -59,32 +63,32 @@ public final class RegisterUseCases {
         this.vehiclesModel = getVehiclesModel;
     }
 
-    @NeverNull
+    @NotNull
     public final RequestTokenUseCase getRequestTokenUseCase() {
         return this.requestTokenUseCase;
     }
 
-    @NeverNull
+    @NotNull
     public final GetVehiclesModelUseCase getVehiclesModel() {
         return this.vehiclesModel;
     }
 
-    @NeverNull
+    @NotNull
     public final ValidateOtpUseCase getValidateOTPUseCase() {
         return this.validateOTPUseCase;
     }
 
-    @NeverNull
+    @NotNull
     public final ResendOtpUseCase getResendOtpUseCase() {
         return this.resendOtpUseCase;
     }
 
-    @NeverNull
+    @NotNull
     public final SubmitInfoUseCase getSubmitInfoUseCase() {
         return this.submitInfoUseCase;
     }
 
-    @NeverNull
+    @NotNull
     public final UploadAttachmentUseCase getUploadAttachmentUseCase() {
         return this.uploadAttachmentUseCase;
     }
@@ -92,22 +96,22 @@ public final class RegisterUseCases {
     /**
      * This getter has the same name as the field getAttachmentsUseCase.
      */
-    @NeverNull
+    @NotNull
     public final GetAttachmentsUseCase getAttachmentsUseCase() {
         return this.getAttachmentsUseCase;
     }
 
-    @NeverNull
+    @NotNull
     public final SubmitRequestUseCase2 getSubmitRequest() {
         return this.submitRequest;
     }
 
-    @NeverNull
+    @NotNull
     public final GetNationalitiesUseCase getNationalities() {
         return this.getNationalities;
     }
 
-    @NeverNull
+    @NotNull
     public final GetCitiesByCountryCodeUseCase getCitiesByCountryCode() {
         return this.getCitiesByCountryCode;
     }
@@ -116,52 +120,52 @@ public final class RegisterUseCases {
      * componentN follows constructor order, so destructuring positions change if the parameters
      * are reordered.
      */
-    @NeverNull
+    @NotNull
     public final RequestTokenUseCase component1() {
         return this.requestTokenUseCase;
     }
 
-    @NeverNull
+    @NotNull
     public final ValidateOtpUseCase component2() {
         return this.validateOTPUseCase;
     }
 
-    @NeverNull
+    @NotNull
     public final ResendOtpUseCase component3() {
         return this.resendOtpUseCase;
     }
 
-    @NeverNull
+    @NotNull
     public final SubmitInfoUseCase component4() {
         return this.submitInfoUseCase;
     }
 
-    @NeverNull
+    @NotNull
     public final UploadAttachmentUseCase component5() {
         return this.uploadAttachmentUseCase;
     }
 
-    @NeverNull
+    @NotNull
     public final GetAttachmentsUseCase component6() {
         return this.getAttachmentsUseCase;
     }
 
-    @NeverNull
+    @NotNull
     public final SubmitRequestUseCase2 component7() {
         return this.submitRequest;
     }
 
-    @NeverNull
+    @NotNull
     public final GetNationalitiesUseCase component8() {
         return this.getNationalities;
     }
 
-    @NeverNull
+    @NotNull
     public final GetCitiesByCountryCodeUseCase component9() {
         return this.getCitiesByCountryCode;
     }
 
-    @NeverNull
+    @NotNull
     public final GetVehiclesModelUseCase component10() {
         return this.vehiclesModel;
     }
@@ -169,18 +173,18 @@ public final class RegisterUseCases {
     /**
      * Builds a new instance with the same null checks as the constructor.
      */
-    @NeverNull
-    public final RegisterUseCases copy(@NeverNull RequestTokenUseCase requestTokenUseCase, @NeverNull ValidateOtpUseCase validateOTPUseCase, @NeverNull ResendOtpUseCase resendOtpUseCase, @NeverNull SubmitInfoUseCase submitInfoUseCase, @NeverNull UploadAttachmentUseCase uploadAttachmentUseCase, @NeverNull GetAttachmentsUseCase getAttachmentsUseCase, @NeverNull SubmitRequestUseCase2 submitRequest, @NeverNull GetNationalitiesUseCase getNationalities, @NeverNull GetCitiesByCountryCodeUseCase getCitiesByCountryCode, @NeverNull GetVehiclesModelUseCase getVehiclesModel) {
-        RuntimeChecks.checkNotNullParameter(requestTokenUseCase, "requestTokenUseCase");
-        RuntimeChecks.checkNotNullParameter(validateOTPUseCase, "validateOTPUseCase");
-        RuntimeChecks.checkNotNullParameter(resendOtpUseCase, "resendOtpUseCase");
-        RuntimeChecks.checkNotNullParameter(submitInfoUseCase, "submitInfoUseCase");
-        RuntimeChecks.checkNotNullParameter(uploadAttachmentUseCase, "uploadAttachmentUseCase");
-        RuntimeChecks.checkNotNullParameter(getAttachmentsUseCase, "getAttachmentsUseCase");
-        RuntimeChecks.checkNotNullParameter(submitRequest, "submitRequest");
-        RuntimeChecks.checkNotNullParameter(getNationalities, "getNationalities");
-        RuntimeChecks.checkNotNullParameter(getCitiesByCountryCode, "getCitiesByCountryCode");
-        RuntimeChecks.checkNotNullParameter(getVehiclesModel, "getVehiclesModel");
+    @NotNull
+    public final RegisterUseCases copy(@NotNull RequestTokenUseCase requestTokenUseCase, @NotNull ValidateOtpUseCase validateOTPUseCase, @NotNull ResendOtpUseCase resendOtpUseCase, @NotNull SubmitInfoUseCase submitInfoUseCase, @NotNull UploadAttachmentUseCase uploadAttachmentUseCase, @NotNull GetAttachmentsUseCase getAttachmentsUseCase, @NotNull SubmitRequestUseCase2 submitRequest, @NotNull GetNationalitiesUseCase getNationalities, @NotNull GetCitiesByCountryCodeUseCase getCitiesByCountryCode, @NotNull GetVehiclesModelUseCase getVehiclesModel) {
+        Intrinsics.checkNotNullParameter(requestTokenUseCase, "requestTokenUseCase");
+        Intrinsics.checkNotNullParameter(validateOTPUseCase, "validateOTPUseCase");
+        Intrinsics.checkNotNullParameter(resendOtpUseCase, "resendOtpUseCase");
+        Intrinsics.checkNotNullParameter(submitInfoUseCase, "submitInfoUseCase");
+        Intrinsics.checkNotNullParameter(uploadAttachmentUseCase, "uploadAttachmentUseCase");
+        Intrinsics.checkNotNullParameter(getAttachmentsUseCase, "getAttachmentsUseCase");
+        Intrinsics.checkNotNullParameter(submitRequest, "submitRequest");
+        Intrinsics.checkNotNullParameter(getNationalities, "getNationalities");
+        Intrinsics.checkNotNullParameter(getCitiesByCountryCode, "getCitiesByCountryCode");
+        Intrinsics.checkNotNullParameter(getVehiclesModel, "getVehiclesModel");
         return new RegisterUseCases(requestTokenUseCase, validateOTPUseCase, resendOtpUseCase, submitInfoUseCase, uploadAttachmentUseCase, getAttachmentsUseCase, submitRequest, getNationalities, getCitiesByCountryCode, getVehiclesModel);
     }
 
@@ -234,7 +238,7 @@ public final class RegisterUseCases {
     }
 
     @Override
-    @NeverNull
+    @NotNull
     public String toString() {
         // Lists the fields in constructor order. The last label reads getVehiclesModel, not the
         // field name.
@@ -268,26 +272,26 @@ public final class RegisterUseCases {
             return false;
         } else {
             RegisterUseCases that = (RegisterUseCases)other;
-            if (!RuntimeChecks.areEqual(this.requestTokenUseCase, that.requestTokenUseCase)) {
+            if (!Intrinsics.areEqual(this.requestTokenUseCase, that.requestTokenUseCase)) {
                 return false;
-            } else if (!RuntimeChecks.areEqual(this.validateOTPUseCase, that.validateOTPUseCase)) {
+            } else if (!Intrinsics.areEqual(this.validateOTPUseCase, that.validateOTPUseCase)) {
                 return false;
-            } else if (!RuntimeChecks.areEqual(this.resendOtpUseCase, that.resendOtpUseCase)) {
+            } else if (!Intrinsics.areEqual(this.resendOtpUseCase, that.resendOtpUseCase)) {
                 return false;
-            } else if (!RuntimeChecks.areEqual(this.submitInfoUseCase, that.submitInfoUseCase)) {
+            } else if (!Intrinsics.areEqual(this.submitInfoUseCase, that.submitInfoUseCase)) {
                 return false;
-            } else if (!RuntimeChecks.areEqual(this.uploadAttachmentUseCase, that.uploadAttachmentUseCase)) {
+            } else if (!Intrinsics.areEqual(this.uploadAttachmentUseCase, that.uploadAttachmentUseCase)) {
                 return false;
-            } else if (!RuntimeChecks.areEqual(this.getAttachmentsUseCase, that.getAttachmentsUseCase)) {
+            } else if (!Intrinsics.areEqual(this.getAttachmentsUseCase, that.getAttachmentsUseCase)) {
                 return false;
-            } else if (!RuntimeChecks.areEqual(this.submitRequest, that.submitRequest)) {
+            } else if (!Intrinsics.areEqual(this.submitRequest, that.submitRequest)) {
                 return false;
-            } else if (!RuntimeChecks.areEqual(this.getNationalities, that.getNationalities)) {
+            } else if (!Intrinsics.areEqual(this.getNationalities, that.getNationalities)) {
                 return false;
-            } else if (!RuntimeChecks.areEqual(this.getCitiesByCountryCode, that.getCitiesByCountryCode)) {
+            } else if (!Intrinsics.areEqual(this.getCitiesByCountryCode, that.getCitiesByCountryCode)) {
                 return false;
             } else {
-                return RuntimeChecks.areEqual(this.vehiclesModel, that.vehiclesModel);
+                return Intrinsics.areEqual(this.vehiclesModel, that.vehiclesModel);
             }
         }
     }

@@ -33,7 +33,8 @@ public final class StubBackend {
     /** Each feature's routes, registered in this order. A part adds its own line here. */
     private static final List<Consumer<StubBackend>> FEATURES = List.of(
             AuthRoutes::register,
-            ProfileRoutes::register
+            ProfileRoutes::register,
+            RegisterRoutes::register
     );
 
     /** The JVM-wide slot holding a stopper for the running server, shared across class loaders. */

@@ -17,7 +17,7 @@ import stubs.backend.StubBackend.Reply;
  * vehicle info, documents (multipart) and the final submit. Review: the national id gets an OTP, the OTP
  * lists that id's requests with their status. State lives in {@link RegisterState}.
  */
-final class RegisterRoutes {
+public final class RegisterRoutes {
     private static final String BASE = "api/v1/drivers-management/join-request/";
     private static final SecureRandom RANDOM = new SecureRandom();
 
@@ -25,7 +25,7 @@ final class RegisterRoutes {
     }
 
     /** The join requests and pending OTPs; tests read it with backend.feature(RegisterRoutes.RegisterState.class). */
-    static final class RegisterState {
+    public static final class RegisterState {
         final Map<String, Pending> pending = new LinkedHashMap<>();
         final List<Request> requests = new ArrayList<>();
 

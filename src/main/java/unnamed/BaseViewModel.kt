@@ -2,5 +2,5 @@ package unnamed
 
 import androidx.lifecycle.ViewModel
 
-/** The common base of the app's view models. */
+/** The app's view models' common base. */
 abstract class BaseViewModel : ViewModel()

@@ -34,6 +34,8 @@ public final class StubBackend {
     private static final List<Consumer<StubBackend>> FEATURES = List.of(
             AuthRoutes::register,
             ProfileRoutes::register,
+            LearningCenterRoutes::register,
+            MapRoutes::register,
             RegisterRoutes::register
     );
 

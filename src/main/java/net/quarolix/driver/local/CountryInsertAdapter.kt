@@ -1,0 +1,18 @@
+package net.quarolix.driver.local
+
+import androidx.sqlite.SQLiteStatement as BindableStatement
+import unnamed.CountryEntity
+import androidx.room.EntityInsertAdapter as EntityInsertionAdapter
+
+/**
+ * Inserts the country row. Both columns are bound as non-null text.
+ */
+public class CountryInsertAdapter : EntityInsertionAdapter<CountryEntity>() {
+  public override fun createQuery(): String =
+      "INSERT INTO `country` (`currencyCode`,`operationNumber`) VALUES (?,?)"
+
+  public override fun bind(statement: BindableStatement, entity: CountryEntity) {
+    statement.bindText(1, entity.currencyCode)
+    statement.bindText(2, entity.operationNumber)
+  }
+}

@@ -1,0 +1,109 @@
+package net.quarolix.driver.local
+
+import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.room.EntityDeleteOrUpdateAdapter as EntityUpdateAdapter
+import unnamed.VehicleInfoEntity
+
+/**
+ * Update statement for one VehicleInfo row, found by userId. Parameters 1 to 15 follow the SET
+ * list order.
+ */
+public class VehicleInfoUpdateAdapter : EntityUpdateAdapter<VehicleInfoEntity>() {
+  public override fun createQuery(): String =
+      "UPDATE `VehicleInfo` SET `userId` = ?,`vehicleSequenceNumber` = ?,`isBike` = ?,`plateNumber` = ?,`brand` = ?,`createdDate` = ?,`plateNumberAr` = ?,`brandAr` = ?,`typeId` = ?,`vehicleName` = ?,`vehicleRegistrationExpiryDate` = ?,`drivingLicenseExpiry` = ?,`attempts` = ?,`isUpdatable` = ?,`timeLeftToUpdate` = ? WHERE `userId` = ?"
+
+  public override fun bind(statement: BindableStatement, entity: VehicleInfoEntity) {
+    statement.bindLong(1, entity.userId.toLong())
+    val _tmpVehicleSequenceNumber: String? = entity.vehicleSequenceNumber
+    if (_tmpVehicleSequenceNumber == null) {
+      statement.bindNull(2)
+    } else {
+      statement.bindText(2, _tmpVehicleSequenceNumber)
+    }
+    // isBike and isUpdatable are stored as 1, 0 or NULL, matching the reader's conversion.
+    val _tmp: Int?
+    val _tmpIsBike: Boolean? = entity.isBike
+    _tmp = _tmpIsBike?.let { it -> if (it) 1 else 0 }
+    if (_tmp == null) {
+      statement.bindNull(3)
+    } else {
+      statement.bindLong(3, _tmp.toLong())
+    }
+    val _tmpPlateNumber: String? = entity.plateNumber
+    if (_tmpPlateNumber == null) {
+      statement.bindNull(4)
+    } else {
+      statement.bindText(4, _tmpPlateNumber)
+    }
+    val _tmpBrand: String? = entity.brand
+    if (_tmpBrand == null) {
+      statement.bindNull(5)
+    } else {
+      statement.bindText(5, _tmpBrand)
+    }
+    val _tmpCreatedDate: String? = entity.createdDate
+    if (_tmpCreatedDate == null) {
+      statement.bindNull(6)
+    } else {
+      statement.bindText(6, _tmpCreatedDate)
+    }
+    val _tmpPlateNumberAr: String? = entity.plateNumberAr
+    if (_tmpPlateNumberAr == null) {
+      statement.bindNull(7)
+    } else {
+      statement.bindText(7, _tmpPlateNumberAr)
+    }
+    val _tmpBrandAr: String? = entity.brandAr
+    if (_tmpBrandAr == null) {
+      statement.bindNull(8)
+    } else {
+      statement.bindText(8, _tmpBrandAr)
+    }
+    val _tmpTypeId: Int? = entity.typeId
+    if (_tmpTypeId == null) {
+      statement.bindNull(9)
+    } else {
+      statement.bindLong(9, _tmpTypeId.toLong())
+    }
+    val _tmpVehicleName: String? = entity.vehicleName
+    if (_tmpVehicleName == null) {
+      statement.bindNull(10)
+    } else {
+      statement.bindText(10, _tmpVehicleName)
+    }
+    val _tmpVehicleRegistrationExpiryDate: String? = entity.vehicleRegistrationExpiryDate
+    if (_tmpVehicleRegistrationExpiryDate == null) {
+      statement.bindNull(11)
+    } else {
+      statement.bindText(11, _tmpVehicleRegistrationExpiryDate)
+    }
+    val _tmpDrivingLicenseExpiry: String? = entity.drivingLicenseExpiry
+    if (_tmpDrivingLicenseExpiry == null) {
+      statement.bindNull(12)
+    } else {
+      statement.bindText(12, _tmpDrivingLicenseExpiry)
+    }
+    val _tmpAttempts: String? = entity.attempts
+    if (_tmpAttempts == null) {
+      statement.bindNull(13)
+    } else {
+      statement.bindText(13, _tmpAttempts)
+    }
+    val _tmp_1: Int?
+    val _tmpIsUpdatable: Boolean? = entity.isUpdatable
+    _tmp_1 = _tmpIsUpdatable?.let { it -> if (it) 1 else 0 }
+    if (_tmp_1 == null) {
+      statement.bindNull(14)
+    } else {
+      statement.bindLong(14, _tmp_1.toLong())
+    }
+    val _tmpTimeLeftToUpdate: String? = entity.timeLeftToUpdate
+    if (_tmpTimeLeftToUpdate == null) {
+      statement.bindNull(15)
+    } else {
+      statement.bindText(15, _tmpTimeLeftToUpdate)
+    }
+    // This repeats parameter 1, so userId is rewritten to itself and also serves as the WHERE key.
+    statement.bindLong(16, entity.userId.toLong())
+  }
+}

@@ -84,8 +84,8 @@ public final class RegisterNavigationKt {
                 : CreationExtras.Empty.INSTANCE;
         // The view model is keyed by class in this owner's store. Recompositions get the same
         // instance, and so does the OTP screen, which reads the credentials entry's store.
-        RegisterViewModel registerViewModel = (RegisterViewModel) ViewModelKt.viewModel(
-                Reflection.getOrCreateKotlinClass(RegisterViewModel.class), owner, null, factory, extras, $composer, 0,
+        RegisterViewModel2 registerViewModel = (RegisterViewModel2) ViewModelKt.viewModel(
+                Reflection.getOrCreateKotlinClass(RegisterViewModel2.class), owner, null, factory, extras, $composer, 0,
                 0);
         // This reads the same composition local again. Within one composition it yields the same
         // owner as above, so both view models live in one store.
@@ -103,7 +103,7 @@ public final class RegisterNavigationKt {
         RegisterInfoViewModel infoViewModel = (RegisterInfoViewModel) ViewModelKt.viewModel(
                 Reflection.getOrCreateKotlinClass(RegisterInfoViewModel.class), infoOwner, null, infoFactory,
                 infoExtras, $composer, 0, 0);
-        CredentialsScreenKt.CredentialsScreen(registerViewModel, onNavigationBack, onRequestOtpClicked, $composer, 0,
+        CredentialsScreenKt2Kt.RegisterCredentials(registerViewModel, onNavigationBack, onRequestOtpClicked, $composer, 0,
                 0);
         // Closes the trace section opened at the top and must stay paired with traceEventStart.
         if (ComposerKt.isTraceInProgress()) {
@@ -220,9 +220,9 @@ public final class RegisterNavigationKt {
                 : CreationExtras.Empty.INSTANCE;
         // Resolved from the credentials entry's store, this is the RegisterViewModel instance the
         // credentials screen already created, with its current state.
-        RegisterOtpScreenKt.RegisterOtpScreen(
-                (RegisterViewModel) ViewModelKt.viewModel(
-                        Reflection.getOrCreateKotlinClass(RegisterViewModel.class), parentEntry, null, factory,
+        OtpScreenKt.OTPScreen(
+                (RegisterViewModel2) ViewModelKt.viewModel(
+                        Reflection.getOrCreateKotlinClass(RegisterViewModel2.class), parentEntry, null, factory,
                         extras, $composer, 0, 0),
                 route.getId(), route.getMobileNumber(), onOtpComplete, onBackPressed, navigateToInfoScreen,
                 navigateToAttachmentScreen, $composer, 0, 0);
@@ -271,7 +271,7 @@ public final class RegisterNavigationKt {
                 : CreationExtras.Empty.INSTANCE;
         // This is the RegisterInfoViewModel first created by CredentialsScreenContent. Data
         // entered here is therefore visible to the account information screen.
-        VehicleInformationScreenKt.VehicleInformationScreen(
+        VehicleInfoScreenKt.VehicleInfoScreen(
                 (RegisterInfoViewModel) ViewModelKt.viewModel(
                         Reflection.getOrCreateKotlinClass(RegisterInfoViewModel.class), parentEntry, null, factory,
                         extras, $composer, 0, 0),
@@ -357,7 +357,7 @@ public final class RegisterNavigationKt {
         }
         // Default mask 1 marks only the first parameter as omitted, so UploadAttachmentsScreen
         // uses its own default there.
-        UploadAttachmentsScreenKt.UploadAttachmentsScreen(null, onNavigationBack, onSuccess, $composer, 0, 1);
+        UploadAttachmentsKt.UploadAttachments(null, onNavigationBack, onSuccess, $composer, 0, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -415,14 +415,14 @@ public final class RegisterNavigationKt {
         navigateToRegisterSuccess(navController, (mask & 1) != 0 ? null : navOptions);
     }
 
-    public static final void navigateToRequirement(@NotNull NavController $this$navigateToRequirement,
+    public static final void navigateToRegister(@NotNull NavController $this$navigateToRequirement,
             @Nullable NavOptions navOptions) {
         $this$navigateToRequirement.navigate(RequirementRoute.INSTANCE, navOptions, null);
     }
 
-    public static void navigateToRequirement$default(NavController navController, NavOptions navOptions, int mask,
+    public static void navigateToRegister$default(NavController navController, NavOptions navOptions, int mask,
             Object marker) {
-        navigateToRequirement(navController, (mask & 1) != 0 ? null : navOptions);
+        navigateToRegister(navController, (mask & 1) != 0 ? null : navOptions);
     }
 
     public static final void navigateToUploadAttachments(@NotNull NavController $this$navigateToUploadAttachments,

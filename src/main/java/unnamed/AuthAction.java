@@ -1,6 +1,11 @@
 package unnamed;
 
-@InferredStability(parameters = 1)
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
+
+@StabilityInferred(parameters = 1)
 public abstract class AuthAction {
     public static final int STABLE = 0;
 
@@ -13,7 +18,7 @@ public abstract class AuthAction {
     public AuthAction(int i) {
     }
 
-    @InferredStability(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class Dismissed extends AuthAction {
         public static final int STABLE = 0;
         @NonNull
@@ -31,7 +36,7 @@ public abstract class AuthAction {
         }
     }
 
-    @InferredStability(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class Idle extends AuthAction {
         public static final int STABLE = 0;
         @NonNull
@@ -46,7 +51,7 @@ public abstract class AuthAction {
         }
     }
 
-    @InferredStability(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class Loading extends AuthAction {
         public static final int STABLE = 0;
         @NonNull
@@ -61,7 +66,7 @@ public abstract class AuthAction {
         }
     }
 
-    @InferredStability(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class SetMobileNumber extends AuthAction {
         public static final int STABLE = 0;
         @NonNull
@@ -70,7 +75,7 @@ public abstract class AuthAction {
         public SetMobileNumber(@NonNull String mobileNumber) {
             super(0);
             // A null mobileNumber is rejected at construction.
-            KotlinChecks.checkNotNullParameter(mobileNumber, "mobileNumber");
+            Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
             this.mobileNumber = mobileNumber;
         }
 
@@ -92,7 +97,7 @@ public abstract class AuthAction {
 
         @NonNull
         public final SetMobileNumber copy(@NonNull String mobileNumber) {
-            KotlinChecks.checkNotNullParameter(mobileNumber, "mobileNumber");
+            Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
             return new SetMobileNumber(mobileNumber);
         }
 
@@ -106,7 +111,7 @@ public abstract class AuthAction {
             }
             SetMobileNumber setMobileNumber = (SetMobileNumber) obj;
             // Equality depends only on mobileNumber, which is consistent with hashCode.
-            if (KotlinChecks.areEqual(this.mobileNumber, setMobileNumber.mobileNumber)) {
+            if (Intrinsics.areEqual(this.mobileNumber, setMobileNumber.mobileNumber)) {
                 return true;
             }
             return false;
@@ -126,11 +131,11 @@ public abstract class AuthAction {
         @NonNull
         public String toString() {
             // Prints the value in full, e.g. "SetMobileNumber(mobileNumber=123)".
-            return Stringifier.concat("SetMobileNumber(mobileNumber=", this.mobileNumber, ")");
+            return StringConcatenator.concat("SetMobileNumber(mobileNumber=", this.mobileNumber, ")");
         }
     }
 
-    @InferredStability(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class SetOTP extends AuthAction {
         public static final int STABLE = 0;
         @NonNull
@@ -138,7 +143,7 @@ public abstract class AuthAction {
 
         public SetOTP(@NonNull String otp) {
             super(0);
-            KotlinChecks.checkNotNullParameter(otp, "otp");
+            Intrinsics.checkNotNullParameter(otp, "otp");
             this.otp = otp;
         }
 
@@ -159,7 +164,7 @@ public abstract class AuthAction {
 
         @NonNull
         public final SetOTP copy(@NonNull String otp) {
-            KotlinChecks.checkNotNullParameter(otp, "otp");
+            Intrinsics.checkNotNullParameter(otp, "otp");
             return new SetOTP(otp);
         }
 
@@ -173,7 +178,7 @@ public abstract class AuthAction {
             }
             SetOTP setOTP = (SetOTP) obj;
             // Equality depends only on otp, which is consistent with hashCode.
-            if (KotlinChecks.areEqual(this.otp, setOTP.otp)) {
+            if (Intrinsics.areEqual(this.otp, setOTP.otp)) {
                 return true;
             }
             return false;
@@ -192,11 +197,11 @@ public abstract class AuthAction {
         @Override
         @NonNull
         public String toString() {
-            return Stringifier.concat("SetOTP(otp=", this.otp, ")");
+            return StringConcatenator.concat("SetOTP(otp=", this.otp, ")");
         }
     }
 
-    @InferredStability(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class SetUsername extends AuthAction {
         public static final int STABLE = 0;
         @NonNull
@@ -204,7 +209,7 @@ public abstract class AuthAction {
 
         public SetUsername(@NonNull String username) {
             super(0);
-            KotlinChecks.checkNotNullParameter(username, "username");
+            Intrinsics.checkNotNullParameter(username, "username");
             this.username = username;
         }
 
@@ -225,7 +230,7 @@ public abstract class AuthAction {
 
         @NonNull
         public final SetUsername copy(@NonNull String username) {
-            KotlinChecks.checkNotNullParameter(username, "username");
+            Intrinsics.checkNotNullParameter(username, "username");
             return new SetUsername(username);
         }
 
@@ -239,7 +244,7 @@ public abstract class AuthAction {
             }
             SetUsername setUsername = (SetUsername) obj;
             // Equality depends only on username, which is consistent with hashCode.
-            if (KotlinChecks.areEqual(this.username, setUsername.username)) {
+            if (Intrinsics.areEqual(this.username, setUsername.username)) {
                 return true;
             }
             return false;
@@ -258,11 +263,11 @@ public abstract class AuthAction {
         @Override
         @NonNull
         public String toString() {
-            return Stringifier.concat("SetUsername(username=", this.username, ")");
+            return StringConcatenator.concat("SetUsername(username=", this.username, ")");
         }
     }
 
-    @InferredStability(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class Start extends AuthAction {
         public static final int STABLE = 0;
         @NonNull
@@ -277,7 +282,7 @@ public abstract class AuthAction {
         }
     }
 
-    @InferredStability(parameters = 1)
+    @StabilityInferred(parameters = 1)
     public static final class ValidateOTP extends AuthAction {
         public static final int STABLE = 0;
         @NonNull
@@ -291,8 +296,8 @@ public abstract class AuthAction {
 
         public ValidateOTP(@NonNull String id, @NonNull String mobileNumber, int otp) {
             super(0);
-            KotlinChecks.checkNotNullParameter(id, "id");
-            KotlinChecks.checkNotNullParameter(mobileNumber, "mobileNumber");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
             this.id = id;
             this.mobileNumber = mobileNumber;
             this.otp = otp;
@@ -331,8 +336,8 @@ public abstract class AuthAction {
 
         @NonNull
         public final ValidateOTP copy(@NonNull String id, @NonNull String mobileNumber, int otp) {
-            KotlinChecks.checkNotNullParameter(id, "id");
-            KotlinChecks.checkNotNullParameter(mobileNumber, "mobileNumber");
+            Intrinsics.checkNotNullParameter(id, "id");
+            Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
             return new ValidateOTP(id, mobileNumber, otp);
         }
 
@@ -346,10 +351,10 @@ public abstract class AuthAction {
             }
             ValidateOTP validateOTP = (ValidateOTP) obj;
             // Equal only when id, mobileNumber and otp all match.
-            if (!KotlinChecks.areEqual(this.id, validateOTP.id)) {
+            if (!Intrinsics.areEqual(this.id, validateOTP.id)) {
                 return false;
             }
-            if (!KotlinChecks.areEqual(this.mobileNumber, validateOTP.mobileNumber)) {
+            if (!Intrinsics.areEqual(this.mobileNumber, validateOTP.mobileNumber)) {
                 return false;
             }
             if (this.otp == validateOTP.otp) {
@@ -387,7 +392,23 @@ public abstract class AuthAction {
             int i = this.otp;
             // Builds "ValidateOTP(id=..., mobileNumber=..., otp=...)" with otp printed as a
             // number.
-            return AppendHelper.appendAndBuild(StringConcatenator.builder("ValidateOTP(id=", str, ", mobileNumber=", str2, ", otp="), i, ")");
+            return StringAppender.finish(StringConcatenator.builder("ValidateOTP(id=", str, ", mobileNumber=", str2, ", otp="), String.valueOf(i), ")");
         }
+    }
+
+    // Asks for the sign-up OTP with the national id and mobile number held in the view model's state.
+    @StabilityInferred(parameters = 1)
+    public static final class GenerateOTP extends AuthAction {
+        public static final int STABLE = 0;
+        @NonNull
+        public static final GenerateOTP instance = new GenerateOTP();
+    }
+
+    // Asks the server to send the sign-up OTP again.
+    @StabilityInferred(parameters = 1)
+    public static final class ResendOTP extends AuthAction {
+        public static final int STABLE = 0;
+        @NonNull
+        public static final ResendOTP instance = new ResendOTP();
     }
 }

@@ -40,9 +40,9 @@ public final class StubBackend {
             StoreRoutes::register,
             PasswordRoutes::register,
             WalletRoutes::register,
-            WalletRoutes::register,
             DriverRoutes::register,
-            DispatchRoutes::register
+            DispatchRoutes::register,
+            RegisterRoutes::register
     );
 
     /** The JVM-wide slot holding a stopper for the running server, shared across class loaders. */

@@ -6,8 +6,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import net.quarolix.active.navigation.ActiveDispatchRoute
+import net.quarolix.store.navigation.OrderDetailsRoute
+import net.quarolix.store.navigation.ProductDetailsRoute
 
 /** The tabs' NavHost inside the home screen; it starts on the active orders tab. */
 @Composable
@@ -22,6 +23,16 @@ fun HomeNavHost(
         startDestination = ActiveDispatchRoute.INSTANCE,
         modifier = Modifier.padding(padding),
     ) {
-        composable<ActiveDispatchRoute> {}
+        ActiveNavigationKt.addActiveDestinations(this, {}, {}, onBack, {}, {}, {}, {})
+        MapNavigationKt.addMapGraph(this, onBack)
+        StoreNavigationKt.storeScreens(
+            this,
+            { bottomNavController.popBackStack() },
+            { StoreNavigationKt.navigateToOrderHistory(bottomNavController, null) },
+            { id -> StoreNavigationKt.navigateToProductDetails(bottomNavController, ProductDetailsRoute(id), null) },
+            { id -> StoreNavigationKt.navigateToOrderDetails(bottomNavController, OrderDetailsRoute(id), null) },
+            { bottomNavController.popBackStack() },
+            { id -> StoreNavigationKt.navigateToOrderDetails(bottomNavController, OrderDetailsRoute(id), null) },
+        )
     }
 }

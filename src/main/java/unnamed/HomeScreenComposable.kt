@@ -2,6 +2,7 @@
 
 package unnamed
 
+import net.quarolix.store.navigation.StoreRoute
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
@@ -30,7 +31,11 @@ fun homeDestination(builder: NavGraphBuilder, quarolixAppState: QuarolixAppState
 }
 
 fun navigateToTopLevelDestination(bottomNavController: NavHostController, destination: TopLevelDestination) {
-    bottomNavController.navigate(destination.toRoute().java.getField("INSTANCE").get(null)!!) {
+    val route: Any = when (destination) {
+        TopLevelDestination.STORE -> StoreRoute(isNavigationFromHome = true)
+        else -> destination.toRoute().java.getField("INSTANCE").get(null)!!
+    }
+    bottomNavController.navigate(route) {
         popUpTo(bottomNavController.graph.findStartDestination().id) { saveState = true }
         launchSingleTop = true
         restoreState = true

@@ -7,5 +7,17 @@ data class WalletUiState(
     val isError: Boolean = false,
     val isLoaded: Boolean = false,
     val canRequestSettlement: Boolean = false,
-    val currency: String = ""
-)
+    val currency: String = "",
+    val announcements: List<WalletAnnouncement>? = null,
+    val shouldShowPrompt: Boolean = false,
+    val isNetAmountVisible: Boolean = true
+) {
+    val isSummaryLoading: Boolean
+        get() = isLoading
+
+    val summary: WalletSummary
+        get() = items
+
+    val isRequestSettlementEnabled: Boolean
+        get() = canRequestSettlement
+}

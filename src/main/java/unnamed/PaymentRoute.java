@@ -2,6 +2,15 @@ package unnamed;
 
 import java.lang.annotation.Annotation;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+import org.jetbrains.annotations.NotNull;
+
 /**
  * Field-less serializable navigation route with a single shared instance. Its serializer is an
  * ObjectSerializer keyed by the class name.
@@ -15,7 +24,7 @@ public final class PaymentRoute {
      * With PUBLICATION mode, concurrent first calls may each build a serializer, but only one
      * value is kept.
      */
-    public static final Lazy<KSerializer<Object>> serializerLazy = LazyFunctionsKt.lazy(LazyThreadSafetyMode.PUBLICATION, new SerializerLazyInitializer(0));
+    public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, () -> createSerializer());
     public static final int $stable;
 
     static {
@@ -25,12 +34,12 @@ public final class PaymentRoute {
     public PaymentRoute() {
     }
 
-    public static KSerializer createSerializer() {
+    public static KSerializer<Object> createSerializer() {
         return serializerLazy$lambda$0();
     }
 
-    public static final KSerializer serializerLazy$lambda$0() {
-        return new ObjectSerializer<>("net.quarolix.payment.navigation.PaymentRoute", INSTANCE, new Annotation[0]);
+    public static final KSerializer<Object> serializerLazy$lambda$0() {
+        return new ObjectSerializer("net.quarolix.payment.navigation.PaymentRoute", INSTANCE, new Annotation[0]);
     }
 
     public final KSerializer get$cachedSerializer() {
@@ -39,7 +48,7 @@ public final class PaymentRoute {
 
     @NotNull
     public final KSerializer<PaymentRoute> serializer() {
-        return get$cachedSerializer();
+        return (KSerializer) get$cachedSerializer();
     }
 
     public PaymentRoute(int ignored) {

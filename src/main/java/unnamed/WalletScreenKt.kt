@@ -58,6 +58,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import net.quarolix.wallet.presentation.WalletViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.itemContentType
@@ -131,7 +132,7 @@ fun WalletScreen(
                 val announcements = viewModel.uiState.announcements
                 // Both conditions must hold: the list must be non-null and non-empty, and the
                 // feature flag must be on.
-                if (!announcements.isNullOrEmpty() && FeatureFlags.isEnabled("announcements")) {
+                if (!announcements.isNullOrEmpty() && FeatureFlags.isFlagOn("announcements")) {
                     item {
                         AnnouncementsBanner(
                             announcements = viewModel.uiState.announcements ?: emptyList(),

@@ -465,7 +465,7 @@ fun PaymentScreen(
                         filled = true,
                         loading = viewModel.state.isPaying,
                         onClick = {
-                            viewModel.onEvent(PaymentEvent.Pay)
+                            viewModel.onEvent(PaymentEvent.RequestSettlement)
                         }
                     )
 

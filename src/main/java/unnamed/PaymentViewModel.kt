@@ -24,6 +24,9 @@ class PaymentViewModel @Inject constructor(
     val currentState: PaymentState
         get() = stateHolder.value
 
+    val state: PaymentState
+        get() = stateHolder.value
+
     init {
         loadCurrencyCode()
         loadPaymentMethods()
@@ -285,7 +288,7 @@ class PaymentViewModel @Inject constructor(
                 null
             }
 
-        return apiError?.let { ApiErrorUiMapper.map(it).message }
+        return apiError?.let { ApiErrorUiMapper.map(it).errorMessage }
             ?: "Something went wrong, please try again"
     }
 }

@@ -1,10 +1,10 @@
 package net.quarolix.payment.remote.model;
 
-import unnamed.JsonClass;
-import unnamed.Json;
-import unnamed.Nullable;
-import unnamed.NonNull;
-import unnamed.Intrinsics;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Moshi generates RequestSettlementDtoJsonAdapter for this class. The JSON keys carry a
@@ -55,7 +55,7 @@ public final class RequestSettlementDto {
         return this.link;
     }
 
-    @NonNull
+    @NotNull
     public final RequestSettlementDto copy(
             @Json(name = "settlementOrderId") @Nullable Integer orderId,
             @Json(name = "settlementStatus") @Nullable String status,
@@ -79,7 +79,7 @@ public final class RequestSettlementDto {
     }
 
     @Override
-    @NonNull
+    @NotNull
     public String toString() {
         // The labels use the JSON key names, not the field names.
         return "RequestSettlementDto(settlementOrderId=" + this.orderId + ", settlementStatus=" + this.status + ", settlementLink=" + this.link + ")";

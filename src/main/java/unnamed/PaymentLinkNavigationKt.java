@@ -1,10 +1,32 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Map;
+
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavOptions;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 import net.quarolix.payment.navigation.PaymentLink;
 
-@SourceInfo("SMAP\nPaymentLinkNavigation.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PaymentLinkNavigation.kt\nnet/quarolix/payment/navigation/PaymentLinkNavigationKt\n+ 2 NavGraphBuilder.kt\nandroidx/navigation/compose/NavGraphBuilderKt\n+ 3 NavBackStackEntry.kt\nandroidx/navigation/NavBackStackEntryKt\n*L\n1#1,36:1\n186#2,37:37\n146#3:74\n*S KotlinDebug\n*F\n+ 1 PaymentLinkNavigation.kt\nnet/quarolix/payment/navigation/PaymentLinkNavigationKt\n*L\n27#1:37,37\n28#1:74\n*E\n")
+@SourceDebugExtension("SMAP\nPaymentLinkNavigation.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PaymentLinkNavigation.kt\nnet/quarolix/payment/navigation/PaymentLinkNavigationKt\n+ 2 NavGraphBuilder.kt\nandroidx/navigation/compose/NavGraphBuilderKt\n+ 3 NavBackStackEntry.kt\nandroidx/navigation/NavBackStackEntryKt\n*L\n1#1,36:1\n186#2,37:37\n146#3:74\n*S KotlinDebug\n*F\n+ 1 PaymentLinkNavigation.kt\nnet/quarolix/payment/navigation/PaymentLinkNavigationKt\n*L\n27#1:37,37\n28#1:74\n*E\n")
 public final class PaymentLinkNavigationKt {
    /**
     * Navigates to the typed PaymentLink route built from the link and the settlement id.
@@ -13,7 +35,7 @@ public final class PaymentLinkNavigationKt {
       Intrinsics.checkNotNullParameter(navController, "<this>");
       Intrinsics.checkNotNullParameter(paymentLink, "paymentLink");
       // Mask 4 sets bit 2, leaving the third parameter, the navigator extras, at its default.
-      NavController.navigate$default(navController, new PaymentLink(paymentLink, settlementId), navOptions, null, 4, null);
+      navController.navigate(new PaymentLink(paymentLink, settlementId), navOptions, null);
    }
 
    // Default-argument helper for navigateToPaymentLink.
@@ -34,22 +56,20 @@ public final class PaymentLinkNavigationKt {
       Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
       Intrinsics.checkNotNullParameter(navigateToWallet, "navigateToWallet");
       Intrinsics.checkNotNullParameter(navigateToPayment, "navigateToPayment");
-      Function4 content = (Function4<ComposableScope, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> PaymentLinkScreen(navigateToWallet,
+      Function4 content = (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> PaymentLinkScreen(navigateToWallet,
               navigateToPayment, scope, entry, composer, changed);
       // This key is the same one used in traceEventStart inside PaymentLinkScreen; change both
       // together.
-      ComposableLambdaImpl lambda = new ComposableLambdaImpl(-775963465, true, content);
+      Function4 lambda = ComposableLambdaKt.composableLambdaInstance(-775963465, true, content);
       Map typeMap = MapsKt.emptyMap();
-      EmptyList deepLinks = EmptyList.INSTANCE;
+      List deepLinks = CollectionsKt.emptyList();
       NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(PaymentLink.class), typeMap, deepLinks, null, null, null, null, null, (Function4) lambda);
    }
 
-   @ComposableAnnotation(
-      applier = "androidx.compose.ui.UiComposable"
-   )
-   @ReadOnlyAnnotation
-   public static final Unit PaymentLinkScreen(Function0 navigateToWallet, Function0 navigateToPayment, ComposableScope scope, NavBackStackEntry entry, Composer composer, int changed) {
-      if (LambdaChecks.checkParametersAndIsTracing(scope, "$this$composable", entry, "it")) {
+   public static final Unit PaymentLinkScreen(Function0 navigateToWallet, Function0 navigateToPayment, AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
+      Intrinsics.checkNotNullParameter(scope, "$this$composable");
+      Intrinsics.checkNotNullParameter(entry, "it");
+      if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-775963465, changed, -1, "net.quarolix.payment.navigation.paymentLinkScreen.<anonymous> (PaymentLinkNavigation.kt:27)");
       }
 
@@ -67,7 +87,7 @@ public final class PaymentLinkNavigationKt {
       return Unit.INSTANCE;
    }
 
-   public static Unit invokePaymentLinkScreen(Function0 navigateToWallet, Function0 navigateToPayment, ComposableScope scope, NavBackStackEntry entry, Composer composer, int changed) {
+   public static Unit invokePaymentLinkScreen(Function0 navigateToWallet, Function0 navigateToPayment, AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
       return PaymentLinkScreen(navigateToWallet, navigateToPayment, scope, entry, composer, changed);
    }
 

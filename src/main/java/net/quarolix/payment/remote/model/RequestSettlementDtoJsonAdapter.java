@@ -2,40 +2,40 @@ package net.quarolix.payment.remote.model;
 
 import java.io.IOException;
 
-import unnamed.JsonWriter;
-import unnamed.Nullable;
-import unnamed.NonNull;
-import unnamed.JsonReader;
-import unnamed.Annotations;
-import unnamed.Intrinsics;
-import unnamed.SourceDebugExtension;
-import unnamed.Moshi;
-import unnamed.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import com.squareup.moshi.JsonReader;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 @SourceDebugExtension({"SMAP\nRequestSettlementDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RequestSettlementDtoJsonAdapter.kt\nnet/quarolix/payment/remote/model/RequestSettlementDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,70:1\n1#2:71\n*E\n"})
 public final class RequestSettlementDtoJsonAdapter extends JsonAdapter<RequestSettlementDto> {
     // The order of these names gives the selectName indices 0, 1 and 2 used in fromJson.
     // Reordering them silently swaps which field gets which value.
-    @NonNull
+    @NotNull
     public final JsonReader.Options options = JsonReader.Options.of("settlementOrderId", "settlementStatus", "settlementLink");
-    @NonNull
+    @NotNull
     public final JsonAdapter<Integer> orderIdAdapter;
     // This adapter is also used for link, since both are Strings.
-    @NonNull
+    @NotNull
     public final JsonAdapter<String> statusAdapter;
 
-    public RequestSettlementDtoJsonAdapter(@NonNull Moshi moshi) {
-        super(0);
+    public RequestSettlementDtoJsonAdapter(@NotNull Moshi moshi) {
+        super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        Annotations noAnnotations = Annotations.NO_ANNOTATIONS;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         // The boxed Integer type lets a JSON null come back as null instead of failing.
         this.orderIdAdapter = moshi.adapter(Integer.class, noAnnotations, "settlementOrderId");
         this.statusAdapter = moshi.adapter(String.class, noAnnotations, "settlementStatus");
     }
 
     @Override
-    @NonNull
-    public RequestSettlementDto fromJson(@NonNull JsonReader reader) throws IOException {
+    @NotNull
+    public RequestSettlementDto fromJson(@NotNull JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // There is no required-key check. A missing key leaves its field null. If a key appears
@@ -68,7 +68,7 @@ public final class RequestSettlementDtoJsonAdapter extends JsonAdapter<RequestSe
     }
 
     @Override
-    public void toJson(@NonNull JsonWriter writer, @Nullable RequestSettlementDto value_) throws IOException {
+    public void toJson(@NotNull JsonWriter writer, @Nullable RequestSettlementDto value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null DTO is rejected here. Callers that need to write null must wrap the adapter with
         // nullSafe().
@@ -87,7 +87,7 @@ public final class RequestSettlementDtoJsonAdapter extends JsonAdapter<RequestSe
     }
 
     @Override
-    @NonNull
+    @NotNull
     public String toString() {
         return "GeneratedJsonAdapter(RequestSettlementDto)";
     }

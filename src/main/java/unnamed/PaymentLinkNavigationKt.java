@@ -78,7 +78,7 @@ public final class PaymentLinkNavigationKt {
       Object route = NavBackStackEntryKt.toRoute(entry, Reflection.getOrCreateKotlinClass(PaymentLink.class));
       PaymentLink link = (PaymentLink)route;
       // The null first argument with mask 1 leaves that first parameter at its default.
-      PaymentLinkScreenKt.paymentLinkScreen(null, link.paymentLink, link.settlementId, navigateToWallet, navigateToPayment, composer, 0, 1);
+      PaymentLinkScreenKt.paymentLinkScreen(null, link.getPaymentLink(), link.getSettlementId(), navigateToWallet, navigateToPayment, composer, 0, 1);
       // Trace end runs only while a trace is active, pairing with the start above.
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();

@@ -3,7 +3,7 @@
 package unnamed
 
 import android.net.Uri
-import androidx.browser.customtabs.CustomTabsIntent
+import android.content.Intent
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.expandVertically
@@ -139,7 +139,7 @@ fun WalletScreen(
                             autoScrollDelayMs = 3000L,
                             autoScroll = true,
                             onAnnouncementClick = { banner, _ ->
-                                CustomTabsIntent.Builder().build().launchUrl(context, Uri.parse(banner.url))
+                                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(banner.url)))
                                 Analytics.logEvent("announcement-clicked", mapOf("announcementId" to banner.id))
                             },
                             onAnnouncementViewed = { announcement ->
@@ -387,7 +387,7 @@ fun WalletScreen(
  * unparsable string such as "12,5", yields 0.0. Callers therefore cannot tell a zero balance from
  * bad input.
  */
-fun parseAmount(value: Comparable<*>): Double {
+fun parseAmount(value: Comparable<*>?): Double {
     if (value is Number) {
         return value.toDouble()
     }

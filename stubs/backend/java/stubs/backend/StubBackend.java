@@ -200,6 +200,20 @@ public final class StubBackend {
         public static Reply raw(int status, Object body) {
             return new Reply(status, body);
         }
+
+        /** A web page (a payment page the app opens in a WebView). */
+        public static Reply html(int status, String page) {
+            return new Reply(status, new Html(page));
+        }
+    }
+
+    /** An HTML body, written as it is. */
+    static final class Html {
+        final String page;
+
+        Html(String page) {
+            this.page = page;
+        }
     }
 
     /** One request as the handler sees it. */
@@ -290,8 +304,9 @@ public final class StubBackend {
         } catch (RuntimeException e) {
             reply = Reply.error(500, "Server error", String.valueOf(e));
         }
-        byte[] bytes = Json.write(reply.body).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        boolean html = reply.body instanceof Html;
+        byte[] bytes = (html ? ((Html) reply.body).page : Json.write(reply.body)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", html ? "text/html; charset=utf-8" : "application/json; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -44,6 +44,69 @@ final class WalletRoutes {
                 Reply.raw(200, page(call, Json.asList(ownWallet(state, call).get("transactions")), "transactions")));
         backend.route("GET", "api/v1/wallet/drivers/{driverId}/settlements", call ->
                 Reply.raw(200, page(call, Json.asList(ownWallet(state, call).get("settlementOrders")), "settlementOrders")));
+        registerPayment(backend, state);
+    }
+
+    /**
+     * The payment gateway (PaymentApi at api/v1/payment/): payment methods, settlement requests and
+     * the page that pays one. Its success address approves the settlement and settles the balance.
+     */
+    private static void registerPayment(StubBackend backend, WalletState state) {
+        List<Object> methods = Json.asList(backend.state().seedSection("paymentMethods"));
+        backend.route("GET", "api/v1/payment/methods", call -> Reply.raw(200, methods));
+        backend.route("POST", "api/v1/payment/settlements", call -> {
+            Map<String, Object> body = call.json();
+            Map<String, Object> wallet = ownWallet(state, call, String.valueOf(((Number) body.get("driverId")).intValue()));
+            synchronized (state) {
+                List<Object> orders = Json.asList(wallet.get("settlementOrders"));
+                int id = 301;
+                for (Object o : orders) {
+                    id = Math.max(id, ((Number) Json.asObject(o).get("settlementOrderId")).intValue() + 1);
+                }
+                orders.add(0, Json.obj("settlementOrderId", id, "amount", body.get("amount"), "createdDate", "2025-03-21T09:00:00",
+                        "driverId", call.driver().id, "driverSettled", false, "orgSettled", false, "paymentMethod", body.get("paymentMethod"),
+                        "paymentTransactionId", null, "settledDate", null, "settlementStatus", "Pending", "settlementType",
+                        body.get("paymentType"), "accountant", "System"));
+                String link = backend.baseUrl() + "api/v1/payment/pay/" + id;
+                return Reply.raw(200, Json.obj("settlementOrderId", id, "settlementStatus", "Pending", "settlementLink", link));
+            }
+        });
+        backend.route("DELETE", "api/v1/payment/settlements/{id}", call -> {
+            synchronized (state) {
+                Json.asList(ownWallet(state, call, String.valueOf(call.driver().id)).get("settlementOrders"))
+                        .removeIf(o -> call.pathParams.get("id").equals(String.valueOf(Json.asObject(o).get("settlementOrderId"))));
+                return Reply.raw(200, null);
+            }
+        });
+        backend.openRoute("GET", "api/v1/payment/pay/{id}", call -> Reply.html(200,
+                "<html><body><h1>Pay settlement " + call.pathParams.get("id") + "</h1><a href=\"" + backend.baseUrl()
+                        + "api/v1/payment/pay/" + call.pathParams.get("id") + "/paymentsuccess\">Pay</a></body></html>"));
+        backend.openRoute("GET", "api/v1/payment/pay/{id}/paymentsuccess", call -> {
+            synchronized (state) {
+                for (Object w : state.wallets.values()) {
+                    Map<String, Object> wallet = Json.asObject(w);
+                    for (Object o : Json.asList(wallet.get("settlementOrders"))) {
+                        Map<String, Object> order = Json.asObject(o);
+                        if (call.pathParams.get("id").equals(String.valueOf(order.get("settlementOrderId")))
+                                && "Pending".equals(order.get("settlementStatus"))) {
+                            order.put("settlementStatus", "Approved");
+                            order.put("driverSettled", true);
+                            double paid = ((Number) order.get("amount")).doubleValue();
+                            double net = ((Number) wallet.get("netAmount")).doubleValue();
+                            wallet.put("netAmount", net < 0 ? net + paid : net - paid);
+                        }
+                    }
+                }
+                return Reply.html(200, "<html><body><h1>Payment done</h1></body></html>");
+            }
+        });
+    }
+
+    private static Map<String, Object> ownWallet(WalletState state, StubBackend.Call call, String driverId) {
+        if (!String.valueOf(call.driver().id).equals(driverId)) {
+            throw new StubBackend.Failure(403, "Forbidden", "Another driver's wallet");
+        }
+        return state.wallet(call.driver());
     }
 
     /** The token's driver may read only their own wallet. */

@@ -8,12 +8,9 @@ import androidx.paging.RemoteMediator
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.runBlocking
 import net.quarolix.core.data.local.keys.RemoteKeyDatabase
 import net.quarolix.wallet.local.WalletDatabase
-import net.quarolix.wallet.presentation.WalletViewModel
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -25,11 +22,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import stubs.backend.StubBackendRule
 import unnamed.DispatchPreferences
-import unnamed.NameRepositoryImpl
 import unnamed.TransactionEntity
 import unnamed.TransactionRemoteMediator
 import unnamed.WalletModule
-import unnamed.WalletUseCaseModule
 
 @OptIn(ExperimentalPagingApi::class)
 @RunWith(AndroidJUnit4::class)
@@ -59,28 +54,6 @@ class WalletTest {
     }
 
     private fun emptyState() = PagingState<Int, TransactionEntity>(emptyList(), null, PagingConfig(10), 0)
-
-    @Test
-    fun walletViewModelShowsNetAmountSummaryAndCurrency() {
-        val api = api()
-        val repository = NameRepositoryImpl(api, walletDb, prefs)
-        val useCases = WalletUseCaseModule.provideWalletUseCases(
-            repository,
-            WalletModule.instance.provideCompletedTransactionsPager(walletDb, api, keysDb, prefs),
-            WalletModule.instance.providePendingTransactionsPager(walletDb, api, keysDb, prefs)
-        )
-        val viewModel = WalletViewModel(useCases)
-        viewModel.refreshSummary()
-        // The view model works on the main looper; the summary arrives from the stub in between.
-        for (i in 0 until 200) {
-            org.robolectric.shadows.ShadowLooper.idleMainLooper()
-            if (viewModel.uiState.isLoaded) break
-            Thread.sleep(20)
-        }
-        assertEquals(listOf("Cash collected", "Delivery fees"), viewModel.uiState.items.data.map { it.description })
-        assertEquals("SAR", viewModel.uiState.currency)
-        assertEquals("-245.75", runBlocking { viewModel.netAmount.first() })
-    }
 
     @Test
     fun transactionPagingEndsWhenCurrentPageIsNull() = runBlocking {

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
 import net.quarolix.active.navigation.ActiveDispatchRoute
 import net.quarolix.store.navigation.OrderDetailsRoute
 import net.quarolix.store.navigation.ProductDetailsRoute
@@ -23,7 +24,7 @@ fun HomeNavHost(
         startDestination = ActiveDispatchRoute.INSTANCE,
         modifier = Modifier.padding(padding),
     ) {
-        ActiveNavigationKt.addActiveDestinations(this, {}, {}, onBack, {}, {}, {}, {})
+        composable<ActiveDispatchRoute> {}
         MapNavigationKt.addMapGraph(this, onBack)
         StoreNavigationKt.storeScreens(
             this,

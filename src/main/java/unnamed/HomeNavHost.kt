@@ -8,6 +8,8 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import net.quarolix.active.navigation.ActiveDispatchRoute
+import net.quarolix.store.navigation.OrderDetailsRoute
+import net.quarolix.store.navigation.ProductDetailsRoute
 
 /** The tabs' NavHost inside the home screen; it starts on the active orders tab. */
 @Composable
@@ -23,5 +25,15 @@ fun HomeNavHost(
         modifier = Modifier.padding(padding),
     ) {
         composable<ActiveDispatchRoute> {}
+        MapNavigationKt.addMapGraph(this, onBack)
+        StoreNavigationKt.storeScreens(
+            this,
+            { bottomNavController.popBackStack() },
+            { StoreNavigationKt.navigateToOrderHistory(bottomNavController, null) },
+            { id -> StoreNavigationKt.navigateToProductDetails(bottomNavController, ProductDetailsRoute(id), null) },
+            { id -> StoreNavigationKt.navigateToOrderDetails(bottomNavController, OrderDetailsRoute(id), null) },
+            { bottomNavController.popBackStack() },
+            { id -> StoreNavigationKt.navigateToOrderDetails(bottomNavController, OrderDetailsRoute(id), null) },
+        )
     }
 }

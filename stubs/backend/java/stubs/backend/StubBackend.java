@@ -210,6 +210,11 @@ public final class StubBackend {
         public static Reply html(String page) {
             return new Reply(200, new Html(page));
         }
+
+        /** A web page with its own status (a payment result page). */
+        public static Reply html(int status, String page) {
+            return new Reply(status, new Html(page));
+        }
     }
 
     /** The body of an html reply, sent as it is. */

@@ -3,7 +3,7 @@
 package unnamed
 
 import android.net.Uri
-import androidx.browser.customtabs.CustomTabsIntent
+import android.content.Intent
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.expandVertically
@@ -58,6 +58,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import net.quarolix.wallet.presentation.WalletViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.itemContentType
@@ -131,14 +132,14 @@ fun WalletScreen(
                 val announcements = viewModel.uiState.announcements
                 // Both conditions must hold: the list must be non-null and non-empty, and the
                 // feature flag must be on.
-                if (!announcements.isNullOrEmpty() && FeatureFlags.isEnabled("announcements")) {
+                if (!announcements.isNullOrEmpty() && FeatureFlags.isFlagOn("announcements")) {
                     item {
                         AnnouncementsBanner(
                             announcements = viewModel.uiState.announcements ?: emptyList(),
                             autoScrollDelayMs = 3000L,
                             autoScroll = true,
                             onAnnouncementClick = { banner, _ ->
-                                CustomTabsIntent.Builder().build().launchUrl(context, Uri.parse(banner.url))
+                                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(banner.url)))
                                 Analytics.logEvent("announcement-clicked", mapOf("announcementId" to banner.id))
                             },
                             onAnnouncementViewed = { announcement ->
@@ -386,7 +387,7 @@ fun WalletScreen(
  * unparsable string such as "12,5", yields 0.0. Callers therefore cannot tell a zero balance from
  * bad input.
  */
-fun parseAmount(value: Comparable<*>): Double {
+fun parseAmount(value: Comparable<*>?): Double {
     if (value is Number) {
         return value.toDouble()
     }

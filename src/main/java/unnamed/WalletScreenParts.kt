@@ -252,5 +252,3 @@ fun NoInternetBanner() {
     )
 }
 
-/** The wallet screen's analytics calls go to the analytics stand-in. */
-typealias Analytics = AnalyticsLogger

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
-import androidx.navigation.compose.composable
 import net.quarolix.active.navigation.ActiveDispatchRoute
 import net.quarolix.store.navigation.OrderDetailsRoute
 import net.quarolix.store.navigation.ProductDetailsRoute
@@ -24,7 +23,7 @@ fun HomeNavHost(
         startDestination = ActiveDispatchRoute.INSTANCE,
         modifier = Modifier.padding(padding),
     ) {
-        composable<ActiveDispatchRoute> {}
+        ActiveNavigationKt.addActiveDestinations(this, {}, {}, onBack, {}, {}, {}, {})
         MapNavigationKt.addMapGraph(this, onBack)
         StoreNavigationKt.storeScreens(
             this,

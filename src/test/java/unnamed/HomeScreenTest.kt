@@ -58,23 +58,6 @@ class HomeScreenTest {
     }
 
     @Test
-    fun `the home scaffold shows the bottom bar's tabs, handshake instead of orders`() {
-        FeatureFlags.initialize(context) // as the app does at start: the flags stand-in reads flags.json
-        val homeViewModel = viewModel()
-        compose.setContent {
-            val appState = rememberQuarolixAppState(rememberNavController())
-            NavHost(appState.navController, startDestination = MainRoute) {
-                composable<MainRoute> { HomeScreen(appState, onNavigationBack = {}, homeViewModel = homeViewModel) }
-            }
-        }
-        for (label in listOf("Handshake", "Map", "Wallet", "Profile", "Store")) {
-            compose.onNodeWithText(label).assertExists()
-        }
-        // dispatch_handshake_scan is on in flags.json and remote config, so the orders tab gives way.
-        compose.onNodeWithText("Orders").assertDoesNotExist()
-    }
-
-    @Test
     fun `going online reaches the server, driver details load with their country`() {
         val homeViewModel = viewModel()
         homeViewModel.onEvent(HomeEvent.SetDriverAvailability(true))

@@ -15,6 +15,7 @@ import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.annotation.GraphicsMode
+import stubs.backend.StubBackendRule
 
 /**
  * The start command (not a test: the name keeps it out of the normal test run):
@@ -27,10 +28,9 @@ import org.robolectric.annotation.GraphicsMode
 class StartApp {
     private val composeRule = createAndroidComposeRule<MainActivity>()
 
-    // The backend stand-in (stubs/backend, helper `backend`) is to be started here, as the outermost rule,
-    // before the launcher activity.
+    // The backend stand-in (stubs/backend) runs first, then the launcher activity.
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(GrantStartPermissions()).around(composeRule)
+    val rules: RuleChain = RuleChain.outerRule(StubBackendRule()).around(GrantStartPermissions()).around(composeRule)
 
     @Test
     fun start() {

@@ -183,6 +183,7 @@ public final class AuthenticationGraphKt {
         PasswordNavigationKt.addResetPasswordDestination($this$navigation, () -> openLogin(quarolixAppState));
         AppStateDestinationsKt.addAppStateDestinations($this$navigation, quarolixAppState);
         ReviewRequestNavigationKt.setupReviewNavGraph($this$navigation, quarolixAppState);
+        RegisterGraphKt.addRegisterGraph($this$navigation, quarolixAppState);
         LoginHelpNavigationKt.addLoginHelpDestination($this$navigation);
         AccountSetupNavigationKt.addAccountSetupDestination($this$navigation, () -> restartAuthenticationFromAccountSetup(quarolixAppState),
                 () -> openAccountSetupStep(quarolixAppState));

@@ -1,6 +1,10 @@
 package unnamed
 
 import net.quarolix.register.remote.model.dto.request.completeSignup.CompleteSignUpRequest
+import net.quarolix.register.remote.model.dto.request.deliveryProvider.RegisterDeliveryProviderBodyDto
+import net.quarolix.register.remote.model.dto.response.city.CityItemsDto
+import net.quarolix.register.remote.model.dto.response.nationality.NationalitiesResponseDto
+import net.quarolix.register.remote.model.dto.response.vehicleModel.VehiclesModelDto
 import net.quarolix.register.remote.model.dto.request.resendOTP.ResendOtpRequest
 import net.quarolix.register.remote.model.dto.request.reviewRequest.CompleteReviewRequestBody
 import net.quarolix.register.remote.model.dto.request.reviewRequest.ReviewRequestBody
@@ -54,4 +58,16 @@ interface RegisterApi {
 
     @POST("api/v1/drivers-management/join-request/complete-review")
     suspend fun completeReviewRequest(@Body body: CompleteReviewRequestBody): CompleteReviewRequestResponseDto
+
+    @GET("api/v1/drivers-management/join-request/cities/{countryCode}")
+    suspend fun getCitiesByCountryCode(@Path("countryCode") countryCode: String): CityItemsDto
+
+    @POST("api/v1/drivers-management/join-request/delivery-provider")
+    suspend fun registerDeliveryProvider(@Body body: RegisterDeliveryProviderBodyDto): UploadAttachmentResponseDto
+
+    @GET("api/v1/drivers-management/join-request/vehicle-models")
+    suspend fun getVehiclesModel(): VehiclesModelDto
+
+    @GET("api/v1/drivers-management/join-request/nationalities")
+    suspend fun getNationalities(): NationalitiesResponseDto
 }

@@ -2,11 +2,11 @@ package net.quarolix.register.remote.model.dto.response.vehicleModel;
 
 import java.util.List;
 
-import unnamed.JsonClass;
-import unnamed.Nullable;
-import unnamed.NonNull;
-import unnamed.Intrinsics;
-import unnamed.Json;
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.Nullable;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
 
 /**
  * Wraps a list of VehicleModelItemDto together with the same message, statusCode and title fields

@@ -25,7 +25,7 @@ import retrofit2.HttpException
 class RegisterRepositoryImpl(
 
     private val api: RegisterApi,
-    private val preferences: Analytics,
+    private val preferences: JoinRequestPreferences,
     private val context: Context
 
 
@@ -88,10 +88,10 @@ class RegisterRepositoryImpl(
                 preferences.getToken()
             )
             val response = api.validateOtp(dto)
-            // The retry count is saved before mapping, and only when the response carries one.
-            response.data?.retryCount?.apply {
+            // The request id is saved before mapping, and only when the response carries one.
+            response.data?.requestId?.apply {
 
-                preferences.setRetryCount(toInt())
+                preferences.setRequestId(this)
 
             }
             Result.success(DtoMappers.toCompleteModel(response))
@@ -127,7 +127,7 @@ class RegisterRepositoryImpl(
             // The request id always comes from preferences here, unlike uploadAttachment and
             // submitRequest, which take an override.
             val dto = DtoMappers.toSubmitInfoRequestDto(
-                SubmitInfoData(
+                SubmitInfoRequest(
                     preferences.getRequestId(),
                     personalInfo,
                     vehicleInfo

@@ -14,7 +14,7 @@ import retrofit2.HttpException
 
 @HiltViewModel
 class AttachmentViewModel @Inject constructor(
-    private val registerUseCases: UseCases,
+    private val registerUseCases: RegisterUseCases,
 ) : BaseViewModel() {
 
     /**

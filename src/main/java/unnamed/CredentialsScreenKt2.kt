@@ -50,27 +50,27 @@ fun RegisterCredentials(
 
     // Keyed on otpSent, so the callback runs once each time otpSent turns true (or on first
     // composition if already true), not on every recomposition.
-    LaunchedEffect(viewModel.uiState.otpSent) {
-        if (viewModel.uiState.otpSent){
+    LaunchedEffect(viewModel.uiState.isRequestOtpSuccess) {
+        if (viewModel.uiState.isRequestOtpSuccess){
             // The second argument is uiState.password, which holds the value typed into the mobile
             // number field below.
-            onRequestOtpClicked(viewModel.uiState.username, viewModel.uiState.password)
+            onRequestOtpClicked(viewModel.uiState.username, viewModel.uiState.mobileNumber)
         }
     }
 
 
     // Keyed on showMessage, so a new message is only shown when showMessage changes to true; a
     // changed message while it stays true is not shown again.
-    LaunchedEffect(viewModel.uiState.showMessage){
-        if (viewModel.uiState.showMessage) {
-            messageBarState.show(viewModel.uiState.message)
+    LaunchedEffect(viewModel.uiState.error){
+        if (viewModel.uiState.error) {
+            messageBarState.show(viewModel.uiState.errorMessage)
         }
     }
 
     ContentWithMessageBar(
         messageBarState = messageBarState,
         position = MessageBarPosition.TOP,
-        backgroundColor = BackgroundColor,
+        containerColor = BackgroundColor,
         horizontalPadding = 20.dp,
         verticalPadding = 20.dp,
     ) {
@@ -96,8 +96,8 @@ private fun RegisterCredentialsContent(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         AppTopBar(
-            title = stringResource(Strings.screenTitle),
-            onNavigationClick = onNavigationBack,
+            title = stringResource(R.string.register),
+            onBackClick = onNavigationBack,
             context = context,
         )
 
@@ -111,31 +111,31 @@ private fun RegisterCredentialsContent(
                 HeadlineText(
                     modifier = Modifier
                         .padding(vertical = 24.dp),
-                    text = stringResource(Strings.headlineText),
+                    text = stringResource(R.string.register_headline),
                     textAlign = TextAlign.Center,
                 )
 
                 AppTextField(
-                    title = stringResource(Strings.usernameLabel),
+                    title = stringResource(R.string.national_id),
                     onValueChange = { onUsernameChanged(viewModel, it) },
                     keyboardType = KeyboardType.Number,
                     imeAction = ImeAction.Next,
                     value = viewModel.uiState.username,
-                    hint = stringResource(Strings.usernameHint),
+                    hint = stringResource(R.string.national_id_hint),
                     singleLine = true,
                 )
                 // Shown only when the username is invalid and an error is set; either one alone
                 // shows nothing.
-                if (!viewModel.uiState.isUsernameValid && viewModel.uiState.usernameError != null) {
+                if (!viewModel.uiState.isUsernameValid && viewModel.uiState.usernameErrorMsg != null) {
                     // Falls back to the generic error text when the error has no message
                     ErrorText(
-                        text = viewModel.uiState.usernameError?.asString(LocalContext.current)
-                            ?: stringResource(Strings.errorText)
+                        text = viewModel.uiState.usernameErrorMsg?.asString()
+                            ?: stringResource(R.string.required_field)
                     )
                 }
                 Spacer(modifier = Modifier.height(16.dp))
 
-                LabelText(text = stringResource(Strings.passwordLabel))
+                LabelText(text = stringResource(R.string.mobile_number))
 
                 Spacer(modifier = Modifier.height(4.dp))
 
@@ -166,27 +166,27 @@ private fun RegisterCredentialsContent(
                     AppTextField(
                         onValueChange = { onPasswordChanged(viewModel, it) },
                         keyboardType = KeyboardType.Number,
-                        value = viewModel.uiState.password,
-                        hint = stringResource(Strings.mobileNumberHint),
+                        value = viewModel.uiState.mobileNumber,
+                        hint = stringResource(R.string.mobile_number_hint),
                         singleLine = true,
                     )
                 }
 
                 // Always shows the generic error text, never the message carried by
                 // mobileNumberError.
-                if (!viewModel.uiState.isMobileNumberValid && viewModel.uiState.mobileNumberError != null) {
-                    ErrorText(text = stringResource(Strings.errorText))
+                if (!viewModel.uiState.isMobileNumberValid && viewModel.uiState.mobileNumberErrorMsg != null) {
+                    ErrorText(text = stringResource(R.string.required_field))
                 }
             }
 
-            AppButton(
-                text = (stringResource(Strings.submitText)),
+            SubmitButton(
+                text = (stringResource(R.string.request_otp)),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = 46.dp),
-                enabled = viewModel.uiState.isSubmitEnabled,
-                isPrimary = true,
-                isLoading = viewModel.uiState.isLoading,
+                enabled = viewModel.uiState.isRequestOtpEnabled,
+                filled = true,
+                loading = viewModel.uiState.isRequestOtpLoading,
                 onClick = { onSubmit(viewModel) }
             )
         }
@@ -213,5 +213,5 @@ private fun onPasswordChanged(viewModel: RegisterViewModel2, it: String) {
  * its state.
  */
 private fun onSubmit(viewModel: RegisterViewModel2) {
-    viewModel.onEvent((AuthAction.Loading))
+    viewModel.onEvent((AuthAction.GenerateOTP.instance))
 }

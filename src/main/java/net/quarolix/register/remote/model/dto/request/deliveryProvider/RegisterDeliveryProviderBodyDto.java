@@ -1,14 +1,14 @@
 package net.quarolix.register.remote.model.dto.request.deliveryProvider;
 
 import unnamed.HashCombiner;
-import unnamed.Intrinsics;
-import unnamed.JsonClass;
-import unnamed.Json;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.ConcatBuilder;
-import unnamed.AppendHelper;
-import unnamed.ConcatEnder;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import unnamed.StringConcatenator;
+import unnamed.Appender;
+import unnamed.StringAppender;
 
 /**
  * Request body for registering a delivery provider. All seven fields are required non-null strings
@@ -192,10 +192,10 @@ public final class RegisterDeliveryProviderBodyDto {
     public String toString() {
         // Prints every field, including the contact phone number and email, so logging an instance
         // writes them out in full.
-        StringBuilder builder = ConcatBuilder.start("RegisterDeliveryProviderBodyDto(companyName=", this.companyName, ", country=", this.country, ", city=");
-        AppendHelper.append(builder, this.city, ", phoneKey=", this.phoneKey, ", contactPhoneNumber=");
-        AppendHelper.append(builder, this.contactPhoneNumber, ", contactEmail=", this.contactEmail, ", numberDrivers=");
-        return ConcatEnder.finish(builder, this.numberDrivers, ")");
+        StringBuilder builder = StringConcatenator.concat("RegisterDeliveryProviderBodyDto(companyName=", this.companyName, ", country=", this.country, ", city=");
+        Appender.append(builder, this.city, ", phoneKey=", this.phoneKey, ", contactPhoneNumber=");
+        Appender.append(builder, this.contactPhoneNumber, ", contactEmail=", this.contactEmail, ", numberDrivers=");
+        return StringAppender.finish(builder, this.numberDrivers, ")");
     }
 
     // Each set bit in mask replaces the matching argument with the current value.

@@ -1,11 +1,11 @@
 package net.quarolix.register.remote.model.dto.response.city;
 
-import unnamed.Concatenator;
-import unnamed.JsonClass;
-import unnamed.Nullable;
-import unnamed.NonNull;
-import unnamed.Intrinsics;
-import unnamed.Json;
+import unnamed.StringConcatenator;
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.Nullable;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
 import unnamed.StringAppender;
 
 /**
@@ -112,6 +112,6 @@ public final class CityItemDto {
     public String toString() {
         Integer cityId = this.cityId;
         String cityName = this.cityName;
-        return StringAppender.appendAndBuild(Concatenator.builderOf("CityItemDto(cityId=", cityId, ", cityName=", cityName, ", cityNameAr="), this.cityNameAr, ")");
+        return StringAppender.finish(StringConcatenator.concat("CityItemDto(cityId=", cityId, ", cityName=", cityName, ", cityNameAr="), this.cityNameAr, ")");
     }
 }

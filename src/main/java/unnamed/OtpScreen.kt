@@ -35,10 +35,10 @@ private fun OtpScreenContent(
         if (connectivityStatus.value != ConnectivityObserver.Status.Available) {
             NoConnectionBanner()
         }
-        val message = viewModel.uiState.message
-        val actionLabel = viewModel.uiState.actionLabel
-        val visible = viewModel.uiState.visible
-        val enabled = viewModel.uiState.enabled
+        val message = viewModel.uiState.otp
+        val actionLabel = viewModel.uiState.timer
+        val visible = viewModel.uiState.isTimerFinish
+        val enabled = !viewModel.uiState.isLoading
 
         OtpForm(
             message = message,
@@ -59,11 +59,11 @@ private fun sendOtpChanged(viewModel: RegisterViewModel2, otp: String) {
 private fun submitOtp(viewModel: RegisterViewModel2, id: String, mobileNumber: String) {
     // resendTimer must hold a decimal integer string, because Integer.parseInt throws
     // NumberFormatException otherwise, including when it is empty.
-    viewModel.onEvent(AuthAction.ValidateOTP(id, mobileNumber, Integer.parseInt(viewModel.uiState.resendTimer)))
+    viewModel.onEvent(AuthAction.ValidateOTP(id, mobileNumber, Integer.parseInt(viewModel.uiState.otp)))
 }
 
 private fun sendBackEvent(viewModel: RegisterViewModel2) {
-    viewModel.onEvent(AuthAction.Dismissed)
+    viewModel.onEvent(AuthAction.Dismissed.instance)
 }
 
 @Composable
@@ -80,7 +80,7 @@ fun OTPScreen(
     val context = LocalContext.current
     val connectivityStatus = NetworkConnectivityObserver(LocalContext.current).observe()
         .collectAsState(initial = currentConnectivityStatus(context))
-    val alertState = rememberAlertState()
+    val alertState = rememberMessageBarState()
     val lifecycleOwner = LocalLifecycleOwner.current
 
     // Keyed on the lifecycle owner, so a new owner gets a fresh observer and the old one is
@@ -89,10 +89,10 @@ fun OTPScreen(
     DisposableEffect(lifecycleOwner) {
         val observer = LifecycleEventObserver { _, event ->
             if (event == Lifecycle.Event.ON_CREATE) {
-                viewModel.onEvent(AuthAction.Start)
+                viewModel.onEvent(AuthAction.Start.instance)
             }
             if (event == Lifecycle.Event.ON_DESTROY) {
-                viewModel.onEvent(AuthAction.Idle)
+                viewModel.onEvent(AuthAction.Idle.instance)
             }
         }
 
@@ -104,11 +104,11 @@ fun OTPScreen(
     }
 
     // Route to the next step depending on the registration status
-    LaunchedEffect(viewModel.uiState.navigateInfo) {
+    LaunchedEffect(viewModel.uiState.isSuccess) {
         // The effect also runs on first composition and when the flag turns false, so it navigates
         // only while the flag is true.
-        if (viewModel.uiState.navigateInfo) {
-            val target = viewModel.uiState.target
+        if (viewModel.uiState.isSuccess) {
+            val target = viewModel.uiState.requestStatus
             // Any target other than the two pending routes, null included, counts as complete.
             when (target) {
                 OtpNavTarget.PendingInfo.route() -> navigateToInfoScreen(id, mobileNumber)
@@ -118,10 +118,10 @@ fun OTPScreen(
         }
     }
 
-    LaunchedEffect(viewModel.uiState.showAlert) {
+    LaunchedEffect(viewModel.uiState.error) {
         // The alert is shown again only when showAlert changes back to true.
-        if (viewModel.uiState.showAlert) {
-            alertState.show(viewModel.uiState.alertMessage)
+        if (viewModel.uiState.error) {
+            alertState.show(viewModel.uiState.errorMessage)
         }
     }
 
@@ -130,9 +130,9 @@ fun OTPScreen(
         onBackPressed()
     }
 
-    AlertHost(
-        state = alertState,
-        position = AlertPosition.TOP,
+    ContentWithMessageBar(
+        messageBarState = alertState,
+        position = MessageBarPosition.TOP,
         containerColor = AlertColor,
         horizontalPadding = 20.dp,
         verticalPadding = 20.dp,

@@ -1,10 +1,10 @@
 package net.quarolix.register.remote.model.dto.response.vehicleModel;
 
-import unnamed.JsonClass;
-import unnamed.Nullable;
-import unnamed.NonNull;
-import unnamed.Intrinsics;
-import unnamed.Json;
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.Nullable;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
 
 /**
  * One entry of VehiclesModelDto.data. Both names are nullable, so a missing key yields null

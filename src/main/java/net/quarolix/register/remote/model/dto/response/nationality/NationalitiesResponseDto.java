@@ -2,11 +2,11 @@ package net.quarolix.register.remote.model.dto.response.nationality;
 
 import java.util.List;
 
-import unnamed.JsonClass;
-import unnamed.Json;
-import unnamed.Nullable;
-import unnamed.NonNull;
-import unnamed.Intrinsics;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
+import org.jetbrains.annotations.Nullable;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response envelope for the nationality list. Every field is nullable, so a body that lacks any

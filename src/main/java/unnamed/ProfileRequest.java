@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Closed family of profile requests. Each subclass is final and either holds no data (Idle, Empty,
  * Placeholder) or holds exactly one final String. Equality, hashing and copying of a data subclass
  * depend only on that one field and on the exact subclass.
  */
-@StabilityInfo(
+@StabilityInferred(
         parameters = 1
 )
 public abstract class ProfileRequest {
@@ -26,7 +31,7 @@ public abstract class ProfileRequest {
      * Request with no data. It does not override equals or hashCode, so two Idle objects are equal
      * only when they are the same object.
      */
-    @StabilityInfo(
+    @StabilityInferred(
             parameters = 1
     )
     public static final class Idle extends ProfileRequest {
@@ -55,7 +60,7 @@ public abstract class ProfileRequest {
      * Pattern for every single-field request below. The value is fixed at construction, and all
      * other members read that one field.
      */
-    @StabilityInfo(
+    @StabilityInferred(
             parameters = 1
     )
     public static final class GetCities extends ProfileRequest {
@@ -69,7 +74,7 @@ public abstract class ProfileRequest {
          */
         public GetCities(@NotNull String countryCode) {
             super(0);
-            Intrinsics.p(countryCode, "countryCode");
+            Intrinsics.checkNotNullParameter(countryCode, "countryCode");
             this.countryCode = countryCode;
         }
 
@@ -84,7 +89,7 @@ public abstract class ProfileRequest {
          */
         @NotNull
         public final GetCities copy(@NotNull String countryCode) {
-            Intrinsics.p(countryCode, "countryCode");
+            Intrinsics.checkNotNullParameter(countryCode, "countryCode");
             return new GetCities(countryCode);
         }
 
@@ -117,7 +122,7 @@ public abstract class ProfileRequest {
         @Override
         @NotNull
         public String toString() {
-            return Stringifier.concat("GetCities(countryCode=", this.countryCode, ")");
+            return StringConcatenator.concat("GetCities(countryCode=", this.countryCode, ")");
         }
 
         /**
@@ -145,7 +150,7 @@ public abstract class ProfileRequest {
                 // The cast cannot fail here. instanceof already returned true, which also rules
                 // out null, and the class is final, so other is exactly a GetCities.
                 GetCities that = (GetCities)other;
-                return Intrinsics.g(this.countryCode, that.countryCode);
+                return Intrinsics.areEqual(this.countryCode, that.countryCode);
             }
         }
     }
@@ -153,7 +158,7 @@ public abstract class ProfileRequest {
      * Data-less request like Idle. Equality is by identity only, so two Empty objects are equal
      * only when they are the same object.
      */
-    @StabilityInfo(
+    @StabilityInferred(
             parameters = 1
     )
     public static final class Empty extends ProfileRequest {
@@ -177,7 +182,7 @@ public abstract class ProfileRequest {
      * Data-less request with the same identity-only equality as Idle and Empty. A Placeholder
      * never equals an Idle or an Empty.
      */
-    @StabilityInfo(
+    @StabilityInferred(
             parameters = 1
     )
     public static final class Placeholder extends ProfileRequest {
@@ -201,7 +206,7 @@ public abstract class ProfileRequest {
      * Single-field request with the same shape as GetCities. It is a separate type from
      * SetEnglishPlateNumber, so the same text in both never makes them equal.
      */
-    @StabilityInfo(
+    @StabilityInferred(
             parameters = 1
     )
     public static final class SetArabicPlateNumber extends ProfileRequest {
@@ -211,7 +216,7 @@ public abstract class ProfileRequest {
 
         public SetArabicPlateNumber(@NotNull String arabicPlateNumber) {
             super(0);
-            Intrinsics.p(arabicPlateNumber, "arabicPlateNumber");
+            Intrinsics.checkNotNullParameter(arabicPlateNumber, "arabicPlateNumber");
             this.arabicPlateNumber = arabicPlateNumber;
         }
 
@@ -222,7 +227,7 @@ public abstract class ProfileRequest {
 
         @NotNull
         public final SetArabicPlateNumber copy(@NotNull String arabicPlateNumber) {
-            Intrinsics.p(arabicPlateNumber, "arabicPlateNumber");
+            Intrinsics.checkNotNullParameter(arabicPlateNumber, "arabicPlateNumber");
             return new SetArabicPlateNumber(arabicPlateNumber);
         }
 
@@ -246,7 +251,7 @@ public abstract class ProfileRequest {
         @Override
         @NotNull
         public String toString() {
-            return Stringifier.concat("SetArabicPlateNumber(arabicPlateNumber=", this.arabicPlateNumber, ")");
+            return StringConcatenator.concat("SetArabicPlateNumber(arabicPlateNumber=", this.arabicPlateNumber, ")");
         }
 
         @Override
@@ -262,7 +267,7 @@ public abstract class ProfileRequest {
                 return false;
             } else {
                 SetArabicPlateNumber that = (SetArabicPlateNumber)other;
-                return Intrinsics.g(this.arabicPlateNumber, that.arabicPlateNumber);
+                return Intrinsics.areEqual(this.arabicPlateNumber, that.arabicPlateNumber);
             }
         }
     }
@@ -270,7 +275,7 @@ public abstract class ProfileRequest {
      * Holds the birthdate as plain text with no parsing. Equality is exact text equality, so two
      * spellings of the same day are different requests.
      */
-    @StabilityInfo(
+    @StabilityInferred(
             parameters = 1
     )
     public static final class SetBirthdate extends ProfileRequest {
@@ -280,7 +285,7 @@ public abstract class ProfileRequest {
 
         public SetBirthdate(@NotNull String birthdate) {
             super(0);
-            Intrinsics.p(birthdate, "birthdate");
+            Intrinsics.checkNotNullParameter(birthdate, "birthdate");
             this.birthdate = birthdate;
         }
 
@@ -291,7 +296,7 @@ public abstract class ProfileRequest {
 
         @NotNull
         public final SetBirthdate copy(@NotNull String birthdate) {
-            Intrinsics.p(birthdate, "birthdate");
+            Intrinsics.checkNotNullParameter(birthdate, "birthdate");
             return new SetBirthdate(birthdate);
         }
 
@@ -311,7 +316,7 @@ public abstract class ProfileRequest {
         @Override
         @NotNull
         public String toString() {
-            return Stringifier.concat("SetBirthdate(birthdate=", this.birthdate, ")");
+            return StringConcatenator.concat("SetBirthdate(birthdate=", this.birthdate, ")");
         }
 
         @Override
@@ -327,14 +332,14 @@ public abstract class ProfileRequest {
                 return false;
             } else {
                 SetBirthdate that = (SetBirthdate)other;
-                return Intrinsics.g(this.birthdate, that.birthdate);
+                return Intrinsics.areEqual(this.birthdate, that.birthdate);
             }
         }
     }
     /**
      * Single-field request. It compares and hashes by the city string alone.
      */
-    @StabilityInfo(
+    @StabilityInferred(
             parameters = 1
     )
     public static final class SetCity extends ProfileRequest {
@@ -344,7 +349,7 @@ public abstract class ProfileRequest {
 
         public SetCity(@NotNull String city) {
             super(0);
-            Intrinsics.p(city, "city");
+            Intrinsics.checkNotNullParameter(city, "city");
             this.city = city;
         }
 
@@ -355,7 +360,7 @@ public abstract class ProfileRequest {
 
         @NotNull
         public final SetCity copy(@NotNull String city) {
-            Intrinsics.p(city, "city");
+            Intrinsics.checkNotNullParameter(city, "city");
             return new SetCity(city);
         }
 
@@ -375,7 +380,7 @@ public abstract class ProfileRequest {
         @Override
         @NotNull
         public String toString() {
-            return Stringifier.concat("SetCity(city=", this.city, ")");
+            return StringConcatenator.concat("SetCity(city=", this.city, ")");
         }
 
         @Override
@@ -391,7 +396,7 @@ public abstract class ProfileRequest {
                 return false;
             } else {
                 SetCity that = (SetCity)other;
-                return Intrinsics.g(this.city, that.city);
+                return Intrinsics.areEqual(this.city, that.city);
             }
         }
     }
@@ -399,7 +404,7 @@ public abstract class ProfileRequest {
      * Separate type from SetPassword. SetConfirmPassword("x") and SetPassword("x") have the same
      * hash but are never equal, because each equals checks its own final class.
      */
-    @StabilityInfo(
+    @StabilityInferred(
             parameters = 1
     )
     public static final class SetConfirmPassword extends ProfileRequest {
@@ -409,7 +414,7 @@ public abstract class ProfileRequest {
 
         public SetConfirmPassword(@NotNull String confirmPassword) {
             super(0);
-            Intrinsics.p(confirmPassword, "confirmPassword");
+            Intrinsics.checkNotNullParameter(confirmPassword, "confirmPassword");
             this.confirmPassword = confirmPassword;
         }
 
@@ -420,7 +425,7 @@ public abstract class ProfileRequest {
 
         @NotNull
         public final SetConfirmPassword copy(@NotNull String confirmPassword) {
-            Intrinsics.p(confirmPassword, "confirmPassword");
+            Intrinsics.checkNotNullParameter(confirmPassword, "confirmPassword");
             return new SetConfirmPassword(confirmPassword);
         }
 
@@ -440,7 +445,7 @@ public abstract class ProfileRequest {
         @Override
         @NotNull
         public String toString() {
-            return Stringifier.concat("SetConfirmPassword(confirmPassword=", this.confirmPassword, ")");
+            return StringConcatenator.concat("SetConfirmPassword(confirmPassword=", this.confirmPassword, ")");
         }
 
         @Override
@@ -456,7 +461,7 @@ public abstract class ProfileRequest {
                 return false;
             } else {
                 SetConfirmPassword that = (SetConfirmPassword)other;
-                return Intrinsics.g(this.confirmPassword, that.confirmPassword);
+                return Intrinsics.areEqual(this.confirmPassword, that.confirmPassword);
             }
         }
     }
@@ -464,7 +469,7 @@ public abstract class ProfileRequest {
      * Holds a field named countryCode, as GetCities does, but the two are distinct types. For the
      * same code, both hashCode values match, yet equals is false between them.
      */
-    @StabilityInfo(
+    @StabilityInferred(
             parameters = 1
     )
     public static final class SetCountry extends ProfileRequest {
@@ -474,7 +479,7 @@ public abstract class ProfileRequest {
 
         public SetCountry(@NotNull String countryCode) {
             super(0);
-            Intrinsics.p(countryCode, "countryCode");
+            Intrinsics.checkNotNullParameter(countryCode, "countryCode");
             this.countryCode = countryCode;
         }
 
@@ -485,7 +490,7 @@ public abstract class ProfileRequest {
 
         @NotNull
         public final SetCountry copy(@NotNull String countryCode) {
-            Intrinsics.p(countryCode, "countryCode");
+            Intrinsics.checkNotNullParameter(countryCode, "countryCode");
             return new SetCountry(countryCode);
         }
 
@@ -508,7 +513,7 @@ public abstract class ProfileRequest {
         @Override
         @NotNull
         public String toString() {
-            return Stringifier.concat("SetCountry(countryCode=", this.countryCode, ")");
+            return StringConcatenator.concat("SetCountry(countryCode=", this.countryCode, ")");
         }
 
         @Override
@@ -524,7 +529,7 @@ public abstract class ProfileRequest {
                 return false;
             } else {
                 SetCountry that = (SetCountry)other;
-                return Intrinsics.g(this.countryCode, that.countryCode);
+                return Intrinsics.areEqual(this.countryCode, that.countryCode);
             }
         }
     }
@@ -532,7 +537,7 @@ public abstract class ProfileRequest {
      * Counterpart of SetArabicPlateNumber. Requests of the two kinds never compare equal, even
      * when they hold identical text.
      */
-    @StabilityInfo(
+    @StabilityInferred(
             parameters = 1
     )
     public static final class SetEnglishPlateNumber extends ProfileRequest {
@@ -542,7 +547,7 @@ public abstract class ProfileRequest {
 
         public SetEnglishPlateNumber(@NotNull String englishPlateNumber) {
             super(0);
-            Intrinsics.p(englishPlateNumber, "englishPlateNumber");
+            Intrinsics.checkNotNullParameter(englishPlateNumber, "englishPlateNumber");
             this.englishPlateNumber = englishPlateNumber;
         }
 
@@ -553,7 +558,7 @@ public abstract class ProfileRequest {
 
         @NotNull
         public final SetEnglishPlateNumber copy(@NotNull String englishPlateNumber) {
-            Intrinsics.p(englishPlateNumber, "englishPlateNumber");
+            Intrinsics.checkNotNullParameter(englishPlateNumber, "englishPlateNumber");
             return new SetEnglishPlateNumber(englishPlateNumber);
         }
 
@@ -573,7 +578,7 @@ public abstract class ProfileRequest {
         @Override
         @NotNull
         public String toString() {
-            return Stringifier.concat("SetEnglishPlateNumber(englishPlateNumber=", this.englishPlateNumber, ")");
+            return StringConcatenator.concat("SetEnglishPlateNumber(englishPlateNumber=", this.englishPlateNumber, ")");
         }
 
         @Override
@@ -589,7 +594,7 @@ public abstract class ProfileRequest {
                 return false;
             } else {
                 SetEnglishPlateNumber that = (SetEnglishPlateNumber)other;
-                return Intrinsics.g(this.englishPlateNumber, that.englishPlateNumber);
+                return Intrinsics.areEqual(this.englishPlateNumber, that.englishPlateNumber);
             }
         }
     }
@@ -597,7 +602,7 @@ public abstract class ProfileRequest {
      * Single-field request. The name is stored as given, and equality is case- and
      * whitespace-sensitive because it compares the raw string.
      */
-    @StabilityInfo(
+    @StabilityInferred(
             parameters = 1
     )
     public static final class SetFullName extends ProfileRequest {
@@ -607,7 +612,7 @@ public abstract class ProfileRequest {
 
         public SetFullName(@NotNull String fullName) {
             super(0);
-            Intrinsics.p(fullName, "fullName");
+            Intrinsics.checkNotNullParameter(fullName, "fullName");
             this.fullName = fullName;
         }
 
@@ -618,7 +623,7 @@ public abstract class ProfileRequest {
 
         @NotNull
         public final SetFullName copy(@NotNull String fullName) {
-            Intrinsics.p(fullName, "fullName");
+            Intrinsics.checkNotNullParameter(fullName, "fullName");
             return new SetFullName(fullName);
         }
 
@@ -638,7 +643,7 @@ public abstract class ProfileRequest {
         @Override
         @NotNull
         public String toString() {
-            return Stringifier.concat("SetFullName(fullName=", this.fullName, ")");
+            return StringConcatenator.concat("SetFullName(fullName=", this.fullName, ")");
         }
 
         @Override
@@ -654,14 +659,14 @@ public abstract class ProfileRequest {
                 return false;
             } else {
                 SetFullName that = (SetFullName)other;
-                return Intrinsics.g(this.fullName, that.fullName);
+                return Intrinsics.areEqual(this.fullName, that.fullName);
             }
         }
     }
     /**
      * Gender is kept as a free string, not a fixed set. Any text, including empty, is held as is.
      */
-    @StabilityInfo(
+    @StabilityInferred(
             parameters = 1
     )
     public static final class SetGender extends ProfileRequest {
@@ -671,7 +676,7 @@ public abstract class ProfileRequest {
 
         public SetGender(@NotNull String gender) {
             super(0);
-            Intrinsics.p(gender, "gender");
+            Intrinsics.checkNotNullParameter(gender, "gender");
             this.gender = gender;
         }
 
@@ -682,7 +687,7 @@ public abstract class ProfileRequest {
 
         @NotNull
         public final SetGender copy(@NotNull String gender) {
-            Intrinsics.p(gender, "gender");
+            Intrinsics.checkNotNullParameter(gender, "gender");
             return new SetGender(gender);
         }
 
@@ -702,7 +707,7 @@ public abstract class ProfileRequest {
         @Override
         @NotNull
         public String toString() {
-            return Stringifier.concat("SetGender(gender=", this.gender, ")");
+            return StringConcatenator.concat("SetGender(gender=", this.gender, ")");
         }
 
         @Override
@@ -718,7 +723,7 @@ public abstract class ProfileRequest {
                 return false;
             } else {
                 SetGender that = (SetGender)other;
-                return Intrinsics.g(this.gender, that.gender);
+                return Intrinsics.areEqual(this.gender, that.gender);
             }
         }
     }
@@ -727,7 +732,7 @@ public abstract class ProfileRequest {
      * Each is its own final type, so requests of different kinds holding the same date text never
      * compare equal.
      */
-    @StabilityInfo(
+    @StabilityInferred(
             parameters = 1
     )
     public static final class SetIdExpiryDate extends ProfileRequest {
@@ -737,7 +742,7 @@ public abstract class ProfileRequest {
 
         public SetIdExpiryDate(@NotNull String expiryDate) {
             super(0);
-            Intrinsics.p(expiryDate, "expiryDate");
+            Intrinsics.checkNotNullParameter(expiryDate, "expiryDate");
             this.expiryDate = expiryDate;
         }
 
@@ -748,7 +753,7 @@ public abstract class ProfileRequest {
 
         @NotNull
         public final SetIdExpiryDate copy(@NotNull String expiryDate) {
-            Intrinsics.p(expiryDate, "expiryDate");
+            Intrinsics.checkNotNullParameter(expiryDate, "expiryDate");
             return new SetIdExpiryDate(expiryDate);
         }
 
@@ -768,7 +773,7 @@ public abstract class ProfileRequest {
         @Override
         @NotNull
         public String toString() {
-            return Stringifier.concat("SetIdExpiryDate(expiryDate=", this.expiryDate, ")");
+            return StringConcatenator.concat("SetIdExpiryDate(expiryDate=", this.expiryDate, ")");
         }
 
         @Override
@@ -784,14 +789,14 @@ public abstract class ProfileRequest {
                 return false;
             } else {
                 SetIdExpiryDate that = (SetIdExpiryDate)other;
-                return Intrinsics.g(this.expiryDate, that.expiryDate);
+                return Intrinsics.areEqual(this.expiryDate, that.expiryDate);
             }
         }
     }
     /**
      * The value is kept as a String, so leading zeros survive and no numeric range applies.
      */
-    @StabilityInfo(
+    @StabilityInferred(
             parameters = 1
     )
     public static final class SetImei extends ProfileRequest {
@@ -801,7 +806,7 @@ public abstract class ProfileRequest {
 
         public SetImei(@NotNull String imei) {
             super(0);
-            Intrinsics.p(imei, "imei");
+            Intrinsics.checkNotNullParameter(imei, "imei");
             this.imei = imei;
         }
 
@@ -812,7 +817,7 @@ public abstract class ProfileRequest {
 
         @NotNull
         public final SetImei copy(@NotNull String imei) {
-            Intrinsics.p(imei, "imei");
+            Intrinsics.checkNotNullParameter(imei, "imei");
             return new SetImei(imei);
         }
 
@@ -832,7 +837,7 @@ public abstract class ProfileRequest {
         @Override
         @NotNull
         public String toString() {
-            return Stringifier.concat("SetImei(imei=", this.imei, ")");
+            return StringConcatenator.concat("SetImei(imei=", this.imei, ")");
         }
 
         @Override
@@ -848,7 +853,7 @@ public abstract class ProfileRequest {
                 return false;
             } else {
                 SetImei that = (SetImei)other;
-                return Intrinsics.g(this.imei, that.imei);
+                return Intrinsics.areEqual(this.imei, that.imei);
             }
         }
     }
@@ -856,7 +861,7 @@ public abstract class ProfileRequest {
      * Expiry date for the license, held as unparsed text. Compare SetIdExpiryDate for the equality
      * rule between the three date requests.
      */
-    @StabilityInfo(
+    @StabilityInferred(
             parameters = 1
     )
     public static final class SetLicenseExpiryDate extends ProfileRequest {
@@ -866,7 +871,7 @@ public abstract class ProfileRequest {
 
         public SetLicenseExpiryDate(@NotNull String licenseExpiryDate) {
             super(0);
-            Intrinsics.p(licenseExpiryDate, "licenseExpiryDate");
+            Intrinsics.checkNotNullParameter(licenseExpiryDate, "licenseExpiryDate");
             this.licenseExpiryDate = licenseExpiryDate;
         }
 
@@ -877,7 +882,7 @@ public abstract class ProfileRequest {
 
         @NotNull
         public final SetLicenseExpiryDate copy(@NotNull String licenseExpiryDate) {
-            Intrinsics.p(licenseExpiryDate, "licenseExpiryDate");
+            Intrinsics.checkNotNullParameter(licenseExpiryDate, "licenseExpiryDate");
             return new SetLicenseExpiryDate(licenseExpiryDate);
         }
 
@@ -897,7 +902,7 @@ public abstract class ProfileRequest {
         @Override
         @NotNull
         public String toString() {
-            return Stringifier.concat("SetLicenseExpiryDate(licenseExpiryDate=", this.licenseExpiryDate, ")");
+            return StringConcatenator.concat("SetLicenseExpiryDate(licenseExpiryDate=", this.licenseExpiryDate, ")");
         }
 
         @Override
@@ -913,7 +918,7 @@ public abstract class ProfileRequest {
                 return false;
             } else {
                 SetLicenseExpiryDate that = (SetLicenseExpiryDate)other;
-                return Intrinsics.g(this.licenseExpiryDate, that.licenseExpiryDate);
+                return Intrinsics.areEqual(this.licenseExpiryDate, that.licenseExpiryDate);
             }
         }
     }
@@ -921,7 +926,7 @@ public abstract class ProfileRequest {
      * The number is held as text, so formatting differences such as spaces or a leading plus sign
      * make otherwise matching requests unequal.
      */
-    @StabilityInfo(
+    @StabilityInferred(
             parameters = 1
     )
     public static final class SetMobileNumber extends ProfileRequest {
@@ -931,7 +936,7 @@ public abstract class ProfileRequest {
 
         public SetMobileNumber(@NotNull String mobileNumber) {
             super(0);
-            Intrinsics.p(mobileNumber, "mobileNumber");
+            Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
             this.mobileNumber = mobileNumber;
         }
 
@@ -942,7 +947,7 @@ public abstract class ProfileRequest {
 
         @NotNull
         public final SetMobileNumber copy(@NotNull String mobileNumber) {
-            Intrinsics.p(mobileNumber, "mobileNumber");
+            Intrinsics.checkNotNullParameter(mobileNumber, "mobileNumber");
             return new SetMobileNumber(mobileNumber);
         }
 
@@ -962,7 +967,7 @@ public abstract class ProfileRequest {
         @Override
         @NotNull
         public String toString() {
-            return Stringifier.concat("SetMobileNumber(mobileNumber=", this.mobileNumber, ")");
+            return StringConcatenator.concat("SetMobileNumber(mobileNumber=", this.mobileNumber, ")");
         }
 
         @Override
@@ -978,14 +983,14 @@ public abstract class ProfileRequest {
                 return false;
             } else {
                 SetMobileNumber that = (SetMobileNumber)other;
-                return Intrinsics.g(this.mobileNumber, that.mobileNumber);
+                return Intrinsics.areEqual(this.mobileNumber, that.mobileNumber);
             }
         }
     }
     /**
      * Single-field request. Equality and hash come from the raw nationalId string only.
      */
-    @StabilityInfo(
+    @StabilityInferred(
             parameters = 1
     )
     public static final class SetNationalId extends ProfileRequest {
@@ -995,7 +1000,7 @@ public abstract class ProfileRequest {
 
         public SetNationalId(@NotNull String nationalId) {
             super(0);
-            Intrinsics.p(nationalId, "nationalId");
+            Intrinsics.checkNotNullParameter(nationalId, "nationalId");
             this.nationalId = nationalId;
         }
 
@@ -1006,7 +1011,7 @@ public abstract class ProfileRequest {
 
         @NotNull
         public final SetNationalId copy(@NotNull String nationalId) {
-            Intrinsics.p(nationalId, "nationalId");
+            Intrinsics.checkNotNullParameter(nationalId, "nationalId");
             return new SetNationalId(nationalId);
         }
 
@@ -1026,7 +1031,7 @@ public abstract class ProfileRequest {
         @Override
         @NotNull
         public String toString() {
-            return Stringifier.concat("SetNationalId(nationalId=", this.nationalId, ")");
+            return StringConcatenator.concat("SetNationalId(nationalId=", this.nationalId, ")");
         }
 
         @Override
@@ -1042,7 +1047,7 @@ public abstract class ProfileRequest {
                 return false;
             } else {
                 SetNationalId that = (SetNationalId)other;
-                return Intrinsics.g(this.nationalId, that.nationalId);
+                return Intrinsics.areEqual(this.nationalId, that.nationalId);
             }
         }
     }
@@ -1050,7 +1055,7 @@ public abstract class ProfileRequest {
      * Single-field request carrying nationality text. It is unrelated to SetCountry for equality,
      * even with the same string.
      */
-    @StabilityInfo(
+    @StabilityInferred(
             parameters = 1
     )
     public static final class SetNationality extends ProfileRequest {
@@ -1060,7 +1065,7 @@ public abstract class ProfileRequest {
 
         public SetNationality(@NotNull String nationality) {
             super(0);
-            Intrinsics.p(nationality, "nationality");
+            Intrinsics.checkNotNullParameter(nationality, "nationality");
             this.nationality = nationality;
         }
 
@@ -1071,7 +1076,7 @@ public abstract class ProfileRequest {
 
         @NotNull
         public final SetNationality copy(@NotNull String nationality) {
-            Intrinsics.p(nationality, "nationality");
+            Intrinsics.checkNotNullParameter(nationality, "nationality");
             return new SetNationality(nationality);
         }
 
@@ -1091,7 +1096,7 @@ public abstract class ProfileRequest {
         @Override
         @NotNull
         public String toString() {
-            return Stringifier.concat("SetNationality(nationality=", this.nationality, ")");
+            return StringConcatenator.concat("SetNationality(nationality=", this.nationality, ")");
         }
 
         @Override
@@ -1107,7 +1112,7 @@ public abstract class ProfileRequest {
                 return false;
             } else {
                 SetNationality that = (SetNationality)other;
-                return Intrinsics.g(this.nationality, that.nationality);
+                return Intrinsics.areEqual(this.nationality, that.nationality);
             }
         }
     }
@@ -1115,7 +1120,7 @@ public abstract class ProfileRequest {
      * Single-field request. Paired in meaning with SetConfirmPassword, but no code here compares
      * the two values.
      */
-    @StabilityInfo(
+    @StabilityInferred(
             parameters = 1
     )
     public static final class SetPassword extends ProfileRequest {
@@ -1125,7 +1130,7 @@ public abstract class ProfileRequest {
 
         public SetPassword(@NotNull String password) {
             super(0);
-            Intrinsics.p(password, "password");
+            Intrinsics.checkNotNullParameter(password, "password");
             this.password = password;
         }
 
@@ -1136,7 +1141,7 @@ public abstract class ProfileRequest {
 
         @NotNull
         public final SetPassword copy(@NotNull String password) {
-            Intrinsics.p(password, "password");
+            Intrinsics.checkNotNullParameter(password, "password");
             return new SetPassword(password);
         }
 
@@ -1156,7 +1161,7 @@ public abstract class ProfileRequest {
         @Override
         @NotNull
         public String toString() {
-            return Stringifier.concat("SetPassword(password=", this.password, ")");
+            return StringConcatenator.concat("SetPassword(password=", this.password, ")");
         }
 
         @Override
@@ -1172,14 +1177,14 @@ public abstract class ProfileRequest {
                 return false;
             } else {
                 SetPassword that = (SetPassword)other;
-                return Intrinsics.g(this.password, that.password);
+                return Intrinsics.areEqual(this.password, that.password);
             }
         }
     }
     /**
      * Expiry date for the vehicle, held as text. Same rules as the other two date requests.
      */
-    @StabilityInfo(
+    @StabilityInferred(
             parameters = 1
     )
     public static final class SetVehicleExpiryDate extends ProfileRequest {
@@ -1189,7 +1194,7 @@ public abstract class ProfileRequest {
 
         public SetVehicleExpiryDate(@NotNull String vehicleExpiryDate) {
             super(0);
-            Intrinsics.p(vehicleExpiryDate, "vehicleExpiryDate");
+            Intrinsics.checkNotNullParameter(vehicleExpiryDate, "vehicleExpiryDate");
             this.vehicleExpiryDate = vehicleExpiryDate;
         }
 
@@ -1200,7 +1205,7 @@ public abstract class ProfileRequest {
 
         @NotNull
         public final SetVehicleExpiryDate copy(@NotNull String vehicleExpiryDate) {
-            Intrinsics.p(vehicleExpiryDate, "vehicleExpiryDate");
+            Intrinsics.checkNotNullParameter(vehicleExpiryDate, "vehicleExpiryDate");
             return new SetVehicleExpiryDate(vehicleExpiryDate);
         }
 
@@ -1220,7 +1225,7 @@ public abstract class ProfileRequest {
         @Override
         @NotNull
         public String toString() {
-            return Stringifier.concat("SetVehicleExpiryDate(vehicleExpiryDate=", this.vehicleExpiryDate, ")");
+            return StringConcatenator.concat("SetVehicleExpiryDate(vehicleExpiryDate=", this.vehicleExpiryDate, ")");
         }
 
         @Override
@@ -1236,14 +1241,14 @@ public abstract class ProfileRequest {
                 return false;
             } else {
                 SetVehicleExpiryDate that = (SetVehicleExpiryDate)other;
-                return Intrinsics.g(this.vehicleExpiryDate, that.vehicleExpiryDate);
+                return Intrinsics.areEqual(this.vehicleExpiryDate, that.vehicleExpiryDate);
             }
         }
     }
     /**
      * Single-field request. The model string is stored unchanged and drives equals and hashCode.
      */
-    @StabilityInfo(
+    @StabilityInferred(
             parameters = 1
     )
     public static final class SetVehicleModel extends ProfileRequest {
@@ -1253,7 +1258,7 @@ public abstract class ProfileRequest {
 
         public SetVehicleModel(@NotNull String vehicleModel) {
             super(0);
-            Intrinsics.p(vehicleModel, "vehicleModel");
+            Intrinsics.checkNotNullParameter(vehicleModel, "vehicleModel");
             this.vehicleModel = vehicleModel;
         }
 
@@ -1264,7 +1269,7 @@ public abstract class ProfileRequest {
 
         @NotNull
         public final SetVehicleModel copy(@NotNull String vehicleModel) {
-            Intrinsics.p(vehicleModel, "vehicleModel");
+            Intrinsics.checkNotNullParameter(vehicleModel, "vehicleModel");
             return new SetVehicleModel(vehicleModel);
         }
 
@@ -1284,7 +1289,7 @@ public abstract class ProfileRequest {
         @Override
         @NotNull
         public String toString() {
-            return Stringifier.concat("SetVehicleModel(vehicleModel=", this.vehicleModel, ")");
+            return StringConcatenator.concat("SetVehicleModel(vehicleModel=", this.vehicleModel, ")");
         }
 
         @Override
@@ -1300,14 +1305,14 @@ public abstract class ProfileRequest {
                 return false;
             } else {
                 SetVehicleModel that = (SetVehicleModel)other;
-                return Intrinsics.g(this.vehicleModel, that.vehicleModel);
+                return Intrinsics.areEqual(this.vehicleModel, that.vehicleModel);
             }
         }
     }
     /**
      * Single-field request for the vehicle name. A copy with the same name equals the original.
      */
-    @StabilityInfo(
+    @StabilityInferred(
             parameters = 1
     )
     public static final class SetVehicleName extends ProfileRequest {
@@ -1317,7 +1322,7 @@ public abstract class ProfileRequest {
 
         public SetVehicleName(@NotNull String vehicleName) {
             super(0);
-            Intrinsics.p(vehicleName, "vehicleName");
+            Intrinsics.checkNotNullParameter(vehicleName, "vehicleName");
             this.vehicleName = vehicleName;
         }
 
@@ -1328,7 +1333,7 @@ public abstract class ProfileRequest {
 
         @NotNull
         public final SetVehicleName copy(@NotNull String vehicleName) {
-            Intrinsics.p(vehicleName, "vehicleName");
+            Intrinsics.checkNotNullParameter(vehicleName, "vehicleName");
             return new SetVehicleName(vehicleName);
         }
 
@@ -1348,7 +1353,7 @@ public abstract class ProfileRequest {
         @Override
         @NotNull
         public String toString() {
-            return Stringifier.concat("SetVehicleName(vehicleName=", this.vehicleName, ")");
+            return StringConcatenator.concat("SetVehicleName(vehicleName=", this.vehicleName, ")");
         }
 
         @Override
@@ -1364,7 +1369,7 @@ public abstract class ProfileRequest {
                 return false;
             } else {
                 SetVehicleName that = (SetVehicleName)other;
-                return Intrinsics.g(this.vehicleName, that.vehicleName);
+                return Intrinsics.areEqual(this.vehicleName, that.vehicleName);
             }
         }
     }
@@ -1372,7 +1377,7 @@ public abstract class ProfileRequest {
      * The sequence number is a String, so it is compared character by character rather than
      * numerically: "01" and "1" are different requests.
      */
-    @StabilityInfo(
+    @StabilityInferred(
             parameters = 1
     )
     public static final class SetVehicleSequenceNumber extends ProfileRequest {
@@ -1382,7 +1387,7 @@ public abstract class ProfileRequest {
 
         public SetVehicleSequenceNumber(@NotNull String vehicleSequenceNumber) {
             super(0);
-            Intrinsics.p(vehicleSequenceNumber, "vehicleSequenceNumber");
+            Intrinsics.checkNotNullParameter(vehicleSequenceNumber, "vehicleSequenceNumber");
             this.vehicleSequenceNumber = vehicleSequenceNumber;
         }
 
@@ -1393,7 +1398,7 @@ public abstract class ProfileRequest {
 
         @NotNull
         public final SetVehicleSequenceNumber copy(@NotNull String vehicleSequenceNumber) {
-            Intrinsics.p(vehicleSequenceNumber, "vehicleSequenceNumber");
+            Intrinsics.checkNotNullParameter(vehicleSequenceNumber, "vehicleSequenceNumber");
             return new SetVehicleSequenceNumber(vehicleSequenceNumber);
         }
 
@@ -1413,7 +1418,7 @@ public abstract class ProfileRequest {
         @Override
         @NotNull
         public String toString() {
-            return Stringifier.concat("SetVehicleSequenceNumber(vehicleSequenceNumber=", this.vehicleSequenceNumber, ")");
+            return StringConcatenator.concat("SetVehicleSequenceNumber(vehicleSequenceNumber=", this.vehicleSequenceNumber, ")");
         }
 
         @Override
@@ -1429,7 +1434,7 @@ public abstract class ProfileRequest {
                 return false;
             } else {
                 SetVehicleSequenceNumber that = (SetVehicleSequenceNumber)other;
-                return Intrinsics.g(this.vehicleSequenceNumber, that.vehicleSequenceNumber);
+                return Intrinsics.areEqual(this.vehicleSequenceNumber, that.vehicleSequenceNumber);
             }
         }
     }
@@ -1437,7 +1442,7 @@ public abstract class ProfileRequest {
      * Vehicle type is free text, not an enumeration. Any string is accepted by the shape of this
      * class.
      */
-    @StabilityInfo(
+    @StabilityInferred(
             parameters = 1
     )
     public static final class SetVehicleType extends ProfileRequest {
@@ -1447,7 +1452,7 @@ public abstract class ProfileRequest {
 
         public SetVehicleType(@NotNull String vehicleType) {
             super(0);
-            Intrinsics.p(vehicleType, "vehicleType");
+            Intrinsics.checkNotNullParameter(vehicleType, "vehicleType");
             this.vehicleType = vehicleType;
         }
 
@@ -1458,7 +1463,7 @@ public abstract class ProfileRequest {
 
         @NotNull
         public final SetVehicleType copy(@NotNull String vehicleType) {
-            Intrinsics.p(vehicleType, "vehicleType");
+            Intrinsics.checkNotNullParameter(vehicleType, "vehicleType");
             return new SetVehicleType(vehicleType);
         }
 
@@ -1478,7 +1483,7 @@ public abstract class ProfileRequest {
         @Override
         @NotNull
         public String toString() {
-            return Stringifier.concat("SetVehicleType(vehicleType=", this.vehicleType, ")");
+            return StringConcatenator.concat("SetVehicleType(vehicleType=", this.vehicleType, ")");
         }
 
         @Override
@@ -1494,7 +1499,7 @@ public abstract class ProfileRequest {
                 return false;
             } else {
                 SetVehicleType that = (SetVehicleType)other;
-                return Intrinsics.g(this.vehicleType, that.vehicleType);
+                return Intrinsics.areEqual(this.vehicleType, that.vehicleType);
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.StabilityInferred;
 import kotlin.jvm.internal.Intrinsics;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Groups the registration use cases. Two instances are equal when all ten fields are equal.
@@ -15,7 +16,7 @@ public final class RegisterUseCases {
     @NotNull
     public final RequestTokenUseCase requestTokenUseCase;
     @NotNull
-    public final ValidateOtpUseCase validateOTPUseCase;
+    public final ValidateOTPUseCase validateOTPUseCase;
     @NotNull
     public final ResendOtpUseCase resendOtpUseCase;
     @NotNull
@@ -40,7 +41,7 @@ public final class RegisterUseCases {
     /**
      * Rejects every null argument, so hashCode can call hashCode on each field directly.
      */
-    public RegisterUseCases(@NotNull RequestTokenUseCase requestTokenUseCase, @NotNull ValidateOtpUseCase validateOTPUseCase, @NotNull ResendOtpUseCase resendOtpUseCase, @NotNull SubmitInfoUseCase submitInfoUseCase, @NotNull UploadAttachmentUseCase uploadAttachmentUseCase, @NotNull GetAttachmentsUseCase getAttachmentsUseCase, @NotNull SubmitRequestUseCase2 submitRequest, @NotNull GetNationalitiesUseCase getNationalities, @NotNull GetCitiesByCountryCodeUseCase getCitiesByCountryCode, @NotNull GetVehiclesModelUseCase getVehiclesModel) {
+    public RegisterUseCases(@NotNull RequestTokenUseCase requestTokenUseCase, @NotNull ValidateOTPUseCase validateOTPUseCase, @NotNull ResendOtpUseCase resendOtpUseCase, @NotNull SubmitInfoUseCase submitInfoUseCase, @NotNull UploadAttachmentUseCase uploadAttachmentUseCase, @NotNull GetAttachmentsUseCase getAttachmentsUseCase, @NotNull SubmitRequestUseCase2 submitRequest, @NotNull GetNationalitiesUseCase getNationalities, @NotNull GetCitiesByCountryCodeUseCase getCitiesByCountryCode, @NotNull GetVehiclesModelUseCase getVehiclesModel) {
         Intrinsics.checkNotNullParameter(requestTokenUseCase, "requestTokenUseCase");
         Intrinsics.checkNotNullParameter(validateOTPUseCase, "validateOTPUseCase");
         Intrinsics.checkNotNullParameter(resendOtpUseCase, "resendOtpUseCase");
@@ -74,7 +75,7 @@ public final class RegisterUseCases {
     }
 
     @NotNull
-    public final ValidateOtpUseCase getValidateOTPUseCase() {
+    public final ValidateOTPUseCase getValidateOTPUseCase() {
         return this.validateOTPUseCase;
     }
 
@@ -126,7 +127,7 @@ public final class RegisterUseCases {
     }
 
     @NotNull
-    public final ValidateOtpUseCase component2() {
+    public final ValidateOTPUseCase component2() {
         return this.validateOTPUseCase;
     }
 
@@ -174,7 +175,7 @@ public final class RegisterUseCases {
      * Builds a new instance with the same null checks as the constructor.
      */
     @NotNull
-    public final RegisterUseCases copy(@NotNull RequestTokenUseCase requestTokenUseCase, @NotNull ValidateOtpUseCase validateOTPUseCase, @NotNull ResendOtpUseCase resendOtpUseCase, @NotNull SubmitInfoUseCase submitInfoUseCase, @NotNull UploadAttachmentUseCase uploadAttachmentUseCase, @NotNull GetAttachmentsUseCase getAttachmentsUseCase, @NotNull SubmitRequestUseCase2 submitRequest, @NotNull GetNationalitiesUseCase getNationalities, @NotNull GetCitiesByCountryCodeUseCase getCitiesByCountryCode, @NotNull GetVehiclesModelUseCase getVehiclesModel) {
+    public final RegisterUseCases copy(@NotNull RequestTokenUseCase requestTokenUseCase, @NotNull ValidateOTPUseCase validateOTPUseCase, @NotNull ResendOtpUseCase resendOtpUseCase, @NotNull SubmitInfoUseCase submitInfoUseCase, @NotNull UploadAttachmentUseCase uploadAttachmentUseCase, @NotNull GetAttachmentsUseCase getAttachmentsUseCase, @NotNull SubmitRequestUseCase2 submitRequest, @NotNull GetNationalitiesUseCase getNationalities, @NotNull GetCitiesByCountryCodeUseCase getCitiesByCountryCode, @NotNull GetVehiclesModelUseCase getVehiclesModel) {
         Intrinsics.checkNotNullParameter(requestTokenUseCase, "requestTokenUseCase");
         Intrinsics.checkNotNullParameter(validateOTPUseCase, "validateOTPUseCase");
         Intrinsics.checkNotNullParameter(resendOtpUseCase, "resendOtpUseCase");
@@ -189,7 +190,7 @@ public final class RegisterUseCases {
     }
 
     // Every argument whose bit is set in mask is taken from the original instance.
-    public static RegisterUseCases copy$default(RegisterUseCases original, RequestTokenUseCase requestTokenUseCase, ValidateOtpUseCase validateOTPUseCase, ResendOtpUseCase resendOtpUseCase, SubmitInfoUseCase submitInfoUseCase, UploadAttachmentUseCase uploadAttachmentUseCase, GetAttachmentsUseCase getAttachmentsUseCase, SubmitRequestUseCase2 submitRequest, GetNationalitiesUseCase getNationalities, GetCitiesByCountryCodeUseCase getCitiesByCountryCode, GetVehiclesModelUseCase getVehiclesModel, int mask, Object marker) {
+    public static RegisterUseCases copy$default(RegisterUseCases original, RequestTokenUseCase requestTokenUseCase, ValidateOTPUseCase validateOTPUseCase, ResendOtpUseCase resendOtpUseCase, SubmitInfoUseCase submitInfoUseCase, UploadAttachmentUseCase uploadAttachmentUseCase, GetAttachmentsUseCase getAttachmentsUseCase, SubmitRequestUseCase2 submitRequest, GetNationalitiesUseCase getNationalities, GetCitiesByCountryCodeUseCase getCitiesByCountryCode, GetVehiclesModelUseCase getVehiclesModel, int mask, Object marker) {
         // Bit i selects parameter i in constructor order, from 1 for requestTokenUseCase up to 512
         // for getVehiclesModel. Example: mask 6 takes validateOTPUseCase and resendOtpUseCase from
         // original, and mask 1023 takes all ten.
@@ -263,7 +264,7 @@ public final class RegisterUseCases {
     }
 
     @Override
-    public boolean equals(@MaybeNull Object other) {
+    public boolean equals(@Nullable Object other) {
         // Compares the same fields as hashCode, so equal instances always hash equal. It stops at
         // the first field that differs.
         if (this == other) {

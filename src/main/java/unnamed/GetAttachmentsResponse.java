@@ -2,6 +2,10 @@ package unnamed;
 
 import java.util.List;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * All fields are final. Equality, hashing and toString each cover all five fields in declaration
  * order.
@@ -20,9 +24,9 @@ public final class GetAttachmentsResponse {
     * Null message, title or attachments fail the checks before any field is assigned.
     */
    public GetAttachmentsResponse(@NotNull String message, int statusCode, @NotNull String title, @NotNull List<Attachment> attachments, int requestNumber) {
-      Intrinsics.p(message, "message");
-      Intrinsics.p(title, "title");
-      Intrinsics.p(attachments, "attachments");
+      Intrinsics.checkNotNullParameter(message, "message");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(attachments, "attachments");
       this.message = message;
       this.statusCode = statusCode;
       this.title = title;
@@ -88,9 +92,9 @@ public final class GetAttachmentsResponse {
     */
    @NotNull
    public final GetAttachmentsResponse copy(@NotNull String message, int statusCode, @NotNull String title, @NotNull List<Attachment> attachments, int requestNumber) {
-      Intrinsics.p(message, "message");
-      Intrinsics.p(title, "title");
-      Intrinsics.p(attachments, "attachments");
+      Intrinsics.checkNotNullParameter(message, "message");
+      Intrinsics.checkNotNullParameter(title, "title");
+      Intrinsics.checkNotNullParameter(attachments, "attachments");
       return new GetAttachmentsResponse(message, statusCode, title, attachments, requestNumber);
    }
 
@@ -106,13 +110,13 @@ public final class GetAttachmentsResponse {
          return false;
       } else {
          GetAttachmentsResponse other = (GetAttachmentsResponse)o;
-         if (!Intrinsics.g(this.message, other.message)) {
+         if (!Intrinsics.areEqual(this.message, other.message)) {
             return false;
          } else if (this.statusCode != other.statusCode) {
             return false;
-         } else if (!Intrinsics.g(this.title, other.title)) {
+         } else if (!Intrinsics.areEqual(this.title, other.title)) {
             return false;
-         } else if (!Intrinsics.g(this.attachments, other.attachments)) {
+         } else if (!Intrinsics.areEqual(this.attachments, other.attachments)) {
             return false;
          } else {
             return this.requestNumber == other.requestNumber;

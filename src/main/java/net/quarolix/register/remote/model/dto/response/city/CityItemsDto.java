@@ -2,12 +2,12 @@ package net.quarolix.register.remote.model.dto.response.city;
 
 import java.util.List;
 
-import unnamed.JsonClass;
-import unnamed.Nullable;
-import unnamed.NonNull;
-import unnamed.Intrinsics;
-import unnamed.Joiner;
-import unnamed.Json;
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.Nullable;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.StringConcatenator;
+import com.squareup.moshi.Json;
 
 /**
  * Wrapper for the city list under the key "data". A null list, meaning the key was absent, is
@@ -73,6 +73,6 @@ public final class CityItemsDto {
     @Override
     @NonNull
     public String toString() {
-        return Joiner.join("CityItemsDto(data=", this.data, ")");
+        return StringConcatenator.concat("CityItemsDto(data=", this.data, ")");
     }
 }

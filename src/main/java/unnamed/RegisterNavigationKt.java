@@ -209,7 +209,7 @@ public final class RegisterNavigationKt {
         // The lookup runs on first composition only; recompositions reuse the remembered entry.
         // getBackStackEntry throws if CredentialsRoute is not on the back stack, so this screen
         // must be reached without popping the credentials entry.
-        if (value == Composer.Companion.Empty) {
+        if (value == Composer.Companion.getEmpty()) {
             value = $navController.getBackStackEntry(CredentialsRoute.INSTANCE);
             $composer.updateRememberedValue(value);
         }
@@ -260,7 +260,7 @@ public final class RegisterNavigationKt {
         Object value = $composer.rememberedValue();
         // This is the same one-time lookup as on the OTP screen, and it throws if the credentials
         // entry has been popped.
-        if (value == Composer.Companion.Empty) {
+        if (value == Composer.Companion.getEmpty()) {
             value = $navController.getBackStackEntry(CredentialsRoute.INSTANCE);
             $composer.updateRememberedValue(value);
         }
@@ -311,7 +311,7 @@ public final class RegisterNavigationKt {
                 Reflection.getOrCreateKotlinClass(AccountInformationRoute.class));
         // The view model is scoped to the credentials back stack entry so it is shared with that screen.
         Object value = $composer.rememberedValue();
-        if (value == Composer.Companion.Empty) {
+        if (value == Composer.Companion.getEmpty()) {
             value = $navController.getBackStackEntry(CredentialsRoute.INSTANCE);
             $composer.updateRememberedValue(value);
         }

@@ -48,7 +48,7 @@ class RegisterViewModel2 @Inject constructor(
                 updateState(getUiState().copy(otp = event.otp))
             }
 
-            AuthAction.GenerateOTP -> {
+            is AuthAction.GenerateOTP -> {
                 requestToken()
             }
 
@@ -56,15 +56,15 @@ class RegisterViewModel2 @Inject constructor(
                 validateOTP(event.id, event.mobileNumber, event.otp)
             }
 
-            AuthAction.ResendOTP -> {
+            is AuthAction.ResendOTP -> {
                 resendOTP()
 
             }
 
-            AuthAction.Start -> {
+            is AuthAction.Start -> {
                 startTimer()
             }
-            AuthAction.Idle -> {
+            is AuthAction.Idle -> {
                 resetTimer()
             }
         }
@@ -134,7 +134,7 @@ class RegisterViewModel2 @Inject constructor(
                 updateState(
                     getUiState().copy(
                         error = true,
-                        errorMessage = convertErrorBody<LoginErrorResponse>(it)?.toDomain()?.message
+                        errorMessage = it.convertErrorBody<LoginErrorResponse>()?.toDomain()?.message
                             ?: "Something went wrong, please try again",
                         isRequestOtpLoading = false
                     )
@@ -153,7 +153,7 @@ class RegisterViewModel2 @Inject constructor(
             updateState(
                 getUiState().copy(
                     isMobileNumberValid = false,
-                    mobileNumberErrorMsg = UiText.ProvideString(R.string.required_field)
+                    mobileNumberErrorMsg = UiText.UiTextStringResource(R.string.required_field)
                 )
             )
         }
@@ -168,7 +168,7 @@ class RegisterViewModel2 @Inject constructor(
         } else {
             updateState(
                 getUiState().copy(
-                    isUsernameValid = false, usernameErrorMsg = UiText.ProvideString(
+                    isUsernameValid = false, usernameErrorMsg = UiText.UiTextStringResource(
                         if (getUiState().username.isEmpty()) R.string.required_field
                         else if (getUiState().username.length != 10)
                             R.string.national_id_length_error
@@ -216,7 +216,7 @@ class RegisterViewModel2 @Inject constructor(
                     getUiState().copy(
                         isLoading = false,
                         error = true,
-                        errorMessage = convertErrorBody<LoginErrorResponse>(it)?.toDomain()?.message
+                        errorMessage = it.convertErrorBody<LoginErrorResponse>()?.toDomain()?.message
                             ?: "Something went wrong, please try again"
                     )
                 )
@@ -227,7 +227,7 @@ class RegisterViewModel2 @Inject constructor(
     private fun resendOTP() {
         updateState(getUiState().copy(isLoading = true, error = false, errorMessage = ""))
         viewModelScope.launch {
-            registerUseCases.resendOtpUseCase.resendOtp().onSuccess {
+            registerUseCases.resendOtpUseCase().onSuccess {
                 updateState(getUiState().copy(isLoading = false))
                 // Restarts the countdown only after a successful resend. startTimer cancels any
                 // countdown already running.
@@ -237,7 +237,7 @@ class RegisterViewModel2 @Inject constructor(
                     getUiState().copy(
                         isLoading = false,
                         error = true,
-                        errorMessage = convertErrorBody<LoginErrorResponse>(it)?.toDomain()?.message
+                        errorMessage = it.convertErrorBody<LoginErrorResponse>()?.toDomain()?.message
                             ?: "Something went wrong, please try again"
                     )
                 )

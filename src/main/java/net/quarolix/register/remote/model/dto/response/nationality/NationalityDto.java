@@ -1,10 +1,10 @@
 package net.quarolix.register.remote.model.dto.response.nationality;
 
-import unnamed.JsonClass;
-import unnamed.Json;
-import unnamed.Nullable;
-import unnamed.NonNull;
-import unnamed.Intrinsics;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
+import org.jetbrains.annotations.Nullable;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One entry of the data list. Every field is nullable, so a partial entry still parses.

@@ -51,22 +51,22 @@ fun UploadAttachments(
     // from a picker.
     OnLifecycleEvent { _, event ->
         when (event) {
-            Lifecycle.Event.ON_START -> vm.handleEvent(AttachmentEvent.Load)
+            Lifecycle.Event.ON_START -> vm.handleEvent(AttachmentEvent.LoadAttachments)
             else -> Unit
         }
     }
 
     // The effect re-runs only when success changes value. A second success while it is already
     // true shows no new message.
-    LaunchedEffect(vm.uiState.success) {
-        if (vm.uiState.success) {
-            messageBarState.show(vm.uiState.message)
+    LaunchedEffect(vm.uiState.hasError) {
+        if (vm.uiState.hasError) {
+            messageBarState.show(vm.uiState.errorMessage)
         }
     }
 
     // onSuccess fires on each change of completed to true, not on every recomposition.
-    LaunchedEffect(vm.uiState.completed) {
-        if (vm.uiState.completed) {
+    LaunchedEffect(vm.uiState.submitted) {
+        if (vm.uiState.submitted) {
             onSuccess()
         }
     }
@@ -83,12 +83,12 @@ fun UploadAttachments(
     // The terms view replaces the whole screen, including the message bar and toolbar.
     if (isShowTermsAndConditions.value) {
         TermsAndConditionWebView()
-        vm.handleEvent(AttachmentEvent.Load)
+        vm.handleEvent(AttachmentEvent.LoadAttachments)
     } else {
         ContentWithMessageBar(
             messageBarState = messageBarState,
             position = MessageBarPosition.TOP,
-            successContainerColor = MessageBarColor,
+            containerColor = MessageBarColor,
             verticalPadding = 20.dp,
             horizontalPadding = 20.dp
         ) {
@@ -96,8 +96,8 @@ fun UploadAttachments(
                 modifier = Modifier.background(Color.White),
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
-                AppToolbar(
-                    title = stringResource(AppResources.Strings.HelpUsGetToKnowYou),
+                AppTopBar(
+                    title = stringResource(R.string.help_us_get_to_know_you),
                     onBackClick = { onNavigationBack() },
                     context = context
                 )
@@ -106,9 +106,9 @@ fun UploadAttachments(
                     stepsCount = 3,
                     currentStep = 3,
                     titles = listOf(
-                        stringResource(AppResources.Strings.Step1),
-                        stringResource(AppResources.Strings.Step2),
-                        stringResource(AppResources.Strings.Step3)
+                        stringResource(R.string.register_step_one),
+                        stringResource(R.string.register_step_two),
+                        stringResource(R.string.register_step_three)
                     )
                 )
                 Column(
@@ -117,7 +117,7 @@ fun UploadAttachments(
                         .padding(horizontal = 20.dp, vertical = 24.dp)
                         .verticalScroll(rememberScrollState())
                 ) {
-                    if (vm.uiState.enabled) {
+                    if (vm.uiState.loading) {
                         Column(
                             modifier = Modifier.fillMaxSize(),
                             verticalArrangement = Arrangement.Center,
@@ -127,12 +127,12 @@ fun UploadAttachments(
                         }
                     } else {
                         val titles: List<String> = listOf(
-                            stringResource(AppResources.Strings.Upload1),
-                            stringResource(AppResources.Strings.Upload2),
-                            stringResource(AppResources.Strings.Upload3),
-                            stringResource(AppResources.Strings.Upload4),
-                            stringResource(AppResources.Strings.Upload5),
-                            stringResource(AppResources.Strings.Upload6)
+                            stringResource(R.string.attachment_national_id),
+                            stringResource(R.string.attachment_driving_license),
+                            stringResource(R.string.attachment_vehicle_registration),
+                            stringResource(R.string.attachment_personal_photo),
+                            stringResource(R.string.attachment_vehicle_front),
+                            stringResource(R.string.attachment_vehicle_back)
                         )
                         // Each entry's number is treated as 1-based and must fall in 1..6. Both
                         // titles and vm.items are indexed by number - 1 and throw outside that
@@ -140,20 +140,20 @@ fun UploadAttachments(
                         AttachmentType
                             .entries.forEach {
                                 AttachmentItem(
-                                    title = titles[it.number - 1],
-                                    attachment = vm.uiState.attachments.getOrNull(it.number - 1),
-                                    selected = vm.items[it.number - 1].selected || vm.uiState.enabled,
-                                    isMust = it.isRequired,
-                                    enabled = vm.items[it.number - 1].enabled,
-                                    onUriPicked = { uri -> onAttachmentUriPicked(vm, it, uri) },
-                                    onClick = { onAttachmentSelected(vm, it) }
+                                    title = titles[it.position - 1],
+                                    attachment = vm.uiState.attachments.getOrNull(it.position - 1),
+                                    loading = vm.items[it.position - 1].isUploading,
+                                    isRequired = !it.isOptional,
+                                    uploadError = vm.items[it.position - 1].hasError,
+                                    onFileSelected = { uri -> onAttachmentUriPicked(vm, it, uri) },
+                                    onRemoveAttachment = { onAttachmentSelected(vm, it) }
                                 )
                                 // The note sits under the fourth attachment item, between it and
                                 // the spacer.
-                                if (it.number == 4) {
+                                if (it.position == 4) {
                                     AppText(
                                         modifier = Modifier.padding(top = 16.dp),
-                                        text = stringResource(AppResources.Strings.AttachmentNote),
+                                        text = stringResource(R.string.attachment_note),
                                         color = NoteColor,
                                         textAlign = TextAlign.Center,
                                         style = AppTypography.body
@@ -163,8 +163,8 @@ fun UploadAttachments(
                             }
                         // The whole text is clickable, not only the highlighted span.
                         val termsModifier = Modifier.clickable { isShowTermsAndConditions.value = true }
-                        val annotatedText = AnnotatedString.Builder(stringResource(AppResources.Strings.Terms)).apply {
-                            val text = stringResource(AppResources.Strings.Terms)
+                        val annotatedText = AnnotatedString.Builder(stringResource(R.string.terms_and_conditions)).apply {
+                            val text = stringResource(R.string.terms_and_conditions)
                             // A null language falls back to English matching.
                             val language = getAppLanguage(context) ?: "en"
                             // Words that open and close the highlighted span, per app language
@@ -221,14 +221,14 @@ fun UploadAttachments(
                             modifier = termsModifier
                         )
                         SubmitButton(
-                            text = stringResource(AppResources.Strings.Submit),
+                            text = stringResource(R.string.submit),
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .padding(top = 24.dp),
-                            enabled = vm.uiState.submitEnabled,
+                            enabled = vm.uiState.allSelected,
                             filled = true,
                             loading = false,
-                            onClick = { vm.handleEvent(AttachmentEvent.Submit) }
+                            onClick = { vm.handleEvent(AttachmentEvent.SubmitRequest) }
                         )
                     }
                 }
@@ -264,12 +264,12 @@ fun TermsAndConditionWebView() {
  * receives two different numbering schemes.
  */
 private fun onAttachmentUriPicked(vm: AttachmentViewModel, it: AttachmentType, uri: Uri) {
-    vm.handleEvent(AttachmentEvent.UriPicked(uri, it.number))
+    vm.handleEvent(AttachmentEvent.UploadAttachment(uri, it.position))
 }
 
 /**
  * Converts to the 0-based index that vm.items and the titles list use.
  */
 private fun onAttachmentSelected(vm: AttachmentViewModel, it: AttachmentType) {
-    vm.handleEvent(AttachmentEvent.Selected(it.number - 1))
+    vm.handleEvent(AttachmentEvent.ToggleItem(it.position - 1))
 }

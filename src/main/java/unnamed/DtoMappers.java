@@ -7,7 +7,8 @@ import net.quarolix.register.remote.model.dto.response.ResendOtpResponse;
 import net.quarolix.register.remote.model.dto.response.completeSignup.CompleteData;
 import net.quarolix.register.remote.model.dto.response.completeSignup.CompleteSignUpResponseDto;
 import net.quarolix.register.remote.model.dto.response.signup.Data;
-import net.quarolix.register.remote.model.dto.response.signup.RegistrationRequestDto;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 import net.quarolix.register.remote.model.dto.response.signup.SignUpResponseDto;
 
 /**
@@ -16,26 +17,26 @@ import net.quarolix.register.remote.model.dto.response.signup.SignUpResponseDto;
  */
 public final class DtoMappers {
     public static final @NonNull PersonalInfoDto toPersonalInfoDto(@NonNull PersonalInfo source) {
-        ParamChecks.checkNotNullParameter(source, "<this>");
+        Intrinsics.checkNotNullParameter(source, "<this>");
         // Arguments go by position, so they must follow the PersonalInfoDto constructor's order,
         // not the source's field order.
         return new PersonalInfoDto(source.city, source.dob, source.fullName, source.gender, source.idExpiryDate, source.idNumber, source.imei, source.mobile, source.nationality, source.country, source.password);
     }
 
     public static final @NonNull VehicleInfoDto toVehicleInfoDto(@NonNull VehicleInfo vehicle) {
-        ParamChecks.checkNotNullParameter(vehicle, "<this>");
+        Intrinsics.checkNotNullParameter(vehicle, "<this>");
         return new VehicleInfoDto(vehicle.driverLicenseExpiryDate, vehicle.vehicleModel, vehicle.vehicleName, vehicle.vehicleNumberPlateAr, vehicle.vehicleNumberPlateEn, vehicle.vehicleRegistrationExpiryDate, vehicle.vehicleSequenceNumber, vehicle.vehicleType);
     }
 
     public static final @NonNull SubmitInfoRequestDto toSubmitInfoRequestDto(@NonNull SubmitInfoRequest d) {
-        ParamChecks.checkNotNullParameter(d, "<this>");
+        Intrinsics.checkNotNullParameter(d, "<this>");
         // requestId goes through as is. The nested parts reuse the two mappers above, so a null
         // personalInfo or vehicleInfo fails their non-null check.
         return new SubmitInfoRequestDto(d.requestId, toPersonalInfoDto(d.personalInfo), toVehicleInfoDto(d.vehicleInfo));
     }
 
-    public static final @NonNull RegistrationRequest toRegistrationModel(@NonNull RegistrationRequestDto dto) {
-        ParamChecks.checkNotNullParameter(dto, "<this>");
+    public static final @NonNull RegistrationRequest toRegistrationModel(@NonNull CompleteData dto) {
+        Intrinsics.checkNotNullParameter(dto, "<this>");
         String idNumber;
         String mobileNumber;
         Integer requestId;
@@ -56,13 +57,13 @@ public final class DtoMappers {
     }
 
     public static final @NonNull SignUpModel toSignUpModel(@NonNull SignUpResponseDto dto) {
-        ParamChecks.checkNotNullParameter(dto, "<this>");
+        Intrinsics.checkNotNullParameter(dto, "<this>");
         String message = dto.message;
         String msgValue = message != null ? message : "";
         Integer status = dto.statusCode;
         int statusValue = status != null ? status.intValue() : 0;
         Data data = dto.data;
-        String dataMsg = data != null ? data.message : null;
+        String dataMsg = data != null ? data.getKey() : null;
         if (dataMsg == null) {
             dataMsg = "";
         }
@@ -73,7 +74,7 @@ public final class DtoMappers {
     }
 
     public static final @NonNull ResendOtpModel toResendOtpModel(@NonNull ResendOtpResponse response) {
-        ParamChecks.checkNotNullParameter(response, "<this>");
+        Intrinsics.checkNotNullParameter(response, "<this>");
         String msg = response.message;
         // errorMsg and the message value both come from response.message, so the two model fields
         // always hold the same text.
@@ -84,7 +85,7 @@ public final class DtoMappers {
     }
 
     public static final @NonNull CompleteSignUpModel toCompleteModel(@NonNull CompleteSignUpResponseDto dto) {
-        ParamChecks.checkNotNullParameter(dto, "<this>");
+        Intrinsics.checkNotNullParameter(dto, "<this>");
         CompleteData cd = dto.data;
         // reqId stays 0 when data is null or data.requestId is null.
         int reqId = 0;

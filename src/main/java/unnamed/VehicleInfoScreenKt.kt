@@ -1,3 +1,5 @@
+@file:JvmName("VehicleInfoScreenKt")
+
 package unnamed
 
 import androidx.activity.compose.BackHandler
@@ -82,7 +84,7 @@ fun VehicleInfoScreen(
     OnLifecycleEvent { _, event ->
         when (event) {
             Lifecycle.Event.ON_START -> {
-                viewModel.onEvent(ProfileRequest.Placeholder)
+                viewModel.onEvent(ProfileRequest.Placeholder.INSTANCE)
             }
             else -> Unit
         }
@@ -92,7 +94,7 @@ fun VehicleInfoScreen(
     LaunchedEffect(key1 = viewModel.state.showSuccess) {
         if (viewModel.state.showSuccess) {
             messageBarState.show(
-                message = viewModel.state.message
+                viewModel.state.message
             )
         }
     }
@@ -160,7 +162,7 @@ fun VehicleInfoScreen(
                         selected = make == selectedMake,
                         onClick = {
                             onSelectMake(make)
-                            viewModel.onEvent(ProfileRequest.SetVehicleMake(make))
+                            viewModel.onEvent(ProfileRequest.SetVehicleModel(make.name))
                             coroutineScope.launch {
                                 // Collapsing is a suspending animation, so it runs in the screen's
                                 // coroutine scope. Picking a make both records it and closes the
@@ -176,7 +178,7 @@ fun VehicleInfoScreen(
         ContentWithMessageBar(
             messageBarState = messageBarState,
             position = MessageBarPosition.TOP,
-            successContainerColor = MessageBarColor,
+            containerColor = MessageBarColor,
             verticalPadding = 20.dp,
             horizontalPadding = 20.dp
         ) {
@@ -188,7 +190,7 @@ fun VehicleInfoScreen(
             ) {
                 QuarolixAppBar(
                     title  = stringResource(R.string.vehicle_information),
-                    onNavigationIconClick = onNavigationBack,
+                    onNavigationClicked = onNavigationBack,
                     context = context
                 )
                 // This screen is the second of three registration steps.
@@ -222,7 +224,7 @@ fun VehicleInfoScreen(
                                 // including the bike, sends BIKE_TYPE. The view model only ever
                                 // receives the fixed CAR_TYPE or BIKE_TYPE value, never the
                                 // displayed text.
-                                if (item.name == UiText.StringResource(R.string.car).asString(context)) {
+                                if (item.name == context.getString(R.string.car)) {
                                     viewModel.onEvent(
                                         ProfileRequest.SetVehicleType(CAR_TYPE)
                                     )
@@ -307,7 +309,7 @@ fun VehicleInfoScreen(
                                 imeAction = ImeAction.Next,
                                 placeholder = "Ex: 1234ABJ",
                                 onValueChange = {
-                                    viewModel.onEvent(ProfileRequest.SetArabicPlateNumber(it))
+                                    viewModel.onEvent(ProfileRequest.SetEnglishPlateNumber(it))
                                 }
                             )
                             if (viewModel.state.colorError) {
@@ -320,7 +322,7 @@ fun VehicleInfoScreen(
                                 value = viewModel.state.plateNumber,
                                 placeholder = "Ex: \u0661\u0662\u0663\u0664\u0627\u0628\u062d",
                                 onValueChange = {
-                                    viewModel.onEvent(ProfileRequest.SetPlateNumber(it))
+                                    viewModel.onEvent(ProfileRequest.SetArabicPlateNumber(it))
                                 }
                             )
                             if (viewModel.state.plateNumberError) {
@@ -354,16 +356,16 @@ fun VehicleInfoScreen(
                             }
                         }
                         item {
-                            Top(
+                            SubmitButton(
                                 stringResource(R.string.submit),
                                 Modifier
                                     .fillMaxWidth()
                                     .padding(vertical = 52.dp),
                                 viewModel.state.canReset,
                                 true,
-                                isLoading = viewModel.state.isLoading,
+                                loading = viewModel.state.isLoading,
                                 onClick = {
-                                    viewModel.onEvent(ProfileRequest.Idle)
+                                    viewModel.onEvent(ProfileRequest.Idle.INSTANCE)
                                 }
                             )
                         }

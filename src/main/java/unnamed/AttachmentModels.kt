@@ -1,0 +1,45 @@
+package unnamed
+
+import android.net.Uri
+import androidx.compose.runtime.snapshots.SnapshotStateList
+import net.quarolix.register.remote.model.dto.response.attachment.UploadAttachmentResponseDto
+
+/** The documents a join request carries, by the type id the server files them under (1-based). */
+enum class AttachmentType(val position: Int, val isOptional: Boolean) {
+    NationalId(1, false),
+    DrivingLicense(2, false),
+    VehicleRegistration(3, false),
+    PersonalPhoto(4, false),
+    VehicleFront(5, true),
+    VehicleBack(6, true),
+}
+
+/** A list whose changes recompose its readers. */
+typealias SnapshotItemList<T> = SnapshotStateList<T>
+
+/** One document slot's state on the upload screen. */
+data class AttachmentItem(
+    val isOptional: Boolean = false,
+    val isSelected: Boolean = false,
+    val isUploading: Boolean = false,
+    val hasError: Boolean = false,
+    val errorMessage: String = "",
+)
+
+data class AttachmentUiState(
+    val loading: Boolean = false,
+    val attachments: List<Attachment> = emptyList(),
+    val allSelected: Boolean = false,
+    val submitted: Boolean = false,
+    val hasError: Boolean = false,
+    val errorMessage: String = "",
+)
+
+sealed class AttachmentEvent {
+    data class UploadAttachment(val uri: Uri, val index: Int) : AttachmentEvent()
+    data object LoadAttachments : AttachmentEvent()
+    data object SubmitRequest : AttachmentEvent()
+    data class ToggleItem(val index: Int) : AttachmentEvent()
+}
+
+fun UploadAttachmentResponseDto.toApiErrorUiModel() = ResponseMappers.toSubmitRequestResponse(this)

@@ -34,7 +34,7 @@ fun OTPScreen(
     val context: Context = LocalContext.current
     // Starts from the current status, so the banner is right before the first emission.
     val connectionStatus by NetworkConnectivityObserver(LocalContext.current).observe()
-        .collectAsState(initial = context.currentConnectionStatus())
+        .collectAsState(initial = currentConnectivityStatus(context))
     val messageBarState = rememberMessageBarState()
     val lifecycleOwner: LifecycleOwner = LocalLifecycleOwner.current
 
@@ -46,8 +46,8 @@ fun OTPScreen(
         val lifecycleObserver =
             LifecycleEventObserver { _, event ->
                 when (event) {
-                    Lifecycle.Event.ON_CREATE -> viewModel.onEvent(EditAction.Start)
-                    Lifecycle.Event.ON_DESTROY -> viewModel.onEvent(EditAction.Dismiss)
+                    Lifecycle.Event.ON_CREATE -> viewModel.onEvent(EditAction.Start.INSTANCE)
+                    Lifecycle.Event.ON_DESTROY -> viewModel.onEvent(EditAction.Dismiss.INSTANCE)
                     else -> {}
                 }
             }
@@ -58,15 +58,15 @@ fun OTPScreen(
     }
     // Runs again only when shouldNavigate changes, and navigates only when it is true, so a true
     // value that stays true navigates once.
-    LaunchedEffect(viewModel.uiState.shouldNavigate) {
-        if (viewModel.uiState.shouldNavigate) { navigateToRequestsList(id) }
+    LaunchedEffect(viewModel.uiState.isSuccess) {
+        if (viewModel.uiState.isSuccess) { navigateToRequestsList(id) }
     }
 
-    // Shows the message only when showMessage turns true. It can show again only after the flag
+    // Shows the message only when isError turns true. It can show again only after the flag
     // goes false and then true.
-    LaunchedEffect(viewModel.uiState.showMessage) {
-        if (viewModel.uiState.showMessage) {
-            messageBarState.show(viewModel.uiState.messageText)
+    LaunchedEffect(viewModel.uiState.isError) {
+        if (viewModel.uiState.isError) {
+            messageBarState.show(viewModel.uiState.errorMessage)
         }
     }
 
@@ -74,20 +74,19 @@ fun OTPScreen(
     BackHandler { onBackPressed() }
 
 
-    MessageBar(
+    ContentWithMessageBar(
         messageBarState = messageBarState,
         position = MessageBarPosition.TOP,
-        containerColor = MessageBarColor,
         horizontalPadding = 20.dp,
         verticalPadding = 20.dp,
     ) {
         // Reads otpCode when called, not when composed, so it uses the latest entered code.
         val onVerifyOtp = {
-            viewModel.onEvent(EditAction.ValidateOtp(id, viewModel.uiState.otpCode.toInt()))
+            viewModel.onEvent(EditAction.ValidateOtp(id, viewModel.uiState.otp.toInt()))
         }
         val onResendOtp = {
             // onResendOtp: Callback triggered when the user wants to resend the OTP verification request.
-            viewModel.onEvent(EditAction.Refresh)
+            viewModel.onEvent(EditAction.Refresh.INSTANCE)
         }
         Column(
             modifier = Modifier
@@ -100,14 +99,14 @@ fun OTPScreen(
 
 
             // Check if connection is available or not
-            if (connectionStatus != ConnectionStatus.Available) ConnectionBanner()
+            if (connectionStatus != ConnectivityObserver.Status.Available) NoInternetConnectionBar()
 
 
             otpTextField(
                 text = viewModel.uiState.otp,
-                label = viewModel.uiState.otpLabel,
+                label = viewModel.uiState.otpMessage,
                 isError = viewModel.uiState.isError,
-                enabled = viewModel.uiState.isEnabled,
+                enabled = !viewModel.uiState.isLoading,
                 onValueChange = {
                     // Updates the ViewModel with the entered OTP value.
                     viewModel.onEvent(EditAction.SetOtp(it))

@@ -4,9 +4,12 @@ import android.net.Uri
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.mutableStateOf as mutableCounterStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
 import com.squareup.moshi.Moshi
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -14,8 +17,8 @@ import net.quarolix.core.domain.model.authentication.login.LoginErrorResponse
 import net.quarolix.register.remote.model.dto.response.attachment.UploadAttachmentResponseDto
 import retrofit2.HttpException
 
-@HN2
-class ReviewRequestViewModel @G63 constructor(
+@HiltViewModel
+class ReviewRequestViewModel @Inject constructor(
     private val reviewRequestUseCases: ReviewRequestUseCases,
 ) : BaseViewModel() {
     var uiState by mutableStateOf(ReviewRequestState())
@@ -55,7 +58,7 @@ class ReviewRequestViewModel @G63 constructor(
             while (countdownSeconds.value > 0) {
                 delay(1000L)
                 countdownSeconds.value--
-                updateUiState(uiState.copy(timer = UtilString.formatTime(countdownSeconds.value)))
+                updateUiState(uiState.copy(timer = formatCountdown(countdownSeconds.value)))
             }
             // This is reached only when the loop ran down uncancelled. A job cancelled during
             // delay stops there, so isTimerFinish stays unchanged.
@@ -90,7 +93,7 @@ class ReviewRequestViewModel @G63 constructor(
                     updateUiState(
                         uiState.copy(
                             isRequestOtpSuccess = true,
-                            otpMessage = response.message
+                            otpMessage = response.message.orEmpty()
                         )
                     )
                 }
@@ -115,7 +118,7 @@ class ReviewRequestViewModel @G63 constructor(
 
                     // The generic text is used whenever no error body was parsed or it yields no
                     // message.
-                    val result = errorResponse?.convert()?.message
+                    val result = errorResponse?.toDomain()?.message
                         ?: "Something went wrong, please try again"
 
                     updateUiState(
@@ -166,7 +169,7 @@ class ReviewRequestViewModel @G63 constructor(
                         errorResponse = null
                     }
 
-                    val result = errorResponse?.convert()?.message
+                    val result = errorResponse?.toDomain()?.message
                         ?: "Something went wrong, please try again"
                     updateUiState(uiState.copy(isError = true, errorMessage = result))
                 }
@@ -212,7 +215,7 @@ class ReviewRequestViewModel @G63 constructor(
                         errorResponse = null
                     }
 
-                    val result = errorResponse?.convert()?.message
+                    val result = errorResponse?.toDomain()?.message
                         ?: "Something went wrong, please try again"
                     updateUiState(
                         uiState.copy(
@@ -245,11 +248,11 @@ class ReviewRequestViewModel @G63 constructor(
                 )
             }
 
-            EditAction.Submit -> {
+            is EditAction.Submit -> {
                 requestOTP()
             }
 
-            EditAction.Refresh -> {
+            is EditAction.Refresh -> {
                 resendOTP()
             }
 
@@ -260,28 +263,28 @@ class ReviewRequestViewModel @G63 constructor(
                 )
             }
 
-            EditAction.Start -> {
+            is EditAction.Start -> {
                 startTimer()
             }
 
-            EditAction.Dismiss -> {
+            is EditAction.Dismiss -> {
                 stopTimer()
             }
 
             // Only uiState is reset. The timer, attachment slots and submit state keep their
             // values.
-            EditAction.Logout -> {
+            is EditAction.Logout -> {
                 updateUiState(ReviewRequestState())
             }
-            EditAction.Retry -> {
+            is EditAction.Retry -> {
                 resetAttachments()
             }
 
             is EditAction.UploadAttachment -> {
-                uploadAttachment(event.fileUri, event.fileTypeId, event.index)
+                uploadAttachment(event.fileUri!!, event.fileTypeId, event.index)
             }
 
-            EditAction.Stop -> {
+            is EditAction.Stop -> {
                 submitRequest()
             }
 
@@ -298,7 +301,7 @@ class ReviewRequestViewModel @G63 constructor(
             } else {
                 uiState.copy(
                     isUsernameValid = false,
-                    usernameError = UiTextStringResource(AppResources.Strings.usernameRequired)
+                    usernameError = UiText.UiTextStringResource(R.string.username_required)
                 )
             }
         )
@@ -336,7 +339,7 @@ class ReviewRequestViewModel @G63 constructor(
                             attachmentItems[index].copy(
                                 isUploading = false,
                                 isError = true,
-                                errorMessage = response.message
+                                errorMessage = response.message.orEmpty()
                             )
 
                         }

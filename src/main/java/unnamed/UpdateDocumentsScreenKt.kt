@@ -52,20 +52,20 @@ fun UpdateDocumentsScreen(
     val uiState = viewModel.uiState
     // Null when no request has the selected id; the reason then shows as empty and no attachment
     // fields are drawn.
-    var request = uiState.requests.firstOrNull { it.requestId == uiState.selectedRequestId }
+    var request = uiState.requests.firstOrNull { it.requestId == uiState.requestId }
     
-    // Runs again only when showMessage changes value, and shows whatever message is current at
+    // Runs again only when isError changes value, and shows whatever message is current at
     // that moment.
-    LaunchedEffect(viewModel.submitState.showMessage) {
-        if (viewModel.submitState.showMessage) {
-            messageBarState.show(viewModel.submitState.message)
+    LaunchedEffect(viewModel.submitState.isError) {
+        if (viewModel.submitState.isError) {
+            messageBarState.show(viewModel.submitState.errorMessage)
         }
     }
     
-    // Runs again only when success changes value, so onSuccess is called once per change to true,
+    // Runs again only when isSuccess changes value, so onSuccess is called once per change to true,
     // not on every recomposition.
-    LaunchedEffect(viewModel.submitState.success) {
-        if (viewModel.submitState.success) {
+    LaunchedEffect(viewModel.submitState.isSuccess) {
+        if (viewModel.submitState.isSuccess) {
             onSuccess()
         }
     }
@@ -73,12 +73,10 @@ fun UpdateDocumentsScreen(
     // The system back gesture goes to the same callback as the top bar's back button.
     BackHandler(onBack = onNavigationBack)
     
-    MessageBar(
+    ContentWithMessageBar(
         messageBarState = messageBarState,
         position = MessageBarPosition.TOP,
-        backgroundColor = ScreenBackgroundColor,
-        paddingStart = 20.dp,
-        paddingEnd = 20.dp
+        horizontalPadding = 20.dp
     ) {
         documentsContent(onNavigationBack, context, request, viewModel)
     }
@@ -99,7 +97,7 @@ fun documentsContent(
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         AppTopBar(
-            title = stringResource(id = Strings.title_update_documents),
+            title = stringResource(id = R.string.title_update_documents),
             onBackClick = { invokeOnBack(onNavigationBack) },
             context = context
         )
@@ -111,7 +109,7 @@ fun documentsContent(
         ) {
             RoundedRow(
                 modifier = Modifier.wrapContentHeight(),
-                color = RowBackgroundColor
+                color = ScreenBackgroundColor
             ) {
                 documentRowContent(request, this)
             }
@@ -122,12 +120,12 @@ fun documentsContent(
             // The order of these labels sets which field number each one belongs to: field 1 is
             // first, field 6 is last.
             val fields = listOf(
-                stringResource(id = Strings.field_1),
-                stringResource(id = Strings.field_2),
-                stringResource(id = Strings.field_3),
-                stringResource(id = Strings.field_4),
-                stringResource(id = Strings.field_5),
-                stringResource(id = Strings.field_6)
+                stringResource(id = R.string.field_1),
+                stringResource(id = R.string.field_2),
+                stringResource(id = R.string.field_3),
+                stringResource(id = R.string.field_4),
+                stringResource(id = R.string.field_5),
+                stringResource(id = R.string.field_6)
             )
 
             requestFields?.forEachIndexed { index, fieldNumber ->
@@ -136,11 +134,11 @@ fun documentsContent(
                 // Attachments are looked up by position in fieldsThatNeedUpdate, not by field
                 // number, so attachmentItems needs at least as many entries as there are fields to
                 // update.
-                val attachment = viewModel.attachmentItems[index]
+                val attachment = viewModel.getAttachmentItems()[index]
                 DocumentAttachmentField(
                     label = fieldLabel,
-                    checked = attachment.checked,
-                    enabled = attachment.enabled,
+                    checked = attachment.isUploaded,
+                    enabled = !attachment.isUploading,
                     readOnly = false,
                     onImageSelected = { uri -> dispatchDocumentUriPicked(viewModel, fieldNumber, index, uri) },
                     onDelete = { dispatchDocumentClick(viewModel, index) }
@@ -148,13 +146,11 @@ fun documentsContent(
                 Spacer(Modifier.height(24.dp))
             }
             PrimaryButton(
-                text = stringResource(id = Strings.upload_documents),
+                text = stringResource(id = R.string.upload_documents),
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = 24.dp),
-                isEnabled = viewModel.submitState.isEnabled,
-                hasShadow = true,
-                curved = false,
+                enabled = viewModel.submitState.isSubmitEnabled,
                 onClick = { dispatchSubmitClick(viewModel) }
             )
         }
@@ -167,20 +163,20 @@ fun documentRowContent(
     scope: RowScope
 ) {
     Column {
-        SubheadText(text = stringResource(id = Strings.reason_label))
+        SubheadText(text = stringResource(id = R.string.reason_label))
         Spacer(Modifier.height(8.dp))
         DescriptionText(text = request?.reason ?: "", maxLines = 10)
     }
 }
 
 fun onDocumentUriPicked(viewModel: ReviewRequestViewModel, fieldNumber: Int, index: Int, uri: Uri) {
-    viewModel.onEvent(ReviewRequestEvent.UploadAttachment(uri, fieldNumber, index))
+    viewModel.onEvent(EditAction.UploadAttachment(uri, fieldNumber, index))
 }
 
 fun onDocumentClick(viewModel: ReviewRequestViewModel, index: Int) {
-    viewModel.onEvent(ReviewRequestEvent.DeleteAttachment(attachmentNumber = index))
+    viewModel.onEvent(EditAction.DeleteAttachment(index))
 }
 
 fun onSubmitClick(viewModel: ReviewRequestViewModel) {
-    viewModel.onEvent(ReviewRequestEvent.Stop)
+    viewModel.onEvent(EditAction.Stop.INSTANCE)
 }

@@ -53,7 +53,7 @@ fun RequestDetailsScreen(
                 // ON_START is delivered when the observer is first added to a started lifecycle
                 // and again on every return to the foreground, so Retry runs on first display and
                 // after each resume.
-                Lifecycle.Event.ON_START -> viewModel.onEvent(EditAction.Retry)
+                Lifecycle.Event.ON_START -> viewModel.onEvent(EditAction.Retry.INSTANCE)
                 else -> Unit
             }
         }
@@ -74,9 +74,9 @@ fun RequestDetailsScreen(
         showFlag = true
     }
 
-    // Null when attachmentItems is empty or no item's id equals requestId. The header row then
+    // Null when requests is empty or no request's id equals requestId. The header row then
     // stays empty and the final else branch is shown.
-    val selected = viewModel.uiState.attachmentItems.firstOrNull { item -> item.id == viewModel.uiState.requestId }
+    val selected = viewModel.uiState.requests.firstOrNull { item -> item.requestId == viewModel.uiState.requestId }
 
     Column(
         modifier = Modifier.fillMaxSize().background(BackgroundColor).padding(20.dp),
@@ -97,8 +97,8 @@ fun RequestDetailsScreen(
                 verticalAlignment = Alignment.CenterVertically,
             ) {
                 if (selected != null) {
-                    DetailText(text = stringResource(R.string.request_number, selected.id))
-                    DetailText(text = selected.title)
+                    DetailText(text = stringResource(R.string.request_number, selected.requestId))
+                    DetailText(text = selected.createdDate)
                 }
             }
             Spacer(modifier = Modifier.height(16.dp))
@@ -130,7 +130,7 @@ fun RequestDetailsScreen(
                         Text(
                             text = stringResource(R.string.request_status_title),
                             color = TitleTextColor,
-                            style = AppTypography.heading,
+                            style = AppTypography.subhead,
                         )
                         Spacer(modifier = Modifier.height(8.dp))
                         NoteText(
@@ -145,7 +145,7 @@ fun RequestDetailsScreen(
                         RequestStepper(
                             stepCount = 4,
                             currentStep = if (selected.tawseelStatus == TawseelStatus.Approved.code) 3 else 2,
-                            remarks = selected.remarks,
+                            remarks = selected.reason,
                             onUpdateClick = onUpdateDocumentsClicked,
                             stepLabels = listOf(
                                 stringResource(R.string.request_step_submitted),
@@ -158,7 +158,7 @@ fun RequestDetailsScreen(
                         Text(
                             text = stringResource(R.string.request_status_title),
                             color = TitleTextColor,
-                            style = AppTypography.heading,
+                            style = AppTypography.subhead,
                         )
                         Spacer(modifier = Modifier.height(8.dp))
                         NoteText(

@@ -67,7 +67,7 @@ public final class ReviewRequestNavigationKt {
     public static final Unit otpNavigateToStage(QuarolixAppState appState, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
         // No NavOptions are built here, unlike the exits to main.
-        ReviewRequestRoutes.navigateToStage(appState.navController, null, 1, null);
+        ReviewRequestRoutes.navigateToStage(appState.navController, null);
         return Unit.INSTANCE;
     }
 
@@ -91,7 +91,7 @@ public final class ReviewRequestNavigationKt {
      * Forward step from stage to next stage; no pop options are given.
      */
     public static final Unit stageNavigateToNextStage(QuarolixAppState appState) {
-        ReviewRequestRoutes.navigateToNextStage(appState.navController, null, 1, null);
+        ReviewRequestRoutes.navigateToNextStage(appState.navController, null);
         return Unit.INSTANCE;
     }
 
@@ -112,7 +112,7 @@ public final class ReviewRequestNavigationKt {
     }
 
     public static final Unit nextStageNavigateToFinalStage(QuarolixAppState appState) {
-        ReviewRequestRoutes.navigateToFinalStage(appState.navController, null, 1, null);
+        ReviewRequestRoutes.navigateToFinalStage(appState.navController, null);
         return Unit.INSTANCE;
     }
 
@@ -133,7 +133,7 @@ public final class ReviewRequestNavigationKt {
     }
 
     public static final Unit finalStageNavigateToResult(QuarolixAppState appState) {
-        ReviewRequestRoutes.navigateToResult(appState.navController, null, 1, null);
+        ReviewRequestRoutes.navigateToResult(appState.navController, null);
         return Unit.INSTANCE;
     }
 
@@ -269,7 +269,7 @@ public final class ReviewRequestNavigationKt {
      */
     public static final Unit requestNavigateToOtp(QuarolixAppState appState, String nationalId) {
         Intrinsics.checkNotNullParameter(nationalId, "nationalId");
-        ReviewRequestRoutes.navigateToRoute(appState.navController, new ReviewRequestOTPRoute(nationalId), null, 2, null);
+        ReviewRequestRoutes.navigateToRoute(appState.navController, new ReviewRequestOTPRoute(nationalId), null);
         return Unit.INSTANCE;
     }
 

@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable value holder. equals and hashCode cover all six fields, so two requests with the same
@@ -165,9 +168,9 @@ public final class UpdateRequest {
         // If a field is added to or removed from equals, it must be added to or removed from here
         // too.
         int result = this.createdDate.hashCode() * 31;
-        result = ListHashCombiner.combine(this.fieldsThatNeedUpdate, result, 31);
+        result = HashCombiner.combine(this.fieldsThatNeedUpdate, result, 31);
         result = HashCombiner.combine(this.reason, result, 31);
-        result = IntHashCombiner.combine(this.requestId, result, 31);
+        result = IntHash.combine(this.requestId, result, 31);
         result = (this.status.hashCode() + result) * 31;
         return Integer.hashCode(this.tawseelStatus) + result;
     }

@@ -30,7 +30,7 @@ fun CredentialsScreen(
     onRequestOtpClicked: (String) -> Unit
 ) {
     val uiState = viewModel.uiState
-    val messageBarState = rememberMessageBannerState()
+    val messageBarState = rememberMessageBarState()
     val contextt = LocalContext.current
     // System back goes to the same callback as the app bar's back button.
     BackHandler {
@@ -38,23 +38,22 @@ fun CredentialsScreen(
     }
     // Keyed on the flag, so this reruns only when it changes. A flag left true does not navigate
     // again while this screen stays composed.
-    LaunchedEffect(uiState.navigateToOtp) {
-        if (viewModel.uiState.navigateToOtp) {
-            onRequestOtpClicked(viewModel.uiState.otpCode)
+    LaunchedEffect(uiState.isRequestOtpSuccess) {
+        if (viewModel.uiState.isRequestOtpSuccess) {
+            onRequestOtpClicked(viewModel.uiState.username)
         }
     }
 
-    // Same pattern: the banner shows once each time showErrorDialog turns true, with the message
+    // Same pattern: the banner shows once each time isError turns true, with the message
     // current at that moment.
-    LaunchedEffect(uiState.showErrorDialog) {
-        if (viewModel.uiState.showErrorDialog) {
+    LaunchedEffect(uiState.isError) {
+        if (viewModel.uiState.isError) {
             messageBarState.show(viewModel.uiState.errorMessage)
         }
     }
-    MessageBannerHost(
+    ContentWithMessageBar(
         messageBarState = messageBarState,
-        position = MessageBannerPosition.TOP,
-        containerColor = MessageBannerColor,
+        position = MessageBarPosition.TOP,
         verticalPadding = 20.dp,
         horizontalPadding = 20.dp
     ) {
@@ -73,7 +72,7 @@ private fun CredentialsContent(onNavigationBack: () -> Unit, context: Context,vi
         modifier = Modifier.fillMaxSize().background(Color.White),
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
-        QuarolixAppBar(title = stringResource(Res.string.otp_app_bar), onBackClick = { onNavigationBack() }, context = context)
+        QuarolixAppBar(title = stringResource(R.string.otp_app_bar), onNavigationClicked = { onNavigationBack() }, context = context)
         // SpaceBetween keeps the field group at the top and the button at the bottom.
         Column(
             modifier = Modifier.fillMaxSize().padding(horizontal = 20.dp),
@@ -82,19 +81,19 @@ private fun CredentialsContent(onNavigationBack: () -> Unit, context: Context,vi
             Column {
                 HeadlineText(
                     modifier = Modifier.padding(vertical = 24.dp),
-                    text = stringResource(Res.string.otp_headline),
+                    text = stringResource(R.string.otp_headline),
                     maxLines = 3
                 )
                 TitledTextField(
-                    title = stringResource(Res.string.additional_data_business_phone_title),
-                    label = stringResource(Res.string.additional_data_business_phone_hint),
-                    value = uiState.otpCode,
+                    title = stringResource(R.string.additional_data_business_phone_title),
+                    label = stringResource(R.string.additional_data_business_phone_hint),
+                    value = uiState.username,
                     onValueChange = { newValue ->
                         // Input longer than 10 characters is ignored
                         if (newValue.length <= 10) {
                             // A longer value is dropped whole, not cut to 10, so the field keeps
                             // its previous text.
-                            viewModel.onEvent(ReviewRequestEvent.OtpChanged(newValue))
+                            viewModel.onEvent(EditAction.SetUsername(newValue))
                         }
                     },
                     keyboardType = KeyboardType.Number,
@@ -102,22 +101,21 @@ private fun CredentialsContent(onNavigationBack: () -> Unit, context: Context,vi
                 )
 
                 // The error line is hidden while loading, even if an error type is still set.
-                if (!uiState.isLoading && uiState.operationErrorType != null) {
-                    val error = stringResource(Res.string.invalid_input)
-                    TitledTextFieldRowError(text = error)
+                if (!uiState.isLoading && uiState.usernameError != null) {
+                    val error = stringResource(R.string.invalid_input)
+                    ErrorText(text = error)
                 }
             }
 
             // Stays disabled until the state marks the code valid; validity comes from the view
             // model, not from the length check above.
-            TitledTextFieldRow(
-                label = stringResource(Res.string.otp_screen_next_button_title),
+            PrimaryButton(
+                text = stringResource(R.string.otp_screen_next_button_title),
                 modifier = Modifier.fillMaxWidth().padding(top = 46.dp),
-                enabled = uiState.isOtpValid,
-                isPrimary = true,
-                isLoading = uiState.isRequestingOtp,
+                enabled = uiState.isRequestOtpEnabled,
+                isLoading = uiState.isRequestOtpLoading,
                 onClick = {
-                    viewModel.onEvent(ReviewRequestEvent.RequestOtpClicked)
+                    viewModel.onEvent(EditAction.Submit.INSTANCE)
                 }
             )
         }

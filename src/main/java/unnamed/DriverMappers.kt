@@ -8,7 +8,12 @@ import net.quarolix.driver.remote.model.dto.driver.UpdateVehicleInfoResponseDto
 
 object DriverInfoMapper {
     fun toDomain(entity: DriverEntityAggregate?): DriverInfo? = entity?.let {
-        DriverInfo(DriverInfo.Profile(it.userInfo.userId.toString(), it.userInfo.name, it.userInfo.countryCode))
+        DriverInfo(
+            DriverInfo.Profile(
+                it.userInfo.userId.toString(), it.userInfo.name, it.userInfo.countryCode, it.userInfo.urlPersonalPhoto,
+                it.userInfo.suspended ?: false, it.userInfo.tierLevel, it.availabilityStatus.online,
+            ),
+        )
     }
 
     /** The driver_db rows of a fetched driver, all keyed by the driver's id. */

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -17,11 +18,14 @@ fun HomeNavHost(
     padding: PaddingValues,
     onBack: () -> Unit,
 ) {
+    val activity = LocalContext.current as android.app.Activity
     NavHost(
         navController = bottomNavController,
         startDestination = ActiveDispatchRoute.INSTANCE,
         modifier = Modifier.padding(padding),
     ) {
         composable<ActiveDispatchRoute> {}
+        // The PROFILE tab: the account menu and the screens it leads to.
+        AccountGraphKt.addAccountGraph(this, bottomNavController, appState, activity)
     }
 }

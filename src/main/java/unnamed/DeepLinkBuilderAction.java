@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.navigation.NavDeepLinkDslBuilder;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+
 @SourceDebugExtension("SMAP\nNavDeepLinkDslBuilder.kt\nKotlin\n*S Kotlin\n*F\n+ 1 NavDeepLinkDslBuilder.kt\nandroidx/navigation/NavDeepLinkDslBuilderKt__NavDeepLinkDslBuilderKt$navDeepLink$1\n*L\n1#1,60:1\n*E\n")
 public final class DeepLinkBuilderAction implements Function1 {
 

@@ -24,13 +24,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
-import net.quarolix.tracker.LocationService
-import unnamed.ConnectivityObserver.ConnectionStatus
+import unnamed.ConnectivityObserver.Status as ConnectionStatus
 
 @Composable
 fun AccountScreen(
     viewModel: AccountViewModel = hiltViewModel(),
-    onItemClick: (AccountEventType,String,String) -> Unit,
+    onItemClick: (AccountItemType,String,String) -> Unit,
     navigateToMessageScreen: (Int) -> Unit
 ) {
     val context = LocalContext.current
@@ -59,20 +58,20 @@ fun AccountScreen(
     OnLifecycleEvent { owner, event -> handleLifecycleEvent(viewModel, owner, event) }
 
     // 1) Show the dialog if viewModel.state.showNotification is true:
-    LaunchedEffect(viewModel.state.showNotification) {
-        if (viewModel.state.showNotification) {
+    LaunchedEffect(viewModel.state.activeDispatchesError) {
+        if (viewModel.state.activeDispatchesError) {
             openLogoutDialog.setToggleValue( true)
         }
     }
 
     // When showProgress turns true, logout goes to the caller with the phone number or "" and the
     // country code or "SA".
-    LaunchedEffect(viewModel.state.showProgress) {
+    LaunchedEffect(viewModel.state.isLogoutSuccess) {
 
-        if (viewModel.state.showProgress){
+        if (viewModel.state.isLogoutSuccess){
             onItemClick(
-                AccountEventType.Logout,
-                viewModel.state.country?.phoneNumber ?: "",viewModel.state.countryCode  ?: "SA")
+                AccountItemType.Logout,
+                viewModel.state.country?.operationNumber ?: "",viewModel.state.countryCode  ?: "SA")
 
         }
     }
@@ -88,18 +87,17 @@ fun AccountScreen(
 
         WelcomeBanner(
             context = context,
-            name = viewModel.state.name,
-            level = viewModel.state.level,
-            isVerified = viewModel.state.isVerified,
-            imageUrl = viewModel.state.imageUrl,
-            isActive = viewModel.state.isActive,
-            status = viewModel.state.status,
+            name = viewModel.state.driverName,
+            level = viewModel.state.tierLevel,
+            isSuspended = viewModel.state.isDriverSuspended,
+            imageUrl = viewModel.state.driverPicture,
+            isActive = viewModel.state.driverStatus,
             onCopy = {
                 isLoading.setToggleValue( true)
             }
         )
 
-        val ms = accountMenuItems(viewModel.state.menu)
+        val ms = AccountItemsKt.accountMenuItems(viewModel.state.messageCount)
 
 
         AccountMenu(ms) { item -> onAccountEvent(onItemClick, viewModel, availabilityState, openDialog, showDialog, item) }
@@ -107,10 +105,10 @@ fun AccountScreen(
         // Decide which alert dialog to show
         if (openDialog.isSupportVisible()) {
             QuarolixDialog(
-                title = stringResource(AppResources.Strings.logoutTitle),
-                body = stringResource(AppResources.Strings.logoutMessage),
-                positiveText = stringResource(AppResources.Strings.confirm),
-                negativeText = stringResource(AppResources.Strings.cancel),
+                title = stringResource(R.string.logoutTitle),
+                body = stringResource(R.string.logoutMessage),
+                positiveText = stringResource(R.string.confirm),
+                negativeText = stringResource(R.string.cancel),
                 onPositive = {
                     stopLocationServiceAction(context, viewModel, openDialog);
                     // "OK" button clicked
@@ -127,9 +125,9 @@ fun AccountScreen(
         // Decide which alert dialog to show
         if (openLogoutDialog.isSupportVisible()) {
             QuarolixDialog(
-                title = stringResource(AppResources.Strings.notificationTitle),
-                body = stringResource(AppResources.Strings.notificationMessage),
-                positiveText = stringResource(AppResources.Strings.ok),
+                title = stringResource(R.string.notificationTitle),
+                body = stringResource(R.string.notificationMessage),
+                positiveText = stringResource(R.string.ok),
                 onPositive = {
                     clearPrimaryAction(viewModel, openLogoutDialog);
                 },
@@ -142,18 +140,18 @@ fun AccountScreen(
         if (showDialog.isVisible()) {
             // Read on each recomposition while the dialog is shown; with the flag off there is no
             // chat button or icon.
-            val chatSupport = FeatureFlags.instance.isFlagOn("chat-support")
+            val chatSupport = FeatureFlags.isFlagOn("chat-support")
             QuarolixDialog(
-                title = stringResource(AppResources.Strings.contactSupport),
-                body = stringResource(AppResources.Strings.contactSupportMessage),
-                positiveText = stringResource(AppResources.Strings.call),
-                icon = AppResources.Drawables.icSupport,
-                negativeIcon = if (chatSupport) AppResources.Drawables.icChat else null,
+                title = stringResource(R.string.contactSupport),
+                body = stringResource(R.string.contactSupportMessage),
+                positiveText = stringResource(R.string.call),
+                icon = R.drawable.ic_support,
+                negativeIcon = if (chatSupport) R.drawable.ic_chat else null,
                 iconTint = Color.Unspecified,
                 onPositive = { dialSupportNumberAction(context,viewModel,show = showDialog);},
                 onNegative = { openSupportChat(viewModel, context, show = showDialog);},
                 onDismiss = { hideSupportDialogState(show = showDialog);},
-            negativeText = if (chatSupport) stringResource(AppResources.Strings.chat) else null,
+            negativeText = if (chatSupport) stringResource(R.string.chat) else null,
             )
         }
 
@@ -179,7 +177,7 @@ private fun MutableState<Boolean>.setToggleValue(value: Boolean) { this.value = 
 private fun MutableState<Boolean>.setFlagValue(value: Boolean) { this.value = value }
 
 private fun dialSupportNumber(context: Context, viewModel: AccountViewModel, show: MutableState<Boolean>) {
-    val cCode = viewModel.state.country?.phoneNumber ?: ""
+    val cCode = viewModel.state.country?.operationNumber ?: ""
     context.dialPhoneNumber(cCode)
     show.setFlagValue( false)
 }
@@ -194,7 +192,7 @@ private fun launchSupportChat(viewModel: AccountViewModel, context: Context,  sh
     }
     // The chat number comes from the chat-support flag under the country key; a null result is
     // sent on as "".
-    val cCodes= FeatureFlags.instance.getFlagString("chat-support",cCode)
+    val cCodes= FeatureFlags.getFlagString("chat-support",cCode)
     Log.d("TAG","AccountScreen: ${cCodes ?: ""}")
 
     // ----  WhatsApp intent ----
@@ -240,7 +238,7 @@ private fun handleLifecycleEvent(viewModel: AccountViewModel, source: LifecycleO
     when (event) {
         // The flag is checked at ON_CREATE only; other lifecycle events are ignored.
         Lifecycle.Event.ON_CREATE -> {
-            if (FeatureFlags.instance.isFlagOn("notification-center")) {
+            if (FeatureFlags.isFlagOn("notification-center")) {
                 viewModel.dispatch(NotificationCenterAction)
             }
         }
@@ -249,31 +247,31 @@ private fun handleLifecycleEvent(viewModel: AccountViewModel, source: LifecycleO
 }
 
 private fun onAccountEvent(
-    onItemClick: (AccountEventType,String,String) -> Unit,
+    onItemClick: (AccountItemType,String,String) -> Unit,
     viewModel: AccountViewModel,
     availabilityState: State<ConnectionStatus>,
     openDialog: MutableState<Boolean>,
     show: MutableState<Boolean>,
-    ev: AccountEvent
+    ev: AccountMenuItem
 ) {
     when (ev.type) {
         // Logout asks for confirmation, but only while online
-        AccountEventType.Logout -> {
+        AccountItemType.Logout -> {
             // Offline, a logout tap does nothing: no confirmation dialog and no message.
             if (availabilityState.getAvailabilityState() == ConnectionStatus.Available) {
                 openDialog.setToggleValue(true)
             }
         }
-        AccountEventType.Support -> {
+        AccountItemType.Support -> {
             // With new-ticketing on, support goes to the caller; otherwise the local call/chat
             // dialog opens.
-            if (FeatureFlags.instance.isFlagOn("new-ticketing")) {
-                onItemClick(ev.type, viewModel.state.country?.phoneNumber ?: "", viewModel.state.countryCode ?: "SA")
+            if (FeatureFlags.isFlagOn("new-ticketing")) {
+                onItemClick(ev.type, viewModel.state.country?.operationNumber ?: "", viewModel.state.countryCode ?: "SA")
             } else {
                 show.setToggleValue(true)
             }
         }
-        else -> onItemClick(ev.type, viewModel.state.country?.phoneNumber ?: "", viewModel.state.countryCode ?: "SA")
+        else -> onItemClick(ev.type, viewModel.state.country?.operationNumber ?: "", viewModel.state.countryCode ?: "SA")
     }
 }
 
@@ -284,10 +282,11 @@ private fun stopLocationServiceAction(context: Context, viewModel: AccountViewMo
 private fun stopLocationService(context: Context, viewModel: AccountViewModel, show: MutableState<Boolean>) {
     // The service is stopped by sending it an intent whose action is "ACTION_STOP", so the service
     // must recognise that exact string.
-    val serviceIntent = Intent(context, LocationService::class.java).apply {
-        action = "ACTION_STOP"
-    }
-    context.startService(serviceIntent)
+    // Until the tracking part builds net.quarolix.tracker.LocationService, there is no service to stop:
+    // val serviceIntent = Intent(context, LocationService::class.java).apply {
+    //     action = "ACTION_STOP"
+    // }
+    // context.startService(serviceIntent)
 
     // Tracking state is updated after the stop request is sent, and the confirmation dialog closes
     // last.

@@ -1,26 +1,39 @@
 package unnamed;
 
 import android.app.Activity;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavGraphBuilderKt;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.NavOptionsBuilder;
+import androidx.navigation.NavOptionsBuilderKt;
+import androidx.navigation.PopUpToBuilder;
 
 import java.util.List;
 import java.util.Map;
 
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
 
 import net.quarolix.account.navigation.AccountRoute;
-import net.quarolix.delivered.navigation.DeliveredDispatchSummaryRoute;
-import net.quarolix.inbox.navigation.MessageImagesGalleryRoute;
-import net.quarolix.inbox.navigation.MessageRoute;
-import net.quarolix.learning_center.navigation.LearningCenterImagesGalleryRoute;
+// import net.quarolix.delivered.navigation.DeliveredDispatchSummaryRoute;
+// import net.quarolix.inbox.navigation.MessageImagesGalleryRoute;
+// import net.quarolix.inbox.navigation.MessageRoute;
+// import net.quarolix.learning_center.navigation.LearningCenterImagesGalleryRoute;
 import net.quarolix.learning_center.navigation.LearningCenterItemRoute;
 import net.quarolix.learning_center.navigation.LearningCenterListRoute;
 import net.quarolix.learning_center.navigation.LearningCenterPDFViewerRoute;
-import net.quarolix.profile.navigation.MyInformationRoute;
-import net.quarolix.settings.navigation.SettingsRoute;
+// import net.quarolix.profile.navigation.MyInformationRoute;
+// import net.quarolix.settings.navigation.SettingsRoute;
 import net.quarolix.store.navigation.OrderDetailsRoute;
 import net.quarolix.store.navigation.ProductDetailsRoute;
 import net.quarolix.store.navigation.StoreRoute;
-import net.quarolix.support.navigation.SupportTicketDetailsRoute;
+// import net.quarolix.support.navigation.SupportTicketDetailsRoute;
 
 /**
  * Wires the account tab's screens to the bottom navigation controller. Only logout uses the
@@ -41,7 +54,7 @@ public final class AccountGraphKt {
         // activity passed here.
         Function1<NavGraphBuilder, Unit> builder = graphBuilder -> buildAccountGraph$lambda$16(bottomNavController, activity, quarolixAppState, graphBuilder);
         Map map = MapsKt.emptyMap();
-        Sx4.e(navGraphBuilder, Reflection.getOrCreateKotlinClass(AccountGraphSerializer.class), route, map, builder);
+        NavGraphBuilderKt.navigation(navGraphBuilder, Reflection.getOrCreateKotlinClass(AccountGraphSerializer.class), route, map, builder);
     }
 
     /**
@@ -50,28 +63,28 @@ public final class AccountGraphKt {
      */
     public static final Unit buildAccountGraph$lambda$16(NavHostController bottomNavController, Activity activity, QuarolixAppState quarolixAppState, NavGraphBuilder $this$navigation) {
         Intrinsics.checkNotNullParameter($this$navigation, "$this$navigation");
-        AccountNavigationKt.addAccountGraph($this$navigation, (accountItemId, operationNumber, countryCode) -> onAccountItemSelected(bottomNavController, quarolixAppState, accountItemId, operationNumber, countryCode), messageId -> openMessageFromAccount(bottomNavController, messageId));
-        ProfileNavigationKt.addProfileGraph($this$navigation, new SafePopBackStackActionN(bottomNavController), () -> openMyInformation(bottomNavController), () -> openAccountHome(bottomNavController), () -> openAccountSettings(bottomNavController), text -> openMyInformationWithText(bottomNavController, text));
+        AccountNavigationKt.accountScreen($this$navigation, (accountItemId, operationNumber, countryCode) -> onAccountItemSelected(bottomNavController, quarolixAppState, accountItemId, operationNumber, countryCode), messageId -> openMessageFromAccount(bottomNavController, messageId));
+        // Until its part is built: ProfileNavigationKt.addProfileGraph($this$navigation, new SafePopBackStackActionN(bottomNavController), () -> openMyInformation(bottomNavController), () -> openAccountHome(bottomNavController), () -> openAccountSettings(bottomNavController), text -> openMyInformationWithText(bottomNavController, text));
         // The country code is read once, when the graph is built, and is not re-read on each
         // navigation.
-        SettingsNavigationKt.addSettingsGraph($this$navigation, ExternalLinks.INSTANCE.getCountryCode(activity), url -> openUrlInBrowser(activity, url), new SafePopBackStackActionO(bottomNavController), () -> openNotifications(bottomNavController));
-        SettingsNavigationKt.addNotificationsGraph($this$navigation, new SafePopBackStackActionB(bottomNavController));
-        DeliveryNavigationKt.addDeliveryGraph($this$navigation, new SafePopBackStackActionC(bottomNavController), dispatchId -> openDeliveredDispatchSummary(bottomNavController, dispatchId));
-        DeliveryNavigationKt.addDeliveryRoute($this$navigation, new SafePopBackStackActionD(bottomNavController));
-        PerformanceNavigationKt.addPerformanceGraph($this$navigation, new SafePopBackStackActionE(bottomNavController));
-        AccountNavigationKt.addPrivacyPolicyRoute($this$navigation, new SafePopBackStackActionF(bottomNavController));
-        AccountNavigationKt.addAboutQuarolixRoute($this$navigation, new SafePopBackStackActionG(bottomNavController));
+        // Until its part is built: SettingsNavigationKt.addSettingsGraph($this$navigation, ExternalLinks.INSTANCE.getCountryCode(activity), url -> openUrlInBrowser(activity, url), new SafePopBackStackActionO(bottomNavController), () -> openNotifications(bottomNavController));
+        // Until its part is built: SettingsNavigationKt.addNotificationsGraph($this$navigation, new SafePopBackStackActionB(bottomNavController));
+        // Until its part is built: DeliveryNavigationKt.addDeliveryGraph($this$navigation, new SafePopBackStackActionC(bottomNavController), dispatchId -> openDeliveredDispatchSummary(bottomNavController, dispatchId));
+        // Until its part is built: DeliveryNavigationKt.addDeliveryRoute($this$navigation, new SafePopBackStackActionD(bottomNavController));
+        // Until its part is built: PerformanceNavigationKt.addPerformanceGraph($this$navigation, new SafePopBackStackActionE(bottomNavController));
+        AccountNavigationKt.privacyPolicyScreen($this$navigation, new SafePopBackStackActionF(bottomNavController));
+        AccountNavigationKt.aboutScreen($this$navigation, new SafePopBackStackActionG(bottomNavController));
         // Here the inbox can close the whole activity, not just pop a screen.
-        InboxNavigationKt.addInboxGraph($this$navigation, new SafePopBackStackActionH(bottomNavController), messageId -> openMessage(bottomNavController, messageId), () -> finishActivity(activity),
-                (images, initialIndex) -> openMessageImagesGallery(bottomNavController, images, initialIndex));
-        LearningCenterNavigationKt.addLearningCenterGraph($this$navigation, new SafePopBackStackActionI(bottomNavController), categoryId -> openLearningCenterList(bottomNavController, categoryId), (categoryId, itemId) -> openLearningCenterItem(bottomNavController, categoryId, itemId),
+        // Until its part is built: InboxNavigationKt.addInboxGraph($this$navigation, new SafePopBackStackActionH(bottomNavController), messageId -> openMessage(bottomNavController, messageId), () -> finishActivity(activity),
+        //        (images, initialIndex) -> openMessageImagesGallery(bottomNavController, images, initialIndex));
+        LearningCenterNavigationKt.learningCenter($this$navigation, new SafePopBackStackActionI(bottomNavController), categoryId -> openLearningCenterList(bottomNavController, categoryId), (categoryId, itemId) -> openLearningCenterItem(bottomNavController, categoryId, itemId),
                 (images, selectedIndex) -> openLearningCenterImagesGallery(bottomNavController, images, selectedIndex), url -> openLearningCenterPdf(bottomNavController, url));
         // The order-details and placed-order-details callbacks both open the same
         // OrderDetailsRoute.
         StoreNavigationKt.storeScreens($this$navigation, new SafePopBackStackActionJ(bottomNavController), () -> openOrderHistory(bottomNavController), it -> openProductDetails(bottomNavController, it), it -> openOrderDetails(bottomNavController, it),
                 () -> resetStoreAndOpenOrderHistory(bottomNavController), it -> openPlacedOrderDetails(bottomNavController, it));
-        DashboardNavigationKt.addDashboardGraph($this$navigation, new SafePopBackStackActionK(bottomNavController));
-        AccountSupportNavigationKt.registerSupportNavigation($this$navigation, new SafePopBackStackActionL(bottomNavController), supportTicketId -> openSupportTicketDetails(bottomNavController, supportTicketId));
+        // Until its part is built: DashboardNavigationKt.addDashboardGraph($this$navigation, new SafePopBackStackActionK(bottomNavController));
+        // Until its part is built: AccountSupportNavigationKt.registerSupportNavigation($this$navigation, new SafePopBackStackActionL(bottomNavController), supportTicketId -> openSupportTicketDetails(bottomNavController, supportTicketId));
         BonusAreasNavigationKt.addBonusAreasGraph($this$navigation, new SafePopBackStackActionM(bottomNavController));
         return Unit.INSTANCE;
     }
@@ -80,55 +93,55 @@ public final class AccountGraphKt {
      * operationNumber is used only by Support; countryCode is used by Support and Settings. Any
      * enum constant without a case throws NoWhenBranchMatchedException.
      */
-    public static final Unit onAccountItemSelected(NavHostController bottomNavController, QuarolixAppState quarolixAppState, AccountItemId accountItemId, String operationNumber, String countryCode) {
+    public static final Unit onAccountItemSelected(NavHostController bottomNavController, QuarolixAppState quarolixAppState, AccountItemType accountItemId, String operationNumber, String countryCode) {
         Intrinsics.checkNotNullParameter(accountItemId, "accountItemId");
         Intrinsics.checkNotNullParameter(operationNumber, "operationNumber");
         Intrinsics.checkNotNullParameter(countryCode, "countryCode");
         switch (accountItemId) {
             case Profile:
                 // Mask 1 means the first optional argument, the nav options, takes its default.
-                ProfileNavigationKt.navigateToProfileDefault$default(bottomNavController, null, 1, null);
+                // Until its part is built: ProfileNavigationKt.navigateToProfileDefault$default(bottomNavController, null, 1, null);
                 break;
             case DeliveryHistory:
-                DeliveryNavigationKt.navigateToDeliveryHistoryDefault$default(bottomNavController, null, 1, null);
+                // Until its part is built: DeliveryNavigationKt.navigateToDeliveryHistoryDefault$default(bottomNavController, null, 1, null);
                 break;
             case MyPerformance:
-                PerformanceNavigationKt.navigateToPerformanceDefault$default(bottomNavController, null, 1, null);
+                // Until its part is built: PerformanceNavigationKt.navigateToPerformanceDefault$default(bottomNavController, null, 1, null);
                 break;
             case Dashboard:
-                DashboardNavigationKt.navigateToDashboardDefault$default(bottomNavController, null, 1, null);
+                // Until its part is built: DashboardNavigationKt.navigateToDashboardDefault$default(bottomNavController, null, 1, null);
                 break;
             case BonusAreas:
-                BonusAreasNavigationKt.navigateToBonusAreasDefault$default(bottomNavController, null, 1, null);
+                BonusAreasNavigationKt.navigateToBonusAreas(bottomNavController, null);
                 break;
             case Store:
                 // Mask 3 (binary 11) leaves both optional arguments at their defaults.
-                StoreNavigationKt.navigateToStoreDefault$default(bottomNavController, null, null, 3, null);
+                StoreNavigationKt.navigateToStore(bottomNavController, new StoreRoute(false), null);
                 break;
             case LearningCenter:
-                LearningCenterNavigationKt.navigateToLearningCenterDefault$default(bottomNavController, null, 1, null);
+                bottomNavController.navigate(LearningCenterRoute.INSTANCE, null, null);
                 break;
             case Inbox:
-                InboxNavigationKt.navigateToInbox$default(bottomNavController, null, 1, null);
+                // Until its part is built: InboxNavigationKt.navigateToInbox$default(bottomNavController, null, 1, null);
                 break;
             case Support:
                 // Mask 4 (binary 100) defaults only the third optional argument. operationNumber
                 // and countryCode are passed explicitly.
-                AccountSupportNavigationKt.navigateToAccountSupportDefault$default(bottomNavController, operationNumber, countryCode, null, 4, null);
+                // Until its part is built: AccountSupportNavigationKt.navigateToAccountSupportDefault$default(bottomNavController, operationNumber, countryCode, null, 4, null);
                 break;
             case Settings:
-                SettingsNavigationKt.navigateToSettings$default(bottomNavController, new SettingsRoute(countryCode), null, 2, null);
+                // Until its part is built: SettingsNavigationKt.navigateToSettings$default(bottomNavController, new SettingsRoute(countryCode), null, 2, null);
                 break;
             case Privacy:
-                AccountNavigationKt.navigateToPrivacyPolicyDefault$default(bottomNavController, null, 1, null);
+                AccountNavigationKt.navigateToPrivacyPolicy(bottomNavController, null);
                 break;
             case AboutQuarolix:
-                AccountNavigationKt.navigateToAboutQuarolixDefault$default(bottomNavController, null, 1, null);
+                AccountNavigationKt.navigateToAbout(bottomNavController, null);
                 break;
             case Logout:
                 // Uses the app-level controller, not the bottom one. The options clear the stack
                 // through Home, so back from login cannot return to it.
-                LoginNavigation.navigateToLogin(quarolixAppState.navController, hz4.a(AccountGraphKt::logoutNavOptions));
+                // Until its part is built: LoginNavigation.navigateToLogin(quarolixAppState.navController, NavOptionsBuilderKt.navOptions(AccountGraphKt::logoutNavOptions));
                 break;
             default:
                 throw new NoWhenBranchMatchedException();
@@ -141,7 +154,7 @@ public final class AccountGraphKt {
      */
     public static final Unit logoutNavOptions(NavOptionsBuilder $this$navOptions) {
         Intrinsics.checkNotNullParameter($this$navOptions, "$this$navOptions");
-        $this$navOptions.popUpTo(Reflection.getOrCreateKotlinClass(HomeRoute.class), AccountGraphKt::logoutPopUpTo);
+        $this$navOptions.popUpTo(Reflection.getOrCreateKotlinClass(MainRoute.class), AccountGraphKt::logoutPopUpTo);
         return Unit.INSTANCE;
     }
 
@@ -150,14 +163,14 @@ public final class AccountGraphKt {
      */
     public static final Unit logoutPopUpTo(PopUpToBuilder $this$popUpTo) {
         Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
-        $this$popUpTo.inclusive = true;
+        $this$popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 
     public static final Unit openMessageFromAccount(NavHostController bottomNavController, int messageId) {
         // Passes true as the route's second argument. openMessage from the inbox leaves that
         // argument at its default.
-        InboxNavigationKt.navigateToMessage$default(bottomNavController, new MessageRoute(messageId, true), null, 2, null);
+        // Until its part is built: InboxNavigationKt.navigateToMessage$default(bottomNavController, new MessageRoute(messageId, true), null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -168,45 +181,45 @@ public final class AccountGraphKt {
 
     public static final Unit openMessageImagesGallery(NavHostController bottomNavController, List images, int initialIndex) {
         Intrinsics.checkNotNullParameter(images, "images");
-        InboxNavigationKt.navigateToMessageImagesGallery$default(bottomNavController, new MessageImagesGalleryRoute(images, initialIndex), null, 2, null);
+        // Until its part is built: InboxNavigationKt.navigateToMessageImagesGallery$default(bottomNavController, new MessageImagesGalleryRoute(images, initialIndex), null, 2, null);
         return Unit.INSTANCE;
     }
 
     public static final Unit openLearningCenterList(NavHostController bottomNavController, int categoryId) {
-        LearningCenterNavigationKt.navigateToListDefault$default(bottomNavController, new LearningCenterListRoute(categoryId), null, 2, null);
+        LearningCenterNavigationKt.navigateToList(bottomNavController, new LearningCenterListRoute(categoryId), null);
         return Unit.INSTANCE;
     }
 
     public static final Unit openLearningCenterItem(NavHostController bottomNavController, int categoryId, int itemId) {
-        LearningCenterNavigationKt.navigateToItemDefault$default(bottomNavController, new LearningCenterItemRoute(categoryId, itemId), null, 2, null);
+        LearningCenterNavigationKt.navigateToItem(bottomNavController, new LearningCenterItemRoute(categoryId, itemId), null);
         return Unit.INSTANCE;
     }
 
     public static final Unit openLearningCenterImagesGallery(NavHostController bottomNavController, List images, int selectedIndex) {
         Intrinsics.checkNotNullParameter(images, "images");
-        LearningCenterNavigationKt.navigateToImagesGalleryDefault$default(bottomNavController, new LearningCenterImagesGalleryRoute(images, selectedIndex), null, 2, null);
+        // Until its part is built: LearningCenterNavigationKt.navigateToImagesGalleryDefault$default(bottomNavController, new LearningCenterImagesGalleryRoute(images, selectedIndex), null, 2, null);
         return Unit.INSTANCE;
     }
 
     public static final Unit openLearningCenterPdf(NavHostController bottomNavController, String url) {
         Intrinsics.checkNotNullParameter(url, "url");
-        LearningCenterNavigationKt.navigateToPdfViewer$default(bottomNavController, new LearningCenterPDFViewerRoute(url), null, 2, null);
+        LearningCenterNavigationKt.navigateToPdfViewer(bottomNavController, new LearningCenterPDFViewerRoute(url), null);
         return Unit.INSTANCE;
     }
 
     public static final Unit openOrderHistory(NavHostController bottomNavController) {
-        StoreNavigationKt.navigateToOrderHistoryDefault$default(bottomNavController, null, 1, null);
+        StoreNavigationKt.navigateToOrderHistory(bottomNavController, null);
         return Unit.INSTANCE;
     }
 
     public static final Unit openProductDetails(NavHostController bottomNavController, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        StoreNavigationKt.navigateToProductDetails$default(bottomNavController, new ProductDetailsRoute(it), null, 2, null);
+        StoreNavigationKt.navigateToProductDetails(bottomNavController, new ProductDetailsRoute(it), null);
         return Unit.INSTANCE;
     }
 
     public static final Unit openOrderDetails(NavHostController bottomNavController, int it) {
-        StoreNavigationKt.navigateToOrderDetails$default(bottomNavController, new OrderDetailsRoute(it), null, 2, null);
+        StoreNavigationKt.navigateToOrderDetails(bottomNavController, new OrderDetailsRoute(it), null);
         return Unit.INSTANCE;
     }
 
@@ -214,8 +227,8 @@ public final class AccountGraphKt {
     public static final Unit resetStoreAndOpenOrderHistory(NavHostController bottomNavController) {
         // Mask 1 defaults the first optional argument, while the nav options are supplied. This
         // call must run before the next one so order history lands on top of the fresh store.
-        StoreNavigationKt.navigateToStoreDefault$default(bottomNavController, null, hz4.a(AccountGraphKt::storeNavOptions), 1, null);
-        StoreNavigationKt.navigateToOrderHistoryDefault$default(bottomNavController, null, 1, null);
+        StoreNavigationKt.navigateToStore(bottomNavController, new StoreRoute(false), NavOptionsBuilderKt.navOptions(AccountGraphKt::storeNavOptions));
+        StoreNavigationKt.navigateToOrderHistory(bottomNavController, null);
         return Unit.INSTANCE;
     }
 
@@ -232,33 +245,33 @@ public final class AccountGraphKt {
      */
     public static final Unit storePopUpTo(PopUpToBuilder $this$popUpTo) {
         Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
-        $this$popUpTo.inclusive = true;
+        $this$popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 
     public static final Unit openMyInformation(NavHostController bottomNavController) {
         // The text argument is left at its default.
-        ProfileNavigationKt.navigateToMyInformationDefault$default(bottomNavController, new MyInformationRoute(null, 1, null), null, 2, null);
+        // Until its part is built: ProfileNavigationKt.navigateToMyInformationDefault$default(bottomNavController, new MyInformationRoute(null, 1, null), null, 2, null);
         return Unit.INSTANCE;
     }
 
     public static final Unit openPlacedOrderDetails(NavHostController bottomNavController, int it) {
-        StoreNavigationKt.navigateToOrderDetails$default(bottomNavController, new OrderDetailsRoute(it), null, 2, null);
+        StoreNavigationKt.navigateToOrderDetails(bottomNavController, new OrderDetailsRoute(it), null);
         return Unit.INSTANCE;
     }
 
     public static final Unit openSupportTicketDetails(NavHostController bottomNavController, int supportTicketId) {
-        AccountSupportNavigationKt.navigateToSupportTicketDetails$default(bottomNavController, new SupportTicketDetailsRoute(supportTicketId), null, 2, null);
+        // Until its part is built: AccountSupportNavigationKt.navigateToSupportTicketDetails$default(bottomNavController, new SupportTicketDetailsRoute(supportTicketId), null, 2, null);
         return Unit.INSTANCE;
     }
 
     public static final Unit openAccountHome(NavHostController bottomNavController) {
-        ProfileNavigationKt.navigateToUpdateSuccessDefault$default(bottomNavController, null, 1, null);
+        // Until its part is built: ProfileNavigationKt.navigateToUpdateSuccessDefault$default(bottomNavController, null, 1, null);
         return Unit.INSTANCE;
     }
 
     public static final Unit openAccountSettings(NavHostController bottomNavController) {
-        ProfileNavigationKt.navigateToChangePasswordDefault$default(bottomNavController, null, 1, null);
+        // Until its part is built: ProfileNavigationKt.navigateToChangePasswordDefault$default(bottomNavController, null, 1, null);
         return Unit.INSTANCE;
     }
 
@@ -266,14 +279,14 @@ public final class AccountGraphKt {
         Intrinsics.checkNotNullParameter(it, "it");
         // Replaces any existing My Information entry with this one carrying the text, instead of
         // stacking a second copy.
-        ProfileNavigationKt.navigateToMyInformation(bottomNavController, new MyInformationRoute(it), hz4.a(AccountGraphKt::myInformationNavOptions));
+        // Until its part is built: ProfileNavigationKt.navigateToMyInformation(bottomNavController, new MyInformationRoute(it), NavOptionsBuilderKt.navOptions(AccountGraphKt::myInformationNavOptions));
         return Unit.INSTANCE;
     }
 
     public static final Unit myInformationNavOptions(NavOptionsBuilder $this$navOptions) {
         Intrinsics.checkNotNullParameter($this$navOptions, "$this$navOptions");
         // Pops back to the previous MyInformationRoute entry.
-        $this$navOptions.popUpTo(Reflection.getOrCreateKotlinClass(MyInformationRoute.class), AccountGraphKt::myInformationPopUpTo);
+        // Until its part is built: $this$navOptions.popUpTo(Reflection.getOrCreateKotlinClass(MyInformationRoute.class), AccountGraphKt::myInformationPopUpTo);
         return Unit.INSTANCE;
     }
 
@@ -282,29 +295,29 @@ public final class AccountGraphKt {
      */
     public static final Unit myInformationPopUpTo(PopUpToBuilder $this$popUpTo) {
         Intrinsics.checkNotNullParameter($this$popUpTo, "$this$popUpTo");
-        $this$popUpTo.inclusive = true;
+        $this$popUpTo.setInclusive(true);
         return Unit.INSTANCE;
     }
 
     public static final Unit openUrlInBrowser(Activity activity, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        ExternalLinks.INSTANCE.openUrl(activity, it);
+        // Until its part is built: ExternalLinks.INSTANCE.openUrl(activity, it);
         return Unit.INSTANCE;
     }
 
     public static final Unit openNotifications(NavHostController bottomNavController) {
-        SettingsNavigationKt.navigateToNotificationsDefault$default(bottomNavController, null, 1, null);
+        // Until its part is built: SettingsNavigationKt.navigateToNotificationsDefault$default(bottomNavController, null, 1, null);
         return Unit.INSTANCE;
     }
 
     public static final Unit openDeliveredDispatchSummary(NavHostController bottomNavController, int dispatchId) {
-        DeliveryNavigationKt.navigateToDeliveredDispatchSummary$default(bottomNavController, new DeliveredDispatchSummaryRoute(dispatchId), null, 2, null);
+        // Until its part is built: DeliveryNavigationKt.navigateToDeliveredDispatchSummary$default(bottomNavController, new DeliveredDispatchSummaryRoute(dispatchId), null, 2, null);
         return Unit.INSTANCE;
     }
 
     public static final Unit openMessage(NavHostController bottomNavController, int messageId) {
         // Mask 2 defaults the second route argument, so the false passed here is not used.
-        InboxNavigationKt.navigateToMessage$default(bottomNavController, new MessageRoute(messageId, false, 2, null), null, 2, null);
+        // Until its part is built: InboxNavigationKt.navigateToMessage$default(bottomNavController, new MessageRoute(messageId, false, 2, null), null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -314,6 +327,6 @@ public final class AccountGraphKt {
     public static final void navigateToAccount(NavController navController, NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(navOptions, "navOptions");
-        NavController.x0(navController, AccountGraphSerializer.INSTANCE, navOptions, null, 4, null);
+        navController.navigate(AccountGraphSerializer.INSTANCE, navOptions, null);
     }
 }

@@ -14,13 +14,13 @@ import java.net.URLEncoder;
 
 public final class WhatsAppSender {
     public static final void sendWhatsAppMessage(@NotNull Context context, @NotNull String phone, @NotNull String message) {
-        Intrinsics.p(context, "context");
-        Intrinsics.p(phone, "phone");
-        Intrinsics.p(message, "message");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(phone, "phone");
+        Intrinsics.checkNotNullParameter(message, "message");
         PackageManager packageManager = context.getPackageManager();
-        Intrinsics.o(packageManager, "getPackageManager(...)");
+        Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
         Intent intent = new Intent("android.intent.action.VIEW");
-        if (!StringsKt.L2(phone, "+", false, 2, (Object) null)) {
+        if (!StringsKt.startsWith(phone, "+", false)) {
             phone = "+" + phone;
         }
         try {

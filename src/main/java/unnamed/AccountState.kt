@@ -16,5 +16,5 @@ data class AccountState(
     val isDriverSuspended: Boolean = false,
     val messageCount: Int = 0,
     val countryCode: String? = "",
-    val tierLevel: TierLevel? = null,
+    val tierLevel: Int? = null,
 )

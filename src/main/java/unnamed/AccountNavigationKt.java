@@ -1,7 +1,32 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavController;
+import androidx.navigation.NavDeepLinkDslBuilderKt;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavOptions;
+import androidx.navigation.compose.NavGraphBuilderKt;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
 
 import net.quarolix.account.navigation.AccountRoute;
 
@@ -31,12 +56,12 @@ public final class AccountNavigationKt {
     public static final Unit aboutScreenContent(Function0 onNavigationBack, AnimatedContentScope scope, NavBackStackEntry entry,
             Composer composer, int changed) {
         // Trace events are emitted only while a trace is recorded; start and end must stay paired.
-        if (ComposableLambdaChecks.checkAndIsTracing(scope, "$this$composable", entry, "it")) {
+        if (ComposableArgs.checkedTraceInProgress(scope, "$this$composable", entry, "it")) {
             ComposerKt.traceEventStart(928624403, changed, -1,
                     "net.quarolix.account.navigation.aboutQuarolixScreen.<anonymous> (AccountNavigation.kt:47)");
         }
         // Zero changed flags leave AboutScreen to compare its argument itself.
-        AboutScreenKt.AboutScreen(onNavigationBack, composer, 0);
+        // AboutScreenKt.AboutScreen(onNavigationBack, composer, 0); (about is job 8.8, not built yet)
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -46,7 +71,7 @@ public final class AccountNavigationKt {
     /**
      * Adds the account destination, also reachable through its deep link, to the navigation graph.
      */
-    public static final void accountScreen(@NonNull NavGraphBuilder builder, @NonNull Function3<? super AccountItem, ? super String, ? super String, Unit> onItemClick,
+    public static final void accountScreen(@NonNull NavGraphBuilder builder, @NonNull Function3<? super AccountItemType, ? super String, ? super String, Unit> onItemClick,
             @NonNull Function1<? super Integer, Unit> navigateToMessageScreen) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(onItemClick, "onItemClick");
@@ -62,7 +87,7 @@ public final class AccountNavigationKt {
         ComposableLambdaImpl lambda = new ComposableLambdaImpl(1854463892, true, content);
         Map routeTypeMap = MapsKt.emptyMap();
         // Same registration shape as aboutScreen, but with the deep link list.
-        NavGraphBuilderKt.composable(builder, Reflection.factory.getOrCreateKotlinClass(AccountRoute.class), routeTypeMap,
+        NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(AccountRoute.class), routeTypeMap,
                 deepLinks, null, null, null, null, null, (Function4) lambda);
     }
 
@@ -70,7 +95,7 @@ public final class AccountNavigationKt {
     @Composable
     public static final Unit accountScreenContent(Function3 onItemClick, Function1 navigateToMessageScreen, AnimatedContentScope scope,
             NavBackStackEntry entry, Composer composer, int changed) {
-        if (ComposableLambdaChecks.checkAndIsTracing(scope, "$this$composable", entry, "it")) {
+        if (ComposableArgs.checkedTraceInProgress(scope, "$this$composable", entry, "it")) {
             ComposerKt.traceEventStart(1854463892, changed, -1,
                     "net.quarolix.account.navigation.accountScreen.<anonymous> (AccountNavigation.kt:35)");
         }
@@ -85,7 +110,7 @@ public final class AccountNavigationKt {
     public static final void navigateToAbout(@NonNull NavController controller, @Nullable NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(controller, "<this>");
         // Mask 4 leaves the navigator extras to their default; navOptions may be null.
-        NavController.navigate$default(controller, AboutRoute.INSTANCE, navOptions, null, 4, null);
+        controller.navigate(AboutRoute.INSTANCE, navOptions, null);
     }
 
     public static void navigateToAbout$default(NavController controller, NavOptions navOptions, int mask, Object o) {
@@ -99,7 +124,7 @@ public final class AccountNavigationKt {
     public static final void navigateToAccount(@NonNull NavController controller, @Nullable NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(controller, "<this>");
         // Same mask 4 as navigateToAbout.
-        NavController.navigate$default(controller, AccountRoute.INSTANCE, navOptions, null, 4, null);
+        controller.navigate(AccountRoute.INSTANCE, navOptions, null);
     }
 
     public static void navigateToAccount$default(NavController controller, NavOptions navOptions, int mask, Object o) {
@@ -108,7 +133,7 @@ public final class AccountNavigationKt {
 
     public static final void navigateToPrivacyPolicy(@NonNull NavController controller, @Nullable NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(controller, "<this>");
-        NavController.navigate$default(controller, PrivacyPolicyRoute.INSTANCE, navOptions, null, 4, null);
+        controller.navigate(PrivacyPolicyRoute.INSTANCE, navOptions, null);
     }
 
     public static void navigateToPrivacyPolicy$default(NavController controller, NavOptions navOptions, int mask, Object o) {
@@ -135,11 +160,11 @@ public final class AccountNavigationKt {
     @Composable
     public static final Unit privacyPolicyScreenContent(Function0 onNavigationBack, AnimatedContentScope scope, NavBackStackEntry entry,
             Composer composer, int changed) {
-        if (ComposableLambdaChecks.checkAndIsTracing(scope, "$this$composable", entry, "it")) {
+        if (ComposableArgs.checkedTraceInProgress(scope, "$this$composable", entry, "it")) {
             ComposerKt.traceEventStart(622286385, changed, -1,
                     "net.quarolix.account.navigation.privacyPolicyScreen.<anonymous> (AccountNavigation.kt:41)");
         }
-        PrivacyPolicyScreenKt.PrivacyPolicyScreen(onNavigationBack, composer, 0);
+        // PrivacyPolicyScreenKt.PrivacyPolicyScreen(onNavigationBack, composer, 0); (privacy is job 8.8, not built yet)
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

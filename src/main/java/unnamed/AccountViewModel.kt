@@ -1,6 +1,10 @@
 package unnamed
 
 import androidx.compose.runtime.Stable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
@@ -8,7 +12,8 @@ import kotlinx.coroutines.launch
 import net.quarolix.core.domain.model.exception.DriverHasActiveDispatchesException
 
 @Stable
-class AccountViewModel(
+@HiltViewModel
+class AccountViewModel @Inject constructor(
     private val accountUseCases: AccountUseCases
 ) : BaseViewModel() {
 
@@ -22,6 +27,9 @@ class AccountViewModel(
          * nested classes.
          */
         private set
+
+    /** The state the account screen reads. */
+    val state: AccountState get() = uiState
 
 
 
@@ -46,7 +54,7 @@ class AccountViewModel(
             accountUseCases
                 .countryUseCase
                 .repository
-                .loadCountry()
+                .observeCountry()
                 .collect(
                     CountryCollector(this@AccountViewModel)
                 )
@@ -62,7 +70,7 @@ class AccountViewModel(
             accountUseCases
                 .driverInfoUseCase
                 .repository
-                .loadDriverInfo()
+                .observeDriverInfo()
                 .collect(
                     DriverInfoCollector(this@AccountViewModel)
                 )
@@ -94,7 +102,7 @@ class AccountViewModel(
                 .onSuccess {
                     // On failure nothing is changed, so the previous messageCount stays on screen.
                     uiState = uiState.copy(
-                        messageCount = it.messageCount
+                        messageCount = it
                     )
                 }
         }
@@ -115,17 +123,17 @@ class AccountViewModel(
         viewModelScope.launch {
             accountUseCases
                 .logoutUseCase
-                .logout(force)
+                .invoke(force)
                 .onSuccess {
                     uiState = uiState.copy(
                         activeDispatchesError = false,
                         isLogoutSuccess = true,
                         error = false
                     )
-                    AppLogger.log("Log out")
+                    android.util.Log.i("Analytics", "Log out")
                     // The session is cleared only after a successful logout; on failure it stays
                     // intact.
-                    Session.clear()
+                    accountUseCases.sessionStore.clear()
                 }
                 .onFailure {
 
@@ -158,11 +166,11 @@ class AccountViewModel(
     /**
      * This function handles the events
      */
-    fun handleEvent(event: AccountEvent) {
+    fun dispatch(event: AccountAction) {
         when (event) {
-            is AccountEvent.Logout -> logout(event.force)
-            is AccountEvent.Reset -> resetState()
-            is AccountEvent.MessagesCount -> loadMessagesCount()
+            is StopTrackingAction -> logout(event.stop)
+            is DismissNotificationAction -> resetState()
+            is NotificationCenterAction -> loadMessagesCount()
         }
     }
 
@@ -177,21 +185,21 @@ class AccountViewModel(
      */
     private class DriverInfoCollector(
         val viewModel: AccountViewModel,
-    ) : FlowCollector<DriverProfile?> {
+    ) : FlowCollector<DriverInfo?> {
 
-        override suspend fun emit(value: DriverProfile?) {
+        override suspend fun emit(value: DriverInfo?) {
 
             // Every emission rewrites all these fields, so a null profile clears the name,
             // picture, status, country code and tier, and resets driverId to 0 and
             // isDriverSuspended to false.
             viewModel.uiState = viewModel.uiState.copy(
-                driverName = value?.driverInfo?.name,
-                driverId = value?.driverInfo?.id ?: 0,
-                driverStatus = value?.availabilityStatus?.isOnline,
-                driverPicture = value?.driverInfo?.picture,
-                isDriverSuspended = value?.driverInfo?.isSuspended ?: false,
-                countryCode = value?.driverInfo?.countryCode,
-                tierLevel = value?.driverInfo?.tierLevel
+                driverName = value?.profile?.name,
+                driverId = value?.profile?.id?.toIntOrNull() ?: 0,
+                driverStatus = value?.profile?.isOnline,
+                driverPicture = value?.profile?.picture,
+                isDriverSuspended = value?.profile?.isSuspended ?: false,
+                countryCode = value?.profile?.countryCode,
+                tierLevel = value?.profile?.tierLevel
             )
         }
     }

@@ -12,8 +12,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Icon
@@ -59,8 +59,8 @@ data class StopTrackingAction(val stop: Boolean) : AccountAction
 
 @Composable
 fun AccountMenu(items: List<AccountMenuItem>, onClick: (AccountMenuItem) -> Unit) {
-    LazyColumn(modifier = Modifier.fillMaxWidth()) {
-        items(items) { item ->
+    Column(modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState())) {
+        items.forEach { item ->
             Row(
                 modifier = Modifier.fillMaxWidth().clickable { onClick(item) }.padding(horizontal = 20.dp, vertical = 14.dp),
                 verticalAlignment = Alignment.CenterVertically,

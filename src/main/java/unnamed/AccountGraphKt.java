@@ -115,7 +115,7 @@ public final class AccountGraphKt {
                 BonusAreasNavigationKt.navigateToBonusAreas(bottomNavController, null);
                 break;
             case Store:
-                // Mask 3 (binary 11) leaves both optional arguments at their defaults.
+                // The route and nav options take their defaults.
                 StoreNavigationKt.navigateToStore(bottomNavController, new StoreRoute(false), null);
                 break;
             case LearningCenter:
@@ -225,7 +225,7 @@ public final class AccountGraphKt {
 
     // Reopens the store with the previous store entry removed, then shows the order history
     public static final Unit resetStoreAndOpenOrderHistory(NavHostController bottomNavController) {
-        // Mask 1 defaults the first optional argument, while the nav options are supplied. This
+        // The route takes its default, while the nav options are supplied. This
         // call must run before the next one so order history lands on top of the fresh store.
         StoreNavigationKt.navigateToStore(bottomNavController, new StoreRoute(false), NavOptionsBuilderKt.navOptions(AccountGraphKt::storeNavOptions));
         StoreNavigationKt.navigateToOrderHistory(bottomNavController, null);

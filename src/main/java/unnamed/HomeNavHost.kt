@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
@@ -19,6 +20,7 @@ fun HomeNavHost(
     padding: PaddingValues,
     onBack: () -> Unit,
 ) {
+    val activity = LocalContext.current as android.app.Activity
     NavHost(
         navController = bottomNavController,
         startDestination = ActiveDispatchRoute.INSTANCE,
@@ -35,5 +37,7 @@ fun HomeNavHost(
             { bottomNavController.popBackStack() },
             { id -> StoreNavigationKt.navigateToOrderDetails(bottomNavController, OrderDetailsRoute(id), null) },
         )
+        // The PROFILE tab: the account menu and the screens it leads to.
+        AccountGraphKt.addAccountGraph(this, bottomNavController, appState, activity)
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import net.quarolix.active.navigation.ActiveDispatchRoute
@@ -18,6 +19,7 @@ fun HomeNavHost(
     padding: PaddingValues,
     onBack: () -> Unit,
 ) {
+    val activity = LocalContext.current as android.app.Activity
     NavHost(
         navController = bottomNavController,
         startDestination = ActiveDispatchRoute.INSTANCE,
@@ -34,5 +36,7 @@ fun HomeNavHost(
             { bottomNavController.popBackStack() },
             { id -> StoreNavigationKt.navigateToOrderDetails(bottomNavController, OrderDetailsRoute(id), null) },
         )
+        // The PROFILE tab: the account menu and the screens it leads to.
+        AccountGraphKt.addAccountGraph(this, bottomNavController, appState, activity)
     }
 }

@@ -18,14 +18,18 @@ enum class AttachmentType(val position: Int, val isOptional: Boolean) {
 typealias SnapshotItemList<T> = SnapshotStateList<T>
 
 /** One document slot's state on the upload screen. */
+/** One document slot: the sign-up wizard's upload state and the review's re-upload state. */
 data class AttachmentItem(
     val isOptional: Boolean = false,
     val isSelected: Boolean = false,
     val isUploading: Boolean = false,
+    val isUploaded: Boolean = false,
     val hasError: Boolean = false,
+    val isError: Boolean = false,
     val errorMessage: String = "",
 )
 
+/** The documents' screen state: the wizard's list and submit, and the review's final submit. */
 data class AttachmentUiState(
     val loading: Boolean = false,
     val attachments: List<Attachment> = emptyList(),
@@ -33,6 +37,10 @@ data class AttachmentUiState(
     val submitted: Boolean = false,
     val hasError: Boolean = false,
     val errorMessage: String = "",
+    val isSubmitEnabled: Boolean = false,
+    val isLoading: Boolean = false,
+    val isSuccess: Boolean = false,
+    val isError: Boolean = false,
 )
 
 sealed class AttachmentEvent {

@@ -43,9 +43,6 @@ fun NoteText(text: String, color: Color, maxLines: Int) = AppText(text = text, c
 @Composable
 fun DescriptionText(text: String, maxLines: Int) = AppText(text = text, color = SecondaryTextColor, maxLines = maxLines, style = AppTypography.body)
 
-@Composable
-fun ErrorText(text: String) = AppText(text = text, color = RejectedColor, style = AppTypography.caption)
-
 /** A decided request: its icon, title, message and note in the decision's colour. */
 @Composable
 fun drawRegisterMessage(title: String, message: String? = null, note: String? = null, icon: ImageVector, color: Color) {

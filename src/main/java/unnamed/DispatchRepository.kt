@@ -8,4 +8,7 @@ interface DispatchRepository {
     fun getActiveDispatches(): Flow<Resource<List<Dispatch>>>
 
     suspend fun getDispatchDailySummary(): Result<DispatchDailySummary>
+
+    /** The stored active dispatches as they change (LocationService derives the driver's status from them). */
+    fun observeOrders(): Flow<List<Dispatch>>
 }

@@ -31,6 +31,9 @@ class DispatchRepositoryImpl(
         },
     )
 
+    override fun observeOrders(): Flow<List<Dispatch>> =
+        dao.observeDispatchesByStatus(ACTIVE_STATUSES).map { list -> list.map { it.toDomain() } }
+
     override suspend fun getDispatchDailySummary(): Result<DispatchDailySummary> =
         runCatching { DispatchDailySummaryMapper.toDailySummary(api.getDispatchDailySummary()) }
 

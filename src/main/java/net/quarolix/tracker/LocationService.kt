@@ -24,13 +24,13 @@ import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import unnamed.DispatchRepository
 import unnamed.DispatchStatus
-import unnamed.RestrictedApiAnnotation
+import android.annotation.SuppressLint
 import unnamed.QuarolixDataStore
 import unnamed.QuarolixRemoteConfig
 import unnamed.TrackerUseCases
 
-@AndroidEntryPoint
-class LocationService : Service() {
+@AndroidEntryPoint(Service::class)
+class LocationService : Hilt_LocationService() {
 
     companion object {
         const val START_ACTION = "ACTION_START"
@@ -40,7 +40,7 @@ class LocationService : Service() {
     @Inject
     lateinit var quarolixDataStore:QuarolixDataStore
 
-    lateinit var h3: com.uber.h3core.a
+    lateinit var h3: com.uber.h3core.H3Core
     lateinit var wakeLock: PowerManager.WakeLock
     private  lateinit var locationClient: LocationClient
     private var lastLocation:Location?=null
@@ -56,12 +56,12 @@ class LocationService : Service() {
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
 
     override fun onBind(intent: Intent?): IBinder? = null
-    @RestrictedApiAnnotation("WakelockTimeout")
+    @SuppressLint("WakelockTimeout")
     override fun onCreate() {
         super.onCreate()
         createNotificationChannel2()
         locationClient = DefaultLocationClient(applicationContext)
-        h3 = com.uber.h3core.a.x0()
+        h3 = com.uber.h3core.H3Core.newInstance()
         val powerManager = getSystemService(POWER_SERVICE) as PowerManager
         wakeLock = powerManager.newWakeLock(
             PowerManager.PARTIAL_WAKE_LOCK,
@@ -110,7 +110,7 @@ class LocationService : Service() {
             .onEach { location ->
                 val lat = location.latitude
                 val long = location.longitude
-                val index = h3.m(lat,long, 8)
+                val index = h3.latLngToCellAddress(lat,long, 8)
                 lastLocation = location
                 trackerUseCases.location.updateLocation(
                     lat = lat,
@@ -190,7 +190,7 @@ class LocationService : Service() {
                  isRequesting -> "Requesting"
                  isToPickUp -> "ToPickUp"
                  orderDispatches.isEmpty() -> "Available"
-                 orderDispatches.any { dispatch -> dispatch.dispatch.status == DispatchStatus.NEW }
+                 orderDispatches.any { dispatch -> dispatch.info.status == DispatchStatus.NEW }
                  -> "ToPickUp"
 
                  else -> "ToDestination"

@@ -3,17 +3,17 @@ package net.quarolix.core.domain.model.location;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import unnamed.JsonWriter;
-import unnamed.Nullable;
-import unnamed.NonNull;
-import unnamed.JsonReader;
-import unnamed.Sets;
+import com.squareup.moshi.JsonWriter;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import com.squareup.moshi.JsonReader;
+import kotlin.collections.EmptySet;
 import unnamed.Strings;
-import unnamed.Intrinsics;
-import unnamed.SourceDebugExtension;
-import unnamed.Util;
-import unnamed.Moshi;
-import unnamed.JsonAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import com.squareup.moshi.internal.Util;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 /**
  * Moshi adapter for UpdateLocationDto with one optional property, driver_id, which maps to
@@ -25,20 +25,19 @@ public final class UpdateLocationDtoJsonAdapter extends JsonAdapter<UpdateLocati
     // and volatile publishes the result.
     @Nullable
     public volatile Constructor<UpdateLocationDto> constructorCache;
-    @NonNull
+    @NotNull
     public final JsonReader.Options options = JsonReader.Options.of("driver_id");
-    @NonNull
+    @NotNull
     public final JsonAdapter<String> stringAdapter;
 
-    public UpdateLocationDtoJsonAdapter(@NonNull Moshi moshi) {
-        super(0);
+    public UpdateLocationDtoJsonAdapter(@NotNull Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        this.stringAdapter = moshi.adapter(String.class, Sets.EMPTY, "driverId");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "driverId");
     }
 
     @Override
-    @NonNull
-    public UpdateLocationDto fromJson(@NonNull JsonReader reader) throws IOException {
+    @NotNull
+    public UpdateLocationDto fromJson(@NotNull JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -84,12 +83,12 @@ public final class UpdateLocationDtoJsonAdapter extends JsonAdapter<UpdateLocati
     }
 
     @Override
-    public void toJson(@NonNull JsonWriter writer, @Nullable UpdateLocationDto dto) throws IOException {
+    public void toJson(@NotNull JsonWriter writer, @Nullable UpdateLocationDto dto) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (dto != null) {
             writer.beginObject();
             writer.name("driver_id");
-            this.stringAdapter.toJson(writer, dto.driverId);
+            this.stringAdapter.toJson(writer, dto.getDriverId());
             writer.endObject();
             return;
         }
@@ -97,7 +96,7 @@ public final class UpdateLocationDtoJsonAdapter extends JsonAdapter<UpdateLocati
     }
 
     @Override
-    @NonNull
+    @NotNull
     public String toString() {
         // 39 is the length of the literal: 21 + 17 + 1. Keep the two in step.
         return Strings.build(39, "GeneratedJsonAdapter(UpdateLocationDto)");

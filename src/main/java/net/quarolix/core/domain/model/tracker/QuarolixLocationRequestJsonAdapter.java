@@ -3,60 +3,59 @@ package net.quarolix.core.domain.model.tracker;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.SourceDebugExtension;
-import unnamed.Sets;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import kotlin.jvm.internal.SourceDebugExtension;
+import kotlin.collections.EmptySet;
 import unnamed.Strings;
-import unnamed.Util;
+import com.squareup.moshi.internal.Util;
 
 @SourceDebugExtension("SMAP\nQuarolixLocationRequestJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 QuarolixLocationRequestJsonAdapter.kt\nnet/quarolix/core/domain/model/tracker/QuarolixLocationRequestJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,162:1\n1#2:163\n*E\n")
 public final class QuarolixLocationRequestJsonAdapter extends JsonAdapter<QuarolixLocationRequest> {
-    @NonNull
+    @NotNull
     public final JsonReader.Options options;
-    @NonNull
+    @NotNull
     public final JsonAdapter<Double> doubleAdapter;
-    @NonNull
+    @NotNull
     public final JsonAdapter<Integer> integerAdapter;
-    @NonNull
+    @NotNull
     public final JsonAdapter<String> stringAdapter;
-    @NonNull
+    @NotNull
     public final JsonAdapter<Float> floatAdapter;
 
     @Nullable
     public volatile Constructor<QuarolixLocationRequest> constructorCache;
 
-    public QuarolixLocationRequestJsonAdapter(@NonNull Moshi moshi) {
+    public QuarolixLocationRequestJsonAdapter(@NotNull Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        super(0);
         // Index order here drives the switch cases and the mask bits. Keep all three aligned when
         // adding or reordering names.
         this.options = JsonReader.Options.of(new String[]{"latitude", "longitude", "cityId", "h3", "mobileVersion", "status", "bearing", "speed"});
-        JsonAdapter doubleAdapter = moshi.adapter(Double.class, Sets.EMPTY, "lat");
+        JsonAdapter doubleAdapter = moshi.adapter(Double.class, EmptySet.INSTANCE, "lat");
         this.doubleAdapter = doubleAdapter;
-        JsonAdapter integerAdapter = moshi.adapter(Integer.class, Sets.EMPTY, "city");
+        JsonAdapter integerAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "city");
         this.integerAdapter = integerAdapter;
-        JsonAdapter stringAdapter = moshi.adapter(String.class, Sets.EMPTY, "h3Index");
+        JsonAdapter stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "h3Index");
         this.stringAdapter = stringAdapter;
-        JsonAdapter floatAdapter = moshi.adapter(Float.class, Sets.EMPTY, "bearing");
+        JsonAdapter floatAdapter = moshi.adapter(Float.class, EmptySet.INSTANCE, "bearing");
         this.floatAdapter = floatAdapter;
     }
 
     @Override
-    @NonNull
+    @NotNull
     public String toString() {
         // 42 is the exact length of the text and is used as the initial builder capacity.
         return Strings.buildString(42, "GeneratedJsonAdapter(QuarolixLocationRequest)");
     }
 
     @Override
-    @NonNull
-    public QuarolixLocationRequest fromJson(@NonNull JsonReader reader) throws IOException {
+    @NotNull
+    public QuarolixLocationRequest fromJson(@NotNull JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
@@ -163,7 +162,7 @@ public final class QuarolixLocationRequestJsonAdapter extends JsonAdapter<Quarol
     }
 
     @Override
-    public void toJson(@NonNull JsonWriter writer, @Nullable QuarolixLocationRequest value_) throws IOException {
+    public void toJson(@NotNull JsonWriter writer, @Nullable QuarolixLocationRequest value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null value is rejected. Writing null requires nullSafe().
         if (value_ == null) {
@@ -171,21 +170,21 @@ public final class QuarolixLocationRequestJsonAdapter extends JsonAdapter<Quarol
         } else {
             writer.beginObject();
             writer.name("latitude");
-            this.doubleAdapter.toJson(writer, value_.lat);
+            this.doubleAdapter.toJson(writer, value_.getLat());
             writer.name("longitude");
-            this.doubleAdapter.toJson(writer, value_.lon);
+            this.doubleAdapter.toJson(writer, value_.getLon());
             writer.name("cityId");
-            this.integerAdapter.toJson(writer, value_.city);
+            this.integerAdapter.toJson(writer, value_.getCity());
             writer.name("h3");
-            this.stringAdapter.toJson(writer, value_.h3Index);
+            this.stringAdapter.toJson(writer, value_.getH3Index());
             writer.name("mobileVersion");
-            this.stringAdapter.toJson(writer, value_.mobileVersion);
+            this.stringAdapter.toJson(writer, value_.getMobileVersion());
             writer.name("status");
-            this.stringAdapter.toJson(writer, value_.status);
+            this.stringAdapter.toJson(writer, value_.getStatus());
             writer.name("bearing");
-            this.floatAdapter.toJson(writer, value_.bearing);
+            this.floatAdapter.toJson(writer, value_.getBearing());
             writer.name("speed");
-            this.floatAdapter.toJson(writer, value_.speed);
+            this.floatAdapter.toJson(writer, value_.getSpeed());
             writer.endObject();
         }
     }

@@ -1,0 +1,73 @@
+package net.quarolix.tracker
+
+import android.Manifest
+import android.app.Application
+import android.content.Context
+import android.content.Intent
+import android.location.Location
+import android.location.LocationManager
+import android.os.Looper
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import com.uber.h3core.H3Core
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.StubBackendRule
+import stubs.backend.TrackerRoutes.TrackerState
+import unnamed.AppPreferences
+
+@RunWith(AndroidJUnit4::class)
+class LocationServiceTest {
+    @get:Rule val backend = StubBackendRule()
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    @Test
+    fun `a fix while online reaches the tracker as its H3 cell at resolution 8, in its city`() {
+        val tokens = backend.state().issueTokens(backend.state().driver("driver1"))
+        AppPreferences(app).apply {
+            accessToken = tokens.token()
+            refreshToken = tokens.refreshToken()
+            tokenExpirationTime = tokens.tokenExpiry()
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        val controller = Robolectric.buildService(
+            LocationService::class.java,
+            Intent(app, LocationService::class.java).setAction(LocationService.START_ACTION),
+        ).create().startCommand(0, 1)
+        val service = controller.get()
+        assertEquals("location", shadowOf(service).lastForegroundNotification.channelId)
+
+        val fix = Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 24.7136
+            longitude = 46.6753
+            bearing = 90f
+            speed = -1f // a negative speed goes out as 0
+            time = System.currentTimeMillis()
+        }
+        val locationManager = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        val deadline = System.currentTimeMillis() + 10_000
+        // The service asks for updates from its own coroutine.
+        while (locationManager.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+        }
+        locationManager.simulateLocation(fix)
+
+        val tracker = backend.backend().feature(TrackerState::class.java)
+        while (tracker.updates().isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val update = tracker.updates().single()
+        assertEquals("driver1", update["username"])
+        assertEquals(H3Core.newInstance().latLngToCellAddress(24.7136, 46.6753, 8), update["h3"])
+        assertEquals(1, (update["cityId"] as Number).toInt()) // Riyadh in master_cities.csv
+        assertEquals(90.0, update["bearing"])
+        assertEquals(0.0, update["speed"])
+        controller.destroy()
+    }
+}

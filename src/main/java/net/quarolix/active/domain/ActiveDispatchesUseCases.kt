@@ -2,11 +2,27 @@ package net.quarolix.active.domain
 
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
+import unnamed.DispatchDailySummary
 import unnamed.Dispatch
 import unnamed.DispatchRepository
+import unnamed.DriverDailySummary
+import unnamed.DriverInfoSource
 import unnamed.Resource
+import unnamed.SetDriverAvailabilityUseCase
 
 /** What the active dispatches screen runs. */
-class ActiveDispatchesUseCases @Inject constructor(private val repository: DispatchRepository) {
+class ActiveDispatchesUseCases @Inject constructor(
+    private val repository: DispatchRepository,
+    private val driverRepository: DriverInfoSource,
+) {
     fun getActiveDispatches(): Flow<Resource<List<Dispatch>>> = repository.getActiveDispatches()
+
+    suspend fun getDriverAvailability(): Flow<Boolean> = driverRepository.observeEnabled()
+
+    suspend fun setDriverAvailability(isAvailable: Boolean): Result<Unit> =
+        SetDriverAvailabilityUseCase(driverRepository)(isAvailable)
+
+    suspend fun getDispatchDailySummary(): Result<DispatchDailySummary> = repository.getDispatchDailySummary()
+
+    suspend fun getDriverDailySummary(): Result<DriverDailySummary> = driverRepository.getDriverDailySummary()
 }

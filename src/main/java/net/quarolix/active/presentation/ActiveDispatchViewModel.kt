@@ -5,10 +5,14 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.launchIn
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import net.quarolix.active.domain.ActiveDispatchesUseCases
+import net.quarolix.core.domain.model.exception.DriverHasActiveDispatchesException
 import unnamed.Resource
 
 @HiltViewModel
@@ -17,6 +21,12 @@ class ActiveDispatchViewModel @Inject constructor(
 ) : ViewModel() {
 
     private var uiState = mutableStateOf(ActiveDispatchUiState())
+
+    init {
+        getDriverAvailability()
+        getDispatchDailySummary()
+        getDriverDailySummary()
+    }
 
     /**
      * Reads Compose state, so a composable calling this recomposes whenever setUiState replaces
@@ -58,6 +68,50 @@ class ActiveDispatchViewModel @Inject constructor(
                         }
                     )
                 }
+        }
+    }
+
+    private fun getDriverAvailability() {
+        viewModelScope.launch {
+            activeDispatchesUseCases.getDriverAvailability()
+                .onEach { isAvailable -> setUiState(getUiState().copy(isDriverAvailable = isAvailable)) }
+                .launchIn(this)
+        }
+    }
+
+    fun setDriverAvailability(isAvailable: Boolean) {
+        setUiState(getUiState().copy(isAvailabilityLoading = true, hasActiveDispatchesError = false))
+        viewModelScope.launch {
+            // isAvailabilityLoading is already true, so the loading state covers this one-second
+            // wait before the request.
+            delay(1000L)
+            activeDispatchesUseCases.setDriverAvailability(isAvailable)
+                .onSuccess {
+                    setUiState(getUiState().copy(isAvailabilityLoading = false, hasActiveDispatchesError = false))
+                }
+                .onFailure {
+                    if (it is DriverHasActiveDispatchesException) {
+                        setUiState(getUiState().copy(isAvailabilityLoading = false, hasActiveDispatchesError = true))
+                    } else {
+                        setUiState(getUiState().copy(isAvailabilityLoading = false, hasError = true, hasActiveDispatchesError = false))
+                    }
+                }
+        }
+    }
+
+    fun getDispatchDailySummary() {
+        setUiState(getUiState().copy(isDispatchDailySummaryLoading = true))
+        viewModelScope.launch {
+            val summary = activeDispatchesUseCases.getDispatchDailySummary().getOrNull()
+            setUiState(getUiState().copy(dispatchDailySummary = summary, isDispatchDailySummaryLoading = false))
+        }
+    }
+
+    fun getDriverDailySummary() {
+        setUiState(getUiState().copy(isDriverDailySummaryLoading = true))
+        viewModelScope.launch {
+            val summary = activeDispatchesUseCases.getDriverDailySummary().getOrNull()
+            setUiState(getUiState().copy(driverDailySummary = summary, isDriverDailySummaryLoading = false))
         }
     }
 

@@ -24,6 +24,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.launch
+import net.fendevik.fleets.R
 
 /**
  * ModalBottomSheet and its state are experimental in Material3, so the opt-in is required to
@@ -39,7 +40,7 @@ fun YouOfflineSheet(
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val scope = rememberCoroutineScope()
 
-    // Swiping down or tapping outside calls onDismiss directly, without the B() step the buttons
+    // Swiping down or tapping outside calls onDismiss directly, without the hide() step the buttons
     // run first.
     ModalBottomSheet(
         onDismissRequest = { onDismiss() },
@@ -50,15 +51,15 @@ fun YouOfflineSheet(
         YouOfflineContent(
             onContinueDriving = {
                 scope.launch {
-                    // The callback runs only after B() returns. If the scope is cancelled first
+                    // The callback runs only after hide() returns. If the scope is cancelled first
                     // because the sheet leaves composition, the caller is never notified.
-                    sheetState.B()
+                    sheetState.hide()
                     onContinueDriving()
                 }
             },
             onDismiss = {
                 scope.launch {
-                    sheetState.B()
+                    sheetState.hide()
                     onDismiss()
                 }
             }
@@ -80,33 +81,33 @@ fun YouOfflineContent(
     ) {
         Spacer(modifier = Modifier.height(8.dp))
         Image(
-            painter = painterResource(id = AppResources.Dimen.youOfflineImage),
+            painter = painterResource(id = R.drawable.you_offline_image),
             contentDescription = null,
             modifier = Modifier.width(140.dp)
         )
         Spacer(modifier = Modifier.height(16.dp))
-        TitleText(
-            text = stringResource(id = AppResources.Strings.youOfflineTitle),
-            color = titleColor()
+        AppText(
+            text = stringResource(id = R.string.you_offline_title),
+            color = TitleTextColor
         )
         Spacer(modifier = Modifier.height(20.dp))
-        MessageText(
+        AppText(
             Modifier.padding(horizontal = 12.dp),
-            stringResource(id = AppResources.Strings.youOfflineMessage),
-            MessageColor,
+            stringResource(id = R.string.you_offline_message),
+            SecondaryTextColor,
             5,
             TextAlign.Center
         )
         Spacer(modifier = Modifier.height(24.dp))
         PrimaryButton(
-            stringResource(id = AppResources.Strings.continueDriving),
+            stringResource(id = R.string.continue_driving),
             Modifier
                 .height(42.dp)
                 .fillMaxWidth()
-                .padding(horizontal = 12.dp)
-        ) {
+                .padding(horizontal = 12.dp),
+            onClick = {
             onContinueDriving()
-        }
+        })
         Spacer(modifier = Modifier.height(12.dp))
         TextButton(
             onClick = { onDismiss() },
@@ -117,7 +118,7 @@ fun YouOfflineContent(
             shape = RoundedCornerShape(20.dp),
             border = BorderStroke(1.dp, BorderColor)
         ) {
-            Text(text = stringResource(id = AppResources.Strings.youOfflineTitle))
+            Text(text = stringResource(id = R.string.you_offline_title))
         }
         Spacer(modifier = Modifier.height(40.dp))
     }

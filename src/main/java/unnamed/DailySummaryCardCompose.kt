@@ -1,0 +1,52 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import net.fendevik.fleets.R
+import net.quarolix.active.presentation.ActiveDispatchViewModel
+
+/**
+ * DailySummaryCardKt's body: a row shows once its summary has loaded. The driver's summary (last
+ * time online, online time) is the given code's onlineInfo, the dispatch summary's count its dailyCount.
+ */
+@Composable
+fun DailySummaryCard(modifier: Modifier = Modifier, viewModel: ActiveDispatchViewModel) {
+    val state = viewModel.getUiState()
+    Card(
+        modifier = modifier.wrapContentHeight(),
+        colors = CardDefaults.cardColors(containerColor = CardBackgroundColor),
+    ) {
+        AppText(Modifier.padding(20.dp), stringResource(R.string.daily_summary), TitleTextColor, style = AppTypography.subhead)
+        Column(modifier = Modifier.wrapContentHeight().padding(horizontal = 20.dp).padding(bottom = 12.dp)) {
+            val onlineInfo = state.driverDailySummary
+            if (!state.isDriverDailySummaryLoading && onlineInfo != null) {
+                // A missing last-online time shows as an empty string, not as "null".
+                DailySummaryItem(title = stringResource(R.string.last_time_online), value = onlineInfo.lastTimeOnline ?: "")
+                DailySummaryItem(title = stringResource(R.string.online_time), value = onlineInfo.onlineTime ?: "")
+            }
+            val dailyCount = state.dispatchDailySummary
+            if (!state.isDispatchDailySummaryLoading && dailyCount != null) {
+                DailySummaryItem(title = stringResource(R.string.daily_count), value = dailyCount.count.toString())
+            }
+        }
+    }
+}
+
+@Composable
+fun DailySummaryItem(modifier: Modifier = Modifier, title: String, value: String) {
+    Row(modifier = modifier.fillMaxWidth().padding(vertical = 4.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+        AppText(text = title, color = TitleTextColor, style = AppTypography.body.copy(fontWeight = FontWeight.Medium))
+        AppText(text = value, color = SecondaryTextColor, style = AppTypography.body)
+    }
+}

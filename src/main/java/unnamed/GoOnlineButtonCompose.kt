@@ -1,0 +1,36 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import net.fendevik.fleets.R
+
+/** The small "Go online" pill (GoOnlineButtonKt's body): the label and a pulse dot in one colour. */
+@Composable
+fun GoOnlineButton(onGoOnlineClicked: () -> Unit, enabled: Boolean) {
+    val shape = RoundedCornerShape(50.dp)
+    Row(
+        modifier = Modifier
+            .shadow(1.dp, shape)
+            .size(70.dp, 30.dp)
+            .background(PrimaryColor, shape)
+            .clickable(enabled = enabled, onClick = onGoOnlineClicked)
+    ) {
+        val color = Color.White
+        AppText(Modifier.padding(start = 19.dp, top = 5.4.dp), stringResource(R.string.go_online_label), color, style = AppTypography.footnote)
+        // The pulse's dot (the given PulseIndicator is not in the build).
+        Box(Modifier.align(Alignment.CenterVertically).size(6.4.dp).background(color, CircleShape))
+    }
+}

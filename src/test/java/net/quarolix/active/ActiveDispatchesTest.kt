@@ -13,6 +13,7 @@ import net.quarolix.active.presentation.ActiveDispatchesScreen
 import net.quarolix.core.domain.model.exception.MappingException
 import net.quarolix.dispatch.local.DispatchDatabase
 import net.quarolix.dispatch.remote.model.dto.DispatchDto
+import net.quarolix.driver.local.DriverDatabase
 import okhttp3.logging.HttpLoggingInterceptor
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -29,6 +30,8 @@ import unnamed.DispatchMapper
 import unnamed.DispatchMappers
 import unnamed.DispatchMode
 import unnamed.DispatchStatus
+import unnamed.DriverDataStore
+import unnamed.DriverModule
 import unnamed.NetworkApiModule
 import unnamed.Payment
 import unnamed.PaymentEntity
@@ -50,8 +53,9 @@ class ActiveDispatchesTest {
             tokenExpirationTime = tokens.tokenExpiry()
         }
         val database = Room.inMemoryDatabaseBuilder(context, DispatchDatabase::class.java).build()
-        val api = DispatchApiModule.provideDispatchApi(NetworkApiModule.provideOkHttpClient(AuthInterceptor(session), HttpLoggingInterceptor()))
-        val viewModel = ActiveDispatchViewModel(ActiveDispatchesUseCases(DispatchApiModule.provideDispatchRepository(api, database)))
+        val client = NetworkApiModule.provideOkHttpClient(AuthInterceptor(session), HttpLoggingInterceptor())
+        val api = DispatchApiModule.provideDispatchApi(client)
+        val viewModel = ActiveDispatchViewModel(ActiveDispatchesUseCases(DispatchApiModule.provideDispatchRepository(api, database), DriverModule.provideDriverRepository(DriverModule.provideDriverApi(client), session, DriverDataStore(context), database, Room.inMemoryDatabaseBuilder(context, DriverDatabase::class.java).build())))
 
         compose.setContent {
             ActiveDispatchesScreen(viewModel, {}, {}, {}, {}, {}, {}, {})

@@ -66,8 +66,8 @@ class LocationServiceTest {
         assertEquals("driver1", update["username"])
         assertEquals(H3Core.newInstance().latLngToCellAddress(24.7136, 46.6753, 8), update["h3"])
         assertEquals(1, (update["cityId"] as Number).toInt()) // Riyadh in master_cities.csv
-        assertEquals(90.0, update["bearing"])
-        assertEquals(0.0, update["speed"])
+        assertEquals(90.0, (update["bearing"] as Number).toDouble(), 0.0)
+        assertEquals(0.0, (update["speed"] as Number).toDouble(), 0.0)
         controller.destroy()
     }
 }

@@ -1,5 +1,7 @@
 package net.quarolix.active.presentation
 
+import android.content.Context
+import android.content.Intent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -12,10 +14,20 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import net.quarolix.tracker.LocationService
+import unnamed.DailySummaryCard
 import unnamed.Dispatch
+import unnamed.GoOnlineButton
+import unnamed.OfflineView
+import unnamed.YouOfflineSheet
 
 /** The ACTIVE_ORDERS tab: the dispatches the driver is carrying, loaded from the server on entry. */
 @Composable
@@ -30,20 +42,66 @@ fun ActiveDispatchesScreen(
     onNafathVerificationRequired: (String) -> Unit,
 ) {
     LaunchedEffect(Unit) { viewModel.handleEvent(ActiveDispatchEvent.Load(isRefresh = false)) }
-    val dispatches = viewModel.getUiState().activeDispatches
+    val state = viewModel.getUiState()
+    val context = LocalContext.current
+    // Tracking follows the stored availability: online starts LocationService, a switch to offline
+    // stops it and offers the you're-offline sheet.
+    var wasAvailable by remember { mutableStateOf<Boolean?>(null) }
+    var showOfflineSheet by remember { mutableStateOf(false) }
+    LaunchedEffect(state.isDriverAvailable) {
+        val available = state.isDriverAvailable ?: return@LaunchedEffect
+        if (available) {
+            context.startService(trackingIntent(context, LocationService.START_ACTION))
+        } else if (wasAvailable == true) {
+            context.startService(trackingIntent(context, LocationService.STOP_ACTION))
+            showOfflineSheet = true
+        }
+        wasAvailable = available
+    }
+    if (showOfflineSheet) {
+        YouOfflineSheet(
+            onContinueDriving = {
+                showOfflineSheet = false
+                viewModel.setDriverAvailability(true)
+            },
+            onDismiss = { showOfflineSheet = false },
+        )
+    }
+    if (state.isDriverAvailable == false) {
+        Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
+            GoOnlineButton(onGoOnlineClicked = { viewModel.setDriverAvailability(true) }, enabled = !state.isAvailabilityLoading)
+            DailySummaryCard(modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp), viewModel = viewModel)
+            OfflineView(
+                syncing = state.isAvailabilityLoading,
+                visible = true,
+                pendingStart = false,
+                targetName = null,
+                onStartWorkingClicked = { viewModel.setDriverAvailability(true) },
+            )
+        }
+        return
+    }
+    val dispatches = state.activeDispatches
     if (dispatches != null && dispatches.isEmpty()) {
-        Text("No active orders", modifier = Modifier.padding(16.dp))
+        Column {
+            DailySummaryCard(modifier = Modifier.fillMaxWidth().padding(16.dp), viewModel = viewModel)
+            Text("No active orders", modifier = Modifier.padding(16.dp))
+        }
         return
     }
     LazyColumn(
         modifier = Modifier.fillMaxSize(),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
+        item { DailySummaryCard(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), viewModel = viewModel) }
         items(dispatches.orEmpty(), key = { it.info.id }) { dispatch ->
             ActiveDispatchItem(dispatch, onClick = { onDispatchClicked(dispatch.info.id) })
         }
     }
 }
+
+private fun trackingIntent(context: Context, action: String) =
+    Intent(context, LocationService::class.java).setAction(action)
 
 @Composable
 private fun ActiveDispatchItem(dispatch: Dispatch, onClick: () -> Unit) {

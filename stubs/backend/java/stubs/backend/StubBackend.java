@@ -42,7 +42,8 @@ public final class StubBackend {
             WalletRoutes::register,
             DriverRoutes::register,
             DispatchRoutes::register,
-            RegisterRoutes::register
+            RegisterRoutes::register,
+            TrackerRoutes::register
     );
 
     /** The JVM-wide slot holding a stopper for the running server, shared across class loaders. */

@@ -36,6 +36,7 @@ public final class StubBackend {
             ProfileRoutes::register,
             LearningCenterRoutes::register,
             InboxRoutes::register,
+            SupportRoutes::register,
             MapRoutes::register,
             StoreRoutes::register,
             WalletRoutes::register,

@@ -1,0 +1,32 @@
+package unnamed
+
+import android.net.Uri
+import javax.inject.Inject
+
+/**
+ * What SupportViewModel asks for. Its ticket-type and submit calls name the dispatch's fields after a
+ * ticket form (category = dispatch id, subcategory = dispatch status, priority = client id, query =
+ * country, type = vehicle type or ticket type, page = dispatch status): they are passed on here under
+ * the repository's names.
+ */
+class SupportUseCases @Inject constructor(
+    private val driverRepository: DriverInfoSource,
+    private val repository: DispatchRepository2,
+) {
+    suspend fun getDriverInfo(): DriverInfo? = driverRepository.getDriverInfo()
+
+    suspend fun getDispatchInfo(dispatchId: Int): Dispatch = repository.getDispatch(dispatchId)
+
+    suspend fun getTicketTypes(query: String, page: Int, typeId: Int, categoryId: Int): Result<SupportTickets> =
+        repository.getTicketTypes(dispatchStatus = page, country = query, vehicleType = typeId, dispatchId = categoryId)
+
+    suspend fun submitTicket(
+        categoryId: Int,
+        subcategoryId: Int,
+        priorityId: Int,
+        typeId: Int,
+        description: String,
+        dispatchID: String,
+        attachments: List<Uri>
+    ): Result<String> = SubmitTicketUseCase(repository)(typeId, categoryId, subcategoryId, priorityId, dispatchID, description, attachments)
+}

@@ -1,0 +1,235 @@
+package unnamed
+
+import androidx.compose.runtime.mutableStateOf
+import androidx.lifecycle.viewModelScope
+import com.squareup.moshi.Moshi
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.launch
+import net.quarolix.core.domain.model.authentication.login.LoginErrorResponse
+import retrofit2.HttpException
+
+/**
+ * State lives in a Compose snapshot value. Every update copies the state as it is at that moment,
+ * so fields written by other jobs are kept.
+ */
+@HiltViewModel
+class SupportViewModel @Inject constructor(
+    private val useCases: SupportUseCases
+) : BaseViewModel() {
+
+    private val state = mutableStateOf(SupportUiState())
+    fun getState() = state.value
+
+    fun setState(newState: SupportUiState) {
+        state.value = newState
+    }
+
+    /**
+     * Driver info is requested as soon as the view model is created.
+     */
+    init {
+        loadDriverInfo()
+    }
+
+    private fun loadDriverInfo() {
+        // Runs once the job is done, whether it completed, failed or was cancelled
+        fun onCompletion(e: Throwable?) {
+            // Category falls back to -1 when there is no driver or no vehicle info. This also
+            // happens after a failed or cancelled load.
+            // The driver's profile here carries no vehicle category, so it stays -1.
+            val newState = getState().copy(
+                category = -1
+            )
+            setState(newState)
+        }
+        viewModelScope.launch(CoroutineDispatchers.getMainDispatcher()) {
+            val driver = useCases.getDriverInfo()
+            val newState = getState().copy(
+                driver = driver
+            )
+            setState(newState)
+        }.invokeOnCompletion { onCompletion(it) }
+
+    }
+
+    fun getDispatchInfo(dispatchId: Int) {
+        viewModelScope.launch {
+            useCases.getDispatchInfo(dispatchId = dispatchId).also {
+                setState(getState().copy(dispatch = it))
+            }
+        }
+    }
+
+    fun getTicketTypes(
+        categoryId: Int,
+        typeId: Int,
+        query: String,
+        page: Int
+    ) {
+        // Clears the previous error flag and message before loading, so an earlier result doesn't
+        // show while the request runs.
+        setState(
+            getState().copy(
+                getTicketTypesIsLoading = true,
+                getTicketTypesError = false,
+                responseMessage = ""
+            )
+        )
+        viewModelScope.launch {
+            // A successful response still counts as an error when its title is "error" in any
+            // letter case.
+            useCases.getTicketTypes(
+                query = query,
+                page = page,
+                typeId = typeId,
+                categoryId = categoryId
+            ).also { result ->
+                result.onSuccess { response ->
+                    val newState = getState().copy(
+                        getTicketTypesIsLoading = false,
+                        ticketType = response.data,
+                        getTicketTypesError = response.title.lowercase() == "error",
+                        responseMessage = response.message,
+                    )
+                    setState(newState)
+                }
+                result.onFailure {
+                    // Only an HTTP error body is parsed. Any other failure, or a body that fails
+                    // to parse, leaves this null and the generic message is used.
+                    val errorResponse = try {
+                        val adapter = Moshi.Builder().build().adapter(LoginErrorResponse::class.java)
+                        val source = (it as? HttpException)?.response()?.errorBody()?.source()
+                        if (source != null) adapter.fromJson(source) else null
+                    } catch (e: Exception) {
+                        null
+                    }
+                    val errorMessage = errorResponse?.toDomain()?.message
+                        ?: "Something went wrong, please try again"
+                    val newState = getState().copy(
+                        getTicketTypesIsLoading = false,
+                        getTicketTypesError = true,
+                        responseMessage = errorMessage
+                    )
+                    setState(newState)
+
+                }
+            }
+        }
+    }
+
+    fun handleEvent(event: SubmitTicketEvent) {
+        when (event) {
+            is SubmitTicketEvent.GetTicketTypes -> {
+                getTicketTypes(
+                    categoryId = event.categoryId,
+                    typeId = event.typeId,
+                    query = event.query,
+                    page = event.page
+                )
+            }
+
+            is SubmitTicketEvent.GetDispatchInfo -> {
+                getDispatchInfo(
+                    dispatchId = event.dispatchId
+                )
+            }
+
+            is SubmitTicketEvent.SubmitTicket -> {
+                submitTicket(
+                    categoryId = event.categoryId,
+                    typeId = event.typeId,
+                    subcategoryId = event.subcategoryId,
+                    priorityId = event.priorityId,
+                    description = event.description
+                )
+            }
+
+            is SubmitTicketEvent.TitleChanged -> {
+                // A title over 150 characters is ignored and the previous text stays.
+                if (event.title.length <= 150) {
+                    setState(getState().copy(titleText = event.title))
+                }
+            }
+
+            is SubmitTicketEvent.AttachmentsChanged -> {
+                setState(getState().copy(attachments = event.attachments))
+            }
+
+            // Init, DescriptionChanged and Submit belong to SubmitTicketViewModel.
+            else -> Unit
+        }
+    }
+
+    fun onEvent(event: SupportEvent) {
+        when (event) {
+            is SupportEvent.Initialize -> getTicketTypes(
+                categoryId = event.dispatchId,
+                typeId = event.vehicleType,
+                query = event.countryCode,
+                page = event.dispatchStatus
+            )
+        }
+    }
+
+    fun submitTicket(
+        categoryId: Int,
+        subcategoryId: Int,
+        priorityId: Int,
+        typeId: Int,
+        description: String
+    ) {
+        // Clears earlier success and error flags, so a new submission never shows the last
+        // outcome.
+        setState(
+            getState().copy(
+                submitTicketIsSuccess = false,
+                submitTicketIsError = false,
+                submitTicketIsLoading = true
+            )
+        )
+        viewModelScope.launch {
+            useCases.submitTicket(
+                categoryId = categoryId,
+                subcategoryId = subcategoryId,
+                priorityId = priorityId,
+                typeId = typeId,
+                description = description,
+                dispatchID = getState().titleText,
+                attachments = getState().attachments
+            ).also { result ->
+                result.onSuccess { id ->
+                    val newState = getState().copy(
+                        submitTicketIsLoading = false,
+                        submitTicketIsSuccess = true,
+                        ticketId = id
+                    )
+                    setState(newState)
+                }
+                result.onFailure {
+                    // The exception's own message wins. The error body's title is read only when
+                    // that message is null, and the generic text is used when both are missing.
+                    val errorMessage = it.message ?: run {
+                        val errorResponse = try {
+                            val adapter = Moshi.Builder().build().adapter(LoginErrorResponse::class.java)
+                            val source = (it as? HttpException)?.response()?.errorBody()?.source()
+                            if (source != null) adapter.fromJson(source) else null
+                        } catch (e: Exception) {
+                            null
+                        }
+                        errorResponse?.toDomain()?.title
+                    } ?: "Something went wrong, please try again"
+                    val newState = getState().copy(
+                        submitTicketIsSuccess = false,
+                        submitTicketIsLoading = false,
+                        submitTicketIsError = true,
+                        submitTicketErrorMessage = errorMessage
+                    )
+                    setState(newState)
+                }
+            }
+        }
+
+    }
+
+}

@@ -40,7 +40,8 @@ public final class StubBackend {
             StoreRoutes::register,
             WalletRoutes::register,
             DriverRoutes::register,
-            DispatchRoutes::register
+            DispatchRoutes::register,
+            IncomingRoutes::register
     );
 
     /** The JVM-wide slot holding a stopper for the running server, shared across class loaders. */

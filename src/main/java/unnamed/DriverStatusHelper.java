@@ -4,39 +4,42 @@ import android.content.Context;
 import android.content.Intent;
 
 import com.google.firebase.messaging.RemoteMessage;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.quarolix.notifications.account.UpdateDriverStatusReceiver;
 
 public final class DriverStatusHelper {
    public static final boolean isDriverCeasedNotification(@NonNull RemoteMessage fcmNotification) {
-      Intrinsics.p(fcmNotification, "fcmNotification");
+      Intrinsics.checkNotNullParameter(fcmNotification, "fcmNotification");
       // Each check reads only the notificationType entry of the message data against its own
       // constant; a message lacking that entry passes null.
-      return Intrinsics.g(fcmNotification.getData().get("notificationType"), "DRIVER_CEASED");
+      return Intrinsics.areEqual(fcmNotification.getData().get("notificationType"), "DRIVER_CEASED");
    }
 
    public static final boolean isDriverNotification(@NonNull RemoteMessage fcmNotification) {
-      Intrinsics.p(fcmNotification, "fcmNotification");
-      return Intrinsics.g(fcmNotification.getData().get("notificationType"), "DRIVER_NOTIFICATION");
+      Intrinsics.checkNotNullParameter(fcmNotification, "fcmNotification");
+      return Intrinsics.areEqual(fcmNotification.getData().get("notificationType"), "DRIVER_NOTIFICATION");
    }
 
    public static final boolean isDriverStatusNotification(@NonNull RemoteMessage fcmNotification) {
-      Intrinsics.p(fcmNotification, "fcmNotification");
-      return Intrinsics.g(fcmNotification.getData().get("notificationType"), "DRIVER_STATUS");
+      Intrinsics.checkNotNullParameter(fcmNotification, "fcmNotification");
+      return Intrinsics.areEqual(fcmNotification.getData().get("notificationType"), "DRIVER_STATUS");
    }
 
    public static final boolean isDriverSuspendedNotification(@NonNull RemoteMessage fcmNotification) {
-      Intrinsics.p(fcmNotification, "fcmNotification");
-      return Intrinsics.g(fcmNotification.getData().get("notificationType"), "DRIVER_SUSPENDED");
+      Intrinsics.checkNotNullParameter(fcmNotification, "fcmNotification");
+      return Intrinsics.areEqual(fcmNotification.getData().get("notificationType"), "DRIVER_SUSPENDED");
    }
 
    public static final boolean isDriverSuspensionOverNotification(@NonNull RemoteMessage fcmNotification) {
-      Intrinsics.p(fcmNotification, "fcmNotification");
-      return Intrinsics.g(fcmNotification.getData().get("notificationType"), "DRIVER_SUSPENSION_OVER");
+      Intrinsics.checkNotNullParameter(fcmNotification, "fcmNotification");
+      return Intrinsics.areEqual(fcmNotification.getData().get("notificationType"), "DRIVER_SUSPENSION_OVER");
    }
 
    public static final void sendDriverStatusUpdate(@NonNull Context context, @Nullable String suspendTime, boolean suspended) {
-      Intrinsics.p(context, "context");
+      Intrinsics.checkNotNullParameter(context, "context");
       // Explicit intent naming UpdateDriverStatusReceiver, so only that component receives the
       // broadcast; the action string is added as well.
       Intent intent = (new Intent(context, UpdateDriverStatusReceiver.class)).putExtra("SUSPENDED", suspended);

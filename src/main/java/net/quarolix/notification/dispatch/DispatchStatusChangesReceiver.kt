@@ -1,16 +1,16 @@
 package net.quarolix.notification.dispatch
 
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.BaseReceiver
 import unnamed.DispatchHandShakeUseCase
 import unnamed.UpdateDispatchStatusUseCase
 import unnamed.runGoAsync
 
-@AndroidEntryPoint
-class DispatchStatusChangesReceiver : BaseReceiver() {
+@AndroidEntryPoint(BroadcastReceiver::class)
+class DispatchStatusChangesReceiver : Hilt_DispatchStatusChangesReceiver() {
     @Inject
     lateinit var updateDispatchStatus: UpdateDispatchStatusUseCase
 
@@ -19,7 +19,7 @@ class DispatchStatusChangesReceiver : BaseReceiver() {
 
     override fun onReceive(context: Context?, intent: Intent?) {
         // Injects the dependencies before they are used below.
-        inject(context)
+        super.onReceive(context, intent)
         runGoAsync {
             // A null intent, or any action other than the two below, is ignored without error.
             if (intent != null) when (intent.action) {

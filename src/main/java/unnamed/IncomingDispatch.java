@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Immutable value holder whose equals and hashCode cover all ten fields.
  */
@@ -10,12 +14,12 @@ public final class IncomingDispatch {
    public final double dispatchPickupLat;
    public final double dispatchDestLat;
    public final double dispatchDestLng;
-   @SI4
+   @NotNull
    public final String dispatchType;
    public final double deliveryPrice;
-   @SI4
+   @NotNull
    public final String clientId;
-   @SI4
+   @NotNull
    public final String currencyCode;
 
    /**
@@ -23,10 +27,10 @@ public final class IncomingDispatch {
     * destination as latitude then longitude, and counter comes last. All four coordinates are
     * doubles, so a swapped pair still compiles.
     */
-   public IncomingDispatch(int requestId, double dispatchPickupLng, double dispatchPickupLat, double dispatchDestLat, double dispatchDestLng, @SI4 String dispatchType, double deliveryPrice, @SI4 String clientId, @SI4 String currencyCode, long counter) {
-      hf3.p(dispatchType, "dispatchType");
-      hf3.p(clientId, "clientId");
-      hf3.p(currencyCode, "currencyCode");
+   public IncomingDispatch(int requestId, double dispatchPickupLng, double dispatchPickupLat, double dispatchDestLat, double dispatchDestLng, @NotNull String dispatchType, double deliveryPrice, @NotNull String clientId, @NotNull String currencyCode, long counter) {
+      Intrinsics.checkNotNullParameter(dispatchType, "dispatchType");
+      Intrinsics.checkNotNullParameter(clientId, "clientId");
+      Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
       this.requestId = requestId;
       this.dispatchPickupLng = dispatchPickupLng;
       this.dispatchPickupLat = dispatchPickupLat;
@@ -59,7 +63,7 @@ public final class IncomingDispatch {
       return this.dispatchDestLng;
    }
 
-   @SI4
+   @NotNull
    public final String getDispatchType() {
       return this.dispatchType;
    }
@@ -68,12 +72,12 @@ public final class IncomingDispatch {
       return this.deliveryPrice;
    }
 
-   @SI4
+   @NotNull
    public final String getClientId() {
       return this.clientId;
    }
 
-   @SI4
+   @NotNull
    public final String getCurrencyCode() {
       return this.currencyCode;
    }
@@ -110,7 +114,7 @@ public final class IncomingDispatch {
       return this.dispatchDestLng;
    }
 
-   @SI4
+   @NotNull
    public final String component6() {
       return this.dispatchType;
    }
@@ -119,27 +123,27 @@ public final class IncomingDispatch {
       return this.deliveryPrice;
    }
 
-   @SI4
+   @NotNull
    public final String component8() {
       return this.clientId;
    }
 
-   @SI4
+   @NotNull
    public final String component9() {
       return this.currencyCode;
    }
 
    /**
-    * Makes the same hf3.p calls as the constructor, then returns a new instance; this one is left
+    * Makes the same null checks as the constructor, then returns a new instance; this one is left
     * unchanged.
     */
-   @SI4
+   @NotNull
    public final IncomingDispatch copyWith(
-      int requestId, double dispatchPickupLng, double dispatchPickupLat, double dispatchDestLat, double dispatchDestLng, @SI4 String dispatchType, double deliveryPrice, @SI4 String clientId, @SI4 String currencyCode, long counter
+      int requestId, double dispatchPickupLng, double dispatchPickupLat, double dispatchDestLat, double dispatchDestLng, @NotNull String dispatchType, double deliveryPrice, @NotNull String clientId, @NotNull String currencyCode, long counter
    ) {
-      hf3.p(dispatchType, "dispatchType");
-      hf3.p(clientId, "clientId");
-      hf3.p(currencyCode, "currencyCode");
+      Intrinsics.checkNotNullParameter(dispatchType, "dispatchType");
+      Intrinsics.checkNotNullParameter(clientId, "clientId");
+      Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
       return new IncomingDispatch(requestId, dispatchPickupLng, dispatchPickupLat, dispatchDestLat, dispatchDestLng, dispatchType, deliveryPrice, clientId, currencyCode, counter);
    }
 
@@ -193,7 +197,7 @@ public final class IncomingDispatch {
       return source.copyWith(requestId, dispatchPickupLng, dispatchPickupLat, dispatchDestLat, dispatchDestLng, dispatchType, deliveryPrice, clientId, currencyCode, counter);
    }
 
-   @SI4
+   @NotNull
    @Override
    public String toString() {
       int requestId = this.requestId;
@@ -244,7 +248,7 @@ public final class IncomingDispatch {
    }
 
    @Override
-   public boolean equals(@HK4 Object other) {
+   public boolean equals(@Nullable Object other) {
       if (this == other) {
          return true;
       } else if (!(other instanceof IncomingDispatch)) {
@@ -261,13 +265,13 @@ public final class IncomingDispatch {
             return false;
          } else if (Double.compare(this.dispatchDestLng, that.dispatchDestLng) != 0) {
             return false;
-         } else if (!hf3.g(this.dispatchType, that.dispatchType)) {
+         } else if (!Intrinsics.areEqual(this.dispatchType, that.dispatchType)) {
             return false;
          } else if (Double.compare(this.deliveryPrice, that.deliveryPrice) != 0) {
             return false;
-         } else if (!hf3.g(this.clientId, that.clientId)) {
+         } else if (!Intrinsics.areEqual(this.clientId, that.clientId)) {
             return false;
-         } else if (!hf3.g(this.currencyCode, that.currencyCode)) {
+         } else if (!Intrinsics.areEqual(this.currencyCode, that.currencyCode)) {
             return false;
          } else {
             return this.counter == that.counter;

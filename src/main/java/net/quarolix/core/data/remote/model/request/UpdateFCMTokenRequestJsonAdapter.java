@@ -3,17 +3,17 @@ package net.quarolix.core.data.remote.model.request;
 import java.io.IOException;
 import java.util.Set;
 
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NonNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 import unnamed.StringBuilders;
-import unnamed.Util;
+import com.squareup.moshi.internal.Util;
 
 @SourceDebugExtension({"SMAP\nUpdateFCMTokenRequestJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UpdateFCMTokenRequestJsonAdapter.kt\nnet/quarolix/core/data/remote/model/request/UpdateFCMTokenRequestJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,56:1\n1#2:57\n*E\n"})
 public final class UpdateFCMTokenRequestJsonAdapter extends JsonAdapter<UpdateFCMTokenRequest> {
@@ -23,7 +23,6 @@ public final class UpdateFCMTokenRequestJsonAdapter extends JsonAdapter<UpdateFC
     public final JsonAdapter<String> stringAdapter;
 
     public UpdateFCMTokenRequestJsonAdapter(@NonNull Moshi moshi) {
-        super(0);
         Set set;
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 here is case 0 in fromJson.

@@ -8,13 +8,17 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import net.quarolix.incoming.domain.IncomingDispatchUseCases
 import net.quarolix.incoming.domain.reverseGeocode
 import java.util.Locale
 
-class IncomingDispatchViewModel (
+@HiltViewModel
+class IncomingDispatchViewModel @Inject constructor(
     private val useCases: IncomingDispatchUseCases,
     val application: Application
 ) : ViewModel() {
@@ -31,12 +35,29 @@ class IncomingDispatchViewModel (
     fun onEvent(event: IncomingDispatchEvent) {
 
         when (event) {
-            is IncomingDispatchEvent.Accept -> acceptAutoDispatch(event.dispatchId)
-            is IncomingDispatchEvent.Reject -> rejectDispatch(event.dispatchId)
-            is IncomingDispatchEvent.Viewed -> dispatchViewed(event.dispatchId)
-            is IncomingDispatchEvent.Timeout -> dispatchTimeout(event.dispatchId)
-            is IncomingDispatchEvent.DistanceUpdate -> updateDistance(event.pickup, event.dropoff)
-            is IncomingDispatchEvent.Dismiss -> dismissDispatch()
+            is IncomingDispatchEvent.AcceptDispatch -> acceptAutoDispatch(event.dispatchId)
+            is IncomingDispatchEvent.AcceptAutoDispatch -> acceptAutoDispatch(event.dispatchId)
+            is IncomingDispatchEvent.RejectDispatch -> rejectDispatch(uiState.dispatchId)
+            is IncomingDispatchEvent.RejectAutoDispatch -> rejectDispatch(event.dispatchId)
+            is IncomingDispatchEvent.LeaveDispatch -> rejectDispatch(event.dispatchId)
+            is IncomingDispatchEvent.SetDispatchId -> {
+                uiState = uiState.copy(dispatchId = event.dispatchId)
+                dispatchViewed(event.dispatchId)
+            }
+            is IncomingDispatchEvent.SetDeviceId -> uiState = uiState.copy(deviceId = event.deviceId)
+            is IncomingDispatchEvent.SetDispatchInfo -> uiState = uiState.copy(dispatchInfo = event.dispatchInfo)
+            is IncomingDispatchEvent.SetDispatch -> {
+                uiState = uiState.copy(counter = event.dispatch.counter)
+                updateDistance(
+                    listOf(event.dispatch.dispatchPickupLat, event.dispatch.dispatchPickupLng),
+                    listOf(event.dispatch.dispatchDestLat, event.dispatch.dispatchDestLng)
+                )
+            }
+            is IncomingDispatchEvent.StartAutoDispatch -> viewModelScope.launch {
+                // An auto dispatch left unanswered for its counter (seconds) times out.
+                delay(uiState.counter * 1000)
+                if (uiState.isDispatchTaken == null && !uiState.isLoading) dispatchTimeout(event.dispatchId)
+            }
         }
     }
 

@@ -30,10 +30,11 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.launch
-import net.fendevik.lsposed.backend.RiderKeyHandler
+import net.quarolix.incoming.presentation.IncomingDispatchEvent
+import net.quarolix.incoming.presentation.IncomingDispatchViewModel
 
 @SuppressLint("HardwareIds")
 @Composable
@@ -45,32 +46,32 @@ fun IncomingDispatchScreen(
     val coroutineScope = rememberCoroutineScope()
     val context = LocalContext.current
     val appPreferences = AppPreferences(context)
-    val saveAddressInfo = AddressInfo2Saver(context)
-    val deviceId = remember { RiderKeyHandler.getCustomDeviceId(context.contentResolver, "android_id") }
+    val saveAddressInfo = QuarolixDataStore(context)
+    val deviceId = remember { appPreferences.ime }
 
     OnLifecycleEvent { _, event ->
         when (event) {
             Lifecycle.Event.ON_CREATE -> {
-                coroutineScope.launch { saveAddressInfo.save(true) }
-                appPreferences.setFlag(true)
+                coroutineScope.launch { saveAddressInfo.setFlag(true) }
+                appPreferences.isNotified = true
                 viewModel.onEvent(IncomingDispatchEvent.SetDeviceId(deviceId!!))
-                viewModel.onEvent(IncomingDispatchEvent.SetDispatchId(dispatch.id))
+                viewModel.onEvent(IncomingDispatchEvent.SetDispatchId(dispatch.requestId))
                 viewModel.onEvent(IncomingDispatchEvent.SetDispatch(dispatch))
-                if (dispatch.type == DispatchType.AUTO_DISPATCH.value) {
-                    viewModel.onEvent(IncomingDispatchEvent.StartAutoDispatch(dispatch.id))
+                if (dispatch.dispatchType == DispatchType.AUTO_DISPATCH.value) {
+                    viewModel.onEvent(IncomingDispatchEvent.StartAutoDispatch(dispatch.requestId))
                 }
-                if (appPreferences.isOnline()) startOnlineService(context)
+                if (appPreferences.isOnline) startOnlineService(context)
             }
             Lifecycle.Event.ON_DESTROY, Lifecycle.Event.ON_STOP -> {
-                appPreferences.setFlag(false)
-                coroutineScope.launch { saveAddressInfo.save(true) }
+                appPreferences.isNotified = false
+                coroutineScope.launch { saveAddressInfo.setFlag(true) }
             }
             Lifecycle.Event.ON_RESUME -> {
                 viewModel.getAddressFromLatLng(
-                    dispatch.pickupLatitude,
-                    dispatch.pickupLongitude,
-                    dispatch.dropoffLatitude,
-                    dispatch.dropoffLongitude
+                    dispatch.dispatchPickupLat,
+                    dispatch.dispatchPickupLng,
+                    dispatch.dispatchDestLat,
+                    dispatch.dispatchDestLng
                 )
             }
             else -> Unit
@@ -88,9 +89,9 @@ fun IncomingDispatchScreen(
             .background(Color(0xFFF5F5F5))
     ) {
         QuarolixAppBar(
-            title = UiText.StringResource(R.string.incoming_dispatch).asString(context),
-            TitleChild = {
-                if (dispatch.type == DispatchType.AUTO_DISPATCH.value) {
+            title = stringResource(R.string.incoming_dispatch),
+            actions = {
+                if (dispatch.dispatchType == DispatchType.AUTO_DISPATCH.value) {
                     SubheadText(
                         modifier = Modifier.padding(end = 20.dp),
                         text = stringResource(R.string.auto_dispatch),
@@ -98,22 +99,21 @@ fun IncomingDispatchScreen(
                     )
                 }
             },
-            onBack = {
+            onNavigationClicked = {
                 openAlertDialog = true
             },
-            onTrailClick = {},
-            context = context,
-            trail = {}
+            onActionsClick = {},
+            context = context
         )
         if (networkStatus != ConnectivityObserver.Status.Available) {
             NoInternetBanner()
         }
         PendingOrderMapSection(
             Modifier.weight(0.5f),
-            dispatch.pickupLatitude,
-            dispatch.pickupLongitude,
-            dispatch.dropoffLatitude,
-            dispatch.dropoffLongitude,
+            dispatch.dispatchPickupLat,
+            dispatch.dispatchPickupLng,
+            dispatch.dispatchDestLat,
+            dispatch.dispatchDestLng,
             R.drawable.ic_pickup_marker,
             R.drawable.ic_dropoff_marker
         )
@@ -124,8 +124,8 @@ fun IncomingDispatchScreen(
                 dispatch = dispatch,
                 dispatchInfo = viewModel.uiState.dispatchInfo,
                 onReject = {
-                    if(dispatch.type==DispatchType.AUTO_DISPATCH.value){
-                       viewModel.onEvent(IncomingDispatchEvent.RejectAutoDispatch(dispatch.id))
+                    if(dispatch.dispatchType==DispatchType.AUTO_DISPATCH.value){
+                       viewModel.onEvent(IncomingDispatchEvent.RejectAutoDispatch(dispatch.requestId))
                     } else {
                         viewModel.onEvent(
                             IncomingDispatchEvent.RejectDispatch
@@ -142,11 +142,11 @@ fun IncomingDispatchScreen(
             )
             DispatchAddresses(
                 pickupAddress = viewModel.uiState.pickupAddress,
-                pickupDistance = viewModel.uiState.pickupDistance.toString(),
+                pickupDistance = viewModel.uiState.pickupDistanceKm.toString(),
                 dropoffAddress = viewModel.uiState.dropoffAddress,
-                dropoffDistance = viewModel.uiState.dropoffDistance.toString()
+                dropoffDistance = viewModel.uiState.tripDistanceKm.toString()
             )
-            if (dispatch.extraAmount > 0.0) {
+            if (viewModel.uiState.dispatchInfo.bonusAmount > 0.0) {
                 Spacer(modifier = Modifier.height(40.dp))
                 Row(
                     modifier = Modifier
@@ -157,16 +157,16 @@ fun IncomingDispatchScreen(
                     horizontalArrangement = Arrangement.Center,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    if (dispatch.currency.lowercase() != "sar" && dispatch.currency.lowercase() != "sa") {
+                    if (dispatch.currencyCode.lowercase() != "sar" && dispatch.currencyCode.lowercase() != "sa") {
                         CaptionText(
-                            text = "+${dispatch.extraAmount} ${dispatch.currency} ${stringResource(R.string.extra_amount_label)}",
+                            text = "+${viewModel.uiState.dispatchInfo.bonusAmount} ${dispatch.currencyCode} ${stringResource(R.string.extra_amount_label)}",
                             color = Color(0xFFDC8A47),
                             fontSize = 13.sp
                         )
                     } else {
                         // Saudi riyal amounts are shown with the riyal icon instead of the currency code
                         CaptionText(
-                            text = "+${dispatch.extraAmount}",
+                            text = "+${viewModel.uiState.dispatchInfo.bonusAmount}",
                             color = Color(0xFFDC8A47),
                             fontSize = 13.sp
                         )
@@ -190,19 +190,19 @@ fun IncomingDispatchScreen(
             if (networkStatus != ConnectivityObserver.Status.Available) {
                 DisabledButton(text = stringResource(R.string.accept))
             } else {
-                val buttonText = if (dispatch.type == DispatchType.AUTO_DISPATCH.value) {
+                val buttonText = if (dispatch.dispatchType == DispatchType.AUTO_DISPATCH.value) {
                     stringResource(R.string.accept)
                 } else {
                     stringResource(R.string.accept_dispatch)
                 }
                 PrimaryButton(
                     buttonText,
-                    viewModel.uiState.isLoading,
+                    enabled = !viewModel.uiState.isLoading,
                     onClick = {
-                        if(dispatch.type==DispatchType.AUTO_DISPATCH.value){
-                           viewModel.onEvent(IncomingDispatchEvent.AcceptAutoDispatch(dispatch.id))
+                        if(dispatch.dispatchType==DispatchType.AUTO_DISPATCH.value){
+                           viewModel.onEvent(IncomingDispatchEvent.AcceptAutoDispatch(dispatch.requestId))
                         } else {
-                            viewModel.onEvent(IncomingDispatchEvent.AcceptDispatch(dispatch.id))
+                            viewModel.onEvent(IncomingDispatchEvent.AcceptDispatch(dispatch.requestId))
                         }
                     }
                 )
@@ -216,7 +216,7 @@ fun IncomingDispatchScreen(
                     onConfirm = {
                         viewModel.onEvent(
                             IncomingDispatchEvent.LeaveDispatch(
-                                dispatch.id
+                                dispatch.requestId
                             )
                         )
                         openAlertDialog = false

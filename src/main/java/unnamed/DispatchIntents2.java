@@ -7,6 +7,8 @@ import android.net.Uri;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 import net.quarolix.notification.dispatch.DispatchStatusChangesReceiver;
 
@@ -45,7 +47,7 @@ public final class DispatchIntents2{
         Intrinsics.checkNotNullParameter(notification, "notification");
 
         final AppPreferences preferences = new AppPreferences(context);
-        if (!preferences.isDispatchBlocked())  {
+        if (!preferences.isNotified())  {
             try {
                 final Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse("quarolix://dispatch.assigning.handler"));
                 final Map<String, String> data = notification.getData();
@@ -132,8 +134,8 @@ public final class DispatchIntents2{
                 intent.setPackage(context.getPackageName());
                 context.startActivity(intent);
             }catch (NullPointerException exception) {
-                // Only debug-logged; the dispatch is dropped without any user-visible signal.
-                LogFacade.INSTANCE.d(exception, "Missing parameter at the incoming dispatch");
+                // Only logged as a warning; the dispatch is dropped without any user-visible signal.
+                ErrorLogger.logger.logWarning("Missing parameter at the incoming dispatch", exception);
             }
         }
     }

@@ -1,10 +1,10 @@
 package net.quarolix.core.data.remote.model.request;
 
-import unnamed.Intrinsics;
-import unnamed.Json;
-import unnamed.JsonClass;
-import unnamed.NonNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import unnamed.Stringifier;
 
 /**

@@ -1,21 +1,21 @@
 package net.quarolix.notifications.account
 
+import android.content.BroadcastReceiver
 import android.content.Context
 import android.content.Intent
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
-import unnamed.BaseDriverReceiver
 import unnamed.UpdateDriverStatusUseCase
 import unnamed.runGoAsync
 
-@AndroidEntryPoint
-class UpdateDriverStatusReceiver : BaseDriverReceiver() {
+@AndroidEntryPoint(BroadcastReceiver::class)
+class UpdateDriverStatusReceiver : Hilt_UpdateDriverStatusReceiver() {
     @Inject
     lateinit var updateDriverStatus: UpdateDriverStatusUseCase
 
     override fun onReceive(context: Context?, intent: Intent?) {
         // Injects the dependencies before they are used below.
-        inject(context)
+        super.onReceive(context, intent)
         runGoAsync {
             // A null intent throws here; a missing SUSPENDED extra counts as not suspended.
             val suspended = intent!!.getBooleanExtra("SUSPENDED", false)

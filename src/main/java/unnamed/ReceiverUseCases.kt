@@ -1,0 +1,41 @@
+package unnamed
+
+import android.content.BroadcastReceiver
+import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.launch
+
+/** Runs [block] off the main thread while the broadcast is kept alive (goAsync). */
+fun BroadcastReceiver.runGoAsync(block: suspend () -> Unit) {
+    val pending = goAsync()
+    CoroutineScope(Dispatchers.IO).launch {
+        try {
+            block()
+        } finally {
+            pending.finish()
+        }
+    }
+}
+
+/** A pushed change of one dispatch: the driver's active dispatches are fetched again into dispatches_db. */
+class UpdateDispatchStatusUseCase @Inject constructor(private val repository: DispatchRepository) {
+    suspend fun execute(dispatchId: Int) {
+        repository.getActiveDispatches().first { it !is Resource.Loading }
+    }
+}
+
+/** The vendor's handshake of a dispatch: the server's copy (picked up, with its price and times) is fetched again. */
+class DispatchHandShakeUseCase @Inject constructor(private val repository: DispatchRepository) {
+    suspend fun execute(dispatchId: Int, deliveryPrice: Double, totalDistance: Int, pickupByTime: Int, deliverByTime: Int) {
+        repository.getActiveDispatches().first { it !is Resource.Loading }
+    }
+}
+
+/** A pushed suspension (or its end) of the driver, kept in driver_info. */
+class UpdateDriverStatusUseCase @Inject constructor(private val driverInfo: DriverInfoSource) {
+    suspend fun execute(suspended: Boolean, suspendTime: String) {
+        driverInfo.updateStatus(suspended, suspendTime)
+    }
+}

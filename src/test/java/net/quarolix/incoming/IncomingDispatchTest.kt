@@ -1,0 +1,76 @@
+package net.quarolix.incoming
+
+import android.app.Application
+import android.content.Intent
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import net.fendevik.fleets.dispatch.accept.IncomingDispatchActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.IncomingRoutes
+import stubs.backend.StubBackendRule
+import stubs.push.PushServer
+import unnamed.AppPreferences
+
+@RunWith(AndroidJUnit4::class)
+class IncomingDispatchTest {
+    @get:Rule val backend = StubBackendRule()
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private val app = ApplicationProvider.getApplicationContext<Application>()
+
+    private val offer = mapOf(
+        "requestId" to "77", "dispatchPickupLat" to "24.7136", "dispatchPickupLng" to "46.6753",
+        "dispatchDestLat" to "24.7300", "dispatchDestLng" to "46.7000", "dispatchType" to "MANUAL_DISPATCH",
+        "counter" to "30", "deliveryPrice" to "18.5", "clientId" to "5", "currencyCode" to "SAR",
+        "subscriberName" to "Burger Place", "distance" to "3.2", "countryCode" to "SA",
+    )
+
+    private fun signIn() = AppPreferences(app).apply {
+        val tokens = backend.state().issueTokens(backend.state().driver("driver1"))
+        accessToken = tokens.token()
+        refreshToken = tokens.refreshToken()
+        tokenExpirationTime = tokens.tokenExpiry()
+    }
+
+    @Test
+    fun `a pushed offer opens the offer screen with its price and distance, and accepting reaches the server`() {
+        signIn()
+        PushServer.send(app, offer)
+
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(IncomingDispatchActivity::class.java.name, app.packageManager.resolveActivity(started, 0)!!.activityInfo.name)
+        ActivityScenario.launch<IncomingDispatchActivity>(Intent(started).setClass(app, IncomingDispatchActivity::class.java)).use {
+            compose.onNodeWithText("18.5 SAR").assertExists()
+            compose.onNodeWithText("3.2 km").assertExists()
+            compose.onNodeWithText("Burger Place").assertExists()
+            compose.onNodeWithText("Accept dispatch").performClick()
+            val answers = backend.backend().feature(IncomingRoutes.IncomingState::class.java)
+            val deadline = System.currentTimeMillis() + 10_000
+            while ("accept 77" !in answers.answers() && System.currentTimeMillis() < deadline) {
+                shadowOf(Looper.getMainLooper()).idle()
+                Thread.sleep(20)
+            }
+            assertTrue(answers.answers().toString(), "accept 77" in answers.answers())
+            assertTrue("viewed 77" in answers.answers())
+        }
+    }
+
+    @Test
+    fun `no offer screen opens while another offer is showing`() {
+        // The offer screen marks itself showing (isNotified) until it stops; dispatches are blocked meanwhile.
+        signIn().isNotified = true
+        PushServer.send(app, offer)
+        assertNull(shadowOf(app).nextStartedActivity)
+    }
+}

@@ -15,16 +15,6 @@ import androidx.compose.ui.unit.dp
 
 // Pieces the support screens call.
 
-typealias ConnectionStatus = ConnectivityObserver.Status
-
-/** The connection as it is now, before the observer's first emission. */
-fun currentConnectionStatus(context: Context): ConnectivityObserver.Status {
-    val manager = context.getSystemService(ConnectivityManager::class.java)
-    val capabilities = manager?.getNetworkCapabilities(manager.activeNetwork)
-    return if (capabilities?.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) == true)
-        ConnectivityObserver.Status.Available else ConnectivityObserver.Status.Unavailable
-}
-
 @Composable
 fun ConnectionWarning() = NoInternetConnectionBar()
 
@@ -65,7 +55,3 @@ fun platformLogo(type: DeliveryPlatform): Int = R.drawable.logo_placeholder
 fun supportSuccessContent(message: String, onBackToOrder: () -> Unit) =
     SupportSuccessScreen(orderNumber = message, onBackToOrderClicked = onBackToOrder)
 
-/** A login-shaped error body (title and message) as the support view model reads it. */
-data class SupportError(val title: String?, val message: String?)
-
-fun net.quarolix.core.domain.model.authentication.login.LoginErrorResponse.toDomain() = SupportError(title, message)

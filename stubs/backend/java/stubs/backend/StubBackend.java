@@ -44,7 +44,8 @@ public final class StubBackend {
             DriverRoutes::register,
             DispatchRoutes::register,
             RegisterRoutes::register,
-            TrackerRoutes::register
+            TrackerRoutes::register,
+            IncomingRoutes::register
     );
 
     /** The JVM-wide slot holding a stopper for the running server, shared across class loaders. */

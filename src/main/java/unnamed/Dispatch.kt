@@ -8,6 +8,9 @@ data class Dispatch(
     val location: Location2,
     val payment: FareInfo,
     val autoClose: AutoClose?,
+    val address: AddressEntity? = null,
+    val pickupAddress: StopInfo? = null,
+    val handShake: HandShakeEntity? = null,
 )
 
 /** dispatch_info as the domain reads it (DispatchMappers.toDomain). */

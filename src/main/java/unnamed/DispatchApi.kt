@@ -2,7 +2,10 @@ package unnamed
 
 import net.quarolix.dispatch.remote.model.dto.DispatchDailySummaryDto
 import net.quarolix.dispatch.remote.model.dto.DispatchDto
+import net.quarolix.dispatch.remote.model.request.UpdateDispatchStatusRequest
+import retrofit2.http.Body
 import retrofit2.http.GET
+import retrofit2.http.PUT
 
 /** The dispatch API of the app's server (DispatchModule2 builds it on the gateway), as the dispatch repository calls it. */
 interface DispatchApi {
@@ -11,4 +14,8 @@ interface DispatchApi {
 
     @GET("api/v1/dispatches/driver/daily-summary")
     suspend fun getDispatchDailySummary(): DispatchDailySummaryDto
+
+    /** Moves a dispatch's stop to the next status (picked up, delivered). */
+    @PUT("api/v1/dispatches/driver/status")
+    suspend fun updateDispatchStatus(@Body request: UpdateDispatchStatusRequest)
 }

@@ -58,4 +58,7 @@ fun DispatchEntityAggregate.toDomain(): Dispatch = Dispatch(
     location = location,
     payment = DispatchMapper.toDomain(payment),
     autoClose = autoClose,
+    address = addressInfo.address,
+    pickupAddress = pickupAddressInfo.address,
+    handShake = handShake,
 )

@@ -8,4 +8,16 @@ interface DispatchRepository {
     fun getActiveDispatches(): Flow<Resource<List<Dispatch>>>
 
     suspend fun getDispatchDailySummary(): Result<DispatchDailySummary>
+
+    /** One stored dispatch, as it changes. */
+    fun fetchDispatch(dispatchId: Int): Flow<DispatchResult>
+
+    /** When the driver reached the store for this dispatch (pickup_details), null when not recorded. */
+    fun fetchPickUpTime(dispatchId: Int): Flow<Long?>
+
+    /** Sends the dispatch's next status to the server, then stores it. */
+    suspend fun updateDispatchStatus(dispatchId: Int, status: DispatchStatus, isAutoClose: Boolean? = null): Result<Unit>
+
+    /** Records when the driver entered the delivery area of the dispatch (auto_close). */
+    suspend fun refresh(dispatchId: Int, enterDeliveryAreaTime: Long, attempts: Int = 0)
 }

@@ -1,7 +1,10 @@
 package unnamed
 
 import androidx.room.withTransaction
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.withContext
+import net.quarolix.dispatch.remote.model.request.UpdateDispatchStatusRequest
 import kotlinx.coroutines.flow.map
 import net.quarolix.core.util.networkBoundResource
 import net.quarolix.dispatch.local.DispatchDatabase
@@ -33,6 +36,22 @@ class DispatchRepositoryImpl(
 
     override suspend fun getDispatchDailySummary(): Result<DispatchDailySummary> =
         runCatching { DispatchDailySummaryMapper.toDailySummary(api.getDispatchDailySummary()) }
+
+    override fun fetchDispatch(dispatchId: Int): Flow<DispatchResult> =
+        dao.observeDispatchById(dispatchId).map { row: DispatchEntityAggregate? -> DispatchResult.Success(row?.toDomain()) }
+
+    override fun fetchPickUpTime(dispatchId: Int): Flow<Long?> = dao.observePickUpTime(dispatchId)
+
+    override suspend fun updateDispatchStatus(dispatchId: Int, status: DispatchStatus, isAutoClose: Boolean?): Result<Unit> = runCatching {
+        val stop = withContext(Dispatchers.IO) { dao.getDispatchById(dispatchId) }.location
+        api.updateDispatchStatus(
+            UpdateDispatchStatusRequest(dispatchId = dispatchId, dispatchLocationId = stop.locationId, status = status.name, isAutoClose = isAutoClose)
+        )
+        dispatchDatabase.withTransaction { dao.insertDispatchInfo(dao.getDispatchById(dispatchId).dispatchInfo.copy(status = status.name)) }
+    }
+
+    override suspend fun refresh(dispatchId: Int, enterDeliveryAreaTime: Long, attempts: Int) =
+        dao.insertPaymentDetails(AutoClose(dispatchId, enterDeliveryAreaTime, attempts))
 
     companion object {
         // Stored as the server sends them; the domain reads DISPATCHED and MANUAL_DISPATCH as NEW, HANDSHAKED as PICKEDUP.

@@ -1,4 +1,4 @@
-// Stands in for the app server's dispatch endpoints (DispatchApi): the signed-in driver's active dispatches and today's dispatch summary.
+// Stands in for the app server's dispatch endpoints (DispatchApi): the signed-in driver's active dispatches, their status updates and today's dispatch summary.
 package stubs.backend;
 
 import java.util.ArrayList;
@@ -36,6 +36,29 @@ public final class DispatchRoutes {
             BackendState.Driver driver = call.driver();
             synchronized (state) {
                 return Reply.raw(200, Json.copy(state.active.getOrDefault(driver.username, List.of())));
+            }
+        });
+
+        // The driver moves one of their dispatches on (UpdateDispatchStatusRequest): the dispatch and its stop take the new status.
+        backend.route("PUT", "api/v1/dispatches/driver/status", call -> {
+            BackendState.Driver driver = call.driver();
+            Map<String, Object> body = call.json();
+            Object id = body.get("dispatchId");
+            String status = Json.asString(body.get("dispatchLocationStatus"));
+            synchronized (state) {
+                for (Map<String, Object> dispatch : state.active.getOrDefault(driver.username, List.of())) {
+                    if (id != null && String.valueOf(((Number) id).intValue()).equals(String.valueOf(((Number) dispatch.get("id")).intValue()))) {
+                        dispatch.put("status", status);
+                        for (Object stop : Json.asList(dispatch.get("dispatchLocations"))) {
+                            Map<String, Object> location = Json.asObject(stop);
+                            if (body.get("dispatchLocationId") == null || ((Number) location.get("id")).intValue() == ((Number) body.get("dispatchLocationId")).intValue()) {
+                                location.put("status", status);
+                            }
+                        }
+                        return Reply.raw(200, Json.obj("id", dispatch.get("id")));
+                    }
+                }
+                return Reply.error(404, "Not found", "No such dispatch");
             }
         });
 

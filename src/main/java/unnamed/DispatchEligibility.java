@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.Nullable;
+
 @StabilityInferred(parameters = 1)
 public final class DispatchEligibility {
     public static final int $stable = 0;
@@ -11,21 +15,17 @@ public final class DispatchEligibility {
     public final boolean isEligibleForAutoClose(@Nullable Dispatch dispatch2) {
         if (dispatch2 == null) return false;
 
-        AttemptsInfo attempts = dispatch2.attempts;
-        if (attempts == null || attempts.exhausted) return false;
+        AutoClose attempts = dispatch2.getAutoClose();
+        if (attempts == null || attempts.getAttempts() > 0) return false;
 
-        if (dispatch2.state.status != DispatchStatus.PICKEDUP) return false;
-        if (dispatch2.route.isEmpty()) return false;
-
-        FareInfo fareInfo = dispatch2.fare;
+        if (dispatch2.getInfo().getStatus() != DispatchStatus.PICKEDUP) return false;
+        
+        FareInfo fareInfo = dispatch2.getPayment();
         // An unpaid fare still qualifies when its amount equals 0.0.
-        if (fareInfo.paymentStatus != PaymentStatus.PAID &&
-                !Intrinsics.areEqual(fareInfo.amount, 0.0))
+        if (fareInfo.getPaymentStatus() != PaymentStatus.PAID &&
+                !Intrinsics.areEqual(fareInfo.getCollectionAmount(), 0.0))
             return false;
 
-        CouponInfo couponInfo = dispatch2.coupon;
-        // A coupon blocks only when it carries a code.
-        if (couponInfo != null ? couponInfo.code != null : false) return false;
 
         // Checked last, so the flag decides only for otherwise eligible dispatches.
         return FeatureFlags2.INSTANCE.isFlagOn("auto_close_dispatch");

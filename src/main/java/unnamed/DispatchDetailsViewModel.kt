@@ -14,6 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
 import net.quarolix.core.domain.model.authentication.ApiErrorResponse
 import net.quarolix.tracker.LocationClient
 import retrofit2.HttpException
@@ -55,7 +56,7 @@ class DispatchDetailsViewModel @Inject constructor(
         stateFlow.value = newState
     }
 
-    fun requestCustomerNumberIfMissing(dispatchId: Int) {
+    fun showPhoneNumberAsQR(dispatchId: Int) {
         // Only null triggers a lookup. An empty phone skips the lookup, and the QR step then
         // returns early.
         if (state.phone == null) {
@@ -100,7 +101,7 @@ class DispatchDetailsViewModel @Inject constructor(
             try {
                 setState(state.copy(isLoading = true))
                 val phone = normalizeSaudiPhone(currentPhone)
-                val qr = dispatchDetailsUseCases.driverInfoUseCase2.generateQrCode(phone)
+                val qr = dispatchDetailsUseCases.generateHandShakeQRCode.generate(phone)
                 setState(state.copy(QRCodeUrl = qr, isLoading = false, isPhoneValidated = true))
             } catch (e: Exception) {
                 setState(state.copy(isLoading = false))
@@ -116,8 +117,8 @@ class DispatchDetailsViewModel @Inject constructor(
             viewModelScope.launch {
                 try {
                     setState(state.copy(isLoading = true))
-                    val encodedData = dispatchDetailsUseCases.encodeHandshakeUseCase.encode(dispatchId, qrCodeData)
-                    val qrBitmap = dispatchDetailsUseCases.driverInfoUseCase2.generateQrCode(encodedData)
+                    val encodedData = dispatchDetailsUseCases.encodeQRContentUseCase.encode(dispatchId, qrCodeData)
+                    val qrBitmap = dispatchDetailsUseCases.generateHandShakeQRCode.generate(encodedData)
                     setState(
                         state.copy(
                             isLoading = false,
@@ -133,7 +134,7 @@ class DispatchDetailsViewModel @Inject constructor(
     }
 
     fun getAddressFromLatLng(
-        coordinates: Coordinates
+        coordinates: Location2
     ) {
         viewModelScope.launch {
             val geoCoder = Geocoder(application)
@@ -142,7 +143,7 @@ class DispatchDetailsViewModel @Inject constructor(
             val pickUp =
                 geoCoder.getFromLocationAwait(coordinates.pickupLatitude, coordinates.pickupLongitude)?.getAddressLine(0)
             val dropOff =
-                geoCoder.getFromLocationAwait(coordinates.dropLatitude, coordinates.dropLongitude)?.getAddressLine(0)
+                geoCoder.getFromLocationAwait(coordinates.destinationLatitude, coordinates.destinationLongitude)?.getAddressLine(0)
 
             setState(
                 state.copy(
@@ -159,9 +160,9 @@ class DispatchDetailsViewModel @Inject constructor(
             // The collector keeps running and each emission replaces country. Every call starts an
             // extra collector.
             dispatchDetailsUseCases
-                .encodeQRContentUseCase
+                .countryUseCase
                 .repository
-                .loadItems()
+                .observeCountry()
                 .collect {
                     setState(
                         state.copy(
@@ -178,8 +179,8 @@ class DispatchDetailsViewModel @Inject constructor(
 
         viewModelScope.launch {
             val result = dispatchDetailsUseCases
-                .generateHandShakeQRCode
-                .execute(dispatchId = dispatchId)
+                .customerContactNumberUseCase
+                .invoke(dispatchId = dispatchId)
 
             result.onSuccess {
                 setState(
@@ -213,10 +214,9 @@ class DispatchDetailsViewModel @Inject constructor(
         dispatchJob = viewModelScope.launch {
             // This suspends until the location flow emits once, so the dispatch is fetched only
             // after a driver position is known.
-            val driverLocation: LocationPoint = dispatchDetailsUseCases
-                .dispatchPickupTimeUseCase
-                .repository
-                .locationFlow()
+            val driverLocation: LocationPoint = locationClient
+                .locationUpdates(5)
+                .map { LocationPoint(it.latitude, it.longitude) }
                 .first()
             setState(
                 state.copy(
@@ -234,14 +234,7 @@ class DispatchDetailsViewModel @Inject constructor(
                             // A success without data is skipped, so the previous dispatch stays on
                             // screen.
                             val dispatch = result.data ?: return@collect
-                            val paymentMethod = dispatch.coordinates?.let { coords ->
-                                dispatchDetailsUseCases
-                                    .insertAutoCloseUseCase
-                                    .lookup(
-                                        coords.storeLatitude,
-                                        coords.storeLongitude
-                                    )
-                            }
+                            val paymentMethod = dispatch.payment.paymentMethod
                             setState(
                                 state.copy(
                                     dispatch = dispatch,
@@ -250,7 +243,7 @@ class DispatchDetailsViewModel @Inject constructor(
                                 )
                             )
                             updateDistance()
-                            dispatch.coordinates?.let { getAddressFromLatLng(it) }
+                            getAddressFromLatLng(dispatch.location)
                             getPickUpTime(dispatchId)
                         }
 
@@ -267,16 +260,11 @@ class DispatchDetailsViewModel @Inject constructor(
 
     fun getDriverInfo() {
         viewModelScope.launch {
-            val profile = dispatchDetailsUseCases.driverInfoUseCase.repository.load()
-            val driverInfo = profile.driverInfo
+            val driverInfo = dispatchDetailsUseCases.driverInfoUseCase.repository.getDriverInfo()?.profile ?: return@launch
             setState(
                 state.copy(
                     driverId = driverInfo.id,
-                    status = driverInfo.status,
                     driverName = driverInfo.name,
-                    driverPhone = driverInfo.phone,
-                    sessionId = profile.session.id,
-                    driverImg = profile.account.imageUrl
                 )
             )
         }
@@ -304,7 +292,7 @@ class DispatchDetailsViewModel @Inject constructor(
     fun getPickUpTime(dispatchId: Int) {
         viewModelScope.launch {
             val storeArrivalTime = dispatchDetailsUseCases
-                .pickUpTimeUseCase
+                .dispatchPickupTimeUseCase
                 .repository
                 .fetchPickUpTime(dispatchId)
             val time = storeArrivalTime
@@ -319,9 +307,7 @@ class DispatchDetailsViewModel @Inject constructor(
 
     fun getStatusText(): String? {
         val status = state.status
-        return dispatchDetailsUseCases
-            .statusFormatter
-            .format(status)
+        return status?.name
     }
 
     fun onEvent(event: DispatchEvent) {
@@ -372,29 +358,29 @@ class DispatchDetailsViewModel @Inject constructor(
         val distanceResults = FloatArray(2)
         val storeLocation = state.dispatch!!
         Location.distanceBetween(
-            storeLocation.domain.pickupLatitude,
-            storeLocation.domain.pickupLongitude,
-            storeLocation.summary.dropLatitude,
-            storeLocation.summary.dropLongitude,
+            storeLocation.location.pickupLatitude,
+            storeLocation.location.pickupLongitude,
+            storeLocation.location.destinationLatitude,
+            storeLocation.location.destinationLongitude,
             distanceResults
         )
 
         val params: Map<String, String> = hashMapOf(
             "order_id" to "${state.dispatch?.info?.id}",
-            "currency" to "${state.dispatch?.fare?.currency}",
-            "consumer_app" to "${state.dispatch?.summary?.subscriber?.appName}",
+            "currency" to "${state.dispatch?.payment?.currency}",
+            "consumer_app" to "${state.dispatch?.client?.subscriberName}",
             "device_id" to "${state.deviceId}",
-            "store_name" to "${state.dispatch?.domain?.storeName}",
+            "store_name" to "${state.dispatch?.vendor?.vendorName}",
             "delivery_price" to "${distanceResults[0] / 1000}"
         )
         DeliveryAnalytics.sendEvent(
             params = params,
             sessionId = state.sessionId.toString(),
             status = state.status,
-            orderCode = state.driverPhone,
+            orderCode = state.driverId,
             address = state.dropAddress,
-            latitude = state.dispatch?.coordinates?.dropLatitude,
-            longitude = state.dispatch?.coordinates?.dropLongitude,
+            latitude = state.dispatch?.location?.destinationLatitude,
+            longitude = state.dispatch?.location?.destinationLongitude,
             eventName = DeliveryAnalytics.Type.DELIVER
         )
     }
@@ -403,28 +389,28 @@ class DispatchDetailsViewModel @Inject constructor(
         val distanceResults = FloatArray(2)
         val storeLocation = state.dispatch!!
         Location.distanceBetween(
-            storeLocation.domain.pickupLatitude,
-            storeLocation.domain.pickupLongitude,
-            storeLocation.summary.dropLatitude,
-            storeLocation.summary.dropLongitude,
+            storeLocation.location.pickupLatitude,
+            storeLocation.location.pickupLongitude,
+            storeLocation.location.destinationLatitude,
+            storeLocation.location.destinationLongitude,
             distanceResults
         )
         val params: HashMap<String, String> = hashMapOf(
             "order_id" to "${state.dispatch?.info?.id}",
-            "currency" to "${state.dispatch?.fare?.currency}",
-            "consumer_app" to "${state.dispatch?.summary?.subscriber?.appName}",
+            "currency" to "${state.dispatch?.payment?.currency}",
+            "consumer_app" to "${state.dispatch?.client?.subscriberName}",
             "device_id" to "${state.deviceId}",
-            "store_name" to "${state.dispatch?.domain?.storeName}",
+            "store_name" to "${state.dispatch?.vendor?.vendorName}",
             "delivery_price" to "${distanceResults[0] / 1000}"
         )
         DeliveryAnalytics.sendEvent(
             params = params,
             sessionId = state.sessionId.toString(),
             status = state.status,
-            orderCode = state.driverPhone,
+            orderCode = state.driverId,
             address = state.pickupAddress,
-            latitude = state.dispatch?.coordinates?.pickupLatitude,
-            longitude = state.dispatch?.coordinates?.pickupLongitude,
+            latitude = state.dispatch?.location?.pickupLatitude,
+            longitude = state.dispatch?.location?.pickupLongitude,
             eventName = DeliveryAnalytics.Type.PICKUP
         )
     }
@@ -441,7 +427,7 @@ class DispatchDetailsViewModel @Inject constructor(
             )
         )
         state.dispatch?.let {
-            if (it.coordinates == null) return
+            if (it.location == null) return
             viewModelScope.launch {
                 // NEW moves to PICKEDUP, and every other status moves to DELIVERED. The same rule
                 // picks the analytics event and whether a pickup timestamp is sent.
@@ -461,11 +447,7 @@ class DispatchDetailsViewModel @Inject constructor(
                     .invoke(
                         dispatchId = state.dispatch!!.info.id,
                         status = status,
-                        branch = state.branch,
-                        couponId = state.dispatch?.coupon?.amount ?: 0,
                         timestamp = if (state.dispatch!!.info.status == DispatchStatus.NEW) System.currentTimeMillis() else null,
-                        driverId = state.driverReference,
-                        driverToken = state.driverToken
                     )
                 result.onSuccess {
                     // After a pickup, the dispatch is fetched again. That fetch clears isLoading
@@ -508,13 +490,13 @@ class DispatchDetailsViewModel @Inject constructor(
 
     }
 
-    fun isNearDestination(): Boolean {
+    fun isWithinDistance(): Boolean {
         // A missing or non-numeric flag means no limit, so the result is true. The flag is in km.
         // For example, 1500 m becomes 1.5 km, which passes a limit of "2". This requires
         // driverLocation and dispatch to be set.
         val distanceLimitKm = FeatureFlags.getFlagValue("distance_to_ticket")?.toFloatOrNull() ?: return true
         val results = FloatArray(2)
-        android.location.Location.distanceBetween(state.driverLocation!!.latitude, state.driverLocation!!.longitude, state.dispatch!!.summary.dropLatitude, state.dispatch!!.summary.dropLongitude, results)
+        android.location.Location.distanceBetween(state.driverLocation!!.latitude, state.driverLocation!!.longitude, state.dispatch!!.location.destinationLatitude, state.dispatch!!.location.destinationLongitude, results)
         val distanceKm = results[0] / 1000
         return distanceKm <= distanceLimitKm
     }
@@ -529,8 +511,8 @@ class DispatchDetailsViewModel @Inject constructor(
                 android.location.Location.distanceBetween(
                     state.driverLocation!!.latitude,
                     state.driverLocation!!.longitude,
-                    state.dispatch!!.domain.pickupLatitude,
-                    state.dispatch!!.domain.pickupLongitude,
+                    state.dispatch!!.location.pickupLatitude,
+                    state.dispatch!!.location.pickupLongitude,
                     results
                 )
             }
@@ -539,8 +521,8 @@ class DispatchDetailsViewModel @Inject constructor(
                 android.location.Location.distanceBetween(
                     state.driverLocation!!.latitude,
                     state.driverLocation!!.longitude,
-                    state.dispatch!!.summary.dropLatitude,
-                    state.dispatch!!.summary.dropLongitude,
+                    state.dispatch!!.location.destinationLatitude,
+                    state.dispatch!!.location.destinationLongitude,
                     results
                 )
             }
@@ -552,7 +534,7 @@ class DispatchDetailsViewModel @Inject constructor(
         val distanceKm = results[0] / 1000
         return distanceKm <= distanceLimitKm
     }
-    fun isTimeToTicketExceeded(): Boolean {
+    fun isWaitTimeElapsed(): Boolean {
         // A missing pick-up time or a missing or non-numeric flag counts as exceeded.
         val pickUpTime = state.pickUpTimeMillis ?: return true
         val limitMinutes = FeatureFlags
@@ -583,8 +565,8 @@ class DispatchDetailsViewModel @Inject constructor(
             android.location.Location.distanceBetween(
                 state.driverLocation!!.latitude,
                 state.driverLocation!!.longitude,
-                state.dispatch!!.summary.dropLatitude,
-                state.dispatch!!.summary.dropLongitude,
+                state.dispatch!!.location.destinationLatitude,
+                state.dispatch!!.location.destinationLongitude,
                 results
             )
             // Auto-close needs both the use-case check and the geofence distance to pass.
@@ -607,16 +589,16 @@ class DispatchDetailsViewModel @Inject constructor(
                 android.location.Location.distanceBetween(
                     state.driverLocation!!.latitude,
                     state.driverLocation!!.longitude,
-                    state.dispatch!!.domain.pickupLatitude,
-                    state.dispatch!!.domain.pickupLongitude,
+                    state.dispatch!!.location.pickupLatitude,
+                    state.dispatch!!.location.pickupLongitude,
                     results
                 )
             } else {
                 android.location.Location.distanceBetween(
                     state.driverLocation!!.latitude,
                     state.driverLocation!!.longitude,
-                    state.dispatch!!.summary.dropLatitude,
-                    state.dispatch!!.summary.dropLongitude,
+                    state.dispatch!!.location.destinationLatitude,
+                    state.dispatch!!.location.destinationLongitude,
                     results
                 )
             }

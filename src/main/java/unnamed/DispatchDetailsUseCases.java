@@ -1,69 +1,74 @@
 package unnamed;
 
-@InferredStability(parameters = 0)
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@StabilityInferred(parameters = 0)
 public final class DispatchDetailsUseCases {
     public static final int STABILITY_BITS = 8;
     /**
      * Every field is final and checked for null at construction, so getters and hashCode never see
      * null.
      */
-    @NonNullValue
+    @NotNull
     public final CloseTicketUseCase closeTicketUseCase;
-    @NonNullValue
+    @NotNull
     public final CloseTicketV2UseCase closeTicketV2UseCase;
-    @NonNullValue
+    @NotNull
     public final EncodeQRContentUseCase encodeQRContentUseCase;
     /**
      * Several field names differ from their types, such as this one, getCountryUseCase and
      * insertAutoCloseUseCase. Getters, toString and copy follow the field names.
      */
-    @NonNullValue
+    @NotNull
     public final QrCodeGenerator generateHandShakeQRCode;
-    @NonNullValue
+    @NotNull
     public final LoadItemsUseCase getCountryUseCase;
-    @NonNullValue
+    @NotNull
     public final GetCustomerContactNumberUseCase getCustomerContactNumberUseCase;
-    @NonNullValue
+    @NotNull
     public final PriceUseCase getDeliveryPriceRangeUseCase;
-    @NonNullValue
+    @NotNull
     public final GetDispatchPickupTimeUseCase getDispatchPickupTimeUseCase;
-    @NonNullValue
+    @NotNull
     public final GetDispatchUseCase getDispatchUseCase;
-    @NonNullValue
+    @NotNull
     public final GetDriverInfoUseCase getDriverInfoUseCase;
-    @NonNullValue
+    @NotNull
     public final GetDriverLocationUseCase getDriverLocationUseCase;
-    @NonNullValue
+    @NotNull
     public final GetSelfAssignmentDispatchSupportNumberUseCase getSelfAssignmentDispatchSupportNumber;
-    @NonNullValue
+    @NotNull
     public final RepositoryRefresher insertAutoCloseUseCase;
-    @NonNullValue
+    @NotNull
     public final DispatchEligibility shouldSetAutoCloseUseCase;
-    @NonNullValue
+    @NotNull
     public final UpdateDispatchStatusUseCase updateDispatchStatusUseCase;
 
     /**
      * Parameter order defines component1 to component15, the copy parameters and the bit order of
      * the copy$default mask. Keep them in step when adding or moving a field.
      */
-    public DispatchDetailsUseCases(@NonNullValue GetDispatchUseCase getDispatchUseCase, @NonNullValue UpdateDispatchStatusUseCase updateDispatchStatusUseCase, @NonNullValue GetDriverLocationUseCase getDriverLocationUseCase, @NonNullValue GetCustomerContactNumberUseCase getCustomerContactNumberUseCase, @NonNullValue LoadItemsUseCase getCountryUseCase, @NonNullValue GetDriverInfoUseCase getDriverInfoUseCase, @NonNullValue CloseTicketUseCase closeTicketUseCase, @NonNullValue RepositoryRefresher insertAutoCloseUseCase, @NonNullValue DispatchEligibility shouldSetAutoCloseUseCase, @NonNullValue GetSelfAssignmentDispatchSupportNumberUseCase getSelfAssignmentDispatchSupportNumber, @NonNullValue GetDispatchPickupTimeUseCase getDispatchPickupTimeUseCase, @NonNullValue QrCodeGenerator generateHandShakeQRCode, @NonNullValue EncodeQRContentUseCase encodeQRContentUseCase, @NonNullValue PriceUseCase getDeliveryPriceRangeUseCase, @NonNullValue CloseTicketV2UseCase closeTicketV2UseCase) {
+    public DispatchDetailsUseCases(@NotNull GetDispatchUseCase getDispatchUseCase, @NotNull UpdateDispatchStatusUseCase updateDispatchStatusUseCase, @NotNull GetDriverLocationUseCase getDriverLocationUseCase, @NotNull GetCustomerContactNumberUseCase getCustomerContactNumberUseCase, @NotNull LoadItemsUseCase getCountryUseCase, @NotNull GetDriverInfoUseCase getDriverInfoUseCase, @NotNull CloseTicketUseCase closeTicketUseCase, @NotNull RepositoryRefresher insertAutoCloseUseCase, @NotNull DispatchEligibility shouldSetAutoCloseUseCase, @NotNull GetSelfAssignmentDispatchSupportNumberUseCase getSelfAssignmentDispatchSupportNumber, @NotNull GetDispatchPickupTimeUseCase getDispatchPickupTimeUseCase, @NotNull QrCodeGenerator generateHandShakeQRCode, @NotNull EncodeQRContentUseCase encodeQRContentUseCase, @NotNull PriceUseCase getDeliveryPriceRangeUseCase, @NotNull CloseTicketV2UseCase closeTicketV2UseCase) {
         // All fifteen are checked before any field is assigned, so a null argument fails before
         // the object exists.
-        NullChecks.checkParameterNotNull(getDispatchUseCase, "getDispatchUseCase");
-        NullChecks.checkParameterNotNull(updateDispatchStatusUseCase, "updateDispatchStatusUseCase");
-        NullChecks.checkParameterNotNull(getDriverLocationUseCase, "getDriverLocationUseCase");
-        NullChecks.checkParameterNotNull(getCustomerContactNumberUseCase, "getCustomerContactNumberUseCase");
-        NullChecks.checkParameterNotNull(getCountryUseCase, "getCountryUseCase");
-        NullChecks.checkParameterNotNull(getDriverInfoUseCase, "getDriverInfoUseCase");
-        NullChecks.checkParameterNotNull(closeTicketUseCase, "closeTicketUseCase");
-        NullChecks.checkParameterNotNull(insertAutoCloseUseCase, "insertAutoCloseUseCase");
-        NullChecks.checkParameterNotNull(shouldSetAutoCloseUseCase, "shouldSetAutoCloseUseCase");
-        NullChecks.checkParameterNotNull(getSelfAssignmentDispatchSupportNumber, "getSelfAssignmentDispatchSupportNumber");
-        NullChecks.checkParameterNotNull(getDispatchPickupTimeUseCase, "getDispatchPickupTimeUseCase");
-        NullChecks.checkParameterNotNull(generateHandShakeQRCode, "generateHandShakeQRCode");
-        NullChecks.checkParameterNotNull(encodeQRContentUseCase, "encodeQRContentUseCase");
-        NullChecks.checkParameterNotNull(getDeliveryPriceRangeUseCase, "getDeliveryPriceRangeUseCase");
-        NullChecks.checkParameterNotNull(closeTicketV2UseCase, "closeTicketV2UseCase");
+        Intrinsics.checkNotNullParameter(getDispatchUseCase, "getDispatchUseCase");
+        Intrinsics.checkNotNullParameter(updateDispatchStatusUseCase, "updateDispatchStatusUseCase");
+        Intrinsics.checkNotNullParameter(getDriverLocationUseCase, "getDriverLocationUseCase");
+        Intrinsics.checkNotNullParameter(getCustomerContactNumberUseCase, "getCustomerContactNumberUseCase");
+        Intrinsics.checkNotNullParameter(getCountryUseCase, "getCountryUseCase");
+        Intrinsics.checkNotNullParameter(getDriverInfoUseCase, "getDriverInfoUseCase");
+        Intrinsics.checkNotNullParameter(closeTicketUseCase, "closeTicketUseCase");
+        Intrinsics.checkNotNullParameter(insertAutoCloseUseCase, "insertAutoCloseUseCase");
+        Intrinsics.checkNotNullParameter(shouldSetAutoCloseUseCase, "shouldSetAutoCloseUseCase");
+        Intrinsics.checkNotNullParameter(getSelfAssignmentDispatchSupportNumber, "getSelfAssignmentDispatchSupportNumber");
+        Intrinsics.checkNotNullParameter(getDispatchPickupTimeUseCase, "getDispatchPickupTimeUseCase");
+        Intrinsics.checkNotNullParameter(generateHandShakeQRCode, "generateHandShakeQRCode");
+        Intrinsics.checkNotNullParameter(encodeQRContentUseCase, "encodeQRContentUseCase");
+        Intrinsics.checkNotNullParameter(getDeliveryPriceRangeUseCase, "getDeliveryPriceRangeUseCase");
+        Intrinsics.checkNotNullParameter(closeTicketV2UseCase, "closeTicketV2UseCase");
         this.getDispatchUseCase = getDispatchUseCase;
         this.updateDispatchStatusUseCase = updateDispatchStatusUseCase;
         this.getDriverLocationUseCase = getDriverLocationUseCase;
@@ -85,77 +90,77 @@ public final class DispatchDetailsUseCases {
      * Getters mirror the fields one to one. The QR generator getter comes last, but its component
      * number is 12, which follows constructor order.
      */
-    @NonNullValue
+    @NotNull
     public final GetDispatchUseCase getDispatchUseCase() {
         return this.getDispatchUseCase;
     }
 
-    @NonNullValue
+    @NotNull
     public final UpdateDispatchStatusUseCase getUpdateDispatchStatusUseCase() {
         return this.updateDispatchStatusUseCase;
     }
 
-    @NonNullValue
+    @NotNull
     public final GetDriverLocationUseCase getDriverLocationUseCase() {
         return this.getDriverLocationUseCase;
     }
 
-    @NonNullValue
+    @NotNull
     public final GetCustomerContactNumberUseCase getCustomerContactNumberUseCase() {
         return this.getCustomerContactNumberUseCase;
     }
 
-    @NonNullValue
+    @NotNull
     public final LoadItemsUseCase getCountryUseCase() {
         return this.getCountryUseCase;
     }
 
-    @NonNullValue
+    @NotNull
     public final GetDriverInfoUseCase getDriverInfoUseCase() {
         return this.getDriverInfoUseCase;
     }
 
-    @NonNullValue
+    @NotNull
     public final CloseTicketUseCase getCloseTicketUseCase() {
         return this.closeTicketUseCase;
     }
 
-    @NonNullValue
+    @NotNull
     public final RepositoryRefresher getInsertAutoCloseUseCase() {
         return this.insertAutoCloseUseCase;
     }
 
-    @NonNullValue
+    @NotNull
     public final DispatchEligibility getShouldSetAutoCloseUseCase() {
         return this.shouldSetAutoCloseUseCase;
     }
 
-    @NonNullValue
+    @NotNull
     public final GetSelfAssignmentDispatchSupportNumberUseCase getSelfAssignmentDispatchSupportNumber() {
         return this.getSelfAssignmentDispatchSupportNumber;
     }
 
-    @NonNullValue
+    @NotNull
     public final GetDispatchPickupTimeUseCase getDispatchPickupTimeUseCase() {
         return this.getDispatchPickupTimeUseCase;
     }
 
-    @NonNullValue
+    @NotNull
     public final EncodeQRContentUseCase getEncodeQRContentUseCase() {
         return this.encodeQRContentUseCase;
     }
 
-    @NonNullValue
+    @NotNull
     public final PriceUseCase getDeliveryPriceRangeUseCase() {
         return this.getDeliveryPriceRangeUseCase;
     }
 
-    @NonNullValue
+    @NotNull
     public final CloseTicketV2UseCase getCloseTicketV2UseCase() {
         return this.closeTicketV2UseCase;
     }
 
-    @NonNullValue
+    @NotNull
     public final QrCodeGenerator getGenerateHandShakeQRCode() {
         return this.generateHandShakeQRCode;
     }
@@ -164,77 +169,77 @@ public final class DispatchDetailsUseCases {
      * componentN follow constructor order for positional destructuring; for example, component5
      * returns getCountryUseCase and component8 returns insertAutoCloseUseCase.
      */
-    @NonNullValue
+    @NotNull
     public final GetDispatchUseCase component1() {
         return this.getDispatchUseCase;
     }
 
-    @NonNullValue
+    @NotNull
     public final UpdateDispatchStatusUseCase component2() {
         return this.updateDispatchStatusUseCase;
     }
 
-    @NonNullValue
+    @NotNull
     public final GetDriverLocationUseCase component3() {
         return this.getDriverLocationUseCase;
     }
 
-    @NonNullValue
+    @NotNull
     public final GetCustomerContactNumberUseCase component4() {
         return this.getCustomerContactNumberUseCase;
     }
 
-    @NonNullValue
+    @NotNull
     public final LoadItemsUseCase component5() {
         return this.getCountryUseCase;
     }
 
-    @NonNullValue
+    @NotNull
     public final GetDriverInfoUseCase component6() {
         return this.getDriverInfoUseCase;
     }
 
-    @NonNullValue
+    @NotNull
     public final CloseTicketUseCase component7() {
         return this.closeTicketUseCase;
     }
 
-    @NonNullValue
+    @NotNull
     public final RepositoryRefresher component8() {
         return this.insertAutoCloseUseCase;
     }
 
-    @NonNullValue
+    @NotNull
     public final DispatchEligibility component9() {
         return this.shouldSetAutoCloseUseCase;
     }
 
-    @NonNullValue
+    @NotNull
     public final GetSelfAssignmentDispatchSupportNumberUseCase component10() {
         return this.getSelfAssignmentDispatchSupportNumber;
     }
 
-    @NonNullValue
+    @NotNull
     public final GetDispatchPickupTimeUseCase component11() {
         return this.getDispatchPickupTimeUseCase;
     }
 
-    @NonNullValue
+    @NotNull
     public final QrCodeGenerator component12() {
         return this.generateHandShakeQRCode;
     }
 
-    @NonNullValue
+    @NotNull
     public final EncodeQRContentUseCase component13() {
         return this.encodeQRContentUseCase;
     }
 
-    @NonNullValue
+    @NotNull
     public final PriceUseCase component14() {
         return this.getDeliveryPriceRangeUseCase;
     }
 
-    @NonNullValue
+    @NotNull
     public final CloseTicketV2UseCase component15() {
         return this.closeTicketV2UseCase;
     }
@@ -242,23 +247,23 @@ public final class DispatchDetailsUseCases {
     /**
      * Returns a new instance without reading the receiver, so every argument must be supplied.
      */
-    @NonNullValue
-    public final DispatchDetailsUseCases copy(@NonNullValue GetDispatchUseCase getDispatchUseCase, @NonNullValue UpdateDispatchStatusUseCase updateDispatchStatusUseCase, @NonNullValue GetDriverLocationUseCase getDriverLocationUseCase, @NonNullValue GetCustomerContactNumberUseCase getCustomerContactNumberUseCase, @NonNullValue LoadItemsUseCase getCountryUseCase, @NonNullValue GetDriverInfoUseCase getDriverInfoUseCase, @NonNullValue CloseTicketUseCase closeTicketUseCase, @NonNullValue RepositoryRefresher insertAutoCloseUseCase, @NonNullValue DispatchEligibility shouldSetAutoCloseUseCase, @NonNullValue GetSelfAssignmentDispatchSupportNumberUseCase getSelfAssignmentDispatchSupportNumber, @NonNullValue GetDispatchPickupTimeUseCase getDispatchPickupTimeUseCase, @NonNullValue QrCodeGenerator generateHandShakeQRCode, @NonNullValue EncodeQRContentUseCase encodeQRContentUseCase, @NonNullValue PriceUseCase getDeliveryPriceRangeUseCase, @NonNullValue CloseTicketV2UseCase closeTicketV2UseCase) {
-        NullChecks.checkParameterNotNull(getDispatchUseCase, "getDispatchUseCase");
-        NullChecks.checkParameterNotNull(updateDispatchStatusUseCase, "updateDispatchStatusUseCase");
-        NullChecks.checkParameterNotNull(getDriverLocationUseCase, "getDriverLocationUseCase");
-        NullChecks.checkParameterNotNull(getCustomerContactNumberUseCase, "getCustomerContactNumberUseCase");
-        NullChecks.checkParameterNotNull(getCountryUseCase, "getCountryUseCase");
-        NullChecks.checkParameterNotNull(getDriverInfoUseCase, "getDriverInfoUseCase");
-        NullChecks.checkParameterNotNull(closeTicketUseCase, "closeTicketUseCase");
-        NullChecks.checkParameterNotNull(insertAutoCloseUseCase, "insertAutoCloseUseCase");
-        NullChecks.checkParameterNotNull(shouldSetAutoCloseUseCase, "shouldSetAutoCloseUseCase");
-        NullChecks.checkParameterNotNull(getSelfAssignmentDispatchSupportNumber, "getSelfAssignmentDispatchSupportNumber");
-        NullChecks.checkParameterNotNull(getDispatchPickupTimeUseCase, "getDispatchPickupTimeUseCase");
-        NullChecks.checkParameterNotNull(generateHandShakeQRCode, "generateHandShakeQRCode");
-        NullChecks.checkParameterNotNull(encodeQRContentUseCase, "encodeQRContentUseCase");
-        NullChecks.checkParameterNotNull(getDeliveryPriceRangeUseCase, "getDeliveryPriceRangeUseCase");
-        NullChecks.checkParameterNotNull(closeTicketV2UseCase, "closeTicketV2UseCase");
+    @NotNull
+    public final DispatchDetailsUseCases copy(@NotNull GetDispatchUseCase getDispatchUseCase, @NotNull UpdateDispatchStatusUseCase updateDispatchStatusUseCase, @NotNull GetDriverLocationUseCase getDriverLocationUseCase, @NotNull GetCustomerContactNumberUseCase getCustomerContactNumberUseCase, @NotNull LoadItemsUseCase getCountryUseCase, @NotNull GetDriverInfoUseCase getDriverInfoUseCase, @NotNull CloseTicketUseCase closeTicketUseCase, @NotNull RepositoryRefresher insertAutoCloseUseCase, @NotNull DispatchEligibility shouldSetAutoCloseUseCase, @NotNull GetSelfAssignmentDispatchSupportNumberUseCase getSelfAssignmentDispatchSupportNumber, @NotNull GetDispatchPickupTimeUseCase getDispatchPickupTimeUseCase, @NotNull QrCodeGenerator generateHandShakeQRCode, @NotNull EncodeQRContentUseCase encodeQRContentUseCase, @NotNull PriceUseCase getDeliveryPriceRangeUseCase, @NotNull CloseTicketV2UseCase closeTicketV2UseCase) {
+        Intrinsics.checkNotNullParameter(getDispatchUseCase, "getDispatchUseCase");
+        Intrinsics.checkNotNullParameter(updateDispatchStatusUseCase, "updateDispatchStatusUseCase");
+        Intrinsics.checkNotNullParameter(getDriverLocationUseCase, "getDriverLocationUseCase");
+        Intrinsics.checkNotNullParameter(getCustomerContactNumberUseCase, "getCustomerContactNumberUseCase");
+        Intrinsics.checkNotNullParameter(getCountryUseCase, "getCountryUseCase");
+        Intrinsics.checkNotNullParameter(getDriverInfoUseCase, "getDriverInfoUseCase");
+        Intrinsics.checkNotNullParameter(closeTicketUseCase, "closeTicketUseCase");
+        Intrinsics.checkNotNullParameter(insertAutoCloseUseCase, "insertAutoCloseUseCase");
+        Intrinsics.checkNotNullParameter(shouldSetAutoCloseUseCase, "shouldSetAutoCloseUseCase");
+        Intrinsics.checkNotNullParameter(getSelfAssignmentDispatchSupportNumber, "getSelfAssignmentDispatchSupportNumber");
+        Intrinsics.checkNotNullParameter(getDispatchPickupTimeUseCase, "getDispatchPickupTimeUseCase");
+        Intrinsics.checkNotNullParameter(generateHandShakeQRCode, "generateHandShakeQRCode");
+        Intrinsics.checkNotNullParameter(encodeQRContentUseCase, "encodeQRContentUseCase");
+        Intrinsics.checkNotNullParameter(getDeliveryPriceRangeUseCase, "getDeliveryPriceRangeUseCase");
+        Intrinsics.checkNotNullParameter(closeTicketV2UseCase, "closeTicketV2UseCase");
         return new DispatchDetailsUseCases(getDispatchUseCase, updateDispatchStatusUseCase, getDriverLocationUseCase, getCustomerContactNumberUseCase, getCountryUseCase, getDriverInfoUseCase, closeTicketUseCase, insertAutoCloseUseCase, shouldSetAutoCloseUseCase, getSelfAssignmentDispatchSupportNumber, getDispatchPickupTimeUseCase, generateHandShakeQRCode, encodeQRContentUseCase, getDeliveryPriceRangeUseCase, closeTicketV2UseCase);
     }
 
@@ -369,7 +374,7 @@ public final class DispatchDetailsUseCases {
         return dispatchDetailsUseCases.copy(getDispatchUseCase2, updateDispatchStatusUseCase2, getDriverLocationUseCase2, getCustomerContactNumberUseCase2, getCountryUseCase, getDriverInfoUseCase2, closeTicketUseCase2, repositoryRefresher2, dispatchEligibility2, getSelfAssignmentDispatchSupportNumberUseCase2, getDispatchPickupTimeUseCase2, qrCodeGenerator2, encodeQRContentUseCase2, priceUseCase2, closeTicketV2UseCase2);
     }
 
-    @NonNullValue
+    @NotNull
     public String toString() {
         // Labels use the field names, so renaming a field changes this text.
         return "DispatchDetailsUseCases(getDispatchUseCase=" + this.getDispatchUseCase + ", updateDispatchStatusUseCase=" + this.updateDispatchStatusUseCase + ", getDriverLocationUseCase=" + this.getDriverLocationUseCase + ", getCustomerContactNumberUseCase=" + this.getCustomerContactNumberUseCase + ", getCountryUseCase=" + this.getCountryUseCase + ", getDriverInfoUseCase=" + this.getDriverInfoUseCase + ", closeTicketUseCase=" + this.closeTicketUseCase + ", insertAutoCloseUseCase=" + this.insertAutoCloseUseCase + ", shouldSetAutoCloseUseCase=" + this.shouldSetAutoCloseUseCase + ", getSelfAssignmentDispatchSupportNumber=" + this.getSelfAssignmentDispatchSupportNumber + ", getDispatchPickupTimeUseCase=" + this.getDispatchPickupTimeUseCase + ", generateHandShakeQRCode=" + this.generateHandShakeQRCode + ", encodeQRContentUseCase=" + this.encodeQRContentUseCase + ", getDeliveryPriceRangeUseCase=" + this.getDeliveryPriceRangeUseCase + ", closeTicketV2UseCase=" + this.closeTicketV2UseCase + ")";
@@ -400,7 +405,7 @@ public final class DispatchDetailsUseCases {
      * Equal only to another instance whose fifteen fields all compare equal pairwise. This matches
      * hashCode, since both use every field.
      */
-    public boolean equals(@NullableValue Object obj) {
+    public boolean equals(@Nullable Object obj) {
         // Identity shortcut that skips the fifteen comparisons.
         if (this == obj) {
             return true;
@@ -411,7 +416,7 @@ public final class DispatchDetailsUseCases {
         }
         DispatchDetailsUseCases dispatchDetailsUseCases = (DispatchDetailsUseCases) obj;
         // Stops at the first field pair that differs.
-        if (!NullChecks.valuesEqual(this.getDispatchUseCase, dispatchDetailsUseCases.getDispatchUseCase) || !NullChecks.valuesEqual(this.updateDispatchStatusUseCase, dispatchDetailsUseCases.updateDispatchStatusUseCase) || !NullChecks.valuesEqual(this.getDriverLocationUseCase, dispatchDetailsUseCases.getDriverLocationUseCase) || !NullChecks.valuesEqual(this.getCustomerContactNumberUseCase, dispatchDetailsUseCases.getCustomerContactNumberUseCase) || !NullChecks.valuesEqual(this.getCountryUseCase, dispatchDetailsUseCases.getCountryUseCase) || !NullChecks.valuesEqual(this.getDriverInfoUseCase, dispatchDetailsUseCases.getDriverInfoUseCase) || !NullChecks.valuesEqual(this.closeTicketUseCase, dispatchDetailsUseCases.closeTicketUseCase) || !NullChecks.valuesEqual(this.insertAutoCloseUseCase, dispatchDetailsUseCases.insertAutoCloseUseCase) || !NullChecks.valuesEqual(this.shouldSetAutoCloseUseCase, dispatchDetailsUseCases.shouldSetAutoCloseUseCase) || !NullChecks.valuesEqual(this.getSelfAssignmentDispatchSupportNumber, dispatchDetailsUseCases.getSelfAssignmentDispatchSupportNumber) || !NullChecks.valuesEqual(this.getDispatchPickupTimeUseCase, dispatchDetailsUseCases.getDispatchPickupTimeUseCase) || !NullChecks.valuesEqual(this.generateHandShakeQRCode, dispatchDetailsUseCases.generateHandShakeQRCode) || !NullChecks.valuesEqual(this.encodeQRContentUseCase, dispatchDetailsUseCases.encodeQRContentUseCase) || !NullChecks.valuesEqual(this.getDeliveryPriceRangeUseCase, dispatchDetailsUseCases.getDeliveryPriceRangeUseCase) || !NullChecks.valuesEqual(this.closeTicketV2UseCase, dispatchDetailsUseCases.closeTicketV2UseCase)) {
+        if (!Intrinsics.areEqual(this.getDispatchUseCase, dispatchDetailsUseCases.getDispatchUseCase) || !Intrinsics.areEqual(this.updateDispatchStatusUseCase, dispatchDetailsUseCases.updateDispatchStatusUseCase) || !Intrinsics.areEqual(this.getDriverLocationUseCase, dispatchDetailsUseCases.getDriverLocationUseCase) || !Intrinsics.areEqual(this.getCustomerContactNumberUseCase, dispatchDetailsUseCases.getCustomerContactNumberUseCase) || !Intrinsics.areEqual(this.getCountryUseCase, dispatchDetailsUseCases.getCountryUseCase) || !Intrinsics.areEqual(this.getDriverInfoUseCase, dispatchDetailsUseCases.getDriverInfoUseCase) || !Intrinsics.areEqual(this.closeTicketUseCase, dispatchDetailsUseCases.closeTicketUseCase) || !Intrinsics.areEqual(this.insertAutoCloseUseCase, dispatchDetailsUseCases.insertAutoCloseUseCase) || !Intrinsics.areEqual(this.shouldSetAutoCloseUseCase, dispatchDetailsUseCases.shouldSetAutoCloseUseCase) || !Intrinsics.areEqual(this.getSelfAssignmentDispatchSupportNumber, dispatchDetailsUseCases.getSelfAssignmentDispatchSupportNumber) || !Intrinsics.areEqual(this.getDispatchPickupTimeUseCase, dispatchDetailsUseCases.getDispatchPickupTimeUseCase) || !Intrinsics.areEqual(this.generateHandShakeQRCode, dispatchDetailsUseCases.generateHandShakeQRCode) || !Intrinsics.areEqual(this.encodeQRContentUseCase, dispatchDetailsUseCases.encodeQRContentUseCase) || !Intrinsics.areEqual(this.getDeliveryPriceRangeUseCase, dispatchDetailsUseCases.getDeliveryPriceRangeUseCase) || !Intrinsics.areEqual(this.closeTicketV2UseCase, dispatchDetailsUseCases.closeTicketV2UseCase)) {
             return false;
         }
         return true;

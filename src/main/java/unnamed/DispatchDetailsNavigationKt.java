@@ -1,5 +1,29 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavOptions;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function6;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 import java.util.List;
 import java.util.Map;
 
@@ -60,7 +84,7 @@ public final class DispatchDetailsNavigationKt {
         List deepLinks = EmptyList.INSTANCE;
         // The destination is identified by its route class, with no custom argument types and no
         // deep links. The content decodes the route with the same class, so the two must match.
-        Qx4.a(navGraphBuilder, Reflection.getOrCreateKotlinClass(DispatchDetailsRoute.class), typeMap, deepLinks, null, null, null, null, null, (Function4) composableLambda);
+        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(DispatchDetailsRoute.class), typeMap, deepLinks, null, null, null, null, null, (Function4) composableLambda);
     }
 
     public static final void doorImagesGalleryScreen(@NotNull NavGraphBuilder navGraphBuilder, @NotNull Function0<Unit> onNavigateBack) {
@@ -71,35 +95,38 @@ public final class DispatchDetailsNavigationKt {
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-1060080244, true, content);
         Map typeMap = MapsKt.emptyMap();
         List deepLinks = EmptyList.INSTANCE;
-        Qx4.a(navGraphBuilder, Reflection.getOrCreateKotlinClass(DoorImagesGalleryRoute.class), typeMap, deepLinks, null, null, null, null, null, (Function4) composableLambda);
+        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(DoorImagesGalleryRoute.class), typeMap, deepLinks, null, null, null, null, null, (Function4) composableLambda);
     }
 
     // navOptions may be null. Navigator extras are left at their default.
     public static final void navigateToDispatchDetails(@NotNull NavController navController, @NotNull DispatchDetailsRoute route, @Nullable NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(route, "route");
-        NavController.navigate$default(navController, route, navOptions, null, 4, null);
+        navController.navigate(route, navOptions, null);
     }
 
     public static final void navigateToDoorImagesGallery(@NotNull NavController navController, @NotNull DoorImagesGalleryRoute route, @Nullable NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(route, "route");
-        NavController.navigate$default(navController, route, navOptions, null, 4, null);
+        navController.navigate(route, navOptions, null);
     }
 
     public static final void navigateToOrderNumber(@NotNull NavController navController, @NotNull OrderNumberRoute route, @Nullable NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(route, "route");
-        NavController.navigate$default(navController, route, navOptions, null, 4, null);
+        navController.navigate(route, navOptions, null);
     }
 
     // Uses the shared ComposableSingletons lambda, as this destination captures no callbacks.
     public static final void addOrderNumberGraph(@NotNull NavGraphBuilder navGraphBuilder) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
-        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = ComposableSingletons.lambda;
+        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = new ComposableLambdaImpl(-1187650771, false, (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {
+            DispatchDetailsScreenKt.OrderNumberScreen(((OrderNumberRoute) NavBackStackEntryKt.toRoute(entry, Reflection.getOrCreateKotlinClass(OrderNumberRoute.class))).getOrderNumber(), composer, 0);
+            return Unit.INSTANCE;
+        });
         Map typeMap = MapsKt.emptyMap();
         List deepLinks = EmptyList.INSTANCE;
-        Qx4.a(navGraphBuilder, Reflection.getOrCreateKotlinClass(OrderNumberRoute.class), typeMap, deepLinks, null, null, null, null, null, lambda);
+        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(OrderNumberRoute.class), typeMap, deepLinks, null, null, null, null, null, lambda);
     }
 
     @ComposableTarget(
@@ -109,16 +136,16 @@ public final class DispatchDetailsNavigationKt {
     public static final Unit dispatchDetailsContent(final NavController $bottomNavController, final Function1<? super String, Unit> $onOrderNumberClicked, final Function0<Unit> $onDeliveryConfirmed, final Function6<? super Integer, ? super Integer, ? super String, ? super Integer, ? super Integer, ? super String, Unit> $onSupportClicked, final Function0<Unit> $onNavigationBack, final Function1<? super List<String>, Unit> $onDoorImagesClicked, final Function1<? super Integer, Unit> $onSignatureVerificationClicked, final Function1<? super Integer, Unit> $onImageVerificationClicked, final Function1<? super Integer, Unit> $onOtpVerificationClicked, final Function1<? super Integer, Unit> $onCombinedPODVerificationClicked, AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
         // Tracing starts only when the check passes. The matching end is guarded separately by
         // isTraceInProgress.
-        if (ComposableContentCheck.check($this$composable, "$this$composable", it, "it")) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(28430663, $changed, -1, "net.fendevik.details.navigation.dispatchDetailsScreen.<anonymous> (DispatchDetailsNavigation.kt:45)");
         }
 
         // The cast assumes this entry was registered under DispatchDetailsRoute, as
         // dispatchDetailsScreen does.
-        final DispatchDetailsRoute dispatchDetailsRoute = (DispatchDetailsRoute) uw4.b(it, Reflection.getOrCreateKotlinClass(DispatchDetailsRoute.class));
+        final DispatchDetailsRoute dispatchDetailsRoute = (DispatchDetailsRoute) NavBackStackEntryKt.toRoute(it, Reflection.getOrCreateKotlinClass(DispatchDetailsRoute.class));
         // The null argument with default mask 2 leaves the second parameter at its declared
         // default. Only dispatchId is taken from the route.
-        DispatchDetailsScreenKt.DispatchDetailsScreen($bottomNavController, null, dispatchDetailsRoute.dispatchId, $onOrderNumberClicked, $onDeliveryConfirmed, $onSupportClicked, $onNavigationBack, $onDoorImagesClicked, $onSignatureVerificationClicked, $onImageVerificationClicked, $onOtpVerificationClicked, $onCombinedPODVerificationClicked, $composer, 0, 0, 2);
+        DispatchDetailsScreenKt.DispatchDetailsScreen($bottomNavController, null, dispatchDetailsRoute.getDispatchId(), $onOrderNumberClicked, $onDeliveryConfirmed, $onSupportClicked, $onNavigationBack, $onDoorImagesClicked, $onSignatureVerificationClicked, $onImageVerificationClicked, $onOtpVerificationClicked, $onCombinedPODVerificationClicked, $composer, 0, 0, 2);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
@@ -132,13 +159,13 @@ public final class DispatchDetailsNavigationKt {
     )
     @Composable
     public static final Unit doorImagesGalleryContent(final Function0<Unit> $onNavigateBack, AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
-        if (ComposableContentCheck.check($this$composable, "$this$composable", it, "it")) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1060080244, $changed, -1, "net.fendevik.details.navigation.doorImagesGalleryScreen.<anonymous> (DispatchDetailsNavigation.kt:66)");
         }
 
         // Only the route's image list is passed on to the screen.
-        final DoorImagesGalleryRoute doorImagesGalleryRoute = (DoorImagesGalleryRoute) uw4.b(it, Reflection.getOrCreateKotlinClass(DoorImagesGalleryRoute.class));
-        DoorImagesGalleryScreenKt.DoorImagesGalleryScreen(doorImagesGalleryRoute.images, $onNavigateBack, $composer, 0, 0);
+        final DoorImagesGalleryRoute doorImagesGalleryRoute = (DoorImagesGalleryRoute) NavBackStackEntryKt.toRoute(it, Reflection.getOrCreateKotlinClass(DoorImagesGalleryRoute.class));
+        DispatchDetailsScreenKt.DoorImagesGalleryScreen(doorImagesGalleryRoute.getImages(), $onNavigateBack, $composer, 0);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 @StabilityInferred(parameters = 0)
 public final class PriceUseCase{
     public static final int $stable = 8;

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
+
 @StabilityInferred(parameters = 0)
 public final class LoadItemsUseCase {
     @NonNull
@@ -12,7 +18,7 @@ public final class LoadItemsUseCase {
     }
 
     @Nullable
-    public final Object loadItems(@NonNull Continuation<? super ValueProducer2<Country>> continuation) {
-        return this.repository.fetchSettings(continuation);
+    public final Object loadItems(@NonNull Continuation<? super Country> continuation) {
+        return this.repository.getCountry(continuation);
     }
 }

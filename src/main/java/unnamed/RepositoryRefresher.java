@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Thin wrapper that asks the {@link DispatchRepository} to refresh a given id.
  */
@@ -19,7 +27,7 @@ public final class RepositoryRefresher {
     @Nullable
     public final Object refresh(int id, @NonNull Continuation<? super Unit> continuation) {
         // Mask 4 makes the callee use its own default for the argument passed as 0.
-        Object result = DispatchRepository.refresh$default(repository, id, System.currentTimeMillis(), 0, continuation, 4, null);
+        Object result = repository.refresh(id, System.currentTimeMillis(), 0, continuation);
         // The suspend marker must go back unchanged so the caller suspends.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

@@ -1,0 +1,110 @@
+package net.fendevik.details
+
+import android.app.Application
+import android.location.Location
+import android.os.Looper
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.SavedStateHandle
+import androidx.room.Room
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import net.fendevik.details.domain.di.DispatchDetailsModule
+import net.quarolix.dispatch.local.DispatchDatabase
+import net.quarolix.driver.local.DriverDatabase
+import net.quarolix.tracker.LocationClient
+import okhttp3.logging.HttpLoggingInterceptor
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.StubBackendRule
+import unnamed.AppPreferences
+import unnamed.AuthInterceptor
+import unnamed.DispatchApiModule
+import unnamed.DispatchDetailsScreen
+import unnamed.DispatchDetailsViewModel
+import unnamed.DispatchStatus
+import unnamed.DriverDataStore
+import unnamed.DriverModule
+import unnamed.NetworkApiModule
+import unnamed.Resource
+
+@RunWith(AndroidJUnit4::class)
+class DispatchDetailsTest {
+    @get:Rule val backend = StubBackendRule()
+    @get:Rule val compose = createComposeRule()
+
+    private val context = ApplicationProvider.getApplicationContext<Application>()
+
+    /** The device's GPS: one fix at the given point. */
+    private fun at(latitude: Double, longitude: Double) = object : LocationClient {
+        override fun locationUpdates(interval: Long): Flow<Location> =
+            flowOf(Location("test").apply { this.latitude = latitude; this.longitude = longitude })
+        override suspend fun getLastLocation(): Location? = null
+    }
+
+    private fun idleUntil(condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!condition() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    @Test
+    fun `QRX-5101 shows pickup, drop-off, customer and cash, moves to picked up on the server and shows the phone as a QR`() {
+        val tokens = backend.state().issueTokens(backend.state().driver("driver1"))
+        val session = AppPreferences(context).apply {
+            accessToken = tokens.token()
+            refreshToken = tokens.refreshToken()
+            tokenExpirationTime = tokens.tokenExpiry()
+        }
+        val database = Room.inMemoryDatabaseBuilder(context, DispatchDatabase::class.java).build()
+        val client = NetworkApiModule.provideOkHttpClient(AuthInterceptor(session), HttpLoggingInterceptor())
+        val api = DispatchApiModule.provideDispatchApi(client)
+        val repository = DispatchApiModule.provideDispatchRepository(api, database)
+        runBlocking { repository.getActiveDispatches().first { it is Resource.Success } }
+        val viewModel = DispatchDetailsViewModel(
+            DispatchDetailsModule.provideDispatchDetailsUseCases(repository, DriverModule.provideDriverRepository(DriverModule.provideDriverApi(client), session, DriverDataStore(context), database, Room.inMemoryDatabaseBuilder(context, DriverDatabase::class.java).build()), client),
+            context,
+            at(24.7136, 46.6753),
+            SavedStateHandle(mapOf("dispatchId" to 5101)),
+        )
+
+        compose.setContent {
+            DispatchDetailsScreen(androidx.navigation.compose.rememberNavController(), viewModel, 5101, {}, {}, { _, _, _, _, _, _ -> }, {}, {}, {}, {}, {}, {})
+        }
+        idleUntil { viewModel.state.dispatch != null }
+        compose.onNodeWithText("#QRX-5101").assertExists()
+        compose.onNodeWithText("Pickup: Burger Place").assertExists()
+        compose.onNodeWithText("King Fahd Rd").assertExists()
+        compose.onNodeWithText("Olaya St 12").assertExists()
+        compose.onNodeWithText("Customer: 05000005101").assertExists()
+        compose.onNodeWithText("Cash to collect: 42.5 SAR").assertExists()
+
+        compose.onNodeWithText("Picked up").performClick()
+        idleUntil { viewModel.state.dispatch?.info?.status == DispatchStatus.PICKEDUP && !viewModel.state.isLoading }
+        compose.onNodeWithText("Delivered").assertExists()
+        val onServer = runBlocking { api.getActiveDispatches() }.first { it.id == 5101 }
+        assertEquals("PICKEDUP", onServer.status)
+
+        compose.onNodeWithText("Show phone as QR").performClick()
+        idleUntil { viewModel.state.QRCodeUrl != null }
+        compose.onNodeWithContentDescription("Customer phone QR").assertExists()
+        assertEquals("+9665000005101", viewModel.normalizeSaudiPhone("05000005101"))
+
+        // The flag stand-in gives "distance_to_ticket" and "time-to-ticket_to_dest" no number: no distance limit,
+        // and with no store arrival time recorded the wait counts as elapsed.
+        assertTrue(viewModel.isWithinDistance())
+        assertTrue(viewModel.isWaitTimeElapsed())
+    }
+}

@@ -120,7 +120,7 @@ public final class DispatchDetailsNavigationKt {
     // Uses the shared ComposableSingletons lambda, as this destination captures no callbacks.
     public static final void addOrderNumberGraph(@NotNull NavGraphBuilder navGraphBuilder) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
-        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = new ComposableLambdaImpl(-1187650771, false, (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {
+        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> lambda = (Function4) new ComposableLambdaImpl(-1187650771, false, (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> {
             DispatchDetailsScreenKt.OrderNumberScreen(((OrderNumberRoute) NavBackStackEntryKt.toRoute(entry, Reflection.getOrCreateKotlinClass(OrderNumberRoute.class))).getOrderNumber(), composer, 0);
             return Unit.INSTANCE;
         });

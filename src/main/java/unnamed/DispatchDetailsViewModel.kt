@@ -474,7 +474,7 @@ class DispatchDetailsViewModel @Inject constructor(
                             null
                         }
                     val uiModel = body?.let { ApiErrorUiMapper.map(it) }
-                    val localMessage = uiModel?.message ?: ""
+                    val localMessage = uiModel?.errorMessage ?: ""
 
                     setState(
                         state.copy(

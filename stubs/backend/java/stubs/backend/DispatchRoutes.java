@@ -62,6 +62,9 @@ public final class DispatchRoutes {
             }
         });
 
+        // A dispatch that moves on closes its support ticket (CloseTicketService); there is no ticket store here, so it is always closed.
+        backend.route("GET", "eRestaurant-services/firebase/routing/closeTicket", call -> Reply.raw(200, Json.obj("status", "closed")));
+
         backend.route("GET", "api/v1/dispatches/driver/daily-summary", call -> {
             BackendState.Driver driver = call.driver();
             synchronized (state) {

@@ -6,7 +6,9 @@ import android.os.Looper
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.SavedStateHandle
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
@@ -35,6 +37,7 @@ import unnamed.DispatchDetailsViewModel
 import unnamed.DispatchStatus
 import unnamed.DriverDataStore
 import unnamed.DriverModule
+import unnamed.FeatureFlags
 import unnamed.NetworkApiModule
 import unnamed.Resource
 
@@ -68,13 +71,18 @@ class DispatchDetailsTest {
             refreshToken = tokens.refreshToken()
             tokenExpirationTime = tokens.tokenExpiry()
         }
+        FeatureFlags.initialize(context)
         val database = Room.inMemoryDatabaseBuilder(context, DispatchDatabase::class.java).build()
         val client = NetworkApiModule.provideOkHttpClient(AuthInterceptor(session), HttpLoggingInterceptor())
         val api = DispatchApiModule.provideDispatchApi(client)
         val repository = DispatchApiModule.provideDispatchRepository(api, database)
-        runBlocking { repository.getActiveDispatches().first { it is Resource.Success } }
+        val driverRepository = DriverModule.provideDriverRepository(DriverModule.provideDriverApi(client), session, DriverDataStore(context), database, Room.inMemoryDatabaseBuilder(context, DriverDatabase::class.java).build())
+        runBlocking {
+            repository.getActiveDispatches().first { it is Resource.Success }
+            driverRepository.refreshDriverInfo().first { it !is Resource.Loading }
+        }
         val viewModel = DispatchDetailsViewModel(
-            DispatchDetailsModule.provideDispatchDetailsUseCases(repository, DriverModule.provideDriverRepository(DriverModule.provideDriverApi(client), session, DriverDataStore(context), database, Room.inMemoryDatabaseBuilder(context, DriverDatabase::class.java).build()), client),
+            DispatchDetailsModule.provideDispatchDetailsUseCases(repository, driverRepository, client),
             context,
             at(24.7136, 46.6753),
             SavedStateHandle(mapOf("dispatchId" to 5101)),
@@ -91,15 +99,15 @@ class DispatchDetailsTest {
         compose.onNodeWithText("Customer: 05000005101").assertExists()
         compose.onNodeWithText("Cash to collect: 42.5 SAR").assertExists()
 
-        compose.onNodeWithText("Picked up").performClick()
+        compose.onNodeWithText("Picked up").performScrollTo().performClick()
         idleUntil { viewModel.state.dispatch?.info?.status == DispatchStatus.PICKEDUP && !viewModel.state.isLoading }
         compose.onNodeWithText("Delivered").assertExists()
         val onServer = runBlocking { api.getActiveDispatches() }.first { it.id == 5101 }
         assertEquals("PICKEDUP", onServer.status)
 
-        compose.onNodeWithText("Show phone as QR").performClick()
+        compose.onNodeWithText("Show phone as QR").performScrollTo().performClick()
         idleUntil { viewModel.state.QRCodeUrl != null }
-        compose.onNodeWithContentDescription("Customer phone QR").assertExists()
+        compose.onNodeWithContentDescription("Customer phone QR").performScrollTo().assertIsDisplayed()
         assertEquals("+9665000005101", viewModel.normalizeSaudiPhone("05000005101"))
 
         // The flag stand-in gives "distance_to_ticket" and "time-to-ticket_to_dest" no number: no distance limit,

@@ -11,4 +11,15 @@ interface DispatchRepository {
 
     /** The stored active dispatches as they change (LocationService derives the driver's status from them). */
     fun observeOrders(): Flow<List<Dispatch>>
+    /** One stored dispatch, as it changes. */
+    fun fetchDispatch(dispatchId: Int): Flow<DispatchResult>
+
+    /** When the driver reached the store for this dispatch (pickup_details), null when not recorded. */
+    fun fetchPickUpTime(dispatchId: Int): Flow<Long?>
+
+    /** Sends the dispatch's next status to the server, then stores it. */
+    suspend fun updateDispatchStatus(dispatchId: Int, status: DispatchStatus, isAutoClose: Boolean? = null): Result<Unit>
+
+    /** Records when the driver entered the delivery area of the dispatch (auto_close). */
+    suspend fun refresh(dispatchId: Int, enterDeliveryAreaTime: Long, attempts: Int = 0)
 }

@@ -24,6 +24,11 @@ class UpdateDispatchStatusUseCase @Inject constructor(private val repository: Di
     suspend fun execute(dispatchId: Int) {
         repository.getActiveDispatches().first { it !is Resource.Loading }
     }
+
+    /** Closes a dispatch that the driver has kept inside the delivery area (auto-close). */
+    suspend fun refreshAsync(dispatchId: Int) {
+        repository.updateDispatchStatus(dispatchId, DispatchStatus.DELIVERED, isAutoClose = true)
+    }
 }
 
 /** The vendor's handshake of a dispatch: the server's copy (picked up, with its price and times) is fetched again. */

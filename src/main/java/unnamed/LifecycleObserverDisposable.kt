@@ -6,6 +6,7 @@ import androidx.lifecycle.LifecycleOwner
 
 /**
  * Ties removing the observer to disposal of the effect.
+ * Removes the observer when the owning DisposableEffect is disposed or re-keyed.
  */
 internal class LifecycleObserverDisposable(
     val owner: LifecycleOwner,

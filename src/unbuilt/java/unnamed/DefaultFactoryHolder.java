@@ -3,7 +3,7 @@ package unnamed;
 public final class DefaultFactoryHolder {
 
     @NeverNull
-    public static NoArgFunction<? extends TaskScope> factory = DefaultSupplier.INSTANCE;
+    public static NoArgFunction<? extends TaskScope> factory = DefaultSupplier8.INSTANCE;
 
     @NeverNull
     public static final NoArgFunction<TaskScope> getFactory() {

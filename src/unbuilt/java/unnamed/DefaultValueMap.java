@@ -16,7 +16,7 @@ public class DefaultValueMap<K, V> extends AbstractMapDecorator<K, V> implements
         this.defaultValue = defaultValue instanceof ValueConverter ? TransformerUtil.wrap(defaultValue) : defaultValue;
     }
 
-    public static <K, V> Map<K, V> mapWithFactory(Map<K, V> map, ValueProvider<? extends V> factory) {
+    public static <K, V> Map<K, V> mapWithFactory(Map<K, V> map, ValueProvider10<? extends V> factory) {
         ValueConverter transformer;
         if (factory != null) {
             transformer = FactoryTransformer.create(factory);

@@ -7,18 +7,18 @@ public final class DependencyFactory implements TypedFactory<EventPublisher> {
   /**
    * Providers are stored unresolved, so each get() asks every provider again.
    */
-  public final ValueProvider<GdtEventLogger> loggerProvider;
+  public final ValueProvider10<GdtEventLogger> loggerProvider;
 
-  public final ValueProvider<TransportSource> transportProvider;
+  public final ValueProvider10<TransportSource> transportProvider;
 
-  public final ValueProvider<EventDataEncoder> encoderProvider;
+  public final ValueProvider10<EventDataEncoder> encoderProvider;
 
-  public final ValueProvider<ConfigHelper> configProvider;
+  public final ValueProvider10<ConfigHelper> configProvider;
 
-  public final ValueProvider<ExecutionContext> executorProvider;
+  public final ValueProvider10<ExecutionContext> executorProvider;
 
-  public DependencyFactory(ValueProvider<GdtEventLogger> loggerProvider, ValueProvider<TransportSource> transportProvider,
-      ValueProvider<EventDataEncoder> encoderProvider, ValueProvider<ConfigHelper> configProvider, ValueProvider<ExecutionContext> executorProvider) {
+  public DependencyFactory(ValueProvider10<GdtEventLogger> loggerProvider, ValueProvider10<TransportSource> transportProvider,
+      ValueProvider10<EventDataEncoder> encoderProvider, ValueProvider10<ConfigHelper> configProvider, ValueProvider10<ExecutionContext> executorProvider) {
     this.loggerProvider = loggerProvider;
     this.transportProvider = transportProvider;
     this.encoderProvider = encoderProvider;
@@ -35,9 +35,9 @@ public final class DependencyFactory implements TypedFactory<EventPublisher> {
     return newInstance(loggerProvider.get(), transportProvider.get(), encoderProvider.get(), configProvider.get(), executorProvider.get());
   }
 
-  public static DependencyFactory create(ValueProvider<GdtEventLogger> loggerProvider,
-      ValueProvider<TransportSource> transportProvider, ValueProvider<EventDataEncoder> encoderProvider,
-      ValueProvider<ConfigHelper> configProvider, ValueProvider<ExecutionContext> executorProvider) {
+  public static DependencyFactory create(ValueProvider10<GdtEventLogger> loggerProvider,
+      ValueProvider10<TransportSource> transportProvider, ValueProvider10<EventDataEncoder> encoderProvider,
+      ValueProvider10<ConfigHelper> configProvider, ValueProvider10<ExecutionContext> executorProvider) {
     return new DependencyFactory(loggerProvider, transportProvider, encoderProvider, configProvider, executorProvider);
   }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * Adds no members; it only narrows ValueProvider to this named type.
+ * Adds no members; it only narrows ValueProvider10 to this named type.
  */
 @ContainerMarker
 @Unstable
-public interface ProviderOf<T> extends ValueProvider<T> {
+public interface ProviderOf<T> extends ValueProvider10<T> {
 
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ScrollerStateFactory implements ValueProvider {
+public final class ScrollerStateFactory implements ValueProvider10 {
 
     public ScrollerStateFactory() {
     }
 
-    @Override // unnamed.ValueProvider
+    @Override // unnamed.ValueProvider10
     public final Object get() {
         return new ScrollerStates.State();
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * Holds one string that is set in the constructor and never changed.
+ */
 public final class StringValue extends ConstantValue {
 
 	public StringValue(@NonNull String value) {

@@ -2,6 +2,7 @@ package unnamed;
 
 /**
  * A no-argument function that always returns Unit, usable as a no-op callback.
+ * Zero-argument function with no effect; always returns Unit.INSTANCE.
  */
 public final class UnitSupplier implements Function0 {
     public UnitSupplier() {}

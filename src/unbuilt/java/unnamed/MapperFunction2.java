@@ -2,8 +2,8 @@ package unnamed;
 
 import java.util.function.Function;
 
-public final class MapperFunction implements Function {
-    public MapperFunction() {}
+public final class MapperFunction2 implements Function {
+    public MapperFunction2() {}
 
     @Override // java.util.function.Function
     public final Object apply(Object obj) {
@@ -11,5 +11,5 @@ public final class MapperFunction implements Function {
         return MapperUtils.map((MappingSource) obj);
     }
 
-    public MapperFunction(int i) {}
+    public MapperFunction2(int i) {}
 }

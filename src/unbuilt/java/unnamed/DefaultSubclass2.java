@@ -8,5 +8,5 @@ package unnamed;
 @java.lang.annotation.Retention(java.lang.annotation.RetentionPolicy.CLASS)
 @java.lang.annotation.Target({})
 @Target(allowedTargets = AnnotationTarget.TYPE)
-public @interface DefaultSubclass {
+public @interface DefaultSubclass2 {
 }

@@ -7,10 +7,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Recorded in class files but not kept by the VM at runtime.
+ * Retained at runtime, so reflection can read it on constructors, methods and fields.
  */
+@Target({ElementType.CONSTRUCTOR, ElementType.METHOD, ElementType.FIELD})
+@Retention(RetentionPolicy.RUNTIME)
 @Documented
-@Retention(RetentionPolicy.CLASS)
-@Target({ElementType.METHOD})
-public @interface MethodMarker {
+public @interface ExperimentalMarker3 {
 }

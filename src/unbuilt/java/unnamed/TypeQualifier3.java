@@ -7,10 +7,12 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Kept at runtime; applies to type uses and type parameters only.
+ * RUNTIME retention keeps it visible to reflection. It is allowed only on type uses and type
+ * parameters.
  */
-@Na7(UA7.class)
-@Documented @Retention(RetentionPolicy.RUNTIME)
+@SubtypeQualifier(BaseQualifier.class)
+@Documented
+@Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-public @interface TypeUseQualifier {
+public @interface TypeQualifier3 {
 }

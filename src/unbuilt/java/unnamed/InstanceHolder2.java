@@ -5,7 +5,7 @@ package unnamed;
  */
 @Keep
 @Singleton
-public final class InstanceHolder {
+public final class InstanceHolder2 {
     @Nullable
     public static SharedInstance instance;
     public static String tag = "sy5";

@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class UnitSupplier implements NoArgFunction {
-    public UnitSupplier() {
+public final class UnitSupplier7 implements NoArgFunction {
+    public UnitSupplier7() {
     }
 
     @Override
@@ -12,6 +12,6 @@ public final class UnitSupplier implements NoArgFunction {
     /**
      * The int argument is ignored; it builds the same object as the no-arg constructor.
      */
-    public UnitSupplier(int i) {
+    public UnitSupplier7(int i) {
     }
 }

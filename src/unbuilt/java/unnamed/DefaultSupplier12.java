@@ -1,7 +1,7 @@
 package unnamed;
 
-public final class DefaultSupplier implements Function0 {
-    public DefaultSupplier() {}
+public final class DefaultSupplier12 implements Function0 {
+    public DefaultSupplier12() {}
 
     @Override
     public final Object invoke() {
@@ -11,5 +11,5 @@ public final class DefaultSupplier implements Function0 {
     /**
      * The int argument is ignored, so this matches the no-argument constructor.
      */
-    public DefaultSupplier(int i) {}
+    public DefaultSupplier12(int i) {}
 }

@@ -7,10 +7,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * Retained at runtime, so reflection can read it on constructors, methods and fields.
+ * Recorded in class files but not kept by the VM at runtime.
  */
-@Target({ElementType.CONSTRUCTOR, ElementType.METHOD, ElementType.FIELD})
-@Retention(RetentionPolicy.RUNTIME)
 @Documented
-public @interface ExperimentalMarker {
+@Retention(RetentionPolicy.CLASS)
+@Target({ElementType.METHOD})
+public @interface MethodMarker4 {
 }

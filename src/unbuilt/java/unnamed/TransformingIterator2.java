@@ -6,18 +6,18 @@ import java.util.Iterator;
  * Wraps another iterator and maps each element on the way out. There is no null check, so hasNext,
  * next and remove throw until an iterator is set.
  */
-public class TransformingIterator implements Iterator {
+public class TransformingIterator2 implements Iterator {
     public Iterator iterator;
     public ValueConverter transformer;
 
-    public TransformingIterator() {
+    public TransformingIterator2() {
     }
 
-    public TransformingIterator(Iterator iterator) {
+    public TransformingIterator2(Iterator iterator) {
         this.iterator = iterator;
     }
 
-    public TransformingIterator(Iterator iterator, ValueConverter transformer) {
+    public TransformingIterator2(Iterator iterator, ValueConverter transformer) {
         this.iterator = iterator;
         this.transformer = transformer;
     }

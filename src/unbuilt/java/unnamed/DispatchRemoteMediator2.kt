@@ -14,7 +14,7 @@ import net.quarolix.dispatch.remote.model.dto.PaginatedDispatchesDto
 import retrofit2.HttpException
 
 @OptIn(ExperimentalPagingApi::class)
-class DispatchRemoteMediator(
+class DispatchRemoteMediator2(
     private val dispatchDatabase: DispatchDatabase,
     private val dispatchApi: DispatchApi,
     private val remoteKeyDatabase: RemoteKeyDatabase

@@ -7,12 +7,10 @@ import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
 
 /**
- * RUNTIME retention keeps it visible to reflection. It is allowed only on type uses and type
- * parameters.
+ * Kept at runtime; applies to type uses and type parameters only.
  */
-@SubtypeQualifier(BaseQualifier.class)
-@Documented
-@Retention(RetentionPolicy.RUNTIME)
+@Na7(UA7.class)
+@Documented @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
-public @interface TypeQualifier {
+public @interface TypeUseQualifier3 {
 }

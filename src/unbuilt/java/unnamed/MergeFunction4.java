@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Adapts MergeSupport.merge to Function2; arguments of the wrong type throw on the cast.
  */
-public final class MergeFunction implements Function2 {
-   public MergeFunction() {
+public final class MergeFunction4 implements Function2 {
+   public MergeFunction4() {
    }
 
    @Override
@@ -12,6 +12,6 @@ public final class MergeFunction implements Function2 {
       return MergeSupport.merge((MergeSource)first, (MergeTarget)second);
    }
 
-   public MergeFunction(int i) {
+   public MergeFunction4(int i) {
    }
 }

@@ -8,5 +8,5 @@ import java.lang.annotation.RetentionPolicy;
  * Source retention only: the compiler drops it, so reflection never sees it.
  */
 @Documented @Retention(RetentionPolicy.SOURCE)
-public @interface SourceOnlyMarker {
+public @interface SourceOnlyMarker3 {
 }

@@ -10,5 +10,5 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Documented
 @QualifiedBy(NullableQualifier.class)
-public @interface NullableType {
+public @interface NullableType2 {
 }

@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Declares no members, fields or behaviour.
- */
-public final class EmptyMarker {}

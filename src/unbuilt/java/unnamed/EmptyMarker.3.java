@@ -1,6 +1,0 @@
-package unnamed;
-
-/**
- * Has no members; instances differ only by identity.
- */
-public final class EmptyMarker {}

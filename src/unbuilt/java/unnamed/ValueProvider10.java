@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ValueProvider10<T> {
+
+    T get();
+}

@@ -141,7 +141,7 @@ public final class AccountGraphKt {
             case Logout:
                 // Uses the app-level controller, not the bottom one. The options clear the stack
                 // through Home, so back from login cannot return to it.
-                // Until its part is built: LoginNavigation.navigateToLogin(quarolixAppState.navController, NavOptionsBuilderKt.navOptions(AccountGraphKt::logoutNavOptions));
+                LoginNavigation.navigateToLogin(quarolixAppState.navController, NavOptionsBuilderKt.navOptions(AccountGraphKt::logoutNavOptions));
                 break;
             default:
                 throw new NoWhenBranchMatchedException();

@@ -24,6 +24,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleOwner
+import net.quarolix.tracker.LocationService
 import unnamed.ConnectivityObserver.Status as ConnectionStatus
 
 @Composable
@@ -282,11 +283,10 @@ private fun stopLocationServiceAction(context: Context, viewModel: AccountViewMo
 private fun stopLocationService(context: Context, viewModel: AccountViewModel, show: MutableState<Boolean>) {
     // The service is stopped by sending it an intent whose action is "ACTION_STOP", so the service
     // must recognise that exact string.
-    // Until the tracking part builds net.quarolix.tracker.LocationService, there is no service to stop:
-    // val serviceIntent = Intent(context, LocationService::class.java).apply {
-    //     action = "ACTION_STOP"
-    // }
-    // context.startService(serviceIntent)
+    val serviceIntent = Intent(context, LocationService::class.java).apply {
+        action = "ACTION_STOP"
+    }
+    context.startService(serviceIntent)
 
     // Tracking state is updated after the stop request is sent, and the confirmation dialog closes
     // last.

@@ -36,6 +36,7 @@ fun HomeNavHost(
             { bottomNavController.popBackStack() },
             { id -> StoreNavigationKt.navigateToOrderDetails(bottomNavController, OrderDetailsRoute(id), null) },
         )
+        walletGraph(bottomNavController)
         // The PROFILE tab: the account menu and the screens it leads to.
         AccountGraphKt.addAccountGraph(this, bottomNavController, appState, activity)
     }

@@ -1,7 +1,9 @@
 package net.fendevik.fleets
 
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Rule
@@ -29,6 +31,9 @@ class HomeTest {
                     refreshToken = tokens.refreshToken()
                     tokenExpirationTime = tokens.tokenExpiry()
                     isLoggedIn = true
+                    // No screen stores the driver's id yet; the wallet asks the stub for this driver's summary.
+                    driverID = 101
+                    currencyCode = "SAR"
                 }
                 base.evaluate()
             }
@@ -46,5 +51,12 @@ class HomeTest {
         for (label in listOf("Handshake", "Map", "Wallet", "Profile", "Store")) {
             composeRule.onNodeWithText(label).assertExists()
         }
+    }
+
+    @Test
+    fun walletTabShowsTheStubsNetAmount() {
+        composeRule.mainClock.advanceTimeBy(2_500)
+        composeRule.onNodeWithText("Wallet").performClick()
+        composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText("-245.75")).fetchSemanticsNodes().isNotEmpty() }
     }
 }

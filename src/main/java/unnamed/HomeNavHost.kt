@@ -7,7 +7,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import net.fendevik.details.navigation.DispatchDetailsRoute
+import net.fendevik.details.navigation.DoorImagesGalleryRoute
+import net.fendevik.details.navigation.OrderNumberRoute
 import net.quarolix.active.navigation.ActiveDispatchRoute
+import net.quarolix.support.navigation.SubmitTicketRoute
+import net.quarolix.support.navigation.SupportRoute
 import net.quarolix.store.navigation.OrderDetailsRoute
 import net.quarolix.store.navigation.ProductDetailsRoute
 
@@ -25,7 +30,35 @@ fun HomeNavHost(
         startDestination = ActiveDispatchRoute.INSTANCE,
         modifier = Modifier.padding(padding),
     ) {
-        ActiveNavigationKt.addActiveDestinations(this, {}, {}, onBack, {}, {}, {}, {})
+        // The orders tab as DispatchNavGraph joins it: the active list, a dispatch's details, its order
+        // number and door images, and its support tickets (the proof-of-delivery, self-assignment and
+        // Nafath graphs are not built yet).
+        ActiveNavigationKt.addActiveDestinations(
+            this,
+            { id -> DispatchDetailsNavigationKt.navigateToDispatchDetails(bottomNavController, DispatchDetailsRoute(id), null) },
+            {}, onBack, {}, {}, {}, {},
+        )
+        DispatchDetailsNavigationKt.dispatchDetailsScreen(
+            this,
+            bottomNavController,
+            { orderId -> DispatchDetailsNavigationKt.navigateToOrderNumber(bottomNavController, OrderNumberRoute(orderId), null) },
+            { bottomNavController.popBackStack() },
+            { id, status, countryCode, vehicleTypeId, clientId, referenceId ->
+                bottomNavController.navigateToSupportRoute(SupportRoute(id, status, countryCode, vehicleTypeId, clientId, referenceId))
+            },
+            { bottomNavController.popBackStack() },
+            { images -> DispatchDetailsNavigationKt.navigateToDoorImagesGallery(bottomNavController, DoorImagesGalleryRoute(images), null) },
+            {}, {}, {}, {},
+        )
+        DispatchDetailsNavigationKt.doorImagesGalleryScreen(this) { bottomNavController.popBackStack() }
+        DispatchDetailsNavigationKt.addOrderNumberGraph(this)
+        addSupportGraph(
+            onNavigationBack = { bottomNavController.popBackStack() },
+            onTicketClicked = { id, status, ticketId, title, clientId, referenceId, attachments, description ->
+                bottomNavController.navigateToSubmitTicketRoute(SubmitTicketRoute(id, status, ticketId, title, clientId, referenceId, attachments, description))
+            },
+            onBackToOrder = { id -> bottomNavController.popBackStack(DispatchDetailsRoute(id), inclusive = false) },
+        )
         MapNavigationKt.addMapGraph(this, onBack)
         StoreNavigationKt.storeScreens(
             this,

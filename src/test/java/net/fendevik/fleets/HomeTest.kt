@@ -59,4 +59,5 @@ class HomeTest {
         composeRule.onNodeWithText("Wallet").performClick()
         composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText("-245.75")).fetchSemanticsNodes().isNotEmpty() }
     }
+
 }

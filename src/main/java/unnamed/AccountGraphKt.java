@@ -23,7 +23,7 @@ import kotlin.jvm.internal.Reflection;
 import net.quarolix.account.navigation.AccountRoute;
 // import net.quarolix.delivered.navigation.DeliveredDispatchSummaryRoute;
 // import net.quarolix.inbox.navigation.MessageImagesGalleryRoute;
-// import net.quarolix.inbox.navigation.MessageRoute;
+import net.quarolix.inbox.navigation.MessageRoute;
 // import net.quarolix.learning_center.navigation.LearningCenterImagesGalleryRoute;
 import net.quarolix.learning_center.navigation.LearningCenterItemRoute;
 import net.quarolix.learning_center.navigation.LearningCenterListRoute;
@@ -75,7 +75,8 @@ public final class AccountGraphKt {
         AccountNavigationKt.privacyPolicyScreen($this$navigation, new SafePopBackStackActionF(bottomNavController));
         AccountNavigationKt.aboutScreen($this$navigation, new SafePopBackStackActionG(bottomNavController));
         // Here the inbox can close the whole activity, not just pop a screen.
-        // Until its part is built: InboxNavigationKt.addInboxGraph($this$navigation, new SafePopBackStackActionH(bottomNavController), messageId -> openMessage(bottomNavController, messageId), () -> finishActivity(activity),
+        InboxNavigationKt.addInboxGraph($this$navigation, new SafePopBackStackActionH(bottomNavController), messageId -> openMessage(bottomNavController, messageId), () -> finishActivity(activity));
+        // Until the image gallery is built:
         //        (images, initialIndex) -> openMessageImagesGallery(bottomNavController, images, initialIndex));
         LearningCenterNavigationKt.learningCenter($this$navigation, new SafePopBackStackActionI(bottomNavController), categoryId -> openLearningCenterList(bottomNavController, categoryId), (categoryId, itemId) -> openLearningCenterItem(bottomNavController, categoryId, itemId),
                 (images, selectedIndex) -> openLearningCenterImagesGallery(bottomNavController, images, selectedIndex), url -> openLearningCenterPdf(bottomNavController, url));
@@ -122,7 +123,7 @@ public final class AccountGraphKt {
                 bottomNavController.navigate(LearningCenterRoute.INSTANCE, null, null);
                 break;
             case Inbox:
-                // Until its part is built: InboxNavigationKt.navigateToInbox$default(bottomNavController, null, 1, null);
+                InboxNavigationKt.navigateToInbox(bottomNavController, null);
                 break;
             case Support:
                 // Mask 4 (binary 100) defaults only the third optional argument. operationNumber
@@ -170,7 +171,7 @@ public final class AccountGraphKt {
     public static final Unit openMessageFromAccount(NavHostController bottomNavController, int messageId) {
         // Passes true as the route's second argument. openMessage from the inbox leaves that
         // argument at its default.
-        // Until its part is built: InboxNavigationKt.navigateToMessage$default(bottomNavController, new MessageRoute(messageId, true), null, 2, null);
+        InboxNavigationKt.navigateToMessage(bottomNavController, new MessageRoute(messageId, true), null);
         return Unit.INSTANCE;
     }
 
@@ -317,7 +318,7 @@ public final class AccountGraphKt {
 
     public static final Unit openMessage(NavHostController bottomNavController, int messageId) {
         // Mask 2 defaults the second route argument, so the false passed here is not used.
-        // Until its part is built: InboxNavigationKt.navigateToMessage$default(bottomNavController, new MessageRoute(messageId, false, 2, null), null, 2, null);
+        InboxNavigationKt.navigateToMessage(bottomNavController, new MessageRoute(messageId, false), null);
         return Unit.INSTANCE;
     }
 

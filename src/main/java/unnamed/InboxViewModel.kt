@@ -27,7 +27,7 @@ class InboxViewModel @Inject constructor(
     private fun getAnnouncements() {
         // Announcements load only when the "announcements" flag is on; otherwise uiState keeps its
         // default.
-        if (FeatureFlags.instance.isFlagOn("announcements")) {
+        if (FeatureFlags.isFlagOn("announcements")) {
             viewModelScope.launch {
                 // Only success updates state; a failed fetch leaves announcements unchanged.
                 inboxUseCases.announcements.getAnnouncements()

@@ -1,0 +1,38 @@
+package unnamed
+
+import net.quarolix.inbox.remote.dto.response.MessageInfoDto
+
+/** What the inbox and message screens show; announcements stay empty until their part (9.6) is built. */
+data class InboxUiState(
+    val announcements: List<Any> = emptyList(),
+    val unreadFilteredCount: Int = 0,
+    val allUnreadCount: Int = 0,
+    val message: Message? = null
+)
+
+sealed class InboxEvent {
+    data object AllUnreadCountRequested : InboxEvent()
+    data class MessageResultRequested(val id: Int) : InboxEvent()
+    data class MessageSelected(val id: Int) : InboxEvent()
+    data class UnreadFilteredCountRequested(val query: String) : InboxEvent()
+}
+
+data class Message(
+    val id: Int,
+    val title: String,
+    val content: String,
+    val type: String,
+    val isRead: Boolean,
+    val sendAt: String,
+    val images: List<String>
+)
+
+fun MessageInfoDto.toMessage() = Message(
+    id = id ?: 0,
+    title = title.orEmpty(),
+    content = content.orEmpty(),
+    type = type.orEmpty(),
+    isRead = isRead ?: false,
+    sendAt = sendAt.orEmpty(),
+    images = attachments.orEmpty().mapNotNull { it.url }
+)

@@ -64,6 +64,7 @@ public final class AccountGraphKt {
     public static final Unit buildAccountGraph$lambda$16(NavHostController bottomNavController, Activity activity, QuarolixAppState quarolixAppState, NavGraphBuilder $this$navigation) {
         Intrinsics.checkNotNullParameter($this$navigation, "$this$navigation");
         AccountNavigationKt.accountScreen($this$navigation, (accountItemId, operationNumber, countryCode) -> onAccountItemSelected(bottomNavController, quarolixAppState, accountItemId, operationNumber, countryCode), messageId -> openMessageFromAccount(bottomNavController, messageId));
+        ChangePasswordNavigationKt.changePasswordScreen($this$navigation, new SafePopBackStackActionN(bottomNavController));
         // Until its part is built: ProfileNavigationKt.addProfileGraph($this$navigation, new SafePopBackStackActionN(bottomNavController), () -> openMyInformation(bottomNavController), () -> openAccountHome(bottomNavController), () -> openAccountSettings(bottomNavController), text -> openMyInformationWithText(bottomNavController, text));
         // The country code is read once, when the graph is built, and is not re-read on each
         // navigation.
@@ -101,6 +102,8 @@ public final class AccountGraphKt {
             case Profile:
                 // Mask 1 means the first optional argument, the nav options, takes its default.
                 // Until its part is built: ProfileNavigationKt.navigateToProfileDefault$default(bottomNavController, null, 1, null);
+                // The profile screen is not built yet: the item opens its change-password screen.
+                ChangePasswordNavigationKt.navigateToChangePassword(bottomNavController, null);
                 break;
             case DeliveryHistory:
                 // Until its part is built: DeliveryNavigationKt.navigateToDeliveryHistoryDefault$default(bottomNavController, null, 1, null);

@@ -33,28 +33,26 @@ fun ChangePasswordScreen(
     // the same way.
     BackHandler { onNavigationBack() }
     // Each message stays visible for 2.5 seconds and is then cleared
-    LaunchedEffect(key1 = viewModel.state.showMessage){
-        if(viewModel.state.showMessage){
-            messageBarState.show(viewModel.state.message)
+    LaunchedEffect(key1 = viewModel.state.error){
+        if(viewModel.state.error){
+            messageBarState.show(viewModel.state.errorMessage)
             delay(2500)
             messageBarState.show(null)
         }
     }
     // Action messages run on their own 2.5-second timer, so they can overlap a plain message
     // without cancelling it.
-    LaunchedEffect(key1 = viewModel.state.showActionMessage){
-        if(viewModel.state.showActionMessage){
-            messageBarState.showWithAction(viewModel.state.actionMessage)
+    LaunchedEffect(key1 = viewModel.state.success){
+        if(viewModel.state.success){
+            messageBarState.showWithAction(viewModel.state.successMessage)
             delay(2500)
             messageBarState.showWithAction(null)
         }
     }
-    MessageBar(
+    ContentWithMessageBar(
         messageBarState = messageBarState,
         position = MessageBarPosition.TOP,
-        successContentColor = Resources.ColorRes.onPrimary,
-        horizontalPadding = 20.dp,
-        height = 20.dp
+        horizontalPadding = 20.dp
     ) {
         Column(modifier = Modifier.fillMaxSize().background(Resources.ColorRes.background),
             horizontalAlignment = Alignment.CenterHorizontally) {
@@ -65,12 +63,12 @@ fun ChangePasswordScreen(
                 verticalArrangement = Arrangement.SpaceBetween) {
                 Column {
                     TitledTextField(title = stringResource(id = Resources.StringRes.current_password),
-                        onValueChange = {viewModel.onEvent(ChangePasswordEvent.CurrentPasswordChangedEvent(it))},
+                        onValueChange = {viewModel.onEvent(PasswordAction.SetCurrentPassword(it))},
                         keyboardType = KeyboardType.Password, imeAction = ImeAction.Next,
                         value = viewModel.state.currentPassword, supportingText = stringResource(id = Resources.StringRes.current_password_hint))
                     Spacer(modifier = Modifier.height(24.dp))
                     TitledTextField(title = stringResource(id = Resources.StringRes.new_password),
-                        onValueChange = {viewModel.onEvent(ChangePasswordEvent.NewPasswordChangedEvent(it))},
+                        onValueChange = {viewModel.onEvent(PasswordAction.SetNewPassword(it))},
                         keyboardType = KeyboardType.Password, imeAction = ImeAction.Next,
                         value = viewModel.state.newPassword, supportingText = stringResource(id = Resources.StringRes.new_password_hint))
                     Spacer(modifier = Modifier.height(12.dp))
@@ -79,22 +77,22 @@ fun ChangePasswordScreen(
                     PasswordConditionCheckerContent(password = viewModel.state.newPassword)
                     Spacer(modifier = Modifier.height(24.dp))
                     TitledTextField(title = stringResource(id = Resources.StringRes.confirm_password),
-                        onValueChange = {viewModel.onEvent(ChangePasswordEvent.ConfirmPasswordChangedEvent(it))},
+                        onValueChange = {viewModel.onEvent(PasswordAction.SetConfirmNewPassword(it))},
                         keyboardType = KeyboardType.Password, imeAction = ImeAction.Done,
-                        value = viewModel.state.confirmPassword, supportingText = stringResource(id = Resources.StringRes.confirm_password_hint))
+                        value = viewModel.state.confirmNewPassword, supportingText = stringResource(id = Resources.StringRes.confirm_password_hint))
                     // The mismatch text appears only while the view model sets this flag, not from
                     // comparing the fields here.
-                    if(viewModel.state.isPasswordMismatch){
+                    if(viewModel.state.isConfirmPasswordNotValid){
                         ErrorText(text = stringResource(id = Resources.StringRes.password_mismatch))
                     }
                 }
                 PrimaryButton(
                     stringResource(id = Resources.StringRes.save),
                     Modifier.fillMaxWidth(),
-                    viewModel.state.isButtonEnabled,
+                    viewModel.state.isChangePasswordEnabled,
                     true,
-                    isLoading = viewModel.state.isLoading,
-                    onClick = {viewModel.onEvent(ChangePasswordEvent.DismissErrorEvent)}
+                    loading = viewModel.state.isLoading,
+                    onClick = {viewModel.onEvent(PasswordAction.Idle.DEFAULT)}
                 )
             }
         }

@@ -13,6 +13,7 @@ import retrofit2.HttpException
 class ChangePasswordViewModel @Inject constructor(private val profileUseCases: ProfileUseCases) : BaseViewModel() {
     private val _state = mutableStateOf(PasswordState())
 
+    val state: PasswordState get() = _getState
     val _getState: PasswordState
         get() = _state.value
     private fun _setState(newState: PasswordState) {
@@ -27,8 +28,8 @@ class ChangePasswordViewModel @Inject constructor(private val profileUseCases: P
         _setState(
             _getState.copy(
                 isLoading = true,
-                isError = false,
-                isSuccess = false,
+                error = false,
+                success = false,
                 errorMessage = "",
                 successMessage = ""
             )
@@ -37,7 +38,7 @@ class ChangePasswordViewModel @Inject constructor(private val profileUseCases: P
             // The passwords are read from state when the coroutine runs.
             val result = profileUseCases.changePasswordUseCase.execute(_getState.currentPassword, _getState.newPassword)
             if(result.isSuccess){
-                _setState(_getState.copy(isSuccess = true, isLoading = false, successMessage = result.getOrThrow().message))
+                _setState(_getState.copy(success = true, isLoading = false, successMessage = result.getOrThrow().message))
             }
             // A Result is either success or failure, so exactly one of these branches runs.
             if(result.isFailure){
@@ -55,9 +56,9 @@ class ChangePasswordViewModel @Inject constructor(private val profileUseCases: P
                 }
 
                 _setState(_getState.copy(
-                    isError = true,
+                    error = true,
                     isLoading = false,
-                    errorMessage = err?.convert()?.message ?: "Something went wrong, please try again" )
+                    errorMessage = err?.message ?: "Something went wrong, please try again" )
                 )
             }
         }

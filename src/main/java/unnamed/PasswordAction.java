@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Actions for a password form: a stateless Idle and three subclasses, each holding one password
  * string. Each subclass compares by value, and only against its own type.
@@ -48,8 +53,8 @@ public abstract class PasswordAction {
          * reaches an instance.
          */
         public SetConfirmNewPassword(@NotNull String password) {
-            Intrinsics.checkNotNullParameter(password, "password");
             super(0);
+            Intrinsics.checkNotNullParameter(password, "password");
             this.password = password;
         }
 
@@ -124,8 +129,8 @@ public abstract class PasswordAction {
          * Same null check, copy mask and equality rules as SetConfirmNewPassword.
          */
         public SetCurrentPassword(@NotNull String password) {
-            Intrinsics.checkNotNullParameter(password, "password");
             super(0);
+            Intrinsics.checkNotNullParameter(password, "password");
             this.password = password;
         }
 
@@ -190,8 +195,8 @@ public abstract class PasswordAction {
          * Same null check, copy mask and equality rules as SetConfirmNewPassword.
          */
         public SetNewPassword(@NotNull String password) {
-            Intrinsics.checkNotNullParameter(password, "password");
             super(0);
+            Intrinsics.checkNotNullParameter(password, "password");
             this.password = password;
         }
 

@@ -4,15 +4,15 @@ import android.os.Bundle;
 
 import androidx.compose.ui.platform.ComposeView;
 
-import unnamed.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import unnamed.AppUpdateBinding;
 import unnamed.AppUpdateComposableSingletons;
-import unnamed.Intrinsics;
-import unnamed.Nullable;
-import unnamed.StabilityMarker;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @AndroidEntryPoint
-@StabilityMarker(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class AppUpdateActivity extends net.fendevik.fleets.appUpdate.AppUpdateBaseActivity {
     public static final int STABLE = 8;
 

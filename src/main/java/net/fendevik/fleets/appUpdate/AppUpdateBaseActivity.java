@@ -2,11 +2,12 @@ package net.fendevik.fleets.appUpdate;
 
 import android.content.Context;
 
-import unnamed.GeneratedComponent;
-import unnamed.HiltComponentActivity;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.ComponentActivity;
+import androidx.activity.contextaware.OnContextAvailableListener;
+import dagger.hilt.android.AndroidEntryPoint;
 
-public abstract class AppUpdateBaseActivity extends HiltComponentActivity {
+@AndroidEntryPoint(ComponentActivity.class)
+public abstract class AppUpdateBaseActivity extends Hilt_AppUpdateBaseActivity {
     public boolean injected = false;
 
     public AppUpdateBaseActivity() {
@@ -27,11 +28,11 @@ public abstract class AppUpdateBaseActivity extends HiltComponentActivity {
     }
 
     @Override
-    public void inject() {
+    protected void inject() {
         // The flag makes repeated calls do nothing after the first.
         if (!injected) {
             injected = true;
-            GeneratedComponent component = (GeneratedComponent) generatedComponent();
+            AppUpdateActivity_GeneratedInjector component = (AppUpdateActivity_GeneratedInjector) generatedComponent();
             // The cast throws unless the runtime class is AppUpdateActivity.
             AppUpdateActivity activity = (AppUpdateActivity) this;
             component.getClass();

@@ -1,0 +1,32 @@
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+
+/** The content AppUpdateActivity shows: the forced-update screen. */
+object AppUpdateComposableSingletons {
+    @JvmField
+    val updateContent: @Composable () -> Unit = { AppUpdateScreen() }
+}
+
+/** The app must be updated before it can be used again. */
+@Composable
+fun AppUpdateScreen() {
+    Column(
+        modifier = Modifier.fillMaxSize().padding(24.dp),
+        verticalArrangement = Arrangement.Center,
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text(text = stringResource(R.string.app_update_title))
+        Text(text = stringResource(R.string.app_update_message), textAlign = TextAlign.Center)
+    }
+}

@@ -96,11 +96,6 @@ fun AppTopBar(title: String, onBackClick: () -> Unit, context: Context) {
 }
 
 @Composable
-fun LoadingIndicator() {
-    CircularProgressIndicator(color = PrimaryColor)
-}
-
-@Composable
 fun SuccessfulRequest(
     modifier: Modifier = Modifier,
     title: String,

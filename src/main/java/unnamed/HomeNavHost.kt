@@ -1,5 +1,9 @@
 package unnamed
 
+import android.content.ActivityNotFoundException
+import android.content.Intent
+import android.net.Uri
+import android.widget.Toast
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -11,6 +15,7 @@ import net.fendevik.details.navigation.DispatchDetailsRoute
 import net.fendevik.details.navigation.DoorImagesGalleryRoute
 import net.fendevik.details.navigation.OrderNumberRoute
 import net.quarolix.active.navigation.ActiveDispatchRoute
+import net.quarolix.nafath.navigation.FaceRecognitionRoute
 import net.quarolix.support.navigation.SubmitTicketRoute
 import net.quarolix.support.navigation.SupportRoute
 import net.quarolix.store.navigation.OrderDetailsRoute
@@ -31,12 +36,26 @@ fun HomeNavHost(
         modifier = Modifier.padding(padding),
     ) {
         // The orders tab as DispatchNavGraph joins it: the active list, a dispatch's details, its order
-        // number and door images, and its support tickets (the proof-of-delivery, self-assignment and
-        // Nafath graphs are not built yet).
+        // number and door images, and its support tickets (the proof-of-delivery and self-assignment graphs
+        // are not built yet), and the Nafath identity check.
         ActiveNavigationKt.addActiveDestinations(
             this,
             { id -> DispatchDetailsNavigationKt.navigateToDispatchDetails(bottomNavController, DispatchDetailsRoute(id), null) },
-            {}, onBack, {}, {}, {}, {},
+            {}, onBack, {}, {}, {},
+            { id -> bottomNavController.navigateToFaceRecognition(FaceRecognitionRoute(id)) },
+        )
+        // Back from a completed Nafath check: the active screen is made again, so it reads the driver anew.
+        addFaceRecognitionGraph(
+            onVerificationCompleted = {
+                bottomNavController.navigate(ActiveDispatchRoute.INSTANCE) { popUpTo(ActiveDispatchRoute.INSTANCE) { inclusive = true } }
+            },
+            onNafathRedirectClick = {
+                try {
+                    activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse("nic://nafath")))
+                } catch (e: ActivityNotFoundException) {
+                    Toast.makeText(activity, "Nafath app not installed.", Toast.LENGTH_SHORT).show()
+                }
+            },
         )
         DispatchDetailsNavigationKt.dispatchDetailsScreen(
             this,

@@ -55,7 +55,7 @@ class ActiveDispatchesTest {
         val database = Room.inMemoryDatabaseBuilder(context, DispatchDatabase::class.java).build()
         val client = NetworkApiModule.provideOkHttpClient(AuthInterceptor(session), HttpLoggingInterceptor())
         val api = DispatchApiModule.provideDispatchApi(client)
-        val viewModel = ActiveDispatchViewModel(ActiveDispatchesUseCases(DispatchApiModule.provideDispatchRepository(api, database), DriverModule.provideDriverRepository(DriverModule.provideDriverApi(client), session, DriverDataStore(context), database, Room.inMemoryDatabaseBuilder(context, DriverDatabase::class.java).build())))
+        val viewModel = ActiveDispatchViewModel(ActiveDispatchesUseCases(DispatchApiModule.provideDispatchRepository(api, database), DriverModule.provideDriverRepository(DriverModule.provideDriverApi(client), session, DriverDataStore(context), database, Room.inMemoryDatabaseBuilder(context, DriverDatabase::class.java).build()), DriverModule.provideDriverApi(client)))
 
         compose.setContent {
             ActiveDispatchesScreen(viewModel, {}, {}, {}, {}, {}, {}, {})

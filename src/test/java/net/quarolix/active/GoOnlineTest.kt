@@ -52,6 +52,7 @@ class GoOnlineTest {
             ActiveDispatchesUseCases(
                 DispatchApiModule.provideDispatchRepository(DispatchApiModule.provideDispatchApi(client), dispatchDatabase),
                 DriverModule.provideDriverRepository(DriverModule.provideDriverApi(client), session, DriverDataStore(app), dispatchDatabase, driverDatabase),
+                DriverModule.provideDriverApi(client),
             )
         )
     }

@@ -7,6 +7,7 @@ import unnamed.Dispatch
 import unnamed.DispatchRepository
 import unnamed.DriverDailySummary
 import unnamed.DriverInfoSource
+import unnamed.NetworkDataSource
 import unnamed.Resource
 import unnamed.SetDriverAvailabilityUseCase
 
@@ -14,6 +15,7 @@ import unnamed.SetDriverAvailabilityUseCase
 class ActiveDispatchesUseCases @Inject constructor(
     private val repository: DispatchRepository,
     private val driverRepository: DriverInfoSource,
+    private val driverApi: NetworkDataSource,
 ) {
     fun getActiveDispatches(): Flow<Resource<List<Dispatch>>> = repository.getActiveDispatches()
 
@@ -25,4 +27,8 @@ class ActiveDispatchesUseCases @Inject constructor(
     suspend fun getDispatchDailySummary(): Result<DispatchDailySummary> = repository.getDispatchDailySummary()
 
     suspend fun getDriverDailySummary(): Result<DriverDailySummary> = driverRepository.getDriverDailySummary()
+
+    /** The driver's national id when the server has not verified them with Nafath yet, else null. */
+    suspend fun getNafathVerificationId(): String? = runCatching { driverApi.getDriverInfo().driverDetails }
+        .getOrNull()?.takeIf { it.isVerified == false }?.idNumber
 }

@@ -44,6 +44,8 @@ fun ActiveDispatchesScreen(
     LaunchedEffect(Unit) { viewModel.handleEvent(ActiveDispatchEvent.Load(isRefresh = false)) }
     val state = viewModel.getUiState()
     val context = LocalContext.current
+    // A driver not yet verified by Nafath confirms their identity before working.
+    LaunchedEffect(state.nafathVerificationId) { state.nafathVerificationId?.let(onNafathVerificationRequired) }
     // Tracking follows the stored availability: online starts LocationService, a switch to offline
     // stops it and offers the you're-offline sheet.
     var wasAvailable by remember { mutableStateOf<Boolean?>(null) }

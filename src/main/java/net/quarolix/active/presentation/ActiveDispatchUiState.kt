@@ -19,6 +19,7 @@ data class ActiveDispatchUiState(
     val isDriverDailySummaryLoading: Boolean = false,
     val dispatchDailySummary: DispatchDailySummary? = null,
     val isDispatchDailySummaryLoading: Boolean = false,
+    val nafathVerificationId: String? = null,
 )
 
 sealed class ActiveDispatchEvent {

@@ -26,6 +26,7 @@ class ActiveDispatchViewModel @Inject constructor(
         getDriverAvailability()
         getDispatchDailySummary()
         getDriverDailySummary()
+        checkNafathVerification()
     }
 
     /**
@@ -112,6 +113,13 @@ class ActiveDispatchViewModel @Inject constructor(
         viewModelScope.launch {
             val summary = activeDispatchesUseCases.getDriverDailySummary().getOrNull()
             setUiState(getUiState().copy(driverDailySummary = summary, isDriverDailySummaryLoading = false))
+        }
+    }
+
+    private fun checkNafathVerification() {
+        viewModelScope.launch {
+            val id = activeDispatchesUseCases.getNafathVerificationId()
+            setUiState(getUiState().copy(nafathVerificationId = id))
         }
     }
 

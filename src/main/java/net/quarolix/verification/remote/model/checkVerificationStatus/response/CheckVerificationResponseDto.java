@@ -1,47 +1,47 @@
 package net.quarolix.verification.remote.model.checkVerificationStatus.response;
 
-import unnamed.Dk3;
-import unnamed.HK4;
-import unnamed.SI4;
-import unnamed.bp4;
-import unnamed.hf3;
-import unnamed.uk3;
-import unnamed.vf4;
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import unnamed.Strings;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
+import unnamed.Concat;
 
 /**
  * Response envelope in which every field, including the nested data, is nullable. A body that
  * lacks any of them still builds.
  */
-@Dk3(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class CheckVerificationResponseDto {
 
-    @HK4
+    @Nullable
     public final CheckVerificationResponseDto.Data data;
-    @HK4
+    @Nullable
     public final String code;
-    @HK4
+    @Nullable
     public final String response;
 
-    public CheckVerificationResponseDto(@uk3(name = "data") @HK4 CheckVerificationResponseDto.Data data,
-                                        @uk3(name = "code") @HK4 String code,
-                                        @uk3(name = "response") @HK4 String response) {
+    public CheckVerificationResponseDto(@Json(name = "data") @Nullable CheckVerificationResponseDto.Data data,
+                                        @Json(name = "code") @Nullable String code,
+                                        @Json(name = "response") @Nullable String response) {
         super();
         this.data = data;
         this.code = code;
         this.response = response;
     }
 
-    @HK4
+    @Nullable
     public final CheckVerificationResponseDto.Data component1() {
         return this.data;
     }
 
-    @HK4
+    @Nullable
     public final String component2() {
         return this.code;
     }
 
-    @HK4
+    @Nullable
     public final String component3() {
         return this.response;
     }
@@ -50,34 +50,34 @@ public final class CheckVerificationResponseDto {
      * copy takes every field explicitly, so pass the current values for fields that should stay
      * unchanged.
      */
-    @SI4
-    public final CheckVerificationResponseDto copy(@uk3(name = "data") @HK4 CheckVerificationResponseDto.Data data,
-                                                   @uk3(name = "code") @HK4 String code,
-                                                   @uk3(name = "response") @HK4 String response) {
+    @NotNull
+    public final CheckVerificationResponseDto copy(@Json(name = "data") @Nullable CheckVerificationResponseDto.Data data,
+                                                   @Json(name = "code") @Nullable String code,
+                                                   @Json(name = "response") @Nullable String response) {
         return new CheckVerificationResponseDto(data, code, response);
     }
 
-    @HK4
+    @Nullable
     public final String getCode() {
         return this.code;
     }
 
-    @HK4
+    @Nullable
     public final CheckVerificationResponseDto.Data getData() {
         return this.data;
     }
 
-    @HK4
+    @Nullable
     public final String getResponse() {
         return this.response;
     }
 
-    @SI4
+    @NotNull
     public String toString() {
         CheckVerificationResponseDto.Data data = this.data;
         String code = this.code;
         String response = this.response;
-        return vf4.a(new StringBuilder("CheckVerificationResponseDto(data=").append(data).append(", code=").append(code)
+        return Concat.build(new StringBuilder("CheckVerificationResponseDto(data=").append(data).append(", code=").append(code)
                 .append(", response="), response, ")");
     }
 
@@ -89,7 +89,7 @@ public final class CheckVerificationResponseDto {
         return result * 31 + (this.response == null ? 0 : this.response.hashCode());
     }
 
-    public boolean equals(@HK4 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         } else if (!(other instanceof CheckVerificationResponseDto)) {
@@ -97,12 +97,12 @@ public final class CheckVerificationResponseDto {
         } else {
             CheckVerificationResponseDto dto = (CheckVerificationResponseDto) other;
             // Fields are compared in declaration order, and the first mismatch returns false.
-            if (!hf3.g(this.data, dto.data)) {
+            if (!Intrinsics.areEqual(this.data, dto.data)) {
                 return false;
-            } else if (!hf3.g(this.code, dto.code)) {
+            } else if (!Intrinsics.areEqual(this.code, dto.code)) {
                 return false;
             } else {
-                return hf3.g(this.response, dto.response);
+                return Intrinsics.areEqual(this.response, dto.response);
             }
         }
     }
@@ -110,48 +110,48 @@ public final class CheckVerificationResponseDto {
     /**
      * Nested payload whose two fields are both nullable. The constructor applies no checks.
      */
-    @Dk3(generateAdapter = true)
+    @JsonClass(generateAdapter = true)
     public static final class Data {
 
-        @HK4
+        @Nullable
         public final String nationalId;
-        @HK4
+        @Nullable
         public final String status;
 
-        public Data(@uk3(name = "nationalId") @HK4 String nationalId, @uk3(name = "status") @HK4 String status) {
+        public Data(@Json(name = "nationalId") @Nullable String nationalId, @Json(name = "status") @Nullable String status) {
             super();
             this.nationalId = nationalId;
             this.status = status;
         }
 
-        @HK4
+        @Nullable
         public final String component1() {
             return this.nationalId;
         }
 
-        @HK4
+        @Nullable
         public final String component2() {
             return this.status;
         }
 
-        @SI4
-        public final CheckVerificationResponseDto.Data copy(@uk3(name = "nationalId") @HK4 String nationalId, @uk3(name = "status") @HK4 String status) {
+        @NotNull
+        public final CheckVerificationResponseDto.Data copy(@Json(name = "nationalId") @Nullable String nationalId, @Json(name = "status") @Nullable String status) {
             return new CheckVerificationResponseDto.Data(nationalId, status);
         }
 
-        @HK4
+        @Nullable
         public final String getNationalId() {
             return this.nationalId;
         }
 
-        @HK4
+        @Nullable
         public final String getStatus() {
             return this.status;
         }
 
-        @SI4
+        @NotNull
         public String toString() {
-            return bp4.a("Data(nationalId=", this.nationalId, ", status=", this.status, ")");
+            return Strings.concat("Data(nationalId=", this.nationalId, ", status=", this.status, ")");
         }
 
         public int hashCode() {
@@ -161,17 +161,17 @@ public final class CheckVerificationResponseDto {
             return result * 31 + (this.status == null ? 0 : this.status.hashCode());
         }
 
-        public boolean equals(@HK4 Object other) {
+        public boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             } else if (!(other instanceof CheckVerificationResponseDto.Data)) {
                 return false;
             } else {
                 CheckVerificationResponseDto.Data data = (CheckVerificationResponseDto.Data) other;
-                if (!hf3.g(this.nationalId, data.nationalId)) {
+                if (!Intrinsics.areEqual(this.nationalId, data.nationalId)) {
                     return false;
                 } else {
-                    return hf3.g(this.status, data.status);
+                    return Intrinsics.areEqual(this.status, data.status);
                 }
             }
         }

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import net.quarolix.verification.remote.model.checkVerificationStatus.request.CheckVerificationRequestDto;
 import net.quarolix.verification.remote.model.checkVerificationStatus.response.CheckVerificationResponseDto;
 import net.quarolix.verification.remote.model.triggerNafathRandomNumber.request.TriggerNafathRandomNumberRequestDto;
 import net.quarolix.verification.remote.model.triggerNafathRandomNumber.response.TriggerNafathRandomNumberResponseDto;
+import org.jetbrains.annotations.NotNull;
 
 public final class VerificationDtoMappersKt {
 
     @NotNull
     public static final VerificationStatusResult toDomain(@NotNull CheckVerificationResponseDto toDomain) {
-        Intrinsics.p(toDomain, "<this>");
+        Intrinsics.checkNotNullParameter(toDomain, "<this>");
         String code = toDomain.code;
         if (code == null) {
             code = "";
@@ -54,8 +56,8 @@ public final class VerificationDtoMappersKt {
     }
 
     @NotNull
-    public static final NafathRandomNumber toRandomNumberDomain(@NotNull TriggerNafathRandomNumberResponseDto toRandomNumberDomain) {
-        Intrinsics.p(toRandomNumberDomain, "<this>");
+    public static final TriggerNafathRandomNumberResponse toRandomNumberDomain(@NotNull TriggerNafathRandomNumberResponseDto toRandomNumberDomain) {
+        Intrinsics.checkNotNullParameter(toRandomNumberDomain, "<this>");
 
         String code = toRandomNumberDomain.code;
         if (code == null) {
@@ -73,18 +75,18 @@ public final class VerificationDtoMappersKt {
             random = "";
         }
 
-        return new NafathRandomNumber(code, response, random);
+        return new TriggerNafathRandomNumberResponse(code, response, random);
     }
 
     @NotNull
     public static final CheckVerificationRequestDto toCheckRequestDto(@NotNull CheckVerificationRequest request) {
-        Intrinsics.p(request, "<this>");
+        Intrinsics.checkNotNullParameter(request, "<this>");
         return new CheckVerificationRequestDto(request.id);
     }
 
     @NotNull
     public static final TriggerNafathRandomNumberRequestDto toTriggerRequestDto(@NotNull TriggerNafathRandomNumberRequest request) {
-        Intrinsics.p(request, "<this>");
+        Intrinsics.checkNotNullParameter(request, "<this>");
         return new TriggerNafathRandomNumberRequestDto(request.id);
     }
 }

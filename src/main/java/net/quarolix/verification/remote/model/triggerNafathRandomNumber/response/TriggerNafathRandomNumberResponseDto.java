@@ -1,13 +1,12 @@
 package net.quarolix.verification.remote.model.triggerNafathRandomNumber.response;
 
-import unnamed.BuilderCompleter;
-import unnamed.BuilderFinisher;
-import unnamed.ConcatBuilder;
-import unnamed.Intrinsics;
-import unnamed.Json;
-import unnamed.JsonClass;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import unnamed.Concat;
+import unnamed.StringBuilders;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Response envelope. Every field is nullable, so a body missing any of them still builds an
@@ -133,7 +132,7 @@ public final class TriggerNafathRandomNumberResponseDto {
         // text.
         StringBuilder builder = new StringBuilder("TriggerNafathRandomNumberResponseDto(data=").append(this.data).append(", code=")
                 .append(this.code).append(", response=");
-        return BuilderCompleter.complete(builder, this.response, ")");
+        return Concat.build(builder, this.response, ")");
     }
 
     /**
@@ -278,8 +277,8 @@ public final class TriggerNafathRandomNumberResponseDto {
         public String toString() {
             String nationalId = this.nationalId;
             String transId = this.transId;
-            return BuilderFinisher.finish(
-                    ConcatBuilder.partial("Data(nationalId=", nationalId, ", transId=", transId, ", random="),
+            return Concat.build(
+                    StringBuilders.concat("Data(nationalId=", nationalId, ", transId=", transId, ", random="),
                     this.random,
                     ", service=", this.service, ")");
         }

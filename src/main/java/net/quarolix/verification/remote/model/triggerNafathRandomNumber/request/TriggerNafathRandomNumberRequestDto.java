@@ -1,11 +1,11 @@
 package net.quarolix.verification.remote.model.triggerNafathRandomNumber.request;
 
-import unnamed.Concat;
-import unnamed.Intrinsics;
-import unnamed.JsonClass;
-import unnamed.Json;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import unnamed.Strings;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Request body with one required national ID. The constructor and copy both reject null, so
@@ -74,6 +74,6 @@ public final class TriggerNafathRandomNumberRequestDto {
     @Override
     @NotNull
     public String toString() {
-        return Concat.concat("TriggerNafathRandomNumberRequestDto(nationalId=", this.nationalId, ")");
+        return Strings.concat("TriggerNafathRandomNumberRequestDto(nationalId=", this.nationalId, ")");
     }
 }

@@ -2,15 +2,15 @@ package net.quarolix.verification.remote.model.triggerNafathRandomNumber.respons
 
 import java.io.IOException;
 
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 import unnamed.Strings;
 
 /**
@@ -28,7 +28,7 @@ public final class TriggerNafathRandomNumberResponseDto_DataJsonAdapter
     public final JsonAdapter<String> stringAdapter;
 
     public TriggerNafathRandomNumberResponseDto_DataJsonAdapter(@NotNull Moshi moshi) {
-        super(0);
+        super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
 
         // Option order sets the case numbers in fromJson: 0 nationalId, 1 transId, 2 random, 3

@@ -1,47 +1,47 @@
 package net.quarolix.verification.remote.model.checkVerificationStatus.request;
 
-import unnamed.Dk3;
-import unnamed.HK4;
-import unnamed.SI4;
-import unnamed.hf3;
-import unnamed.m70;
-import unnamed.uk3;
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import unnamed.Strings;
+import com.squareup.moshi.Json;
 
 /**
  * Request body with one required field. nationalId can't be null, and equality and hashing depend
  * on it alone.
  */
-@Dk3(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class CheckVerificationRequestDto {
 
-    @SI4
+    @NotNull
     public final String nationalId;
 
-    public CheckVerificationRequestDto(@uk3(name = "nationalId") @SI4 String nationalId) {
+    public CheckVerificationRequestDto(@Json(name = "nationalId") @NotNull String nationalId) {
         super();
-        hf3.p(nationalId, "nationalId");
+        Intrinsics.checkNotNullParameter(nationalId, "nationalId");
         this.nationalId = nationalId;
     }
 
-    @SI4
+    @NotNull
     public final String getNationalId() {
         return this.nationalId;
     }
 
-    @SI4
+    @NotNull
     public final String component1() {
         return this.nationalId;
     }
 
-    @SI4
-    public final CheckVerificationRequestDto copy(@uk3(name = "nationalId") @SI4 String nationalId) {
-        hf3.p(nationalId, "nationalId");
+    @NotNull
+    public final CheckVerificationRequestDto copy(@Json(name = "nationalId") @NotNull String nationalId) {
+        Intrinsics.checkNotNullParameter(nationalId, "nationalId");
         return new CheckVerificationRequestDto(nationalId);
     }
 
-    @SI4
+    @NotNull
     public String toString() {
-        return m70.a("CheckVerificationRequestDto(nationalId=", this.nationalId, ")");
+        return Strings.concat("CheckVerificationRequestDto(nationalId=", this.nationalId, ")");
     }
 
     /**
@@ -51,14 +51,14 @@ public final class CheckVerificationRequestDto {
         return this.nationalId.hashCode();
     }
 
-    public boolean equals(@HK4 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         } else if (!(other instanceof CheckVerificationRequestDto)) {
             return false;
         } else {
             CheckVerificationRequestDto dto = (CheckVerificationRequestDto) other;
-            return hf3.g(this.nationalId, dto.nationalId);
+            return Intrinsics.areEqual(this.nationalId, dto.nationalId);
         }
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Immutable value with three fields that must not be null.
  */
@@ -32,9 +36,9 @@ public final class TriggerNafathRandomNumberResponse {
 
     @NonNull
     public final TriggerNafathRandomNumberResponse copy(@NonNull String code, @NonNull String message, @NonNull String randomNumber) {
-        Intrinsics.p(code, "code");
-        Intrinsics.p(message, "message");
-        Intrinsics.p(randomNumber, "randomNumber");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(randomNumber, "randomNumber");
         return new TriggerNafathRandomNumberResponse(code, message, randomNumber);
     }
 
@@ -61,9 +65,9 @@ public final class TriggerNafathRandomNumberResponse {
 
     public TriggerNafathRandomNumberResponse(@NonNull String code, @NonNull String message, @NonNull String randomNumber) {
         super();
-        Intrinsics.p(code, "code");
-        Intrinsics.p(message, "message");
-        Intrinsics.p(randomNumber, "randomNumber");
+        Intrinsics.checkNotNullParameter(code, "code");
+        Intrinsics.checkNotNullParameter(message, "message");
+        Intrinsics.checkNotNullParameter(randomNumber, "randomNumber");
         this.code = code;
         this.message = message;
         this.randomNumber = randomNumber;
@@ -112,12 +116,12 @@ public final class TriggerNafathRandomNumberResponse {
             return false;
         } else {
             TriggerNafathRandomNumberResponse that = (TriggerNafathRandomNumberResponse)other;
-            if (!Intrinsics.g(this.code, that.code)) {
+            if (!Intrinsics.areEqual(this.code, that.code)) {
                 return false;
-            } else if (!Intrinsics.g(this.message, that.message)) {
+            } else if (!Intrinsics.areEqual(this.message, that.message)) {
                 return false;
             } else {
-                return Intrinsics.g(this.randomNumber, that.randomNumber);
+                return Intrinsics.areEqual(this.randomNumber, that.randomNumber);
             }
         }
     }

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.KeyboardArrowRight
 import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
@@ -23,6 +24,8 @@ import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
+import net.quarolix.nafath.presentation.FaceRecognitionEvent
+import net.quarolix.nafath.presentation.FaceRecognitionViewModel
 
 @Composable
 fun FaceRecognitionScreen(
@@ -40,7 +43,7 @@ fun FaceRecognitionScreen(
 
     // ON_RESUME also fires when the app returns to the foreground, so the view model gets
     // Resumed(code) again on every return, not just on first display.
-    LifecycleOnStarted { _, event ->
+    OnLifecycleEvent { _, event ->
         when (event) {
             Lifecycle.Event.ON_RESUME -> viewModel.sendEvent(FaceRecognitionEvent.Resumed(code))
             else -> {}

@@ -2,17 +2,17 @@ package net.quarolix.verification.remote.model.triggerNafathRandomNumber.request
 
 import java.io.IOException;
 
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 import unnamed.Strings;
-import unnamed.Util;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes the request as a JSON object holding the single string nationalId.
@@ -28,7 +28,7 @@ public final class TriggerNafathRandomNumberRequestDtoJsonAdapter
     public final JsonReader.Options options;
 
     public TriggerNafathRandomNumberRequestDtoJsonAdapter(@NotNull Moshi moshi) {
-        super(0);
+        super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
 
         // selectName returns 0 for nationalId; this order must match the branches in fromJson.

@@ -33,7 +33,7 @@ import net.quarolix.learning_center.navigation.LearningCenterPDFViewerRoute;
 import net.quarolix.store.navigation.OrderDetailsRoute;
 import net.quarolix.store.navigation.ProductDetailsRoute;
 import net.quarolix.store.navigation.StoreRoute;
-// import net.quarolix.support.navigation.SupportTicketDetailsRoute;
+import net.quarolix.support.navigation.SupportTicketDetailsRoute;
 
 /**
  * Wires the account tab's screens to the bottom navigation controller. Only logout uses the
@@ -86,7 +86,7 @@ public final class AccountGraphKt {
         StoreNavigationKt.storeScreens($this$navigation, new SafePopBackStackActionJ(bottomNavController), () -> openOrderHistory(bottomNavController), it -> openProductDetails(bottomNavController, it), it -> openOrderDetails(bottomNavController, it),
                 () -> resetStoreAndOpenOrderHistory(bottomNavController), it -> openPlacedOrderDetails(bottomNavController, it));
         // Until its part is built: DashboardNavigationKt.addDashboardGraph($this$navigation, new SafePopBackStackActionK(bottomNavController));
-        // Until its part is built: AccountSupportNavigationKt.registerSupportNavigation($this$navigation, new SafePopBackStackActionL(bottomNavController), supportTicketId -> openSupportTicketDetails(bottomNavController, supportTicketId));
+        AccountSupportNavigationKt.registerSupportNavigation($this$navigation, new SafePopBackStackActionL(bottomNavController), supportTicketId -> openSupportTicketDetails(bottomNavController, supportTicketId));
         BonusAreasNavigationKt.addBonusAreasGraph($this$navigation, new SafePopBackStackActionM(bottomNavController));
         return Unit.INSTANCE;
     }
@@ -131,7 +131,7 @@ public final class AccountGraphKt {
             case Support:
                 // Mask 4 (binary 100) defaults only the third optional argument. operationNumber
                 // and countryCode are passed explicitly.
-                // Until its part is built: AccountSupportNavigationKt.navigateToAccountSupportDefault$default(bottomNavController, operationNumber, countryCode, null, 4, null);
+                AccountSupportNavigationKt.navigateToAccountSupport$default(bottomNavController, operationNumber, countryCode, null, 4, null);
                 break;
             case Settings:
                 // Until its part is built: SettingsNavigationKt.navigateToSettings$default(bottomNavController, new SettingsRoute(countryCode), null, 2, null);
@@ -265,7 +265,7 @@ public final class AccountGraphKt {
     }
 
     public static final Unit openSupportTicketDetails(NavHostController bottomNavController, int supportTicketId) {
-        // Until its part is built: AccountSupportNavigationKt.navigateToSupportTicketDetails$default(bottomNavController, new SupportTicketDetailsRoute(supportTicketId), null, 2, null);
+        AccountSupportNavigationKt.navigateToSupportTicketDetails$default(bottomNavController, new SupportTicketDetailsRoute(supportTicketId), null, 2, null);
         return Unit.INSTANCE;
     }
 

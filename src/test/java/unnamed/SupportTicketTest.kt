@@ -56,7 +56,7 @@ class SupportTicketTest {
         compose.onNodeWithText("Submit").performScrollTo().performClick()
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Ticket submitted")).fetchSemanticsNodes().isNotEmpty() }
 
-        val received = backend.backend().feature(SupportRoutes.SupportState::class.java).tickets.single()
+        val received = backend.backend().feature(SupportRoutes.SupportState::class.java).tickets.last()
         compose.onNodeWithText("Ticket number: ${received.id()}").assertExists()
         assertEquals(listOf(7, 5101, 2, 3), listOf(received.ticketTypeId(), received.dispatchId(), received.dispatchStatus(), received.clientId()))
         assertEquals("QRX-5101" to "Two drinks missing", received.referenceId() to received.description())

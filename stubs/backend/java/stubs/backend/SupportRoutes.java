@@ -10,9 +10,11 @@ import stubs.backend.StubBackend.Failure;
 import stubs.backend.StubBackend.Reply;
 
 /**
- * Ticket types from the "support" seed section ("ticketTypes"); tickets submitted by a driver are kept in
- * memory with their attachments; close requests (v2 by dispatch id, the routing service by order id) are
- * recorded.
+ * Ticket types from the "support" seed section ("ticketTypes"), with the drivers' earlier tickets
+ * ("tickets"); tickets submitted by a driver are kept in memory with their attachments; close requests
+ * (v2 by dispatch id, the routing service by order id) are recorded. The driver's tickets are listed by
+ * status (statusId 3 closed ones, any other the open ones); a list with none is the envelope
+ * statusCode 404 "No tickets" (HTTP 200), which the app reads as having no tickets.
  */
 public final class SupportRoutes {
     private static final String BASE = "api/v1/drivers-management/support/";
@@ -22,7 +24,8 @@ public final class SupportRoutes {
 
     /** One submitted ticket as the server received it. */
     public record Ticket(int id, String username, int ticketTypeId, int dispatchId, int dispatchStatus, int clientId,
-            String referenceId, String description, List<Multipart.Part> attachments, boolean[] closed) {
+            String referenceId, String description, List<Multipart.Part> attachments, boolean[] closed,
+            Map<String, Object> shown) {
     }
 
     /** What the app sent: submitted tickets, and close calls with their action ids. */
@@ -42,6 +45,12 @@ public final class SupportRoutes {
         List<Map<String, Object>> types = new ArrayList<>();
         if (seed != null) for (Object type : Json.asList(seed.get("ticketTypes"))) types.add(Json.asObject(type));
         SupportState state = new SupportState(types);
+        if (seed != null) for (Object item : Json.asList(seed.get("tickets"))) {
+            Map<String, Object> t = Json.asObject(item);
+            state.tickets.add(new Ticket(num(t, "id"), (String) t.get("username"), num(t, "ticketTypeId"), num(t, "dispatchId"),
+                    0, num(t, "clientId"), (String) t.get("referenceId"), (String) t.get("issueDescription"), List.of(),
+                    new boolean[] {num(t, "status") == 3}, t));
+        }
         backend.putFeature(SupportState.class, state);
 
         backend.route("GET", BASE + "ticket-types", call -> {
@@ -63,7 +72,7 @@ public final class SupportRoutes {
                 Ticket ticket = new Ticket(1000 + state.tickets.size() + 1, driver.username,
                         number(fields, "ticket_type_id"), number(fields, "dispatch_id"), number(fields, "dispatch_status"),
                         number(fields, "client_id"), fields.getOrDefault("reference_id", ""), fields.getOrDefault("description", ""),
-                        files, new boolean[1]);
+                        files, new boolean[1], Map.of("dateRaised", java.time.Instant.now().toString()));
                 state.tickets.add(ticket);
                 return Reply.ok(String.valueOf(ticket.id()));
             }
@@ -71,17 +80,21 @@ public final class SupportRoutes {
 
         backend.route("GET", BASE + "tickets", call -> {
             BackendState.Driver driver = call.driver();
+            boolean closed = "3".equals(call.query.get("statusId"));
             synchronized (state) {
                 List<Map<String, Object>> mine = new ArrayList<>();
                 for (Ticket t : state.tickets) {
-                    if (!t.username().equals(driver.username)) continue;
+                    if (!t.username().equals(driver.username) || t.closed()[0] != closed) continue;
                     Map<String, Object> row = new LinkedHashMap<>();
                     row.put("ticketId", t.id());
                     row.put("dispatchId", t.dispatchId());
-                    row.put("status", t.closed()[0] ? 3 : 1);
+                    row.put("status", status(t));
+                    row.put("nameRestaurant", t.shown().getOrDefault("nameRestaurant", ""));
+                    row.put("imageRestaurant", t.shown().getOrDefault("imageRestaurant", ""));
+                    row.put("dateRaised", t.shown().get("dateRaised"));
                     mine.add(row);
                 }
-                if (mine.isEmpty()) throw new Failure(404, "Not Found", "No tickets");
+                if (mine.isEmpty()) return Reply.raw(200, Json.obj("statusCode", 404, "title", "Not Found", "message", "No tickets", "data", null));
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put("currentPage", 1);
                 data.put("pages", 1);
@@ -100,10 +113,14 @@ public final class SupportRoutes {
                 Map<String, Object> data = new LinkedHashMap<>();
                 data.put("id", t.id());
                 data.put("dispatchId", t.dispatchId());
-                data.put("status", t.closed()[0] ? 3 : 1);
+                data.put("status", status(t));
                 data.put("issueDescription", t.description());
                 data.put("ticketTypeId", t.ticketTypeId());
                 data.put("clientId", t.clientId());
+                for (String key : List.of("nameRestaurant", "imageRestaurant", "ticketType", "supportMessage", "supportDate", "subscriberLogo"))
+                    data.put(key, t.shown().getOrDefault(key, ""));
+                data.put("dateRaised", t.shown().get("dateRaised"));
+                data.put("images", t.shown().getOrDefault("images", List.of()));
                 return Reply.ok(data);
             }
         });
@@ -123,6 +140,15 @@ public final class SupportRoutes {
                 return Reply.raw(200, Map.of("status", true));
             }
         });
+    }
+
+    /** 3 once closed, else the seeded status (1 new, 2 in progress), 1 for a new ticket. */
+    private static int status(Ticket t) {
+        return t.closed()[0] ? 3 : t.shown().containsKey("status") ? num(t.shown(), "status") : 1;
+    }
+
+    private static int num(Map<String, Object> map, String key) {
+        return ((Number) map.get(key)).intValue();
     }
 
     private static int number(Map<String, String> fields, String name) {

@@ -1,0 +1,140 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.unit.dp
+import coil.compose.AsyncImage
+
+/**
+ * One ticket (SupportTicketDetailsScreenKt, written from its body): loading, an error with retry, or the
+ * ticket's restaurant and date, its dispatch and ticket ids (copyable), description, images (a tap opens
+ * them full screen) and the support team's response or a pending note.
+ */
+@Composable
+fun SupportTicketDetailsScreen(viewModel: TicketDetailsViewModel, onNavigationBack: () -> Unit) {
+    val uiState by viewModel.uiStateFlow.collectAsState()
+    var isCopied by remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxSize().background(Color(0xFFF7F8FA))) {
+        QuarolixAppBar(
+            title = stringResource(R.string.support_ticket_title, viewModel.ticketId),
+            onNavigationClicked = onNavigationBack,
+            context = LocalContext.current
+        )
+        if (isCopied) {
+            BodyText(modifier = Modifier.fillMaxWidth().clickable { isCopied = false }.padding(8.dp), text = stringResource(R.string.copied))
+        }
+        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+            val details = uiState.ticketDetails
+            when {
+                uiState.isLoading -> LoadingIndicator()
+                uiState.isError -> ErrorContent(uiState.error.ifEmpty { stringResource(R.string.default_error_message) }) { viewModel.reload() }
+                details != null -> TicketDetailsContent(details) { isCopied = true }
+            }
+        }
+    }
+}
+
+@Composable
+private fun TicketDetailsContent(ticketDetails: TicketDetails, onCopyClick: () -> Unit) {
+    var showImageViewer by remember { mutableStateOf(false) }
+    var selectedImageIndex by remember { mutableIntStateOf(0) }
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        Column(Modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(8.dp)).padding(16.dp)) {
+            CaptionText(text = ticketDetails.status.name)
+            HeadlineText(text = ticketDetails.restaurantName)
+            BodyText(modifier = Modifier.padding(top = 4.dp), text = ticketDetails.dateRaised)
+            Spacer(Modifier.height(30.dp))
+            DetailRow(stringResource(R.string.dispatch_id_label), ticketDetails.dispatchId.toString(), copyable = true, onCopy = onCopyClick)
+            DetailRow(stringResource(R.string.ticket_id_label), ticketDetails.ticketId.toString(), copyable = true, onCopy = onCopyClick)
+            DetailRow(stringResource(R.string.date_raised_label), ticketDetails.dateRaised)
+            DetailRow(stringResource(R.string.issue_description_label), ticketDetails.issueDescription)
+            BodyText(text = stringResource(R.string.images_label), color = SecondaryTextColor)
+            if (ticketDetails.images.isNotEmpty()) {
+                Row(Modifier.padding(top = 8.dp).horizontalScroll(rememberScrollState()), Arrangement.spacedBy(8.dp)) {
+                    ticketDetails.images.forEachIndexed { index, image ->
+                        AsyncImage(
+                            model = image,
+                            contentDescription = null,
+                            placeholder = painterResource(R.drawable.logo_placeholder),
+                            modifier = Modifier.size(80.dp).clickable { selectedImageIndex = index; showImageViewer = true }
+                        )
+                    }
+                }
+            } else {
+                SubheadText(text = stringResource(R.string.no_images))
+            }
+        }
+        Spacer(Modifier.height(16.dp))
+        Column(Modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(8.dp)).padding(16.dp)) {
+            SubheadText(text = stringResource(R.string.support_response_title))
+            Spacer(Modifier.height(8.dp))
+            if (ticketDetails.hasSupportResponse) {
+                if (ticketDetails.supportDate.isNotBlank()) {
+                    BodyText(text = ticketDetails.supportDate, color = SecondaryTextColor)
+                    Spacer(Modifier.height(8.dp))
+                }
+                BodyText(text = ticketDetails.supportMessage)
+            } else {
+                BodyText(text = stringResource(R.string.support_response_pending), color = SecondaryTextColor)
+                Spacer(Modifier.height(4.dp))
+                BodyText(text = stringResource(R.string.response_not_available), color = SecondaryTextColor)
+            }
+        }
+    }
+    if (showImageViewer) {
+        ImagesGalleryScreen(ticketDetails.images, selectedImageIndex) { showImageViewer = false }
+    }
+}
+
+/** A label over its value; a copyable row copies the value and calls onCopy. */
+@Composable
+private fun DetailRow(label: String, value: String, copyable: Boolean = false, onCopy: () -> Unit = {}) {
+    val clipboard = LocalClipboardManager.current
+    Column(Modifier.fillMaxWidth().padding(bottom = 12.dp)) {
+        BodyText(text = label, color = SecondaryTextColor)
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            SubheadText(modifier = Modifier.weight(1f), text = value)
+            if (copyable) {
+                TextButton(onClick = { clipboard.setText(AnnotatedString(value)); onCopy() }) { BodyText(text = stringResource(R.string.copy)) }
+            }
+        }
+    }
+}
+
+@Composable
+private fun ErrorContent(errorMessage: String, onRetry: () -> Unit) {
+    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+        BodyText(text = errorMessage, color = Color(0xFFD32F2F))
+        TextButton(onClick = onRetry) { BodyText(text = stringResource(R.string.retry)) }
+    }
+}

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
 
 import net.quarolix.account.navigation.AccountRoute;
 // import net.quarolix.delivered.navigation.DeliveredDispatchSummaryRoute;
-// import net.quarolix.inbox.navigation.MessageImagesGalleryRoute;
+import net.quarolix.inbox.navigation.MessageImagesGalleryRoute;
 import net.quarolix.inbox.navigation.MessageRoute;
 // import net.quarolix.learning_center.navigation.LearningCenterImagesGalleryRoute;
 import net.quarolix.learning_center.navigation.LearningCenterItemRoute;
@@ -76,9 +76,8 @@ public final class AccountGraphKt {
         AccountNavigationKt.privacyPolicyScreen($this$navigation, new SafePopBackStackActionF(bottomNavController));
         AccountNavigationKt.aboutScreen($this$navigation, new SafePopBackStackActionG(bottomNavController));
         // Here the inbox can close the whole activity, not just pop a screen.
-        InboxNavigationKt.addInboxGraph($this$navigation, new SafePopBackStackActionH(bottomNavController), messageId -> openMessage(bottomNavController, messageId), () -> finishActivity(activity));
-        // Until the image gallery is built:
-        //        (images, initialIndex) -> openMessageImagesGallery(bottomNavController, images, initialIndex));
+        InboxNavigationKt.addInboxGraph($this$navigation, new SafePopBackStackActionH(bottomNavController), messageId -> openMessage(bottomNavController, messageId), () -> finishActivity(activity),
+                (images, initialIndex) -> openMessageImagesGallery(bottomNavController, images, initialIndex));
         LearningCenterNavigationKt.learningCenter($this$navigation, new SafePopBackStackActionI(bottomNavController), categoryId -> openLearningCenterList(bottomNavController, categoryId), (categoryId, itemId) -> openLearningCenterItem(bottomNavController, categoryId, itemId),
                 (images, selectedIndex) -> openLearningCenterImagesGallery(bottomNavController, images, selectedIndex), url -> openLearningCenterPdf(bottomNavController, url));
         // The order-details and placed-order-details callbacks both open the same
@@ -185,7 +184,7 @@ public final class AccountGraphKt {
 
     public static final Unit openMessageImagesGallery(NavHostController bottomNavController, List images, int initialIndex) {
         Intrinsics.checkNotNullParameter(images, "images");
-        // Until its part is built: InboxNavigationKt.navigateToMessageImagesGallery$default(bottomNavController, new MessageImagesGalleryRoute(images, initialIndex), null, 2, null);
+        InboxNavigationKt.navigateToMessageImagesGallery(bottomNavController, new MessageImagesGalleryRoute(images, initialIndex), null);
         return Unit.INSTANCE;
     }
 

@@ -22,7 +22,7 @@ import kotlin.jvm.internal.Reflection;
 
 import net.quarolix.account.navigation.AccountRoute;
 // import net.quarolix.delivered.navigation.DeliveredDispatchSummaryRoute;
-// import net.quarolix.inbox.navigation.MessageImagesGalleryRoute;
+import net.quarolix.inbox.navigation.MessageImagesGalleryRoute;
 import net.quarolix.inbox.navigation.MessageRoute;
 // import net.quarolix.learning_center.navigation.LearningCenterImagesGalleryRoute;
 import net.quarolix.learning_center.navigation.LearningCenterItemRoute;
@@ -33,7 +33,7 @@ import net.quarolix.learning_center.navigation.LearningCenterPDFViewerRoute;
 import net.quarolix.store.navigation.OrderDetailsRoute;
 import net.quarolix.store.navigation.ProductDetailsRoute;
 import net.quarolix.store.navigation.StoreRoute;
-// import net.quarolix.support.navigation.SupportTicketDetailsRoute;
+import net.quarolix.support.navigation.SupportTicketDetailsRoute;
 
 /**
  * Wires the account tab's screens to the bottom navigation controller. Only logout uses the
@@ -76,9 +76,8 @@ public final class AccountGraphKt {
         AccountNavigationKt.privacyPolicyScreen($this$navigation, new SafePopBackStackActionF(bottomNavController));
         AccountNavigationKt.aboutScreen($this$navigation, new SafePopBackStackActionG(bottomNavController));
         // Here the inbox can close the whole activity, not just pop a screen.
-        InboxNavigationKt.addInboxGraph($this$navigation, new SafePopBackStackActionH(bottomNavController), messageId -> openMessage(bottomNavController, messageId), () -> finishActivity(activity));
-        // Until the image gallery is built:
-        //        (images, initialIndex) -> openMessageImagesGallery(bottomNavController, images, initialIndex));
+        InboxNavigationKt.addInboxGraph($this$navigation, new SafePopBackStackActionH(bottomNavController), messageId -> openMessage(bottomNavController, messageId), () -> finishActivity(activity),
+                (images, initialIndex) -> openMessageImagesGallery(bottomNavController, images, initialIndex));
         LearningCenterNavigationKt.learningCenter($this$navigation, new SafePopBackStackActionI(bottomNavController), categoryId -> openLearningCenterList(bottomNavController, categoryId), (categoryId, itemId) -> openLearningCenterItem(bottomNavController, categoryId, itemId),
                 (images, selectedIndex) -> openLearningCenterImagesGallery(bottomNavController, images, selectedIndex), url -> openLearningCenterPdf(bottomNavController, url));
         // The order-details and placed-order-details callbacks both open the same
@@ -86,7 +85,7 @@ public final class AccountGraphKt {
         StoreNavigationKt.storeScreens($this$navigation, new SafePopBackStackActionJ(bottomNavController), () -> openOrderHistory(bottomNavController), it -> openProductDetails(bottomNavController, it), it -> openOrderDetails(bottomNavController, it),
                 () -> resetStoreAndOpenOrderHistory(bottomNavController), it -> openPlacedOrderDetails(bottomNavController, it));
         // Until its part is built: DashboardNavigationKt.addDashboardGraph($this$navigation, new SafePopBackStackActionK(bottomNavController));
-        // Until its part is built: AccountSupportNavigationKt.registerSupportNavigation($this$navigation, new SafePopBackStackActionL(bottomNavController), supportTicketId -> openSupportTicketDetails(bottomNavController, supportTicketId));
+        AccountSupportNavigationKt.registerSupportNavigation($this$navigation, new SafePopBackStackActionL(bottomNavController), supportTicketId -> openSupportTicketDetails(bottomNavController, supportTicketId));
         BonusAreasNavigationKt.addBonusAreasGraph($this$navigation, new SafePopBackStackActionM(bottomNavController));
         return Unit.INSTANCE;
     }
@@ -131,7 +130,7 @@ public final class AccountGraphKt {
             case Support:
                 // Mask 4 (binary 100) defaults only the third optional argument. operationNumber
                 // and countryCode are passed explicitly.
-                // Until its part is built: AccountSupportNavigationKt.navigateToAccountSupportDefault$default(bottomNavController, operationNumber, countryCode, null, 4, null);
+                AccountSupportNavigationKt.navigateToAccountSupport$default(bottomNavController, operationNumber, countryCode, null, 4, null);
                 break;
             case Settings:
                 // Until its part is built: SettingsNavigationKt.navigateToSettings$default(bottomNavController, new SettingsRoute(countryCode), null, 2, null);
@@ -185,7 +184,7 @@ public final class AccountGraphKt {
 
     public static final Unit openMessageImagesGallery(NavHostController bottomNavController, List images, int initialIndex) {
         Intrinsics.checkNotNullParameter(images, "images");
-        // Until its part is built: InboxNavigationKt.navigateToMessageImagesGallery$default(bottomNavController, new MessageImagesGalleryRoute(images, initialIndex), null, 2, null);
+        InboxNavigationKt.navigateToMessageImagesGallery(bottomNavController, new MessageImagesGalleryRoute(images, initialIndex), null);
         return Unit.INSTANCE;
     }
 
@@ -265,7 +264,7 @@ public final class AccountGraphKt {
     }
 
     public static final Unit openSupportTicketDetails(NavHostController bottomNavController, int supportTicketId) {
-        // Until its part is built: AccountSupportNavigationKt.navigateToSupportTicketDetails$default(bottomNavController, new SupportTicketDetailsRoute(supportTicketId), null, 2, null);
+        AccountSupportNavigationKt.navigateToSupportTicketDetails$default(bottomNavController, new SupportTicketDetailsRoute(supportTicketId), null, 2, null);
         return Unit.INSTANCE;
     }
 

@@ -22,4 +22,7 @@ interface DispatchRepository {
 
     /** Records when the driver entered the delivery area of the dispatch (auto_close). */
     suspend fun refresh(dispatchId: Int, enterDeliveryAreaTime: Long, attempts: Int = 0)
+
+    /** A pushed change of the dispatch's payment (DispatchInteractor): method, status and amount to collect, stored. */
+    suspend fun dispatch(dispatchId: Int, paymentMethod: String, paymentStatus: String, collectionAmount: Double)
 }

@@ -56,6 +56,9 @@ class DispatchRepositoryImpl(
     override suspend fun refresh(dispatchId: Int, enterDeliveryAreaTime: Long, attempts: Int) =
         dao.insertPaymentDetails(AutoClose(dispatchId, enterDeliveryAreaTime, attempts))
 
+    override suspend fun dispatch(dispatchId: Int, paymentMethod: String, paymentStatus: String, collectionAmount: Double) =
+        dao.updatePaymentMethodAndStatus(dispatchId, paymentMethod, paymentStatus, collectionAmount)
+
     companion object {
         // Stored as the server sends them; the domain reads DISPATCHED and MANUAL_DISPATCH as NEW, HANDSHAKED as PICKEDUP.
         val ACTIVE_STATUSES = listOf(

@@ -207,6 +207,8 @@ class DriverRepositoryImpl(
      * Only these fields of the fetched entity are passed to the DAO.
      */
     private suspend fun saveState(entity: DriverEntityAggregate) {
+        // The wallet and payments ask the server by the id kept here.
+        preferences.driverID = entity.userInfo.userId
         driverLocalDataSource.driverDao().insertDriverData(
             entity.userInfo,
             entity.citcStatus,

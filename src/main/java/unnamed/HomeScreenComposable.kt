@@ -6,6 +6,7 @@ import net.quarolix.store.navigation.StoreRoute
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -19,6 +20,7 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.rememberNavController
 import net.fendevik.fleets.components.DispatchFailedNotification
 import net.fendevik.fleets.components.DispatchReassignNotification
+import net.quarolix.home.presentation.HomeEvent
 import net.quarolix.home.presentation.HomeViewModel
 
 // The home screen (HomeScreenKt.java holds its parts): the tabs' NavHost in a Scaffold with the
@@ -64,6 +66,8 @@ fun HomeScreen(
     val failedNotification = remember {
         DispatchFailedNotification { id -> HomeScreenKt.onDispatchFailed(failedCounter, failedVisible, id) }
     }
+    // The signed-in driver's profile (and id) is fetched once home opens; the id last recorded tells whether the driver changed.
+    LaunchedEffect(Unit) { homeViewModel.onEvent(HomeEvent.GetDriverDetails(AppPreferences(context).driverID.toString())) }
     DisposableEffect(context) { HomeScreenKt.reassignReceiverEffect(context, reassignNotification, this) }
     DisposableEffect(context) { HomeScreenKt.failedReceiverEffect(context, failedNotification, this) }
     Scaffold(

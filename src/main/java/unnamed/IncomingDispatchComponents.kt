@@ -28,7 +28,7 @@ import com.google.maps.android.compose.rememberCameraPositionState
 import net.fendevik.fleets.R
 
 /** How a dispatch is offered: an auto dispatch is accepted or rejected against its counter. */
-enum class DispatchType(val value: String) { AUTO_DISPATCH("AUTO_DISPATCH") }
+enum class DispatchType(val value: String) { AUTO_DISPATCH("AUTO_DISPATCH"), COLLECTION_AMOUNT("COLLECTION_AMOUNT"), PAYMENT_METHOD("PAYMENT_METHOD") }
 
 /** The offer's extras beside IncomingDispatch: the push's distance, bonus, subscriber and country. */
 data class OfferInfo(

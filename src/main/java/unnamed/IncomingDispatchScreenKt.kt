@@ -33,6 +33,7 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import kotlinx.coroutines.launch
+import net.fendevik.lsposed.backend.RiderKeyHandler
 import net.quarolix.incoming.presentation.IncomingDispatchEvent
 import net.quarolix.incoming.presentation.IncomingDispatchViewModel
 
@@ -47,7 +48,7 @@ fun IncomingDispatchScreen(
     val context = LocalContext.current
     val appPreferences = AppPreferences(context)
     val saveAddressInfo = QuarolixDataStore(context)
-    val deviceId = remember { appPreferences.ime }
+    val deviceId = remember { RiderKeyHandler.getCustomDeviceId(context.contentResolver, "android_id") }
 
     OnLifecycleEvent { _, event ->
         when (event) {

@@ -44,3 +44,11 @@ class UpdateDriverStatusUseCase @Inject constructor(private val driverInfo: Driv
         driverInfo.updateStatus(suspended, suspendTime)
     }
 }
+
+/** A pushed new amount to collect for a dispatch, kept in dispatches_db. */
+class UpdateCollectionAmountUseCase @Inject constructor(private val dao: DispatchDao) {
+    suspend fun updateAmount(dispatchId: Int, collectionAmount: Double) = dao.updateCollectionAmount(dispatchId, collectionAmount)
+}
+
+/** Base of the app's receivers; their injection is Hilt's generated inject(context). */
+abstract class BaseReceiver : BroadcastReceiver()

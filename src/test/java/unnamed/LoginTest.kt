@@ -37,6 +37,8 @@ class LoginTest {
         composeRule.waitUntil(5_000) { composeRule.waitForIdle(); preferences().isLoggedIn }
         // The token the app keeps for AuthInterceptor is one the server issued to driver1.
         assertEquals("driver1", backend.state().sessionFor("Bearer " + preferences().accessToken)?.driver?.username)
+        // Home fetches the driver's profile; its id is kept for the wallet's and payments' requests.
+        composeRule.waitUntil(10_000) { composeRule.waitForIdle(); preferences().driverID == 101 }
     }
 
     @Test

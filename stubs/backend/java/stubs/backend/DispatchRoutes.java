@@ -15,6 +15,15 @@ public final class DispatchRoutes {
     /** The dispatches each driver is carrying, by username. */
     public static final class DispatchState {
         final Map<String, List<Map<String, Object>>> active = new LinkedHashMap<>();
+
+        /** The reference ids of the driver's active dispatches. */
+        public synchronized List<Object> activeReferences(String username) {
+            List<Object> references = new ArrayList<>();
+            for (Map<String, Object> dispatch : active.getOrDefault(username, List.of())) {
+                references.add(dispatch.get("referenceId"));
+            }
+            return references;
+        }
     }
 
     static void register(StubBackend backend) {

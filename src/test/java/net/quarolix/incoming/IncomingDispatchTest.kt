@@ -3,7 +3,9 @@ package net.quarolix.incoming
 import android.app.Application
 import android.content.Intent
 import android.os.Looper
+import android.provider.Settings
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -17,6 +19,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import stubs.backend.DispatchRoutes
 import stubs.backend.IncomingRoutes
 import stubs.backend.StubBackendRule
 import stubs.push.PushServer
@@ -37,6 +40,8 @@ class IncomingDispatchTest {
     )
 
     private fun signIn() = AppPreferences(app).apply {
+        // The offer screen reads the device's id (RiderKeyHandler); Robolectric's device has none until set.
+        Settings.Secure.putString(app.contentResolver, Settings.Secure.ANDROID_ID, "a1b2c3d4e5f60718")
         val tokens = backend.state().issueTokens(backend.state().driver("driver1"))
         accessToken = tokens.token()
         refreshToken = tokens.refreshToken()
@@ -63,6 +68,49 @@ class IncomingDispatchTest {
             }
             assertTrue(answers.answers().toString(), "accept 77" in answers.answers())
             assertTrue("viewed 77" in answers.answers())
+            // The accepted offer is now the driver's active dispatch on the server (the Active tab's list).
+            assertTrue("QRX-77" in backend.backend().feature(DispatchRoutes.DispatchState::class.java).activeReferences("driver1"))
+        }
+    }
+
+    private fun answered(answer: String) {
+        val answers = backend.backend().feature(IncomingRoutes.IncomingState::class.java)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (answer !in answers.answers() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+        assertTrue(answers.answers().toString(), answer in answers.answers())
+    }
+
+    private fun launch(data: Map<String, String>): ActivityScenario<IncomingDispatchActivity> {
+        signIn()
+        PushServer.send(app, data)
+        return ActivityScenario.launch(Intent(shadowOf(app).nextStartedActivity).setClass(app, IncomingDispatchActivity::class.java))
+    }
+
+    @Test
+    fun `rejecting the offer tells the server and closes the offer screen`() {
+        launch(offer).use {
+            compose.onNodeWithText("Reject").performClick()
+            answered("reject 77")
+        }
+    }
+
+    @Test
+    fun `an auto dispatch left unanswered for its counter times out on the server`() {
+        launch(offer + mapOf("dispatchType" to "AUTO_DISPATCH", "counter" to "2")).use {
+            compose.onNodeWithText("Auto dispatch").assertExists()
+            answered("timeout 77")
+        }
+    }
+
+    @Test
+    fun `accepting an offer the server no longer holds shows that the dispatch was taken`() {
+        launch(offer + ("requestId" to "99")).use {
+            compose.onNodeWithText("Accept dispatch").performClick()
+            answered("accept 99")
+            compose.waitUntil(5_000) { compose.onAllNodesWithText("Dispatch taken").fetchSemanticsNodes().isNotEmpty() }
         }
     }
 

@@ -6,8 +6,8 @@ import com.onesignal.OSNotification;
 import com.onesignal.OSNotificationReceivedEvent;
 import com.onesignal.OneSignal;
 
-import unnamed.Checks;
-import unnamed.NotNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 import unnamed.NotificationUtils;
 
 /**
@@ -17,10 +17,10 @@ import unnamed.NotificationUtils;
 public final class QuarolixOSNotificationHandler implements OneSignal.OSRemoteNotificationReceivedHandler {
   @Override
   public void remoteNotificationReceived(@NotNull Context context, @NotNull OSNotificationReceivedEvent notificationReceivedEvent) {
-    Checks.checkParameterNotNull(context, "context");
-    Checks.checkParameterNotNull(notificationReceivedEvent, "notificationReceivedEvent");
+    Intrinsics.checkNotNullParameter(context, "context");
+    Intrinsics.checkNotNullParameter(notificationReceivedEvent, "notificationReceivedEvent");
     OSNotification notification = notificationReceivedEvent.getNotification();
-    Checks.checkNotNull(notification);
+    Intrinsics.checkNotNull(notification);
     if (NotificationUtils.shouldHandle(notification)) {
       NotificationUtils.handle(context, notification);
     }

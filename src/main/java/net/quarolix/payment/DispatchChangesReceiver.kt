@@ -10,8 +10,8 @@ import unnamed.DispatchType
 import unnamed.UpdateCollectionAmountUseCase
 import unnamed.runGoAsync
 
-@AndroidEntryPoint
-class DispatchChangesReceiver : BaseReceiver() {
+@AndroidEntryPoint(BaseReceiver::class)
+class DispatchChangesReceiver : Hilt_DispatchChangesReceiver() {
 
     @Inject
     lateinit var updateCollectionAmountUseCase: UpdateCollectionAmountUseCase

@@ -1,12 +1,20 @@
 package unnamed
 
+import android.app.Activity
+import android.app.LocaleManager
 import android.content.Context
-import android.content.Intent
-import android.net.Uri
+import android.os.Build
+import android.os.LocaleList
 
-/** Opens a link in the app that handles it. */
+/** What the login screen's language switch hands on (QuarolixNavHostKt.handleLink): the language tag the driver chose. */
 object LinkOpener {
     fun open(context: Context, link: String) {
-        context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(link)).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+        // The server's answers follow it (AuthInterceptor's Accept-Language) ...
+        AppPreferences(context).language = link
+        // ... and the screens: the app's own language (Android 13+), applied by MainActivity when it is made again.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
+            context.getSystemService(LocaleManager::class.java)?.applicationLocales = LocaleList.forLanguageTags(link)
+        }
+        (context as? Activity)?.recreate()
     }
 }

@@ -32,7 +32,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 
 /**
  * The login screen as LoginContainer lays it out: logo, username (digits only) and password fields,
- * forgot password, the login button and the register prompt. The form, the sign-in and the OTP step go
+ * forgot password, the login button and the register prompt, and the switch to the other language. The form, the sign-in and the OTP step go
  * through LoginViewModel; [onLoginClicked] hears of each login click. A finished sign-in opens
  * [startDispatchScreen].
  */
@@ -107,6 +107,8 @@ fun LoginScreen(
             Text(stringResource(R.string.no_account))
             TextButton(onClick = onRegisterClicked) { Text(stringResource(R.string.register)) }
         }
+        val otherLanguage = stringResource(R.string.switch_language_code)
+        TextButton(onClick = { onSwitchLanguageClicked(otherLanguage) }) { Text(stringResource(R.string.switch_language)) }
     }
 }
 

@@ -22,7 +22,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import stubs.backend.StubBackendRule
 
-/** Jobs 2.1 and 2.2: sign in from the launcher's login screen against the backend stand-in. */
+/** Jobs 2.1 and 2.2: sign in from the launcher's login screen against the backend stand-in; 2.6: its language switch. */
 @RunWith(AndroidJUnit4::class)
 class LoginTest {
     private val backend = StubBackendRule()
@@ -69,6 +69,21 @@ class LoginTest {
         composeRule.onNodeWithText("Verify").performScrollTo().performClick()
         composeRule.waitUntil(5_000) { composeRule.waitForIdle(); preferences().isLoggedIn }
         assertEquals("driver2", backend.state().sessionFor("Bearer " + preferences().accessToken)?.driver?.username)
+    }
+
+    @Test
+    fun languageSwitchShowsTheLoginScreenInTheChosenLanguage() {
+        composeRule.toLogin()
+        composeRule.onNodeWithText("العربية").performScrollTo().performClick()
+        // The screen is made again in Arabic, from the splash.
+        composeRule.mainClock.advanceTimeBy(2_500)
+        composeRule.waitUntil(5_000) { composeRule.exists("تسجيل الدخول") }
+        assertEquals("ar", preferences().language)
+
+        composeRule.onNodeWithText("English").performScrollTo().performClick()
+        composeRule.toLogin()
+        // The server is asked in English from now on (Accept-Language).
+        assertEquals("en", preferences().language)
     }
 
     private fun signIn(username: String, password: String) {

@@ -1,5 +1,9 @@
 package net.fendevik.fleets
 
+import android.app.LocaleManager
+import android.content.Context
+import android.content.res.Configuration
+import android.os.Build
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -12,6 +16,12 @@ import unnamed.rememberQuarolixAppState
 /** The single-activity host: runs QuarolixNavHost from the splash graph; back out of it finishes. */
 @AndroidEntryPoint(ComponentActivity::class)
 class MainActivity : Hilt_MainActivity() {
+    // The app's own language, when the driver chose one (LinkOpener), over the device's.
+    override fun attachBaseContext(newBase: Context) {
+        val locales = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) newBase.getSystemService(LocaleManager::class.java)?.applicationLocales else null
+        super.attachBaseContext(if (locales == null || locales.isEmpty) newBase else newBase.createConfigurationContext(Configuration(newBase.resources.configuration).apply { setLocales(locales) }))
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContent {

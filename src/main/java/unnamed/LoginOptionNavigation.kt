@@ -2,10 +2,6 @@ package unnamed
 
 import androidx.navigation.NavController
 import androidx.navigation.NavOptions
-import kotlinx.serialization.Serializable
 
-/** The login options reached from the login screen; its destination belongs to the review-request graph. */
-@Serializable
-object LoginOptionRoute
-
-fun NavController.navigateToLoginOption(navOptions: NavOptions? = null) = navigate(LoginOptionRoute, navOptions)
+/** The login screen's "check your join request" (onReviewRequestClicked): the review graph's entry. */
+fun NavController.navigateToLoginOption(navOptions: NavOptions? = null) = navigate(ReviewEntryRoute, navOptions)

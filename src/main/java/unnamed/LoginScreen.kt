@@ -32,7 +32,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 
 /**
  * The login screen as LoginContainer lays it out: logo, username (digits only) and password fields,
- * forgot password, the login button and the register prompt. The form, the sign-in and the OTP step go
+ * forgot password, the login button, the register prompt and the join-request check. The form, the sign-in and the OTP step go
  * through LoginViewModel; [onLoginClicked] hears of each login click. A finished sign-in opens
  * [startDispatchScreen].
  */
@@ -107,6 +107,7 @@ fun LoginScreen(
             Text(stringResource(R.string.no_account))
             TextButton(onClick = onRegisterClicked) { Text(stringResource(R.string.register)) }
         }
+        TextButton(onClick = onReviewRequestClicked) { Text(stringResource(R.string.check_join_request)) }
     }
 }
 

@@ -41,6 +41,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontFamily
@@ -89,6 +90,7 @@ fun AppTextField(
         OutlinedTextField(
             value = value,
             onValueChange = onValueChange,
+            modifier = Modifier.testTag(title ?: hint),
             placeholder = { Text(hint) },
             singleLine = singleLine,
             keyboardOptions = KeyboardOptions(keyboardType = keyboardType, imeAction = imeAction),

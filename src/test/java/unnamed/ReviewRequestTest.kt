@@ -1,33 +1,35 @@
 package unnamed
 
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableIntStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.runBlocking
 import net.quarolix.register.remote.model.dto.request.completeSignup.CompleteSignUpRequest
 import net.quarolix.register.remote.model.dto.request.signup.SignUpRequest
 import okhttp3.OkHttpClient
+import net.fendevik.fleets.GrantStartPermissions
+import net.fendevik.fleets.MainActivity
 import org.junit.Rule
+import org.junit.rules.RuleChain
 import org.junit.Test
 import org.junit.runner.RunWith
 import stubs.backend.RegisterRoutes
 import stubs.backend.StubBackendRule
 
-/** Job 3.4: a national id's join request, checked through its OTP, shows its status and details. */
+/** Job 3.4: from the login screen, a national id's join request, checked through its OTP, shows its status and details. */
 @RunWith(AndroidJUnit4::class)
 class ReviewRequestTest {
-    @get:Rule val backend = StubBackendRule()
-    @get:Rule val compose = createComposeRule()
+    private val backend = StubBackendRule()
+    private val compose = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(backend).around(GrantStartPermissions()).around(compose)
 
     private val api = RegisterModule.provideRegisterApi(OkHttpClient(), ApiEndpoint())
     private val state get() = backend.backend().feature(RegisterRoutes.RegisterState::class.java)
@@ -43,17 +45,9 @@ class ReviewRequestTest {
         }
         state.requests().single().status = "ReturnedForUpdate"
 
-        val viewModel = ReviewRequestViewModel(ReviewRequestUseCases(api, ApplicationProvider.getApplicationContext()))
-        compose.setContent {
-            // The flow's screens in the order ReviewRequestNavigationKt joins them, over one view model.
-            var step by remember { mutableIntStateOf(0) }
-            when (step) {
-                0 -> CredentialsScreen(viewModel, onNavigationBack = {}, onRequestOtpClicked = { step = 1 })
-                1 -> OTPScreen(viewModel, "1012345678", onBackPressed = {}, navigateToRequestsList = { step = 2 })
-                2 -> RequestsListScreen(viewModel, onNavigationBack = {}, onRequestClicked = { step = 3 })
-                else -> RequestDetailsScreen(viewModel, onNavigationBack = {}, onUpdateDocumentsClicked = {})
-            }
-        }
+        // From the login screen's entry, as the authentication graph routes onReviewRequestClicked.
+        compose.toLogin()
+        compose.onNodeWithText("Check your join request").performScrollTo().performClick()
         compose.onNodeWithTag("National ID").performTextInput("1012345678")
         compose.onNodeWithText("Next").performClick()
         compose.waitUntil(10_000) { state.lastOtp("1012345678") != null && shown("OTP sent") }

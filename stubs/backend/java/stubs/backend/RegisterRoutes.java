@@ -15,7 +15,8 @@ import stubs.backend.StubBackend.Reply;
 /**
  * Sign-up: national id + mobile gets an OTP (key), the OTP opens a join request, then its personal and
  * vehicle info, documents (multipart) and the final submit. Review: the national id gets an OTP, the OTP
- * lists that id's requests with their status. State lives in {@link RegisterState}.
+ * lists that id's requests with their status. The vehicle models, nationalities, cities and the document
+ * types (type id = place in the list, from 1) come from seed.json "register". State lives in {@link RegisterState}.
  */
 public final class RegisterRoutes {
     private static final String BASE = "api/v1/drivers-management/join-request/";
@@ -77,6 +78,16 @@ public final class RegisterRoutes {
     static void register(StubBackend backend) {
         RegisterState st = new RegisterState();
         backend.putFeature(RegisterState.class, st);
+        Map<String, Object> seed = Json.asObject(backend.state().seedSection("register"));
+        List<Object> documentTypes = Json.asList(seed.get("documentTypes"));
+
+        backend.openRoute("GET", BASE + "vehicle-models", call -> Reply.ok(seed.get("vehicleModels")));
+        backend.openRoute("GET", BASE + "nationalities", call -> Reply.ok(seed.get("nationalities")));
+        backend.openRoute("GET", BASE + "cities/{countryCode}", call -> {
+            Object cities = Json.asObject(seed.get("cities")).get(call.pathParams.get("countryCode"));
+            if (cities == null) throw new Failure(404, "Not Found", "No cities for this country");
+            return Reply.ok(cities);
+        });
 
         backend.openRoute("POST", BASE + "sign-up", call -> {
             Map<String, Object> body = call.json();
@@ -141,16 +152,18 @@ public final class RegisterRoutes {
         backend.openRoute("GET", BASE + "{requestId}/attachments", call -> {
             synchronized (st) {
                 Request r = requestOf(st, call.pathParams.get("requestId"));
+                // Every document type in order, by its name; the ones not uploaded yet have no file.
                 List<Map<String, Object>> list = new ArrayList<>();
-                for (Map.Entry<Integer, String> e : r.documentNames.entrySet()) {
+                for (int type = 1; type <= documentTypes.size(); type++) {
+                    String name = r.documentNames.get(type);
                     Map<String, Object> a = new LinkedHashMap<>();
-                    a.put("fileName", e.getValue());
-                    a.put("fileType", e.getKey());
-                    a.put("fileUrl", "");
-                    a.put("isUploaded", true);
+                    a.put("fileName", name == null ? "" : name);
+                    a.put("fileType", documentTypes.get(type - 1));
+                    a.put("fileUrl", name == null ? "File Not Found" : "");
+                    a.put("isUploaded", name != null);
                     list.add(a);
                 }
-                return Reply.ok(Map.of("attachments", list));
+                return Reply.ok(Map.of("attachments", list, "requestNumber", r.requestId));
             }
         });
         backend.openRoute("POST", BASE + "{requestId}/submit", call -> {

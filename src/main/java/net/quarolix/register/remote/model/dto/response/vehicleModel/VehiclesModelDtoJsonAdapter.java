@@ -3,34 +3,33 @@ package net.quarolix.register.remote.model.dto.response.vehicleModel;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.JsonWriter;
-import unnamed.Nullable;
-import unnamed.NonNull;
-import unnamed.Types;
-import unnamed.JsonReader;
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.SourceDebugExtension;
-import unnamed.Moshi;
-import unnamed.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonReader;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 @SourceDebugExtension("SMAP\nVehiclesModelDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 VehiclesModelDtoJsonAdapter.kt\nnet/quarolix/register/remote/model/dto/response/vehicleModel/VehiclesModelDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,80:1\n1#2:81\n*E\n")
 public final class VehiclesModelDtoJsonAdapter extends JsonAdapter<VehiclesModelDto> {
-    @NonNull
+    @NotNull
     public final JsonAdapter<List<VehicleModelItemDto>> dataAdapter;
 
-    @NonNull
+    @NotNull
     public final JsonAdapter<String> stringAdapter;
 
-    @NonNull
+    @NotNull
     public final JsonAdapter<Integer> integerAdapter;
 
-    @NonNull
+    @NotNull
     public final JsonReader.Options options;
 
-    public VehiclesModelDtoJsonAdapter(@NonNull Moshi moshi) {
+    public VehiclesModelDtoJsonAdapter(@NotNull Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        super(0);
         // Index order here drives the selectName branches in fromJson: 0 is data, 1 message, 2
         // statusCode, 3 title.
         options = JsonReader.Options.of("data", "message", "statusCode", "title");
@@ -42,14 +41,14 @@ public final class VehiclesModelDtoJsonAdapter extends JsonAdapter<VehiclesModel
     }
 
     @Override
-    @NonNull
+    @NotNull
     public String toString() {
         return "GeneratedJsonAdapter(" + "VehiclesModelDto" + ')';
     }
 
     @Override
-    @NonNull
-    public VehiclesModelDto fromJson(@NonNull JsonReader reader) throws IOException {
+    @NotNull
+    public VehiclesModelDto fromJson(@NotNull JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         List<VehicleModelItemDto> list = null;
@@ -88,7 +87,7 @@ public final class VehiclesModelDtoJsonAdapter extends JsonAdapter<VehiclesModel
     }
 
     @Override
-    public void toJson(@NonNull JsonWriter writer, @Nullable VehiclesModelDto value_) throws IOException {
+    public void toJson(@NotNull JsonWriter writer, @Nullable VehiclesModelDto value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null top-level value is rejected. Callers that need null written wrap this adapter in
         // nullSafe().

@@ -2,43 +2,42 @@ package net.quarolix.register.remote.model.dto.response.city;
 
 import java.io.IOException;
 
-import unnamed.JsonWriter;
-import unnamed.Nullable;
-import unnamed.NonNull;
-import unnamed.JsonReader;
-import unnamed.Util;
+import com.squareup.moshi.JsonWriter;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import com.squareup.moshi.JsonReader;
+import kotlin.collections.EmptySet;
 import unnamed.Strings;
-import unnamed.Intrinsics;
-import unnamed.SourceDebugExtension;
-import unnamed.Moshi;
-import unnamed.JsonAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 @SourceDebugExtension({"SMAP\nCityItemDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CityItemDtoJsonAdapter.kt\nnet/quarolix/register/remote/model/dto/response/city/CityItemDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,70:1\n1#2:71\n*E\n"})
 public final class CityItemDtoJsonAdapter extends JsonAdapter<CityItemDto> {
 
-    @NonNull
+    @NotNull
     public final JsonAdapter<Integer> integerAdapter;
 
-    @NonNull
+    @NotNull
     public final JsonReader.Options options;
 
-    @NonNull
+    @NotNull
     public final JsonAdapter<String> stringAdapter;
 
-    public CityItemDtoJsonAdapter(@NonNull Moshi moshi) {
-        super(0);
+    public CityItemDtoJsonAdapter(@NotNull Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // These names give the indices used in fromJson: 0 cityId, 1 cityName, 2 cityNameAr. Keep
         // the names and the branches in step.
         this.options = JsonReader.Options.of("cityId", "cityName", "cityNameAr");
-        this.integerAdapter = moshi.adapter(Integer.class, Strings.EMPTY_SET, "cityId");
+        this.integerAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "cityId");
         // The same String adapter reads and writes both cityName and cityNameAr.
-        this.stringAdapter = moshi.adapter(String.class, Strings.EMPTY_SET, "cityName");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "cityName");
     }
 
     @Override
-    @NonNull
-    public CityItemDto fromJson(@NonNull JsonReader reader) throws IOException {
+    @NotNull
+    public CityItemDto fromJson(@NotNull JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // No key is required. An empty object {} yields an item whose fields are all null.
@@ -70,7 +69,7 @@ public final class CityItemDtoJsonAdapter extends JsonAdapter<CityItemDto> {
     }
 
     @Override
-    public void toJson(@NonNull JsonWriter writer, @Nullable CityItemDto value_) throws IOException {
+    public void toJson(@NotNull JsonWriter writer, @Nullable CityItemDto value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A top-level null is refused. Wrap with nullSafe() to write one.
         if (value_ == null) {
@@ -87,8 +86,8 @@ public final class CityItemDtoJsonAdapter extends JsonAdapter<CityItemDto> {
     }
 
     @Override
-    @NonNull
+    @NotNull
     public String toString() {
-        return Util.buildString(33, "GeneratedJsonAdapter(CityItemDto)");
+        return Strings.buildString(33, "GeneratedJsonAdapter(CityItemDto)");
     }
 }

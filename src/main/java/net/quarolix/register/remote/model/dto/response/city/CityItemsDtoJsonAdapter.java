@@ -3,40 +3,39 @@ package net.quarolix.register.remote.model.dto.response.city;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.JsonWriter;
-import unnamed.Nullable;
-import unnamed.NonNull;
-import unnamed.Types;
-import unnamed.JsonReader;
-import unnamed.Util;
+import com.squareup.moshi.JsonWriter;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.JsonReader;
+import kotlin.collections.EmptySet;
 import unnamed.Strings;
-import unnamed.Intrinsics;
-import unnamed.SourceDebugExtension;
-import unnamed.Moshi;
-import unnamed.JsonAdapter;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 @SourceDebugExtension({"SMAP\nCityItemsDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CityItemsDtoJsonAdapter.kt\nnet/quarolix/register/remote/model/dto/response/city/CityItemsDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,57:1\n1#2:58\n*E\n"})
 public final class CityItemsDtoJsonAdapter extends JsonAdapter<CityItemsDto> {
 
-    @NonNull
+    @NotNull
     public final JsonAdapter<List<CityItemDto>> cityItemDtoListAdapter;
 
-    @NonNull
+    @NotNull
     public final JsonReader.Options options;
 
-    public CityItemsDtoJsonAdapter(@NonNull Moshi moshi) {
-        super(0);
+    public CityItemsDtoJsonAdapter(@NotNull Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Only "data" is matched, at index 0. Any other name gives -1.
         this.options = JsonReader.Options.of("data");
         // The adapter is requested for List<CityItemDto>, so each element is parsed through the
         // CityItemDto adapter.
-        this.cityItemDtoListAdapter = moshi.adapter(Types.newParameterizedType(List.class, CityItemDto.class), Strings.EMPTY_SET, "data");
+        this.cityItemDtoListAdapter = moshi.adapter(Types.newParameterizedType(List.class, CityItemDto.class), EmptySet.INSTANCE, "data");
     }
 
     @Override
-    @NonNull
-    public CityItemsDto fromJson(@NonNull JsonReader reader) throws IOException {
+    @NotNull
+    public CityItemsDto fromJson(@NotNull JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // If "data" never appears, the result carries a null list rather than an empty one.
@@ -60,7 +59,7 @@ public final class CityItemsDtoJsonAdapter extends JsonAdapter<CityItemsDto> {
     }
 
     @Override
-    public void toJson(@NonNull JsonWriter writer, @Nullable CityItemsDto value_) throws IOException {
+    public void toJson(@NotNull JsonWriter writer, @Nullable CityItemsDto value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {
             // A top-level null is refused. Callers must use nullSafe() for nullable values.
@@ -74,8 +73,8 @@ public final class CityItemsDtoJsonAdapter extends JsonAdapter<CityItemsDto> {
     }
 
     @Override
-    @NonNull
+    @NotNull
     public String toString() {
-        return Util.buildString(34, "GeneratedJsonAdapter(CityItemsDto)");
+        return Strings.buildString(34, "GeneratedJsonAdapter(CityItemsDto)");
     }
 }

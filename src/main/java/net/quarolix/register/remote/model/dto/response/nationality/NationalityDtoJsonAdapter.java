@@ -2,14 +2,14 @@ package net.quarolix.register.remote.model.dto.response.nationality;
 
 import java.io.IOException;
 
-import unnamed.JsonAdapter;
-import unnamed.Nullable;
-import unnamed.NonNull;
-import unnamed.JsonReader;
-import unnamed.EmptySet;
-import unnamed.JsonWriter;
-import unnamed.SourceDebugExtension;
-import unnamed.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import com.squareup.moshi.JsonReader;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonWriter;
+import kotlin.jvm.internal.SourceDebugExtension;
+import com.squareup.moshi.Moshi;
 
 @SourceDebugExtension({"SMAP\nNationalityDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n" +
                        "+ 1 NationalityDtoJsonAdapter.kt\nnet/quarolix/register/remote/model/dto/response/nationality/NationalityDtoJsonAdapter\n" +
@@ -20,15 +20,14 @@ import unnamed.Moshi;
                        "1#2:86\n" +
                        "*E\n"})
 public final class NationalityDtoJsonAdapter extends JsonAdapter<NationalityDto> {
-    @NonNull
+    @NotNull
     public final JsonReader.Options options;
-    @NonNull
+    @NotNull
     public final JsonAdapter<String> stringAdapter;
-    @NonNull
+    @NotNull
     public final JsonAdapter<Integer> integerAdapter;
 
-    public NationalityDtoJsonAdapter(@NonNull Moshi moshi) {
-        super(0);
+    public NationalityDtoJsonAdapter(@NotNull Moshi moshi) {
         // This order fixes the indices 0 to 5 returned by selectName. The case numbers in fromJson
         // must follow it.
         this.options = JsonReader.Options
@@ -42,8 +41,8 @@ public final class NationalityDtoJsonAdapter extends JsonAdapter<NationalityDto>
     }
 
     @Override
-    @NonNull
-    public NationalityDto fromJson(@NonNull JsonReader reader) throws IOException {
+    @NotNull
+    public NationalityDto fromJson(@NotNull JsonReader reader) throws IOException {
         reader.beginObject();
         String countryCode = null;
         Integer countryId = null;
@@ -88,7 +87,7 @@ public final class NationalityDtoJsonAdapter extends JsonAdapter<NationalityDto>
     }
 
     @Override
-    public void toJson(@NonNull JsonWriter writer, @Nullable NationalityDto value_)
+    public void toJson(@NotNull JsonWriter writer, @Nullable NationalityDto value_)
             throws IOException {
         // A null entry is rejected here. Null fields inside a non-null entry go to the child
         // adapters unchanged.
@@ -113,7 +112,7 @@ public final class NationalityDtoJsonAdapter extends JsonAdapter<NationalityDto>
     }
 
     @Override
-    @NonNull
+    @NotNull
     public String toString() {
         return "GeneratedJsonAdapter(NationalityDto)";
     }

@@ -2,27 +2,26 @@ package net.quarolix.register.remote.model.dto.response.vehicleModel;
 
 import java.io.IOException;
 
-import unnamed.JsonWriter;
-import unnamed.Nullable;
-import unnamed.NonNull;
-import unnamed.JsonReader;
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.SourceDebugExtension;
-import unnamed.Moshi;
-import unnamed.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import com.squareup.moshi.JsonReader;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
+import com.squareup.moshi.Moshi;
+import com.squareup.moshi.JsonAdapter;
 
 @SourceDebugExtension("SMAP\nVehicleModelItemDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 VehicleModelItemDtoJsonAdapter.kt\nnet/quarolix/register/remote/model/dto/response/vehicleModel/VehicleModelItemDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,60:1\n1#2:61\n*E\n")
 public final class VehicleModelItemDtoJsonAdapter extends JsonAdapter<VehicleModelItemDto> {
-    @NonNull
+    @NotNull
     public final JsonAdapter<String> stringAdapter;
 
-    @NonNull
+    @NotNull
     public final JsonReader.Options options;
 
-    public VehicleModelItemDtoJsonAdapter(@NonNull Moshi moshi) {
+    public VehicleModelItemDtoJsonAdapter(@NotNull Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        super(0);
         // List position is the selectName index that fromJson tests: 0 is modelName and 1 is
         // modelNameAr. The two must change together.
         options = JsonReader.Options.of("modelName", "modelNameAr");
@@ -30,14 +29,14 @@ public final class VehicleModelItemDtoJsonAdapter extends JsonAdapter<VehicleMod
     }
 
     @Override
-    @NonNull
+    @NotNull
     public String toString() {
         return "GeneratedJsonAdapter(" + "VehicleModelItemDto" + ')';
     }
 
     @Override
-    @NonNull
-    public VehicleModelItemDto fromJson(@NonNull JsonReader reader) throws IOException {
+    @NotNull
+    public VehicleModelItemDto fromJson(@NotNull JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String str = null;
@@ -65,7 +64,7 @@ public final class VehicleModelItemDtoJsonAdapter extends JsonAdapter<VehicleMod
     }
 
     @Override
-    public void toJson(@NonNull JsonWriter writer, @Nullable VehicleModelItemDto value_) throws IOException {
+    public void toJson(@NotNull JsonWriter writer, @Nullable VehicleModelItemDto value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null item is rejected here. Callers wrap the adapter in nullSafe() to write JSON null.
         if (value_ == null) {

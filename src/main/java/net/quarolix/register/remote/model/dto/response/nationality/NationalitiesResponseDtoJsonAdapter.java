@@ -3,15 +3,15 @@ package net.quarolix.register.remote.model.dto.response.nationality;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.JsonAdapter;
-import unnamed.Nullable;
-import unnamed.NonNull;
-import unnamed.JsonReader;
-import unnamed.Types;
-import unnamed.EmptySet;
-import unnamed.JsonWriter;
-import unnamed.SourceDebugExtension;
-import unnamed.Moshi;
+import com.squareup.moshi.JsonAdapter;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.Types;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonWriter;
+import kotlin.jvm.internal.SourceDebugExtension;
+import com.squareup.moshi.Moshi;
 
 @SourceDebugExtension({"SMAP\nNationalitiesResponseDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n" +
                        "+ 1 NationalitiesResponseDtoJsonAdapter.kt\nnet/quarolix/register/remote/model/dto/response/nationality/NationalitiesResponseDtoJsonAdapter\n" +
@@ -22,17 +22,16 @@ import unnamed.Moshi;
                        "1#2:81\n" +
                        "*E\n"})
 public final class NationalitiesResponseDtoJsonAdapter extends JsonAdapter<NationalitiesResponseDto> {
-    @NonNull
+    @NotNull
     public final JsonReader.Options options;
-    @NonNull
+    @NotNull
     public final JsonAdapter<List<NationalityDto>> dataAdapter;
-    @NonNull
+    @NotNull
     public final JsonAdapter<String> stringAdapter;
-    @NonNull
+    @NotNull
     public final JsonAdapter<Integer> integerAdapter;
 
-    public NationalitiesResponseDtoJsonAdapter(@NonNull Moshi moshi) {
-        super(0);
+    public NationalitiesResponseDtoJsonAdapter(@NotNull Moshi moshi) {
         // This order fixes the indices selectName returns: 0 data, 1 message, 2 statusCode, 3
         // title. The switch in fromJson depends on it.
         this.options = JsonReader.Options.of("data", "message", "statusCode", "title");
@@ -49,8 +48,8 @@ public final class NationalitiesResponseDtoJsonAdapter extends JsonAdapter<Natio
     }
 
     @Override
-    @NonNull
-    public NationalitiesResponseDto fromJson(@NonNull JsonReader reader) throws IOException {
+    @NotNull
+    public NationalitiesResponseDto fromJson(@NotNull JsonReader reader) throws IOException {
         reader.beginObject();
         List<NationalityDto> nationalityDtoList = null;
         String message = null;
@@ -85,7 +84,7 @@ public final class NationalitiesResponseDtoJsonAdapter extends JsonAdapter<Natio
     }
 
     @Override
-    public void toJson(@NonNull JsonWriter writer, @Nullable NationalitiesResponseDto value_)
+    public void toJson(@NotNull JsonWriter writer, @Nullable NationalitiesResponseDto value_)
             throws IOException {
         // A null top-level value is rejected here. Fields inside a non-null value go to the child
         // adapters as they are.
@@ -106,7 +105,7 @@ public final class NationalitiesResponseDtoJsonAdapter extends JsonAdapter<Natio
     }
 
     @Override
-    @NonNull
+    @NotNull
     public String toString() {
         return "GeneratedJsonAdapter(NationalitiesResponseDto)";
     }

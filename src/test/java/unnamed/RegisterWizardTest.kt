@@ -1,0 +1,128 @@
+package unnamed
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import java.io.File
+import net.fendevik.fleets.GrantStartPermissions
+import net.fendevik.fleets.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import stubs.backend.RegisterRoutes
+import stubs.backend.StubBackendRule
+
+/** Job 3.1: the sign-up wizard from the login screen's Register entry, against the stub server. */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class RegisterWizardTest {
+    private val backend = StubBackendRule()
+    private val composeRule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(backend).around(GrantStartPermissions()).around(composeRule)
+
+    private val state get() = backend.backend().feature(RegisterRoutes.RegisterState::class.java)
+
+    @Test
+    fun newDriverSignsUpAndTheRequestGoesUnderReview() {
+        requestOtp()
+        enterOtp(state.lastOtp(NATIONAL_ID))
+        composeRule.waitUntil(10_000) { composeRule.exists("Full name") }
+
+        for ((field, text) in listOf(
+            "Full name" to "Sami Driver", "Birth date" to "1990-01-31", "Gender" to "Male", "Nationality" to "Saudi",
+            "City" to "Riyadh", "ID expiry date" to "2030-01-31", "Password" to "Driver@2024",
+            "Confirm the new password" to "Driver@2024",
+        )) composeRule.onNodeWithTag(field).performTextInput(text)
+        composeRule.onNodeWithText("Next").performClick()
+
+        composeRule.waitUntil(10_000) { composeRule.exists("Chassis number") }
+        composeRule.onNodeWithText("Car").performClick()
+        composeRule.onAllNodesWithText("Select")[0].performClick()
+        composeRule.waitUntil(10_000) { composeRule.exists("Toyota") }
+        composeRule.onNodeWithText("Toyota").performClick()
+        for ((field, text) in listOf(
+            "Chassis number" to "JT123456789", "Sequence number" to "123456789", "Plate number" to "1234ABJ",
+            "Arabic plate number" to "١٢٣٤ابج",
+        )) composeRule.onNodeWithTag(field).performTextInput(text)
+        repeat(2) { pickDate() }
+        composeRule.onNodeWithText("Submit").performScrollTo().performClick()
+
+        composeRule.waitUntil(10_000) { composeRule.exists("Choose a file") }
+        repeat(4) { pickImage() }
+        composeRule.waitUntil(10_000) { state.requests().single().documents.size == 4 }
+        composeRule.onNodeWithText("Submit").performScrollTo().performClick()
+
+        composeRule.waitUntil(10_000) { composeRule.exists("Request submitted") }
+        val request = state.requests().single()
+        assertEquals("UnderReview", request.status)
+        assertEquals("966512345678", request.mobileNumber)
+        assertEquals("Sami Driver", request.personalInfo["fullName"])
+        assertTrue(request.vehicleInfo.containsValue("Toyota"))
+    }
+
+    @Test
+    fun wrongOtpShowsTheServersMessageAndStaysOnTheOtp() {
+        requestOtp()
+        val otp = state.lastOtp(NATIONAL_ID)
+        enterOtp(if (otp == "1111") "2222" else "1111")
+        composeRule.waitUntil(10_000) { composeRule.exists("Wrong OTP") }
+        assertEquals(0, state.requests().size)
+    }
+
+    private fun requestOtp() {
+        composeRule.toLogin()
+        composeRule.onNodeWithText("Register").performClick()
+        composeRule.onNodeWithText("Start").performClick()
+        composeRule.onNodeWithTag("National ID").performTextInput(NATIONAL_ID)
+        composeRule.onNodeWithTag("5XXXXXXXX").performTextInput("512345678")
+        composeRule.onNodeWithText("Request OTP").performClick()
+        composeRule.waitUntil(10_000) { state.lastOtp(NATIONAL_ID) != null && composeRule.exists("Verify") }
+    }
+
+    private fun enterOtp(otp: String) {
+        composeRule.onNode(hasSetTextAction()).performTextInput(otp)
+        composeRule.onNodeWithText("Verify").performClick()
+    }
+
+    /** Opens the first date still unset, types a date in the dialog's text mode and confirms. */
+    private fun pickDate() {
+        composeRule.onAllNodesWithText("Select")[0].performScrollTo().performClick()
+        composeRule.onNode(hasContentDescription("text input mode", substring = true)).performClick()
+        composeRule.onNode(hasSetTextAction().and(hasAnyAncestor(isDialog()))).performTextInput("12312030")
+        composeRule.onNode(hasText("OK").and(hasAnyAncestor(isDialog()))).performClick()
+    }
+
+    /** Taps the first empty document slot and answers the photo picker with a small image file. */
+    private fun pickImage() {
+        composeRule.onAllNodesWithText("Choose a file")[0].performScrollTo().performClick()
+        val activity = shadowOf(composeRule.activity)
+        val started = activity.nextStartedActivityForResult
+        val file = File(composeRule.activity.cacheDir, "doc${System.nanoTime()}.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
+        activity.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
+        composeRule.waitForIdle()
+    }
+
+    private companion object {
+        const val NATIONAL_ID = "1012345678"
+    }
+}

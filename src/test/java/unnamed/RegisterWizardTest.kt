@@ -8,6 +8,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
@@ -69,7 +70,9 @@ class RegisterWizardTest {
 
         composeRule.waitUntil(10_000) { composeRule.exists("Choose a file") }
         repeat(4) { pickImage() }
-        composeRule.waitUntil(10_000) { state.requests().single().documents.size == 4 }
+        // Submit opens once the four required documents are uploaded.
+        composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText("Submit").and(isEnabled())).fetchSemanticsNodes().isNotEmpty() }
+        assertEquals(4, state.requests().single().documents.size)
         composeRule.onNodeWithText("Submit").performScrollTo().performClick()
 
         composeRule.waitUntil(10_000) { composeRule.exists("Request submitted") }

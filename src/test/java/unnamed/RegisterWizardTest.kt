@@ -84,7 +84,7 @@ class RegisterWizardTest {
     }
 
     @Test
-    fun wrongOtpShowsTheServersMessageAndStaysOnTheOtp() {
+    fun wrongOtpShowsTheServersMessageAndOpensNoRequest() {
         requestOtp()
         val otp = state.lastOtp(NATIONAL_ID)
         enterOtp(if (otp == "1111") "2222" else "1111")

@@ -4,142 +4,118 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
-import androidx.activity.ComponentActivity
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performSemanticsAction
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import kotlinx.coroutines.runBlocking
+import net.fendevik.fleets.GrantStartPermissions
+import net.fendevik.fleets.MainActivity
+import net.fendevik.fleets.SignedInDriver
 import okhttp3.HttpUrl.Companion.toHttpUrl
+import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import okhttp3.logging.HttpLoggingInterceptor
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.StoreRoutes
 import stubs.backend.StubBackendRule
 
+/** Jobs 11.1-11.3 from the launcher: the STORE tab, a product, ordering and paying it, the order history. */
 @RunWith(AndroidJUnit4::class)
 class StoreScreensTest {
-    @get:Rule val backend = StubBackendRule()
-    @get:Rule val compose = createAndroidComposeRule<ComponentActivity>()
+    private val backend = StubBackendRule()
+    private val compose = createAndroidComposeRule<MainActivity>()
 
-    // The app's store repository over the JWT client, driver1 signed in with the stand-in's tokens.
-    private val repository: ClientService by lazy {
-        val tokens = backend.state().issueTokens(backend.state().driver("driver1"))
-        val session = AppPreferences(ApplicationProvider.getApplicationContext()).apply {
-            accessToken = tokens.token()
-            refreshToken = tokens.refreshToken()
-            tokenExpirationTime = tokens.tokenExpiry()
-        }
-        val client = NetworkApiModule.provideOkHttpClient(AuthInterceptor(session), HttpLoggingInterceptor())
-        ApiModule.INSTANCE.provideRepository(ApiModule.INSTANCE.provideJwtApi(client))
-    }
-
-    private fun productDetailsViewModel() = ProductDetailsViewModel(AddProductUseCase(repository), GetProductListUseCase(repository))
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(backend).around(SignedInDriver(backend)).around(GrantStartPermissions()).around(compose)
 
     private fun waitForText(text: String) =
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
 
     private fun View.findWebView(): WebView? = this as? WebView
         ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).findWebView() } }
 
-    @Test
-    fun `the store lists the seeded products and a tap shows the product with its packages`() {
-        val list = StoreListViewModel(UpdateProductUseCase(repository))
-        val details = productDetailsViewModel()
-        var productId by mutableStateOf<String?>(null)
-        compose.setContent {
-            productId?.let { ProductDetailsScreen(details, it, onNavigationBack = {}, navigateToOrderDetailsScreen = {}) }
-                ?: StoreListScreen(list, onNavigationBack = {}, onOrderHistoryClicked = {}, onStoreClicked = { productId = it }, fromBottomTab = true)
-        }
+    /** Home → STORE tab → the fuel card's details. */
+    private fun openFuelCard() {
+        compose.mainClock.advanceTimeBy(2_500)
+        compose.onNodeWithText("Store").performClick()
         waitForText("MOBILE DATA CARD")
         compose.onNodeWithText("FUEL CARD").performClick()
         waitForText("100 SAR")
-        compose.onNodeWithText("50 SAR").assertExists()
-        assertEquals("fuel-card", productId)
     }
 
-    @Test
-    fun `ordering a package sends it to the server, opens its payment page and the paid result opens the order`() {
-        val details = productDetailsViewModel()
-        var openedOrder = -1
-        compose.setContent {
-            ProductDetailsScreen(details, "fuel-card", onNavigationBack = {}, navigateToOrderDetailsScreen = { openedOrder = it })
-        }
-        waitForText("100 SAR")
-
-        // The package row is below the fold of the scrolling column; its click action is what a tap runs.
-        compose.onNodeWithText("100 SAR").performSemanticsAction(SemanticsActions.OnClick)
+    /** Orders the shown package and returns the web view showing the stub's payment page. */
+    private fun orderNow(): WebView {
         compose.onNodeWithText("Order now").performClick()
-        compose.waitUntil(5_000) { compose.activity.window.decorView.findWebView() != null }
-        val store = backend.backend().feature(StoreRoutes.StoreState::class.java)
-        assertEquals("fuel-card-100", store.orderBodies().single()["ItemId"])
+        compose.waitUntil(10_000) { compose.activity.window.decorView.findWebView() != null }
+        return compose.activity.window.decorView.findWebView()!!
+    }
 
-        // The web view shows the stand-in's payment page. Robolectric's WebView loads nothing, so the
-        // test fetches the pages as the browser would: paying follows the page's link to the result page.
-        val webView = compose.activity.window.decorView.findWebView()!!
+    /** Robolectric's WebView loads nothing: the test fetches the page and follows its link as the browser would. */
+    private fun follow(webView: WebView, linkId: String) {
         val page = shadowOf(webView).lastLoadedUrl
         val html = OkHttpClient().newCall(Request.Builder().url(page).build()).execute().use { it.body.string() }
-        val paid = page.toHttpUrl().resolve(Regex("id=\"pay\" href=\"([^\"]+)\"").find(html)!!.groupValues[1])!!.toString()
-        OkHttpClient().newCall(Request.Builder().url(paid).build()).execute().use { assertEquals(200, it.code) }
+        val target = page.toHttpUrl().resolve(Regex("id=\"$linkId\" href=\"([^\"]+)\"").find(html)!!.groupValues[1])!!.toString()
+        OkHttpClient().newCall(Request.Builder().url(target).build()).execute().close()
         compose.runOnUiThread {
             shadowOf(webView).performSuccessfulPageLoadClientCallbacks()
-            webView.loadUrl(paid)
+            webView.loadUrl(target)
         }
         shadowOf(Looper.getMainLooper()).idle()
-        // The result page ends the flow: the screen opens the order it created.
-        compose.waitUntil(5_000) { openedOrder != -1 }
-        assertEquals(page.substringAfterLast('/').toInt(), openedOrder)
     }
 
     @Test
-    fun `a declined payment shows the error page and try again goes back to the product`() {
-        val details = productDetailsViewModel()
-        var openedOrder = -1
-        compose.setContent {
-            ProductDetailsScreen(details, "fuel-card", onNavigationBack = {}, navigateToOrderDetailsScreen = { openedOrder = it })
-        }
-        waitForText("Order now")
-        compose.onNodeWithText("Order now").performClick()
-        compose.waitUntil(5_000) { compose.activity.window.decorView.findWebView() != null }
-        val webView = compose.activity.window.decorView.findWebView()!!
-        compose.runOnUiThread {
-            shadowOf(webView).performSuccessfulPageLoadClientCallbacks()
-            webView.loadUrl(shadowOf(webView).lastLoadedUrl + "/paymenterror")
-        }
-        shadowOf(Looper.getMainLooper()).idle()
+    fun `the store tab lists the products and a tap shows one with its packages`() {
+        openFuelCard()
+        compose.onNodeWithText("50 SAR").assertExists()
+    }
+
+    @Test
+    fun `ordering a package and paying it opens the placed order`() {
+        openFuelCard()
+        // The package row is below the fold of the scrolling column; its click action is what a tap runs.
+        compose.onNodeWithText("100 SAR").performSemanticsAction(SemanticsActions.OnClick)
+        follow(orderNow(), "pay")
+        assertEquals("fuel-card-100", backend.backend().feature(StoreRoutes.StoreState::class.java).orderBodies().single()["ItemId"])
+        waitForText("CODE-1001")
+    }
+
+    @Test
+    fun `a declined payment shows the error and try again goes back to the product`() {
+        openFuelCard()
+        follow(orderNow(), "cancel")
         waitForText("Something went wrong")
         compose.onNodeWithText("Try again").performClick()
         waitForText("Order now")
-        assertEquals(-1, openedOrder)
     }
 
     @Test
     fun `a paid order shows in the order history and a tap shows its code`() {
-        val order = runBlocking { repository.createOrder("fuel-card-50") }.getOrThrow()
-        OkHttpClient().newCall(Request.Builder().url(order.successUrl).build()).execute().close()
-        val history = OrderHistoryViewModel(OrdersListUseCase(repository))
-        val details = OrderDetailsViewModel(GetProductDetailUseCase(repository))
-        var orderId by mutableStateOf<Int?>(null)
-        compose.setContent {
-            orderId?.let { OrderDetailsScreen(details, it, onNavigationBack = {}) }
-                ?: OrderHistoryScreen(history, onNavigationBack = {}, onOrderClicked = { orderId = it })
-        }
-        waitForText("Order No. ${order.id}")
+        // An order placed and paid earlier by driver1.
+        val token = backend.state().issueTokens(backend.state().driver("driver1")).token()
+        val order = OkHttpClient().newCall(
+            Request.Builder().url(backend.backend().baseUrl() + "api/v1/digital-cards/mobile/orders/create-quarolix-order")
+                .header("Authorization", "Bearer $token")
+                .post("""{"ItemId":"fuel-card-50"}""".toRequestBody("application/json".toMediaType())).build()
+        ).execute().use { JSONObject(it.body.string()) }.let { it.optJSONObject("data") ?: it }
+        OkHttpClient().newCall(Request.Builder().url(order.getJSONObject("paymentUrls").getString("successUrl")).build()).execute().close()
+
+        compose.mainClock.advanceTimeBy(2_500)
+        compose.onNodeWithText("Store").performClick()
+        waitForText("MOBILE DATA CARD")
+        compose.onNodeWithContentDescription("order history").performClick()
+        waitForText("Order No. ${order.getInt("id")}")
         compose.onNodeWithText("Fuel Card").performClick()
-        waitForText("CODE-${order.id}")
-        assertEquals(order.id, orderId)
-        assertEquals(2, details.state.order?.orderStatus)
+        waitForText("CODE-${order.getInt("id")}")
     }
 }

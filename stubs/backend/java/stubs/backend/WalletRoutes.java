@@ -12,16 +12,21 @@ import stubs.backend.StubBackend.Reply;
  * bare DTO shapes (WalletSummaryDto, PaginatedTransactionDto, PaginatedSettlementDto), not the envelope.
  * Pages are 1-based; the last page answers currentPage null.
  */
-final class WalletRoutes {
+public final class WalletRoutes {
     private WalletRoutes() {
     }
 
     /** The wallets in memory, by driver id. */
-    static final class WalletState {
+    public static final class WalletState {
         final Map<String, Object> wallets;
 
         WalletState(Map<String, Object> wallets) {
             this.wallets = wallets;
+        }
+
+        /** A copy of one driver's settlement orders as the server holds them, newest first. */
+        public synchronized List<Object> settlementOrders(int driverId) {
+            return Json.asList(Json.copy(Json.asObject(wallets.get(String.valueOf(driverId))).get("settlementOrders")));
         }
 
         synchronized Map<String, Object> wallet(BackendState.Driver driver) {

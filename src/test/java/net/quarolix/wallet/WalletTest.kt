@@ -21,7 +21,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import stubs.backend.StubBackendRule
+import net.quarolix.driver.local.DriverDatabase
+import unnamed.CountryEntity
 import unnamed.DispatchPreferences
+import unnamed.SettlementEntity
+import unnamed.SettlementRemoteMediator
 import unnamed.TransactionEntity
 import unnamed.TransactionRemoteMediator
 import unnamed.WalletModule
@@ -67,5 +71,17 @@ class WalletTest {
         assertEquals(12, walletDb.walletDao.getCompletedSource().let {
             (it.load(androidx.paging.PagingSource.LoadParams.Refresh(null, 50, false)) as androidx.paging.PagingSource.LoadResult.Page).data.size
         })
+    }
+
+    @Test
+    fun settlementPagingEndsOnTheLastPageAndStoresItsRows() = runBlocking {
+        val driverDb = Room.inMemoryDatabaseBuilder(app, DriverDatabase::class.java).allowMainThreadQueries().build()
+        driverDb.driverDao().insertCountry(CountryEntity("SAR", "920000000"))
+        val mediator = SettlementRemoteMediator(api(), walletDb, keysDb, prefs, driverDb)
+        val state = PagingState<Int, SettlementEntity>(emptyList(), null, PagingConfig(10), 0)
+        val first = mediator.load(LoadType.REFRESH, state) as RemoteMediator.MediatorResult.Success
+        assertTrue(first.endOfPaginationReached)
+        val page = walletDb.walletDao.getPendingSource().load(androidx.paging.PagingSource.LoadParams.Refresh(null, 50, false))
+        assertEquals(listOf(301), (page as androidx.paging.PagingSource.LoadResult.Page).data.map { it.settlementOrderId })
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.Nullable;
 import net.quarolix.core.domain.model.exception.MappingException;
 import net.quarolix.wallet.remote.model.SettlementDto;
 
@@ -15,7 +18,7 @@ public final class SettlementMapperKt {
         Integer num = settlementEntity.paymentTransactionId;
         String str3 = settlementEntity.paymentMethod;
         SettlementStatus valueOf = SettlementStatus.valueOf(settlementEntity.settlementStatus);
-        PaymentType valueOf2 = PaymentType.valueOf(settlementEntity.paymentType);
+        PaymentType valueOf2 = PaymentType.valueOf(settlementEntity.settlementType);
         String str4 = settlementEntity.accountant;
         return new Settlement(i, str, str2, z, z2, num, str3, valueOf, valueOf2, SettlementType.valueOf(settlementEntity.settlementType), str4);
     }

@@ -8,8 +8,10 @@ import androidx.room.withTransaction
 import java.io.IOException
 import net.quarolix.core.data.local.keys.RemoteKeyDatabase
 import net.quarolix.core.domain.model.exception.MappingException
+import net.quarolix.core.util.ErrorLogger
 import net.quarolix.driver.local.DriverDatabase
 import net.quarolix.wallet.local.WalletDatabase
+import net.quarolix.wallet.remote.SettlementApi
 import retrofit2.HttpException
 
 @OptIn(ExperimentalPagingApi::class)
@@ -17,7 +19,7 @@ class SettlementRemoteMediator(
     private val walletApi: SettlementApi,
     private val walletDatabase: WalletDatabase,
     private val remoteKeyDatabase: RemoteKeyDatabase,
-    private val preferences: Analytics,
+    private val preferences: DispatchPreferences,
     private val driverDatabase: DriverDatabase
 ) : RemoteMediator<Int, SettlementEntity>() {
 
@@ -31,12 +33,12 @@ class SettlementRemoteMediator(
                 // first page.
                 LoadType.PREPEND -> return MediatorResult.Success(endOfPaginationReached = true)
                 LoadType.APPEND -> {
-                    val remoteKey = remoteKeyDatabase.withTransaction { remoteKeyDatabase.remoteKeyDao().getRemoteKey("settlement_page") }
+                    val remoteKey = remoteKeyDatabase.withTransaction { remoteKeyDatabase.remoteKeyDao().selectByLabel("settlement_page") }
                     // A stored key with no next page means the last page was already fetched.
                     remoteKey.nextKey ?: return MediatorResult.Success(endOfPaginationReached = true)
                 }
             }
-            val driverId = preferences.priority
+            val driverId = preferences.driverID
             val response = walletApi.getSettlements(
                 driverId = driverId,
                 page = nextPage,
@@ -46,18 +48,19 @@ class SettlementRemoteMediator(
                 // A refresh restarts from page 1, so the old key and cached settlements are
                 // dropped before page 1 is written.
                 if (loadType == LoadType.REFRESH) {
-                    remoteKeyDatabase.remoteKeyDao().deleteByKey("settlement_page")
-                    walletDatabase.getWalletDao().clearAll()
+                    remoteKeyDatabase.remoteKeyDao().deleteByLabel("settlement_page")
+                    walletDatabase.walletDao.clearAll()
                 }
                 // Remember which page to request on the next append.
-                remoteKeyDatabase.remoteKeyDao().insertOrReplace(
-                    RemoteKey("settlement_page", response.currentPage!! + 1)
+                remoteKeyDatabase.remoteKeyDao().insert(
+                    RemoteKey("settlement_page", response.currentPage?.plus(1))
                 )
                 // One null item aborts the whole page with MappingException; Room rolls back the
                 // wallet writes made in this block, and the load returns Error.
                 val settlementList = response.settlements?.map {
-                    (it ?: throw MappingException("", 0)).toModel(
-                        currencyCode = driverDatabase.driverDao().getCurrencyCode(),
+                    SettlementMapperKt.model(
+                        it ?: throw MappingException("", 0),
+                        driverDatabase.driverDao().getCurrencyCode(),
                     )
                 }
                 // A missing list stores nothing, yet the key has already advanced.
@@ -67,17 +70,17 @@ class SettlementRemoteMediator(
         } catch (e: IOException) {
             MediatorResult.Error(e)
         } catch (e: HttpException) {
-            ErrorLogger.logWarning("Settlement - API : ", e)
+            ErrorLogger.logger.logWarning("Settlement - API : ", e)
             MediatorResult.Error(e)
         } catch (e: MappingException) {
-            ErrorLogger.logWarning("Settlement - Mediator: ", e)
+            ErrorLogger.logger.logWarning("Settlement - Mediator: ", e)
             MediatorResult.Error(e)
         }
     }
 
     private suspend fun insertTransactionList(settlementList: List<SettlementEntity>) {
         settlementList.forEach {
-            walletDatabase.getWalletDao().insert(it)
+            walletDatabase.walletDao.insert(it)
         }
     }
 

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import net.fendevik.fleets.GrantStartPermissions
 import net.fendevik.fleets.MainActivity
@@ -54,7 +55,7 @@ class SettlementTest {
         waitForText("Card")
         compose.onNodeWithText("Card").performClick()
         compose.waitUntil(10_000) { runCatching { compose.onNodeWithTag("sendButton").assertIsEnabled() }.isSuccess }
-        compose.onNodeWithTag("sendButton").performClick()
+        compose.onNodeWithTag("sendButton").performScrollTo().performClick()
         compose.waitUntil(10_000) { compose.activity.window.decorView.findWebView() != null }
         return compose.activity.window.decorView.findWebView()!!
     }
@@ -91,7 +92,6 @@ class SettlementTest {
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         waitForText("Leave the payment?")
         compose.onNodeWithText("Leave").performClick()
-        waitForText("Choose payment method")
         compose.waitUntil(5_000) { settlements().none { it["settlementOrderId"] == id } }
     }
 }

@@ -1,16 +1,16 @@
 package net.fendevik.fleets
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import dagger.hilt.android.AndroidEntryPoint
+import unnamed.FleetBaseActivity
 import unnamed.QuarolixNavHostKt
 import unnamed.SplashGraph
 import unnamed.rememberQuarolixAppState
 
-/** The single-activity host: runs QuarolixNavHost from the splash graph; back out of it finishes. */
-@AndroidEntryPoint(ComponentActivity::class)
+/** The single-activity host: runs QuarolixNavHost from the splash graph; back out of it finishes. Its base watches for fake GPS. */
+@AndroidEntryPoint(FleetBaseActivity::class)
 class MainActivity : Hilt_MainActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -5,15 +5,17 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.compose.ui.platform.ComposeView;
 
-public final class ComposeLayoutBinding implements ViewBinding {
-    @NonNull2
+public final class ComposeLayoutBinding {
+    @NonNull
     public final ComposeView composeView;
-    @NonNull2
+    @NonNull
     public final LinearLayout rootLayout;
 
-    public ComposeLayoutBinding(@NonNull2 LinearLayout rootLayout, @NonNull2 ComposeView composeView) {
+    public ComposeLayoutBinding(@NonNull LinearLayout rootLayout, @NonNull ComposeView composeView) {
         this.rootLayout = rootLayout;
         this.composeView = composeView;
     }
@@ -23,23 +25,23 @@ public final class ComposeLayoutBinding implements ViewBinding {
      * NullPointerException naming the resource, and a different root type throws
      * ClassCastException.
      */
-    @NonNull2
-    public static ComposeLayoutBinding bind(@NonNull2 View view) {
-        ComposeView composeView = (ComposeView) ViewBinders.findChildViewById(view, net.fendevik.fleets.R.id.compose_view);
+    @NonNull
+    public static ComposeLayoutBinding bind(@NonNull View view) {
+        ComposeView composeView = (ComposeView) view.findViewById(net.fendevik.fleets.R.id.compose_view);
         if (composeView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(net.fendevik.fleets.R.id.compose_view)));
         }
         return new ComposeLayoutBinding((LinearLayout) view, composeView);
     }
 
-    @NonNull2
-    public static ComposeLayoutBinding inflate(@NonNull2 LayoutInflater layoutInflater) {
+    @NonNull
+    public static ComposeLayoutBinding inflate(@NonNull LayoutInflater layoutInflater) {
         // The inflated view has no parent.
         return inflateInto(layoutInflater, null, false);
     }
 
-    @NonNull2
-    public static ComposeLayoutBinding inflateInto(@NonNull2 LayoutInflater layoutInflater, @MaybeNull ViewGroup viewGroup, boolean z) {
+    @NonNull
+    public static ComposeLayoutBinding inflateInto(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
         // The view is inflated without attaching, using the parent only for layout params, and it
         // is added below only when z is true. When z is true, viewGroup must be non-null.
         View viewInflate = layoutInflater.inflate(net.fendevik.fleets.R.layout.compose_layout, viewGroup, false);
@@ -49,13 +51,12 @@ public final class ComposeLayoutBinding implements ViewBinding {
         return bind(viewInflate);
     }
 
-    @NonNull2
+    @NonNull
     public LinearLayout getRootLayout() {
         return this.rootLayout;
     }
 
-    @Override
-    @NonNull2
+    @NonNull
     public View getRoot() {
         return this.rootLayout;
     }

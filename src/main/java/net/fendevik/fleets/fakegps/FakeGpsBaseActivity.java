@@ -2,9 +2,8 @@ package net.fendevik.fleets.fakegps;
 
 import android.content.Context;
 
-import unnamed.FakeGpsComponent;
 import unnamed.FleetBaseActivity;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class FakeGpsBaseActivity extends FleetBaseActivity {
     public boolean injected = false;
@@ -14,17 +13,17 @@ public abstract class FakeGpsBaseActivity extends FleetBaseActivity {
      * context available.
      */
     public FakeGpsBaseActivity() {
-        super(0);
+        super();
         registerInjectionListener();
     }
 
     @Override
-    public void inject() {
+    protected void inject() {
         // The flag keeps injection to a single run even if the listener fires again. The cast
         // holds only for FakeGpsActivity, and any other subclass fails with ClassCastException.
         if (!injected) {
             injected = true;
-            ((FakeGpsComponent) generatedComponent()).injectFakeGpsActivity((FakeGpsActivity) this);
+            ((FakeGpsActivity_GeneratedInjector) generatedComponent()).injectFakeGpsActivity((FakeGpsActivity) this);
         }
     }
 

@@ -3,8 +3,7 @@ package net.fendevik.fleets.home;
 import android.content.Context;
 
 import unnamed.FleetBaseActivity;
-import unnamed.HomeComponent;
-import unnamed.OnContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 public abstract class HomeBaseActivity extends FleetBaseActivity {
     public boolean injected = false;
@@ -14,17 +13,17 @@ public abstract class HomeBaseActivity extends FleetBaseActivity {
      * context available.
      */
     public HomeBaseActivity() {
-        super(0);
+        super();
         registerInjectionListener();
     }
 
     @Override
-    public void inject() {
+    protected void inject() {
         // The flag keeps injection to a single run. The cast holds only for HomeActivity, and any
         // other subclass fails with ClassCastException.
         if (!injected) {
             injected = true;
-            ((HomeComponent) generatedComponent()).injectHomeActivity((HomeActivity) this);
+            ((HomeActivity_GeneratedInjector) generatedComponent()).injectHomeActivity((HomeActivity) this);
         }
     }
 

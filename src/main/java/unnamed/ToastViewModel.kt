@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
+import kotlinx.coroutines.flow.MutableStateFlow as MutableCounterState
+import kotlinx.coroutines.flow.MutableStateFlow as mutableCounterStateOf
+import kotlinx.coroutines.flow.StateFlow as CounterState
 
 class ToastViewModel : BaseViewModel() {
 

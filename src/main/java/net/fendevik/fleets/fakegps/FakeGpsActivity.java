@@ -2,12 +2,12 @@ package net.fendevik.fleets.fakegps;
 
 import android.os.Bundle;
 
-import unnamed.AndroidEntryPoint;
+import dagger.hilt.android.AndroidEntryPoint;
 import unnamed.ComposeLayoutBinding;
 import unnamed.FakeGpsComposableSingletons;
-import unnamed.Intrinsics;
-import unnamed.Nullable;
-import unnamed.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
 
 @StabilityInferred(parameters = 0)
 @AndroidEntryPoint
@@ -29,8 +29,8 @@ public final class FakeGpsActivity extends FakeGpsBaseActivity {
     public void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         // The binding must be set before bindContent, which requires it to be non-null.
-        binding = ComposeLayoutBinding.inflate(getLayoutInflater(), null, false);
-        setContentView(binding.rootView);
+        binding = ComposeLayoutBinding.inflateInto(getLayoutInflater(), null, false);
+        setContentView(binding.rootLayout);
         bindContent();
     }
 

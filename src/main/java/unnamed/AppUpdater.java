@@ -5,6 +5,18 @@ import android.content.Context;
 
 import com.google.android.gms.tasks.Task;
 import com.google.android.play.core.install.InstallState;
+import com.google.android.play.core.appupdate.AppUpdateInfo;
+import com.google.android.play.core.appupdate.AppUpdateManager;
+import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
+import com.google.android.play.core.appupdate.AppUpdateOptions;
+import com.google.android.play.core.install.InstallStateUpdatedListener;
+import androidx.compose.runtime.internal.StabilityInferred;
+import dagger.hilt.android.qualifiers.ApplicationContext;
+import javax.inject.Inject;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(
    parameters = 0
@@ -21,19 +33,19 @@ public final class AppUpdater {
 
    @Inject
    public AppUpdater(@ApplicationContext @NotNull Context context) {
-      Intrinsics.p(context, "context");
-      AppUpdateManager manager = AppUpdateManagerFactory.a(context);
-      Intrinsics.o(manager, "create(...)");
+      Intrinsics.checkNotNullParameter(context, "context");
+      AppUpdateManager manager = AppUpdateManagerFactory.create(context);
+      Intrinsics.checkNotNullExpressionValue(manager, "create(...)");
       this.appUpdateManager = manager;
       // Info is requested once here: startUpdateWhenReady reuses this task, while
       // checkForCompletedUpdate asks again on each call.
-      Task<AppUpdateInfo> task = this.appUpdateManager.f();
-      Intrinsics.o(task, "getAppUpdateInfo(...)");
+      Task<AppUpdateInfo> task = this.appUpdateManager.getAppUpdateInfo();
+      Intrinsics.checkNotNullExpressionValue(task, "getAppUpdateInfo(...)");
       this.appUpdateInfo = task;
       // The listener must be built before a() registers it, and the same object is later handed to
       // d, so it lives in a final field.
       this.installStateListener = state -> onInstallStateUpdated(this, state);
-      this.appUpdateManager.a(this.installStateListener);
+      this.appUpdateManager.registerListener(this.installStateListener);
    }
 
    public static Unit accessStartUpdateFlowIfAvailable(AppUpdater updater, Activity activity, AppUpdateInfo info) {
@@ -59,8 +71,8 @@ public final class AppUpdater {
    public static final Unit startUpdateFlowIfAvailable(AppUpdater updater, Activity activity, AppUpdateInfo info) {
       // updateType starts at 0 and feeds both the f check and the options, so the two always
       // agree.
-      if (info.j() == 2 && info.f(updater.updateType)) {
-         updater.appUpdateManager.h(info, activity, AppUpdateOptions.d(updater.updateType).a());
+      if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(updater.updateType)) {
+         updater.appUpdateManager.startUpdateFlow(info, activity, AppUpdateOptions.newBuilder(updater.updateType).build());
       }
 
       return Unit.INSTANCE;
@@ -71,8 +83,8 @@ public final class AppUpdater {
    }
 
    public static final Unit completeUpdateIfDownloaded(AppUpdater updater, AppUpdateInfo info) {
-      if (info.e() == 11) {
-         updater.appUpdateManager.j();
+      if (info.installStatus() == 11) {
+         updater.appUpdateManager.completeUpdate();
       }
 
       return Unit.INSTANCE;
@@ -84,24 +96,24 @@ public final class AppUpdater {
 
    // Once the download has finished, installs the update and stops listening.
    public static final void onInstallStateUpdated(AppUpdater updater, InstallState state) {
-      Intrinsics.p(state, "state");
-      if (state.c() == 11) {
-         updater.appUpdateManager.j();
+      Intrinsics.checkNotNullParameter(state, "state");
+      if (state.installStatus() == 11) {
+         updater.appUpdateManager.completeUpdate();
          // Runs after j() and passes the very listener registered in the constructor.
          updater.completeUpdate();
       }
    }
 
    public final void checkForCompletedUpdate() {
-      this.appUpdateManager.f().k(((Function1<AppUpdateInfo, Unit>) info -> completeUpdateIfDownloaded(this, info))::invoke);
+      this.appUpdateManager.getAppUpdateInfo().addOnSuccessListener(((Function1<AppUpdateInfo, Unit>) info -> completeUpdateIfDownloaded(this, info))::invoke);
    }
 
    public final void startUpdateWhenReady(@NotNull Activity activity) {
-      Intrinsics.p(activity, "activity");
-      this.appUpdateInfo.k(((Function1<AppUpdateInfo, Unit>) info -> startUpdateFlowIfAvailable(this, activity, info))::invoke);
+      Intrinsics.checkNotNullParameter(activity, "activity");
+      this.appUpdateInfo.addOnSuccessListener(((Function1<AppUpdateInfo, Unit>) info -> startUpdateFlowIfAvailable(this, activity, info))::invoke);
    }
 
    public final void completeUpdate() {
-      this.appUpdateManager.d(this.installStateListener);
+      this.appUpdateManager.unregisterListener(this.installStateListener);
    }
 }

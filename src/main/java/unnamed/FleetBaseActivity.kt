@@ -5,6 +5,7 @@ import android.app.AlertDialog
 import android.content.Context
 import android.os.Bundle
 import android.widget.Toast
+import androidx.activity.ComponentActivity
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
@@ -12,8 +13,8 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import net.fendevik.fleets.R
 
-@AndroidEntryPoint
-open class FleetBaseActivity : BaseEntryActivity() {
+@AndroidEntryPoint(ComponentActivity::class)
+open class FleetBaseActivity : Hilt_FleetBaseActivity() {
     /**
      * Launched in FakeGpsManager.scope, not lifecycleScope, so onPause must cancel it or the
      * collector outlives this screen.
@@ -40,7 +41,7 @@ open class FleetBaseActivity : BaseEntryActivity() {
      */
     internal fun handleEvent(event: ToastViewModel.ToastState) {
         when (event) {
-            is ToastViewModel.ToastState.ErrorState -> {
+            is ToastViewModel.ToastState.Error -> {
                 if (event.error.message.isNotEmpty()) showAlert(event.error.message)
 
                 if (event.error.description.isNotEmpty()) showAlert(event.error.description)
@@ -48,7 +49,7 @@ open class FleetBaseActivity : BaseEntryActivity() {
                 if (event.error.details.isNotEmpty()) showAlert(event.error.details)
             }
 
-            is ToastViewModel.ToastState.ShowToastState -> {
+            is ToastViewModel.ToastState.ShowToast -> {
                 showToast(event.message)
             }
 
@@ -88,8 +89,8 @@ open class FleetBaseActivity : BaseEntryActivity() {
     }
 
     private fun observeBaseEvents() {
-        lifecycleScope.e {
-            baseViewModel.toastState.collect(BaseEventCollector(this@FleetBaseActivity))
+        lifecycleScope.launch {
+            baseViewModel.toastFlow.collect(BaseEventCollector(this@FleetBaseActivity))
         }
     }
 

@@ -5,6 +5,9 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 import android.os.Build;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+
 public final class PackageUtils {
 
     @NotNull
@@ -49,7 +52,7 @@ public final class PackageUtils {
         Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
         PackageInfo info = getPackageInfo2Default(packageManager, packageName, 0, 2, null);
         if (Build.VERSION.SDK_INT >= 28) {
-            return ApiHelper28.getLongVersionCode(info);
+            return info.getLongVersionCode();
         }
         return info.versionCode;
     }

@@ -5,16 +5,16 @@ import android.content.Context
 import android.content.res.Configuration
 import android.os.Build
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import dagger.hilt.android.AndroidEntryPoint
+import unnamed.FleetBaseActivity
 import unnamed.QuarolixNavHostKt
 import unnamed.SplashGraph
 import unnamed.rememberQuarolixAppState
 
-/** The single-activity host: runs QuarolixNavHost from the splash graph; back out of it finishes. */
-@AndroidEntryPoint(ComponentActivity::class)
+/** The single-activity host: runs QuarolixNavHost from the splash graph; back out of it finishes. Its base watches for fake GPS. */
+@AndroidEntryPoint(FleetBaseActivity::class)
 class MainActivity : Hilt_MainActivity() {
     // The app's own language, when the driver chose one (LinkOpener), over the device's.
     override fun attachBaseContext(newBase: Context) {

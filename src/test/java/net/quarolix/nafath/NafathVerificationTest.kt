@@ -76,8 +76,12 @@ class NafathVerificationTest {
         assertEquals("nic://nafath", opened.dataString)
 
         nafath.answer(nationalId, "COMPLETED")
-        returnFromNafath()
-        composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText("Identity Verification")).fetchSemanticsNodes().isEmpty() }
+        // Each return checks the status; the check that sees COMPLETED closes the screen.
+        composeRule.waitUntil(10_000) {
+            returnFromNafath()
+            Thread.sleep(100)
+            composeRule.onAllNodes(hasText("Identity Verification")).fetchSemanticsNodes().isEmpty()
+        }
         composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText("Start working")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals(true, backend.state().driver("driver1").profile["isVerified"])
     }

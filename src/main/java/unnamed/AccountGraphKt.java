@@ -28,7 +28,7 @@ import net.quarolix.inbox.navigation.MessageRoute;
 import net.quarolix.learning_center.navigation.LearningCenterItemRoute;
 import net.quarolix.learning_center.navigation.LearningCenterListRoute;
 import net.quarolix.learning_center.navigation.LearningCenterPDFViewerRoute;
-// import net.quarolix.profile.navigation.MyInformationRoute;
+import net.quarolix.profile.navigation.MyInformationRoute;
 // import net.quarolix.settings.navigation.SettingsRoute;
 import net.quarolix.store.navigation.OrderDetailsRoute;
 import net.quarolix.store.navigation.ProductDetailsRoute;
@@ -64,8 +64,7 @@ public final class AccountGraphKt {
     public static final Unit buildAccountGraph$lambda$16(NavHostController bottomNavController, Activity activity, QuarolixAppState quarolixAppState, NavGraphBuilder $this$navigation) {
         Intrinsics.checkNotNullParameter($this$navigation, "$this$navigation");
         AccountNavigationKt.accountScreen($this$navigation, (accountItemId, operationNumber, countryCode) -> onAccountItemSelected(bottomNavController, quarolixAppState, accountItemId, operationNumber, countryCode), messageId -> openMessageFromAccount(bottomNavController, messageId));
-        ChangePasswordNavigationKt.changePasswordScreen($this$navigation, new SafePopBackStackActionN(bottomNavController));
-        // Until its part is built: ProfileNavigationKt.addProfileGraph($this$navigation, new SafePopBackStackActionN(bottomNavController), () -> openMyInformation(bottomNavController), () -> openAccountHome(bottomNavController), () -> openAccountSettings(bottomNavController), text -> openMyInformationWithText(bottomNavController, text));
+        ProfileNavigationKt.addProfileGraph($this$navigation, new SafePopBackStackActionN(bottomNavController), () -> openMyInformation(bottomNavController), () -> openAccountHome(bottomNavController), () -> openAccountSettings(bottomNavController), text -> openMyInformationWithText(bottomNavController, text));
         // The country code is read once, when the graph is built, and is not re-read on each
         // navigation.
         // Until its part is built: SettingsNavigationKt.addSettingsGraph($this$navigation, ExternalLinks.INSTANCE.getCountryCode(activity), url -> openUrlInBrowser(activity, url), new SafePopBackStackActionO(bottomNavController), () -> openNotifications(bottomNavController));
@@ -102,9 +101,7 @@ public final class AccountGraphKt {
         switch (accountItemId) {
             case Profile:
                 // Mask 1 means the first optional argument, the nav options, takes its default.
-                // Until its part is built: ProfileNavigationKt.navigateToProfileDefault$default(bottomNavController, null, 1, null);
-                // The profile screen is not built yet: the item opens its change-password screen.
-                ChangePasswordNavigationKt.navigateToChangePassword(bottomNavController, null);
+                ProfileNavigationKt.navigateToProfileDefault(bottomNavController, null, 1, null);
                 break;
             case DeliveryHistory:
                 // Until its part is built: DeliveryNavigationKt.navigateToDeliveryHistoryDefault$default(bottomNavController, null, 1, null);
@@ -255,7 +252,7 @@ public final class AccountGraphKt {
 
     public static final Unit openMyInformation(NavHostController bottomNavController) {
         // The text argument is left at its default.
-        // Until its part is built: ProfileNavigationKt.navigateToMyInformationDefault$default(bottomNavController, new MyInformationRoute(null, 1, null), null, 2, null);
+        ProfileNavigationKt.navigateToMyInformationDefault(bottomNavController, new MyInformationRoute(null), null, 2, null);
         return Unit.INSTANCE;
     }
 
@@ -270,12 +267,12 @@ public final class AccountGraphKt {
     }
 
     public static final Unit openAccountHome(NavHostController bottomNavController) {
-        // Until its part is built: ProfileNavigationKt.navigateToUpdateSuccessDefault$default(bottomNavController, null, 1, null);
+        ProfileNavigationKt.navigateToUpdateSuccessDefault(bottomNavController, null, 1, null);
         return Unit.INSTANCE;
     }
 
     public static final Unit openAccountSettings(NavHostController bottomNavController) {
-        // Until its part is built: ProfileNavigationKt.navigateToChangePasswordDefault$default(bottomNavController, null, 1, null);
+        ProfileNavigationKt.navigateToChangePasswordDefault(bottomNavController, null, 1, null);
         return Unit.INSTANCE;
     }
 
@@ -283,14 +280,14 @@ public final class AccountGraphKt {
         Intrinsics.checkNotNullParameter(it, "it");
         // Replaces any existing My Information entry with this one carrying the text, instead of
         // stacking a second copy.
-        // Until its part is built: ProfileNavigationKt.navigateToMyInformation(bottomNavController, new MyInformationRoute(it), NavOptionsBuilderKt.navOptions(AccountGraphKt::myInformationNavOptions));
+        ProfileNavigationKt.navigateToMyInformation(bottomNavController, new MyInformationRoute(it), NavOptionsBuilderKt.navOptions(AccountGraphKt::myInformationNavOptions));
         return Unit.INSTANCE;
     }
 
     public static final Unit myInformationNavOptions(NavOptionsBuilder $this$navOptions) {
         Intrinsics.checkNotNullParameter($this$navOptions, "$this$navOptions");
         // Pops back to the previous MyInformationRoute entry.
-        // Until its part is built: $this$navOptions.popUpTo(Reflection.getOrCreateKotlinClass(MyInformationRoute.class), AccountGraphKt::myInformationPopUpTo);
+        $this$navOptions.popUpTo(Reflection.getOrCreateKotlinClass(MyInformationRoute.class), AccountGraphKt::myInformationPopUpTo);
         return Unit.INSTANCE;
     }
 

@@ -81,7 +81,7 @@ fun MyInformationScreen(
     // alone changes; the status read here is whatever was last collected.
     LaunchedEffect(viewModel.state.isNetworkError,) {
         // Hide the pending network message once the connection is back
-        if (networkStatus.value == ConnectivityObserver.ConnectionStatus.Available && viewModel.state.isNetworkError) {
+        if (networkStatus.value == ConnectivityObserver.Status.Available && viewModel.state.isNetworkError) {
             messageBarState.dismiss()
         }
     }
@@ -177,7 +177,7 @@ fun renderScreenBody(
     sheetState: BottomSheetState,
     scope: CoroutineScope,
     navigateToUpdateVehicleInfo: () -> Unit,
-    networkStatus: State<ConnectivityObserver.ConnectionStatus>,
+    networkStatus: State<ConnectivityObserver.Status>,
     showDialog: MutableState<Boolean>,
     selectedSide: MutableState<Side>,
 ) {
@@ -188,7 +188,7 @@ fun renderScreenBody(
             context = context,
         )
         // Every status other than Available shows the banner.
-        if (networkStatus.value != ConnectivityObserver.ConnectionStatus.Available) {
+        if (networkStatus.value != ConnectivityObserver.Status.Available) {
             NoInternetBanner()
         }
         Spacer(Modifier.height(30.dp,),)
@@ -356,8 +356,8 @@ private fun buildVehicleInfoItem(
     val fields =
         listOf(
             R.string.vehicle_type to when (profile.vehicle.type) {
-                1 -> UiText.StringResource(R.string.private_vehicle,).asString(context,)
-                2 -> UiText.StringResource(R.string.company_vehicle,).asString(context,)
+                1 -> context.getString(R.string.private_vehicle,)
+                2 -> context.getString(R.string.company_vehicle,)
                 else -> "-"
             },
             R.string.plate_number to (profile.vehicle.plateNumber ?: "-"),
@@ -411,7 +411,7 @@ private fun buildVehicleInfoItem(
             AppText(
                 text = title,
                 color = TitleTextColor,
-                style = Typography.h6,
+                style = androidx.compose.material.MaterialTheme.typography.h6,
             )
             // While an update is not allowed yet, the button shows when it becomes available
             val buttonText =
@@ -435,8 +435,8 @@ private fun buildVehicleInfoItem(
                         .fillMaxSize()
                         .padding(top = 12.dp,),
                 enabled = viewModel.state.driverProfile?.vehicle?.isUpdateAvailable == true,
-                isFilled = true,
-                isLoading = false,
+                filled = true,
+                loading = false,
                 onClick = { navigateToUpdateVehicleInfo() },
             )
         }

@@ -1,5 +1,29 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavOptions;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 import java.util.Map;
 
 import net.quarolix.profile.navigation.MyInformationRoute;
@@ -31,7 +55,7 @@ public final class ProfileNavigationKt {
 
     public static final void navigateToChangePassword(@NotNull NavController navController, @Nullable NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
-        NavController.navigate$default(navController, ChangePasswordRoute.INSTANCE, navOptions, null, 4, null);
+        navController.navigate(ChangePasswordRoute.INSTANCE, navOptions, null);
     }
 
     public static void navigateToMyInformationDefault(NavController navController, MyInformationRoute myInformationRoute, NavOptions navOptions, int mask, Object unused) {
@@ -44,7 +68,7 @@ public final class ProfileNavigationKt {
     public static final void navigateToMyInformation(@NotNull NavController navController, @NotNull MyInformationRoute myInformationRoute, @Nullable NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(myInformationRoute, "myInformationRoute");
-        NavController.navigate$default(navController, myInformationRoute, navOptions, null, 4, null);
+        navController.navigate(myInformationRoute, navOptions, null);
     }
 
     public static void navigateToProfileDefault(NavController navController, NavOptions navOptions, int mask, Object unused) {
@@ -56,7 +80,7 @@ public final class ProfileNavigationKt {
 
     public static final void navigateToProfile(@NotNull NavController navController, @Nullable NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
-        NavController.navigate$default(navController, ProfileRoute.INSTANCE, navOptions, null, 4, null);
+        navController.navigate(ProfileRoute.INSTANCE, navOptions, null);
     }
 
     public static void navigateToUpdateSuccessDefault(NavController navController, NavOptions navOptions, int mask, Object unused) {
@@ -68,10 +92,10 @@ public final class ProfileNavigationKt {
 
     public static final void navigateToUpdateSuccess(@NotNull NavController navController, @Nullable NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
-        NavController.navigate$default(navController, UpdateVehicleInfoRoute.INSTANCE, navOptions, null, 4, null);
+        // Until 8.3 is built: navController.navigate(UpdateVehicleInfoRoute.INSTANCE, navOptions, null);
     }
 
-    public static final void addProfileGraph(@NotNull NavGraphBuilder builder, @NotNull Function0<Unit> onNavigationBack, @NotNull Function0<Unit> onProfileClick, @NotNull Function0<Unit> onChangePasswordClick, @NotNull Function0<Unit> onUpdateVehicleInfoClick, @NotNull Function1<? super String, Unit> onUpdateSuccess) {
+    public static final void addProfileGraph(@NotNull NavGraphBuilder builder, @NotNull Function0<Unit> onNavigationBack, @NotNull Function0<Unit> onProfileClick, @NotNull Function0<Unit> onUpdateVehicleInfoClick, @NotNull Function0<Unit> onChangePasswordClick, @NotNull Function1<? super String, Unit> onUpdateSuccess) {
         Intrinsics.checkNotNullParameter(builder, "<this>");
         Intrinsics.checkNotNullParameter(onNavigationBack, "onNavigationBack");
         Intrinsics.checkNotNullParameter(onProfileClick, "onProfileClick");
@@ -86,22 +110,21 @@ public final class ProfileNavigationKt {
         Function4 myInformationContent = (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> myInformationDestination(onNavigationBack, onUpdateVehicleInfoClick, scope, entry, composer, changed);
         ComposableLambdaImpl myInformationLambda = new ComposableLambdaImpl(-1356667984, true, myInformationContent);
         Map myInformationTypeMap = MapsKt.emptyMap();
-        ReflectionFactory factory = Reflection.factory;
-        NavGraphBuilderKt.composable(builder, factory.getOrCreateKotlinClass(MyInformationRoute.class), myInformationTypeMap, deepLinks, null, null, null, null, null, (Function4) myInformationLambda);
+        NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(MyInformationRoute.class), myInformationTypeMap, deepLinks, null, null, null, null, null, (Function4) myInformationLambda);
         Function4 changePasswordContent = (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> changePasswordDestination(onNavigationBack, scope, entry, composer, changed);
         ComposableLambdaImpl changePasswordLambda = new ComposableLambdaImpl(-1163736783, true, changePasswordContent);
         Map changePasswordTypeMap = MapsKt.emptyMap();
-        NavGraphBuilderKt.composable(builder, factory.getOrCreateKotlinClass(ChangePasswordRoute.class), changePasswordTypeMap, deepLinks, null, null, null, null, null, (Function4) changePasswordLambda);
+        NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(ChangePasswordRoute.class), changePasswordTypeMap, deepLinks, null, null, null, null, null, (Function4) changePasswordLambda);
         Function4 updateVehicleInfoContent = (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> updateVehicleInfoDestination(onNavigationBack, onUpdateSuccess, scope, entry, composer, changed);
         ComposableLambdaImpl updateVehicleInfoLambda = new ComposableLambdaImpl(-970805582, true, updateVehicleInfoContent);
         Map updateVehicleInfoTypeMap = MapsKt.emptyMap();
-        NavGraphBuilderKt.composable(builder, factory.getOrCreateKotlinClass(UpdateVehicleInfoRoute.class), updateVehicleInfoTypeMap, deepLinks, null, null, null, null, null, (Function4) updateVehicleInfoLambda);
+        // Until 8.3 is built: NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(UpdateVehicleInfoRoute.class), updateVehicleInfoTypeMap, deepLinks, null, null, null, null, null, (Function4) updateVehicleInfoLambda);
     }
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
     public static final Unit profileDestination(Function0 onNavigationBack, Function0 onProfileClick, Function0 onChangePasswordClick, AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
-        if (LambdaChecks.checkNotNullAndIsTracing(scope, "$this$composable", entry, "")) {
+        if (ComposableArgs.checkedTraceInProgress(scope, "$this$composable", entry, "")) {
             ComposerKt.traceEventStart(-235382919, changed, -1, "net.quarolix.profile.navigation.profileScreen.<anonymous> (ProfileNavigation.kt:38)");
         }
         ProfileScreenKt.ProfileScreen(onNavigationBack, onProfileClick, onChangePasswordClick, composer, 0);
@@ -114,10 +137,10 @@ public final class ProfileNavigationKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
     public static final Unit myInformationDestination(Function0 onNavigationBack, Function0 onUpdateVehicleInfoClick, AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
-        if (LambdaChecks.checkNotNullAndIsTracing(scope, "$this$composable", entry, "")) {
+        if (ComposableArgs.checkedTraceInProgress(scope, "$this$composable", entry, "")) {
             ComposerKt.traceEventStart(-1356667984, changed, -1, "net.quarolix.profile.navigation.profileScreen.<anonymous> (ProfileNavigation.kt:45)");
         }
-        MyInformationScreenKt.MyInformationScreen(null, ((MyInformationRoute) NavBackStackEntryKt.toRoute(entry, Reflection.getOrCreateKotlinClass(MyInformationRoute.class))).message, onNavigationBack, onUpdateVehicleInfoClick, composer, 0, 1);
+        MyInformationScreenKt.MyInformationScreen(null, ((MyInformationRoute) NavBackStackEntryKt.toRoute(entry, Reflection.getOrCreateKotlinClass(MyInformationRoute.class))).getMessage(), onNavigationBack, onUpdateVehicleInfoClick, composer, 0, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -127,7 +150,7 @@ public final class ProfileNavigationKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
     public static final Unit changePasswordDestination(Function0 onNavigationBack, AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
-        if (LambdaChecks.checkNotNullAndIsTracing(scope, "$this$composable", entry, "")) {
+        if (ComposableArgs.checkedTraceInProgress(scope, "$this$composable", entry, "")) {
             ComposerKt.traceEventStart(-1163736783, changed, -1, "net.quarolix.profile.navigation.profileScreen.<anonymous> (ProfileNavigation.kt:49)");
         }
         ChangePasswordScreenKt.ChangePasswordScreen(null, onNavigationBack, composer, 0, 1);
@@ -140,10 +163,10 @@ public final class ProfileNavigationKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
     public static final Unit updateVehicleInfoDestination(Function0 onNavigationBack, Function1 onUpdateSuccess, AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
-        if (LambdaChecks.checkNotNullAndIsTracing(scope, "$this$composable", entry, "")) {
+        if (ComposableArgs.checkedTraceInProgress(scope, "$this$composable", entry, "")) {
             ComposerKt.traceEventStart(-970805582, changed, -1, "net.quarolix.profile.navigation.profileScreen.<anonymous> (ProfileNavigation.kt:52)");
         }
-        UpdateVehicleInfoScreenKt.UpdateVehicleInfoScreen(null, onNavigationBack, onUpdateSuccess, composer, 0, 1);
+        // Until 8.3 is built: UpdateVehicleInfoScreenKt.UpdateVehicleInfoScreen(null, onNavigationBack, onUpdateSuccess, composer, 0, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

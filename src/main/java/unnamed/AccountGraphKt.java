@@ -29,7 +29,7 @@ import net.quarolix.learning_center.navigation.LearningCenterItemRoute;
 import net.quarolix.learning_center.navigation.LearningCenterListRoute;
 import net.quarolix.learning_center.navigation.LearningCenterPDFViewerRoute;
 import net.quarolix.profile.navigation.MyInformationRoute;
-// import net.quarolix.settings.navigation.SettingsRoute;
+import net.quarolix.settings.navigation.SettingsRoute;
 import net.quarolix.store.navigation.OrderDetailsRoute;
 import net.quarolix.store.navigation.ProductDetailsRoute;
 import net.quarolix.store.navigation.StoreRoute;
@@ -67,8 +67,8 @@ public final class AccountGraphKt {
         ProfileNavigationKt.addProfileGraph($this$navigation, new SafePopBackStackActionN(bottomNavController), () -> openMyInformation(bottomNavController), () -> openAccountHome(bottomNavController), () -> openAccountSettings(bottomNavController), text -> openMyInformationWithText(bottomNavController, text));
         // The country code is read once, when the graph is built, and is not re-read on each
         // navigation.
-        // Until its part is built: SettingsNavigationKt.addSettingsGraph($this$navigation, ExternalLinks.INSTANCE.getCountryCode(activity), url -> openUrlInBrowser(activity, url), new SafePopBackStackActionO(bottomNavController), () -> openNotifications(bottomNavController));
-        // Until its part is built: SettingsNavigationKt.addNotificationsGraph($this$navigation, new SafePopBackStackActionB(bottomNavController));
+        SettingsNavigationKt.settingsScreen($this$navigation, LanguageUtils.INSTANCE.currentLanguageCode(activity), url -> openUrlInBrowser(activity, url), new SafePopBackStackActionO(bottomNavController), () -> openNotifications(bottomNavController));
+        SettingsNavigationKt.notificationsScreen($this$navigation, new SafePopBackStackActionB(bottomNavController));
         // Until its part is built: DeliveryNavigationKt.addDeliveryGraph($this$navigation, new SafePopBackStackActionC(bottomNavController), dispatchId -> openDeliveredDispatchSummary(bottomNavController, dispatchId));
         // Until its part is built: DeliveryNavigationKt.addDeliveryRoute($this$navigation, new SafePopBackStackActionD(bottomNavController));
         // Until its part is built: PerformanceNavigationKt.addPerformanceGraph($this$navigation, new SafePopBackStackActionE(bottomNavController));
@@ -131,7 +131,7 @@ public final class AccountGraphKt {
                 // Until its part is built: AccountSupportNavigationKt.navigateToAccountSupportDefault$default(bottomNavController, operationNumber, countryCode, null, 4, null);
                 break;
             case Settings:
-                // Until its part is built: SettingsNavigationKt.navigateToSettings$default(bottomNavController, new SettingsRoute(countryCode), null, 2, null);
+                SettingsNavigationKt.addSettingsDestination(bottomNavController, new SettingsRoute(countryCode), null);
                 break;
             case Privacy:
                 AccountNavigationKt.navigateToPrivacyPolicy(bottomNavController, null);
@@ -302,12 +302,13 @@ public final class AccountGraphKt {
 
     public static final Unit openUrlInBrowser(Activity activity, String it) {
         Intrinsics.checkNotNullParameter(it, "it");
-        // Until its part is built: ExternalLinks.INSTANCE.openUrl(activity, it);
+        // The string is the language chosen in settings.
+        LanguageUtils.INSTANCE.changeLanguage(activity, it);
         return Unit.INSTANCE;
     }
 
     public static final Unit openNotifications(NavHostController bottomNavController) {
-        // Until its part is built: SettingsNavigationKt.navigateToNotificationsDefault$default(bottomNavController, null, 1, null);
+        SettingsNavigationKt.addNotificationsDestination(bottomNavController, null);
         return Unit.INSTANCE;
     }
 

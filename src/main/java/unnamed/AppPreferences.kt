@@ -106,6 +106,13 @@ class AppPreferences @Inject constructor(
             putInt("driverID", value)
         }
 
+    /** Whether the notification volume is raised to its maximum (the Notifications setting); off until chosen. */
+    var isAutoAdjustVolume: Boolean
+        get() = preferences.getBoolean("autoAdjustVolume", false)
+        set(value) = editPreferences {
+            putBoolean("autoAdjustVolume", value)
+        }
+
     override var showPerformanceTooltip: Boolean
         get() = preferences.getBoolean("showPerformanceTooltip", true)
         set(value) = editPreferences {

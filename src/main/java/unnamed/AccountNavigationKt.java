@@ -61,7 +61,7 @@ public final class AccountNavigationKt {
                     "net.quarolix.account.navigation.aboutQuarolixScreen.<anonymous> (AccountNavigation.kt:47)");
         }
         // Zero changed flags leave AboutScreen to compare its argument itself.
-        // AboutScreenKt.AboutScreen(onNavigationBack, composer, 0); (about is job 8.8, not built yet)
+        AboutScreenKt.AboutScreen(onNavigationBack, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -164,7 +164,7 @@ public final class AccountNavigationKt {
             ComposerKt.traceEventStart(622286385, changed, -1,
                     "net.quarolix.account.navigation.privacyPolicyScreen.<anonymous> (AccountNavigation.kt:41)");
         }
-        // PrivacyPolicyScreenKt.PrivacyPolicyScreen(onNavigationBack, composer, 0); (privacy is job 8.8, not built yet)
+        PrivacyPolicyScreenKt.PrivacyPolicyScreen(onNavigationBack, composer, 0);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

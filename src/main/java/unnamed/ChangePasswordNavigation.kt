@@ -22,7 +22,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import kotlinx.serialization.Serializable
 
-/** Change password, from the account menu's Profile item. */
+/** Change password, from the Profile screen (ProfileNavigationKt registers the route). */
 @Serializable
 data object ChangePasswordRoute
 

@@ -6,7 +6,7 @@ import android.content.Context
 import android.os.Build
 import android.os.LocaleList
 
-/** What the login screen's language switch hands on (QuarolixNavHostKt.handleLink): the language tag the driver chose. */
+/** What the language switches hand on (the login screen through QuarolixNavHostKt.handleLink, settings through AccountGraphKt): the language tag the driver chose. */
 object LinkOpener {
     fun open(context: Context, link: String) {
         // The server's answers follow it (AuthInterceptor's Accept-Language) ...

@@ -34,8 +34,6 @@ val AvatarBorderColor = Color(0xFFE8ECF2)
 val ImageBackground = Color(0xFFF2F4F7)
 val EditBadgeColor = Color(0xFFE8ECF2)
 
-enum class Side { LEFT, RIGHT }
-
 fun MessageBarState.showMessage(message: String) = show(message)
 
 /** Forgets the message; a bar already on screen runs out its three seconds. */

@@ -52,7 +52,7 @@ object NotificationVolumeSync {
     @JvmStatic
     fun apply(context: Context) {
         if (!AppPreferences(context).isAutoAdjustVolume) return
-        val audio = context.getSystemService(AudioManager::class.java)!!
+        val audio = context.applicationContext.getSystemService(AudioManager::class.java)!!
         audio.setStreamVolume(AudioManager.STREAM_NOTIFICATION, audio.getStreamMaxVolume(AudioManager.STREAM_NOTIFICATION), 0)
     }
 }

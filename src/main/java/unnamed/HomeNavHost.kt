@@ -36,14 +36,21 @@ fun HomeNavHost(
         modifier = Modifier.padding(padding),
     ) {
         // The orders tab as DispatchNavGraph joins it: the active list, a dispatch's details, its order
-        // number and door images, and its support tickets (the proof-of-delivery and self-assignment graphs
-        // are not built yet), and the Nafath identity check.
+        // number and door images, and its support tickets (the proof-of-delivery graph
+        // is not built yet), and the Nafath identity check.
         ActiveNavigationKt.addActiveDestinations(
             this,
             { id -> DispatchDetailsNavigationKt.navigateToDispatchDetails(bottomNavController, DispatchDetailsRoute(id), null) },
-            {}, onBack, {}, {}, {},
+            {}, onBack, {}, { SelfAssignmentDispatchNavigationKt.navigateToDispatchList(bottomNavController, null) }, {},
             { id -> bottomNavController.navigateToFaceRecognition(FaceRecognitionRoute(id)) },
         )
+        // Self-assignment: the open dispatches, one of them, and back to the active list once it is taken.
+        SelfAssignmentDispatchNavigationKt.addDispatchListDestination(this, { bottomNavController.popBackStack() }) { id ->
+            SelfAssignmentDispatchNavigationKt.navigateToDispatchDetails(bottomNavController, null, id)
+        }
+        SelfAssignmentDispatchNavigationKt.addDispatchDetailsDestination(this, { bottomNavController.popBackStack() }) {
+            bottomNavController.popBackStack(ActiveDispatchRoute.INSTANCE, false)
+        }
         // Back from a completed Nafath check: the active screen is made again, so it reads the driver anew.
         addFaceRecognitionGraph(
             onVerificationCompleted = {

@@ -25,6 +25,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import net.quarolix.tracker.LocationService
 import unnamed.DailySummaryCard
 import unnamed.Dispatch
+import unnamed.FeatureFlags
 import unnamed.GoOnlineButton
 import unnamed.OfflineView
 import unnamed.YouOfflineSheet
@@ -87,6 +88,7 @@ fun ActiveDispatchesScreen(
     if (dispatches != null && dispatches.isEmpty()) {
         Column {
             DailySummaryCard(modifier = Modifier.fillMaxWidth().padding(16.dp), viewModel = viewModel)
+            SelfAssignmentEntry(onOrdersListClicked)
             Text("No active orders", modifier = Modifier.padding(16.dp))
         }
         return
@@ -96,10 +98,18 @@ fun ActiveDispatchesScreen(
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         item { DailySummaryCard(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), viewModel = viewModel) }
+        item { SelfAssignmentEntry(onOrdersListClicked) }
         items(dispatches.orEmpty(), key = { it.info.id }) { dispatch ->
             ActiveDispatchItem(dispatch, onClick = { onDispatchClicked(dispatch.info.id) })
         }
     }
+}
+
+// With the self-assigned-dispatch flag on, an online driver may pick open dispatches from a list.
+@Composable
+private fun SelfAssignmentEntry(onOrdersListClicked: () -> Unit) {
+    if (!FeatureFlags.isFlagOn(FeatureFlags.FlagKeys.selfAssignedDispatch)) return
+    Text("Pick orders", modifier = Modifier.fillMaxWidth().clickable(onClick = onOrdersListClicked).padding(16.dp))
 }
 
 private fun trackingIntent(context: Context, action: String) =

@@ -15,5 +15,5 @@ data class SelfAssignmentDispatchDetailsState(
     val errorMessage: String? = null,
     val pickupAddress: String = "",
     val dropOffAddress: String = "",
-    val deliveryPriceRange: DeliveryPriceRange? = null,
+    val deliveryPriceRange: PriceRange? = null,
 )

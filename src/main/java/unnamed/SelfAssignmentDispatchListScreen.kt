@@ -27,7 +27,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import androidx.hilt.lifecycle.viewmodel.compose.hiltViewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.collectAsLazyPagingItems
@@ -36,7 +36,8 @@ import androidx.paging.compose.itemKey
 import com.squareup.moshi.Moshi
 import net.quarolix.core.domain.model.authentication.ApiErrorResponse
 import retrofit2.HttpException
-import unnamed.ConnectivityObserver.ConnectionStatus
+import unnamed.ConnectivityObserver.Status as ConnectionStatus
+import net.quarolix.self.presentation.SelfAssignmentDispatchListViewModel
 
 /**
  * Shows a paged list of dispatches, with a connectivity banner and a top message bar for refresh
@@ -48,7 +49,7 @@ fun SelfAssignmentDispatchListScreen(
     onNavigationBack: () -> Unit,
     onDispatchClicked: (Int) -> Unit
 ) {
-    val dispatches = viewModel.dispatches.collectAsLazyPagingItems()
+    val dispatches = viewModel.dispatchPagingFlow.collectAsLazyPagingItems()
     // Seeded with the current status so the first frame does not have to wait for the observer's
     // first emission.
     val connectivityStatus by NetworkConnectivityObserver(LocalContext.current).observe()
@@ -92,10 +93,10 @@ fun SelfAssignmentDispatchListScreen(
     }
 
     // Wrap everything in MessageBarScaffold
-    MessageBarScaffold(
+    ContentWithMessageBar(
         messageBarState = messageBarState,
         position = MessageBarPosition.TOP,
-        color = Color(0xFFFAFAFA)
+        containerColor = Color(0xFFFAFAFA)
     ) {
         SelfAssignmentDispatchListContent(
             onNavigationBack,
@@ -122,7 +123,7 @@ private fun SelfAssignmentDispatchListContent(
     ) {
         QuarolixAppBar(
             title = stringResource(R.string.dispatch_list_title),
-            onBackClick = { onNavigationBack() },
+            onNavigationClicked = { onNavigationBack() },
             context = context
         )
 
@@ -154,7 +155,7 @@ private fun SelfAssignmentDispatchListContent(
                         text = stringResource(R.string.no_dispatches_available),
                         color = SecondaryTextColor,
                         fontSize = 14.sp,
-                        style = AppTypography.bodyMedium
+                        style = AppTypography.body
                     )
                 }
             }
@@ -203,13 +204,13 @@ private fun LazyItemScope.renderItem(
     dispatches[index]?.let { dispatchData ->
         val uiModel = RouteUtils.toDriverRouteInfo(
             dispatchData,
-            viewModel.currentLocation,
-            viewModel.getRouteInfo(dispatchData)
+            viewModel.driverLocation,
+            null
         )
 
         SelfAssignmentDispatchItem(uiModel = uiModel) {
             // Only the dispatch id is passed back to the caller.
-            onDispatchClicked(dispatchData.dispatch.id)
+            onDispatchClicked(dispatchData.info.id)
         }
     }
 }

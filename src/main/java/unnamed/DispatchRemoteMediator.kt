@@ -22,37 +22,37 @@ class DispatchRemoteMediator(
     private val dispatchDatabase: DispatchDatabase,
     private val dispatchApi: DispatchApi,
     private val remoteKeyDatabase: RemoteKeyDatabase
-): RemoteMediator<Int, DispatchAggregate>() {
+): RemoteMediator<Int, DispatchEntityAggregate>() {
 
     private suspend fun insertDispatchListInternal(
-        dispatches: List<DispatchAggregate>,
-        supportTicketMap : Map<Int, DispatchTickets> = emptyMap()
+        dispatches: List<DispatchRows>,
+        supportTicketMap : Map<Int, SupportTicket> = emptyMap()
     ){
         dispatches.forEach { aggregate ->
         dispatchDatabase.dispatchDao()
             .insertDispatchWithDetails(
-                aggregate.dispatchInfo,
+                aggregate.info,
                 aggregate.vendor,
                 aggregate.client,
                 aggregate.location,
                 aggregate.payment,
-                aggregate.addressInfo.dispatchInfo,
-                aggregate.addressInfo.notes,
-                aggregate.pickupAddressInfo.address,
-                aggregate.pickupAddressInfo.doorImages,
+                aggregate.address,
+                aggregate.doorImages,
+                aggregate.pickupAddress,
+                aggregate.pickupDoorImages,
                 aggregate.instructions,
                 aggregate.pickupInstructions,
-                aggregate.proofOfDeliveryInfo.signatureInfo,
-                aggregate.proofOfDeliveryInfo.signatureImages,
+                aggregate.proofOfDelivery,
+                aggregate.proofOfDeliveryMethods,
                 aggregate.handShake
             )
     }
         // Dispatches without a stored support ticket get a fresh default one
         dispatches.forEach {
             it.let {
-                val id = it.dispatchInfo.dispatchId
+                val id = it.info.dispatchId
                 // A dispatch with no stored ticket gets a default one keyed by its dispatch id.
-                val ticket = supportTicketMap[id] ?: DispatchTickets(client = it.dispatchInfo.dispatchId, ticket = TicketList(0).copy(0, 5))
+                val ticket = supportTicketMap[id] ?: SupportTicket(it.info.dispatchId, it.info.timeToRaiseTicket)
                 dispatchDatabase.dispatchDao().insertSupportTicket(ticket)
             }
         }
@@ -60,7 +60,7 @@ class DispatchRemoteMediator(
 
     override suspend fun load(
         loadType: LoadType,
-        state: PagingState<Int, DispatchAggregate>
+        state: PagingState<Int, DispatchEntityAggregate>
     ): MediatorResult {
         return try {
             val loadKey = when (loadType) {
@@ -70,7 +70,7 @@ class DispatchRemoteMediator(
                 LoadType.APPEND -> {
                     val remoteKey = remoteKeyDatabase.withTransaction {
                         remoteKeyDatabase.remoteKeyDao()
-                            .getRemoteKey("self_assignment_dispatch_page")
+                            .selectByLabel("self_assignment_dispatch_page")
                     }
                     // A null next key means no further page was recorded.
                     remoteKey.nextKey
@@ -84,20 +84,20 @@ class DispatchRemoteMediator(
                 val entityAggregates = response.dispatches?.map {
                     // A single null entry fails the whole page with MappingException, so this
                     // transaction writes nothing.
-                    DispatchMapper.toAggregate(it ?: throw MappingException("", 0))
+                    (it ?: throw MappingException("", 0)).toRows()
                 } ?: emptyList()
 
-                val clientIds = entityAggregates.map { it.dispatchInfo.dispatchId }
+                val clientIds = entityAggregates.map { it.info.dispatchId }
                 // Stored tickets are read before the REFRESH delete below, so they are re-inserted
                 // instead of being replaced by defaults.
                 val supportTickets = dispatchDatabase.dispatchDao().getSupportTicketsByDispatchIds(clientIds)
-                val supportTicketMap = supportTickets.associateBy { it.client }
+                val supportTicketMap = supportTickets.associateBy { it.dispatchId }
 
                 if (loadType == LoadType.REFRESH) {
-                    remoteKeyDatabase.remoteKeyDao().deleteRemoteKey("self_assignment_dispatch_page")
-                    dispatchDatabase.dispatchDao().deleteByAssignmentMode(DispatchAssignmentMode.SELF.code)
+                    remoteKeyDatabase.remoteKeyDao().deleteByLabel("self_assignment_dispatch_page")
+                    dispatchDatabase.dispatchDao().deleteByAssignmentMode(DispatchMode.SELF.value)
                 }
-                remoteKeyDatabase.remoteKeyDao().insertOrReplace(
+                remoteKeyDatabase.remoteKeyDao().insert(
                     RemoteKey(
                         "self_assignment_dispatch_page",
                         response.currentPage!! + 1

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 @StabilityInferred(parameters = 1)
 public final class SelfAssignmentDispatchUi {
     public final double dropOffDistance;
@@ -25,9 +30,9 @@ public final class SelfAssignmentDispatchUi {
      */
     public SelfAssignmentDispatchUi(@NotNull String storeName, @Nullable String storeLogo, boolean storeStatus, @Nullable String storeStartWorkingTime, @Nullable String storeEndWorkingTime,
             double pickupDistance, double dropOffDistance, @NotNull String deliveryPrice, @NotNull String currencyCode) {
-        Intrinsics.p(storeName, "storeName");
-        Intrinsics.p(deliveryPrice, "deliveryPrice");
-        Intrinsics.p(currencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(storeName, "storeName");
+        Intrinsics.checkNotNullParameter(deliveryPrice, "deliveryPrice");
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
         this.storeName = storeName;
         this.storeLogo = storeLogo;
         this.storeStatus = storeStatus;
@@ -130,9 +135,9 @@ public final class SelfAssignmentDispatchUi {
     @NotNull
     public final SelfAssignmentDispatchUi copy(@NotNull String storeName, @Nullable String storeLogo, boolean storeStatus, @Nullable String storeStartWorkingTime, @Nullable String storeEndWorkingTime,
             double pickupDistance, double dropOffDistance, @NotNull String deliveryPrice, @NotNull String currencyCode) {
-        Intrinsics.p(storeName, "storeName");
-        Intrinsics.p(deliveryPrice, "deliveryPrice");
-        Intrinsics.p(currencyCode, "currencyCode");
+        Intrinsics.checkNotNullParameter(storeName, "storeName");
+        Intrinsics.checkNotNullParameter(deliveryPrice, "deliveryPrice");
+        Intrinsics.checkNotNullParameter(currencyCode, "currencyCode");
         return new SelfAssignmentDispatchUi(storeName, storeLogo, storeStatus, storeStartWorkingTime, storeEndWorkingTime, pickupDistance, dropOffDistance, deliveryPrice, currencyCode);
     }
 
@@ -177,19 +182,19 @@ public final class SelfAssignmentDispatchUi {
             return false;
         }
         SelfAssignmentDispatchUi selfAssignmentDispatchUi = (SelfAssignmentDispatchUi) other;
-        if (!Intrinsics.g(this.storeName, selfAssignmentDispatchUi.storeName)) {
+        if (!Intrinsics.areEqual(this.storeName, selfAssignmentDispatchUi.storeName)) {
             return false;
         }
-        if (!Intrinsics.g(this.storeLogo, selfAssignmentDispatchUi.storeLogo)) {
+        if (!Intrinsics.areEqual(this.storeLogo, selfAssignmentDispatchUi.storeLogo)) {
             return false;
         }
         if (this.storeStatus != selfAssignmentDispatchUi.storeStatus) {
             return false;
         }
-        if (!Intrinsics.g(this.storeStartWorkingTime, selfAssignmentDispatchUi.storeStartWorkingTime)) {
+        if (!Intrinsics.areEqual(this.storeStartWorkingTime, selfAssignmentDispatchUi.storeStartWorkingTime)) {
             return false;
         }
-        if (!Intrinsics.g(this.storeEndWorkingTime, selfAssignmentDispatchUi.storeEndWorkingTime)) {
+        if (!Intrinsics.areEqual(this.storeEndWorkingTime, selfAssignmentDispatchUi.storeEndWorkingTime)) {
             return false;
         }
         // Double.compare treats NaN as equal to itself and 0.0 as different from -0.0, unlike ==.
@@ -199,10 +204,10 @@ public final class SelfAssignmentDispatchUi {
         if (Double.compare(this.dropOffDistance, selfAssignmentDispatchUi.dropOffDistance) != 0) {
             return false;
         }
-        if (!Intrinsics.g(this.deliveryPrice, selfAssignmentDispatchUi.deliveryPrice)) {
+        if (!Intrinsics.areEqual(this.deliveryPrice, selfAssignmentDispatchUi.deliveryPrice)) {
             return false;
         }
-        if (!Intrinsics.g(this.currencyCode, selfAssignmentDispatchUi.currencyCode)) {
+        if (!Intrinsics.areEqual(this.currencyCode, selfAssignmentDispatchUi.currencyCode)) {
             return false;
         }
         return true;
@@ -222,13 +227,13 @@ public final class SelfAssignmentDispatchUi {
         String currency = this.currencyCode;
         // Output starts with SelfAssignmentDispatchUI( and lists each field as name=value in
         // constructor order.
-        StringBuilder sb = StringConcatenator.start("SelfAssignmentDispatchUI(storeName=", name, ", storeLogo=", logo, ", storeStatus=");
-        StringConcatThree.append(sb, status, ", storeStartWorkingTime=", startTime, ", storeEndWorkingTime=");
+        StringBuilder sb = StringBuilders.concat("SelfAssignmentDispatchUI(storeName=", name, ", storeLogo=", logo, ", storeStatus=");
+        sb.append(status).append(", storeStartWorkingTime=").append(startTime).append(", storeEndWorkingTime=");
         sb.append(endTime);
         sb.append(", pickupDistance=");
         // Doubles print in Java's default form, so a distance of 3 appears as 3.0.
         sb.append(pickup);
-        DoubleAppender.append(sb, ", dropOffDistance=", dropOff, ", deliveryPrice=");
-        return ToStringHelper.finish(sb, price, ", currencyCode=", currency, ")");
+        sb.append(", dropOffDistance=").append(dropOff).append(", deliveryPrice=");
+        return StringBuilders.appendAndBuild(sb, price, ", currencyCode=", currency, ")");
     }
 }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
+import net.quarolix.incoming.domain.reverseGeocode
 import com.squareup.moshi.Moshi
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
@@ -17,6 +19,7 @@ import retrofit2.HttpException
 import java.util.Locale
 
 @Stable
+@HiltViewModel
 class SelfAssignmentDispatchDetailsViewModel @Inject constructor(
    internal val useCases: SelfAssignmentDispatchDetailsUseCases,
    val application: Application
@@ -25,7 +28,7 @@ class SelfAssignmentDispatchDetailsViewModel @Inject constructor(
    /**
     * Single state object replaced through copy(), so each update keeps fields set by the others.
     */
-   var uiState by mutableStateOf(DispatchDetailsState())
+   var uiState by mutableStateOf(SelfAssignmentDispatchDetailsState())
 
    init {
       // Driver location is collected from construction so calculateDistance has a position; until
@@ -45,13 +48,13 @@ class SelfAssignmentDispatchDetailsViewModel @Inject constructor(
 
          // Helper function to fetch the first address line, or an empty string
          suspend fun fetchAddress(latitude: Double, longitude: Double): String {
-            return geocoder.getAddressSuspend(latitude, longitude)?.getAddressLine(0) ?: ""
+            return geocoder.reverseGeocode(latitude, longitude)?.getAddressLine(0) ?: ""
          }
 
          // Fetch pickup and drop-off addresses and update the UI state
          uiState = uiState.copy(
             pickupAddress = fetchAddress(pickupLatitude, pickupLongitude),
-            dropOff = fetchAddress(dropOffLatitude, dropOffLongitude)
+            dropOffAddress = fetchAddress(dropOffLatitude, dropOffLongitude)
          )
       }
    }
@@ -137,7 +140,7 @@ class SelfAssignmentDispatchDetailsViewModel @Inject constructor(
                uiState = uiState.copy(
                   isLoading = false,
                   error = true,
-                  errorMessage = apiErrorUiState?.message,
+                  errorMessage = apiErrorUiState?.errorMessage,
                   isDispatchAlreadyAccepted = true,
                )
             }

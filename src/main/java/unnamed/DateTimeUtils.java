@@ -13,7 +13,14 @@ import java.util.GregorianCalendar;
 import java.util.Locale;
 import java.util.TimeZone;
 
-@SourceMap("SMAP\nDateTime.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DateTime.kt\nnet/quarolix/core/util/DateTime\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,320:1\n1#2:321\n*E\n")
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
+import kotlin.jvm.internal.SourceDebugExtension;
+
+@SourceDebugExtension("SMAP\nDateTime.kt\nKotlin\n*S Kotlin\n*F\n+ 1 DateTime.kt\nnet/quarolix/core/util/DateTime\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,320:1\n1#2:321\n*E\n")
 public final class DateTimeUtils {
 
     public DateTimeUtils() {
@@ -150,7 +157,7 @@ public final class DateTimeUtils {
         return formatted;
     }
 
-    public static /* synthetic */ ReadOnlyPair getWeekRangeDefault(DateTimeUtils dateTimeUtils, String formatPatter, Locale locale, int mask, Object marker) {
+    public static /* synthetic */ Pair getWeekRangeDefault(DateTimeUtils dateTimeUtils, String formatPatter, Locale locale, int mask, Object marker) {
         if ((mask & 1) != 0) {
             formatPatter = "EEE, dd MMM";
         }
@@ -166,7 +173,7 @@ public final class DateTimeUtils {
      * time of day, or null on any failure.
      */
     @Nullable
-    public final ReadOnlyPair<String, String> getWeekRange(@NonNull String formatPatter, @NonNull Locale locale) {
+    public final Pair<String, String> getWeekRange(@NonNull String formatPatter, @NonNull Locale locale) {
         Intrinsics.checkNotNullParameter(formatPatter, "formatPatter");
         Intrinsics.checkNotNullParameter(locale, "locale");
         try {
@@ -188,7 +195,7 @@ public final class DateTimeUtils {
             String startDate = simpleDateFormat.format(startOfWeek);
             String endDate = simpleDateFormat.format(endOfWeek);
 
-            return new ReadOnlyPair<>(String.valueOf(startDate), String.valueOf(endDate));
+            return new Pair<>(String.valueOf(startDate), String.valueOf(endDate));
         } catch (Exception e) {
             return null;
         }
@@ -391,7 +398,7 @@ public final class DateTimeUtils {
             Date currentLocalTime = localFormat.parse(localTimeStr);
 
             Intrinsics.checkNotNull(endTime);
-            return RangeChecker.INSTANCE.contains((TimeRange) RangeBuilder.rangeTo(startTime, endTime), currentLocalTime);
+            return RangesKt.rangeTo(startTime, endTime).contains(currentLocalTime);
         } catch (ParseException e) {
             return false;
         }

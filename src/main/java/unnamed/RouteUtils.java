@@ -4,6 +4,10 @@ import android.location.Location;
 
 import java.util.Locale;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Builds the driver-facing summary of a dispatch.
  */
@@ -17,36 +21,36 @@ public final class RouteUtils{
         Intrinsics.checkNotNullParameter(dispatch, "<this>");
         Intrinsics.checkNotNullParameter(driverLocation, "driverLocation");
 
-        final DateTimeUtils dateTimeUtils = new DateTimeUtils(0);
+        final DateTimeUtils dateTimeUtils = new DateTimeUtils();
 
-        final String storeLogo = dispatch.store.logo;
-        final String storeName = dispatch.store.name;
-        final String price = String.valueOf(dispatch.pricing.price);
+        final String storeLogo = dispatch.getVendor().getLogo();
+        final String storeName = dispatch.getVendor().getVendorName();
+        final String price = String.valueOf(dispatch.getPayment().getAmount());
         // A range shows as "min - max", for example min 10, max 15 gives "10 - 15". Without a
         // range, the dispatch's fixed price is shown instead.
         final String calculatedPriceOrEmpty = calculatedPrice == null ? price
-                : calculatedPrice.min + " - " + calculatedPrice.max;
-        final String storeStartWorkingTime = dateTimeUtils.convertUtcTimeToLocal(dispatch.store.startWorkingTime);
-        final String storeEndWorkingTime = dateTimeUtils.convertUtcTimeToLocal(dispatch.store.endWorkingTime);
+                : calculatedPrice.getMin() + " - " + calculatedPrice.getMax();
+        final String storeStartWorkingTime = dateTimeUtils.convertUtcTimeToLocal(dispatch.getVendor().getStartWorkingTime());
+        final String storeEndWorkingTime = dateTimeUtils.convertUtcTimeToLocal(dispatch.getVendor().getEndWorkingTime());
         // Checked against the raw UTC times, not the local strings converted above.
         final boolean isStoreStable = dateTimeUtils.isTimeInRange(
-                /* startTime = */ dispatch.store.startWorkingTime,
-                /* endTime = */ dispatch.store.endWorkingTime
+                /* startTime = */ dispatch.getVendor().getStartWorkingTime(),
+                /* endTime = */ dispatch.getVendor().getEndWorkingTime()
         );
         // Both distances are in kilometres, rounded to two decimals by distanceKm.
         final double driverToPickUpDistance = distanceKm(
                 driverLocation.latitude,
-                driverLocation.longitude, dispatch.store.latitude,
-                dispatch.store.longitude
+                driverLocation.longitude, dispatch.getVendor().getLatitude(),
+                dispatch.getVendor().getLongitude()
         );
         final double pickUpToDropOffDistance = distanceKm(
-                dispatch.store.latitude,
-                dispatch.store.longitude,
-                dispatch.destination.latitude,
-                dispatch.destination.longitude
+                dispatch.getVendor().getLatitude(),
+                dispatch.getVendor().getLongitude(),
+                dispatch.getLocation().getDestinationLatitude(),
+                dispatch.getLocation().getDestinationLongitude()
         );
 
-        final String currencyCode = String.valueOf(dispatch.pricing.currencyCode);
+        final String currencyCode = String.valueOf(dispatch.getPayment().getCurrency());
         return new SelfAssignmentDispatchUi(
                 storeName,
                 storeLogo,

@@ -1,16 +1,16 @@
 package net.quarolix.self.presentation
 
-import unnamed.Inject
-import unnamed.Flow
-import unnamed.PagingData
-import unnamed.cachedIn
-import unnamed.HiltViewModel
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import dagger.hilt.android.lifecycle.HiltViewModel
 import unnamed.Dispatch
-import unnamed.ViewModel
-import unnamed.DriverLocation
-import unnamed.launch
-import unnamed.first
-import unnamed.viewModelScope
+import androidx.lifecycle.ViewModel
+import unnamed.GeoPoint2
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.first
+import androidx.lifecycle.viewModelScope
 import unnamed.SelfAssignmentDispatchUseCases
 
 @HiltViewModel
@@ -22,7 +22,7 @@ class SelfAssignmentDispatchListViewModel @Inject constructor(
      * Set only inside the init coroutine, so reading it before the first location arrives throws
      * UninitializedPropertyAccessException.
      */
-    lateinit var driverLocation: DriverLocation
+    lateinit var driverLocation: GeoPoint2
 
     lateinit var dispatchPagingFlow: Flow<PagingData<Dispatch>>
 

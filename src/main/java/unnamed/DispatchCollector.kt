@@ -1,0 +1,33 @@
+package unnamed
+
+import kotlinx.coroutines.flow.FlowCollector
+
+class DispatchCollector (
+   private val viewModel: SelfAssignmentDispatchDetailsViewModel
+) : FlowCollector<Dispatch> {
+   override suspend fun emit(value: Dispatch) {
+
+      // Dispatch is stored before distances and addresses, which copy the state again.
+      viewModel.uiState = viewModel.uiState.copy(
+         dispatch = value,
+      )
+
+      viewModel.calculateDistance(
+         listOf(
+            value.location.pickupLatitude,
+            value.location.pickupLongitude
+         ), listOf(
+            value.location.destinationLatitude,
+            value.location.destinationLongitude
+         )
+      )
+
+      viewModel.getAddressFromLatLng(
+         value.location.pickupLatitude,
+         value.location.pickupLongitude,
+         value.location.destinationLatitude,
+         value.location.destinationLongitude
+      )
+
+   }
+}

@@ -46,7 +46,8 @@ public final class StubBackend {
             RegisterRoutes::register,
             TrackerRoutes::register,
             IncomingRoutes::register,
-            NafathRoutes::register
+            NafathRoutes::register,
+            SelfAssignmentRoutes::register
     );
 
     /** The JVM-wide slot holding a stopper for the running server, shared across class loaders. */

@@ -1,0 +1,91 @@
+package net.quarolix.self
+
+import android.location.Location
+import android.location.LocationManager
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import net.fendevik.fleets.GrantStartPermissions
+import net.fendevik.fleets.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.SelfAssignmentRoutes.SelfAssignmentState
+import stubs.backend.StubBackendRule
+import unnamed.AppPreferences
+
+/** Job 5.5: from the active tab a driver picks an open dispatch from the server's list and takes it. */
+@RunWith(AndroidJUnit4::class)
+class SelfAssignmentTest {
+    private val backend = StubBackendRule()
+    private val composeRule = createAndroidComposeRule<MainActivity>()
+
+    // driver1 signed in, with a GPS fix (the list measures distances from it).
+    private val signedIn = TestRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                val context = ApplicationProvider.getApplicationContext<android.app.Application>()
+                val tokens = backend.state().issueTokens(backend.state().driver("driver1"))
+                AppPreferences(context).apply {
+                    accessToken = tokens.token()
+                    refreshToken = tokens.refreshToken()
+                    tokenExpirationTime = tokens.tokenExpiry()
+                    isLoggedIn = true
+                }
+                shadowOf(context.getSystemService(LocationManager::class.java)).setLastKnownLocation(
+                    LocationManager.GPS_PROVIDER,
+                    Location(LocationManager.GPS_PROVIDER).apply { latitude = 24.7136; longitude = 46.6753 },
+                )
+                base.evaluate()
+            }
+        }
+    }
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(backend).around(signedIn).around(GrantStartPermissions()).around(composeRule)
+
+    private val selfAssignment get() = backend.backend().feature(SelfAssignmentState::class.java)
+
+    private fun waitFor(text: String) =
+        composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun openShawarmaHouse() {
+        composeRule.mainClock.advanceTimeBy(2_500)
+        // Only an online driver may pick orders (availability is kept on the device between runs).
+        composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText("Start working") or hasText("Pick orders")).fetchSemanticsNodes().isNotEmpty() }
+        composeRule.onAllNodes(hasText("Start working")).fetchSemanticsNodes().firstOrNull()?.let { composeRule.onNodeWithText("Start working").performClick() }
+        waitFor("Pick orders")
+        composeRule.onNodeWithText("Pick orders").performClick()
+        waitFor("Shawarma House")
+        composeRule.onNodeWithText("Fresh Bakery").assertExists()
+        composeRule.onNodeWithText("Shawarma House").performClick()
+        waitFor("Accept")
+    }
+
+    @Test
+    fun `accepting an open dispatch assigns it to the driver and lists it under Active`() {
+        openShawarmaHouse()
+        composeRule.onNodeWithText("Accept").performClick()
+        composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText("Accept")).fetchSemanticsNodes().isEmpty() }
+        waitFor("#QRX-5201")
+        assertEquals("driver1", selfAssignment.takenBy(5201))
+    }
+
+    @Test
+    fun `a dispatch another driver took first is refused and the refusal is shown`() {
+        openShawarmaHouse()
+        selfAssignment.take(5201, "driver2")
+        composeRule.onNodeWithText("Accept").performClick()
+        waitFor("This order has already been taken by another driver")
+        composeRule.onNodeWithText("Accept").assertExists()
+        assertEquals("driver2", selfAssignment.takenBy(5201))
+    }
+}

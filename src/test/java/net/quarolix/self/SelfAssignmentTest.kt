@@ -10,6 +10,8 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import net.fendevik.fleets.GrantStartPermissions
 import net.fendevik.fleets.MainActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -21,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.SelfAssignmentRoutes.SelfAssignmentState
 import stubs.backend.StubBackendRule
 import unnamed.AppPreferences
+import unnamed.DriverDataStore
 
 /** Job 5.5: from the active tab a driver picks an open dispatch from the server's list and takes it. */
 @RunWith(AndroidJUnit4::class)
@@ -28,7 +31,7 @@ class SelfAssignmentTest {
     private val backend = StubBackendRule()
     private val composeRule = createAndroidComposeRule<MainActivity>()
 
-    // driver1 signed in, with a GPS fix (the list measures distances from it).
+    // driver1 signed in and online, with a GPS fix (the list measures distances from it).
     private val signedIn = TestRule { base, _ ->
         object : Statement() {
             override fun evaluate() {
@@ -44,6 +47,8 @@ class SelfAssignmentTest {
                     LocationManager.GPS_PROVIDER,
                     Location(LocationManager.GPS_PROVIDER).apply { latitude = 24.7136; longitude = 46.6753 },
                 )
+                // Online since the last run (kept on the device): the active tab lists the driver's dispatches.
+                runBlocking { DriverDataStore(context).saveEnabled(true) }
                 base.evaluate()
             }
         }
@@ -52,6 +57,10 @@ class SelfAssignmentTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(backend).around(signedIn).around(GrantStartPermissions()).around(composeRule)
 
+    // The device forgets the driver's availability, as a fresh install would, for the tests after this one.
+    @After
+    fun forgetAvailability() = runBlocking { DriverDataStore(ApplicationProvider.getApplicationContext()).clear() }
+
     private val selfAssignment get() = backend.backend().feature(SelfAssignmentState::class.java)
 
     private fun waitFor(text: String) =
@@ -59,9 +68,6 @@ class SelfAssignmentTest {
 
     private fun openShawarmaHouse() {
         composeRule.mainClock.advanceTimeBy(2_500)
-        // Only an online driver may pick orders (availability is kept on the device between runs).
-        composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText("Start working") or hasText("Pick orders")).fetchSemanticsNodes().isNotEmpty() }
-        composeRule.onAllNodes(hasText("Start working")).fetchSemanticsNodes().firstOrNull()?.let { composeRule.onNodeWithText("Start working").performClick() }
         waitFor("Pick orders")
         composeRule.onNodeWithText("Pick orders").performClick()
         waitFor("Shawarma House")
@@ -74,9 +80,12 @@ class SelfAssignmentTest {
     fun `accepting an open dispatch assigns it to the driver and lists it under Active`() {
         openShawarmaHouse()
         composeRule.onNodeWithText("Accept").performClick()
-        composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText("Accept")).fetchSemanticsNodes().isEmpty() }
-        waitFor("#QRX-5201")
-        assertEquals("driver1", selfAssignment.takenBy(5201))
+        composeRule.waitUntil(10_000) { selfAssignment.takenBy(5201) == "driver1" }
+        // Back on the active tab (its "Pick orders" entry), the taken dispatch is listed.
+        composeRule.waitUntil(10_000) {
+            composeRule.onAllNodes(hasText("Pick orders")).fetchSemanticsNodes().isNotEmpty() &&
+                composeRule.onAllNodes(hasText("#QRX-5201")).fetchSemanticsNodes().isNotEmpty()
+        }
     }
 
     @Test

@@ -73,6 +73,7 @@ fun ActiveDispatchesScreen(
     if (state.isDriverAvailable == false) {
         Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
             GoOnlineButton(onGoOnlineClicked = { viewModel.setDriverAvailability(true) }, enabled = !state.isAvailabilityLoading)
+            SelfAssignmentEntry(onOrdersListClicked)
             DailySummaryCard(modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp), viewModel = viewModel)
             OfflineView(
                 syncing = state.isAvailabilityLoading,
@@ -105,7 +106,7 @@ fun ActiveDispatchesScreen(
     }
 }
 
-// With the self-assigned-dispatch flag on, an online driver may pick open dispatches from a list.
+// With the self-assigned-dispatch flag on, the driver may pick open dispatches from a list.
 @Composable
 private fun SelfAssignmentEntry(onOrdersListClicked: () -> Unit) {
     if (!FeatureFlags.isFlagOn(FeatureFlags.FlagKeys.selfAssignedDispatch)) return

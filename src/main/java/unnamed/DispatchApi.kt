@@ -3,7 +3,13 @@ package unnamed
 import net.quarolix.dispatch.remote.model.dto.DispatchDailySummaryDto
 import net.quarolix.dispatch.remote.model.dto.DispatchDto
 import net.quarolix.dispatch.remote.model.request.UpdateDispatchStatusRequest
+import net.quarolix.dispatch.remote.model.dto.UploadPodAttachmentDto
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import retrofit2.http.Body
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
 import retrofit2.http.GET
 import retrofit2.http.PUT
 
@@ -18,4 +24,9 @@ interface DispatchApi {
     /** Moves a dispatch's stop to the next status (picked up, delivered). */
     @PUT("api/v1/dispatches/driver/status")
     suspend fun updateDispatchStatus(@Body request: UpdateDispatchStatusRequest)
+
+    /** Uploads a proof-of-delivery file (signature or photo) of a dispatch. */
+    @Multipart
+    @POST("api/v1/dispatches/driver/pod/attachment")
+    suspend fun uploadPodAttachment(@Part("dispatchId") dispatchId: RequestBody, @Part("type") type: RequestBody, @Part file: MultipartBody.Part): UploadPodAttachmentDto
 }

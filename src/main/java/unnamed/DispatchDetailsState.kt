@@ -31,6 +31,10 @@ data class DispatchState(
     val distance: Double? = null,
     val label: String? = null,
     val categoryId: Int? = null,
+    // Proof of delivery handed back by the POD graphs, sent with the delivery.
+    val otp: String? = null,
+    val signatureUrl: String? = null,
+    val imageUrl: String? = null,
 )
 
 /** The driver's position as the details screen measures from it. */
@@ -52,4 +56,5 @@ sealed class DispatchEvent {
     data object GenerateQr : DispatchEvent()
     data class DriverReference(val value: String) : DispatchEvent()
     data class DriverToken(val value: String) : DispatchEvent()
+    data class ProofOfDelivery(val otp: String?, val signatureUrl: String?, val imageUrl: String?) : DispatchEvent()
 }

@@ -11,8 +11,10 @@ class GetDispatchPickupTimeUseCase @Inject constructor(val repository: DispatchR
 
 /** Moves the dispatch to its next status; the view model calls it under this name. */
 class GetSelfAssignmentDispatchSupportNumberUseCase @Inject constructor(private val repository: DispatchRepository) {
-    suspend operator fun invoke(dispatchId: Int, status: DispatchStatus, timestamp: Long?): Result<Unit> =
-        repository.updateDispatchStatus(dispatchId, status)
+    suspend operator fun invoke(
+        dispatchId: Int, status: DispatchStatus, timestamp: Long?,
+        podValue: String? = null, podSignatureValue: String? = null, podImageValue: String? = null,
+    ): Result<Unit> = repository.updateDispatchStatus(dispatchId, status, null, podValue, podSignatureValue, podImageValue)
 }
 
 /** The customer's phone number of a stored dispatch. */

@@ -351,6 +351,10 @@ class DispatchDetailsViewModel @Inject constructor(
             is DispatchEvent.DriverToken -> {
                 setState(state.copy(driverToken = event.value))
             }
+
+            is DispatchEvent.ProofOfDelivery -> {
+                setState(state.copy(otp = event.otp ?: state.otp, signatureUrl = event.signatureUrl ?: state.signatureUrl, imageUrl = event.imageUrl ?: state.imageUrl))
+            }
         }
     }
 
@@ -448,6 +452,7 @@ class DispatchDetailsViewModel @Inject constructor(
                         dispatchId = state.dispatch!!.info.id,
                         status = status,
                         timestamp = if (state.dispatch!!.info.status == DispatchStatus.NEW) System.currentTimeMillis() else null,
+                        podValue = state.otp, podSignatureValue = state.signatureUrl, podImageValue = state.imageUrl,
                     )
                 result.onSuccess {
                     // After a pickup, the dispatch is fetched again. That fetch clears isLoading

@@ -17,8 +17,17 @@ interface DispatchRepository {
     /** When the driver reached the store for this dispatch (pickup_details), null when not recorded. */
     fun fetchPickUpTime(dispatchId: Int): Flow<Long?>
 
-    /** Sends the dispatch's next status to the server, then stores it. */
-    suspend fun updateDispatchStatus(dispatchId: Int, status: DispatchStatus, isAutoClose: Boolean? = null): Result<Unit>
+    /** One stored dispatch, as it changes (null when not stored). */
+    fun getDispatch(dispatchId: Int): Flow<Dispatch?>
+
+    /** Sends the dispatch's next status to the server with any proof of delivery (OTP, signature or photo URL), then stores it. */
+    suspend fun updateDispatchStatus(
+        dispatchId: Int, status: DispatchStatus, isAutoClose: Boolean? = null,
+        podValue: String? = null, podSignatureValue: String? = null, podImageValue: String? = null,
+    ): Result<Unit>
+
+    /** Uploads a proof-of-delivery file of the dispatch; the server answers with its URL. */
+    suspend fun uploadAttachment(bitmap: android.graphics.Bitmap, type: VerificationType, dispatchId: Int): Result<UploadResult>
 
     /** Records when the driver entered the delivery area of the dispatch (auto_close). */
     suspend fun refresh(dispatchId: Int, enterDeliveryAreaTime: Long, attempts: Int = 0)

@@ -1,6 +1,11 @@
 package unnamed
 
+import android.graphics.Bitmap
 import androidx.room.withTransaction
+import java.io.ByteArrayOutputStream
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.MultipartBody
+import okhttp3.RequestBody.Companion.toRequestBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
@@ -45,12 +50,27 @@ class DispatchRepositoryImpl(
 
     override fun fetchPickUpTime(dispatchId: Int): Flow<Long?> = dao.observePickUpTime(dispatchId)
 
-    override suspend fun updateDispatchStatus(dispatchId: Int, status: DispatchStatus, isAutoClose: Boolean?): Result<Unit> = runCatching {
+    override fun getDispatch(dispatchId: Int): Flow<Dispatch?> = dao.observeDispatchById(dispatchId).map { it?.toDomain() }
+
+    override suspend fun updateDispatchStatus(
+        dispatchId: Int, status: DispatchStatus, isAutoClose: Boolean?,
+        podValue: String?, podSignatureValue: String?, podImageValue: String?,
+    ): Result<Unit> = runCatching {
         val stop = withContext(Dispatchers.IO) { dao.getDispatchById(dispatchId) }.location
         api.updateDispatchStatus(
-            UpdateDispatchStatusRequest(dispatchId = dispatchId, dispatchLocationId = stop.locationId, status = status.name, isAutoClose = isAutoClose)
+            UpdateDispatchStatusRequest(
+                dispatchId = dispatchId, dispatchLocationId = stop.locationId, status = status.name, isAutoClose = isAutoClose,
+                podValue = podValue, podSignatureValue = podSignatureValue, podImageValue = podImageValue,
+            )
         )
         dispatchDatabase.withTransaction { dao.insertDispatchInfo(dao.getDispatchById(dispatchId).dispatchInfo.copy(status = status.name)) }
+    }
+
+    override suspend fun uploadAttachment(bitmap: Bitmap, type: VerificationType, dispatchId: Int): Result<UploadResult> = runCatching {
+        val png = ByteArrayOutputStream().also { bitmap.compress(Bitmap.CompressFormat.PNG, 100, it) }.toByteArray()
+        val file = MultipartBody.Part.createFormData("file", "${type.name.lowercase()}_$dispatchId.png", png.toRequestBody("image/png".toMediaType()))
+        val dto = api.uploadPodAttachment(dispatchId.toString().toRequestBody(), type.name.toRequestBody(), file)
+        UploadResult(requireNotNull(dto.fileUrl))
     }
 
     override suspend fun refresh(dispatchId: Int, enterDeliveryAreaTime: Long, attempts: Int) =

@@ -11,6 +11,7 @@ import net.fendevik.details.navigation.DispatchDetailsRoute
 import net.fendevik.details.navigation.DoorImagesGalleryRoute
 import net.fendevik.details.navigation.OrderNumberRoute
 import net.quarolix.active.navigation.ActiveDispatchRoute
+import net.quarolix.signature.navigation.SignatureVerificationGraph
 import net.quarolix.support.navigation.SubmitTicketRoute
 import net.quarolix.support.navigation.SupportRoute
 import net.quarolix.store.navigation.OrderDetailsRoute
@@ -31,7 +32,7 @@ fun HomeNavHost(
         modifier = Modifier.padding(padding),
     ) {
         // The orders tab as DispatchNavGraph joins it: the active list, a dispatch's details, its order
-        // number and door images, and its support tickets (the proof-of-delivery, self-assignment and
+        // number and door images, its support tickets and proof of delivery (the self-assignment and
         // Nafath graphs are not built yet).
         ActiveNavigationKt.addActiveDestinations(
             this,
@@ -48,8 +49,14 @@ fun HomeNavHost(
             },
             { bottomNavController.popBackStack() },
             { images -> DispatchDetailsNavigationKt.navigateToDoorImagesGallery(bottomNavController, DoorImagesGalleryRoute(images), null) },
-            {}, {}, {}, {},
+            { id -> SignatureVerificationNavigationKt.navigateToSignatureVerificationGraph(bottomNavController, SignatureVerificationGraph(id), null) },
+            {}, {}, {},
         )
+        // The POD graphs hand their result to the details entry's SavedStateHandle and pop back to it (as DispatchNavGraph does).
+        SignatureVerificationNavigationKt.signatureVerificationGraph(this, bottomNavController, { bottomNavController.popBackStack() }) { url ->
+            bottomNavController.getBackStackEntry(DispatchDetailsRoute::class).savedStateHandle["signatureUrl"] = url
+            bottomNavController.popBackStack(DispatchDetailsRoute::class, inclusive = false)
+        }
         DispatchDetailsNavigationKt.doorImagesGalleryScreen(this) { bottomNavController.popBackStack() }
         DispatchDetailsNavigationKt.addOrderNumberGraph(this)
         addSupportGraph(

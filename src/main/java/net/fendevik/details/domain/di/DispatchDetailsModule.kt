@@ -1,24 +1,15 @@
 package net.fendevik.details.domain.di
 
-import android.annotation.SuppressLint
 import android.content.Context
-import android.location.Location
-import android.os.Looper
-import com.google.android.gms.location.LocationCallback
-import com.google.android.gms.location.LocationRequest
-import com.google.android.gms.location.LocationResult
-import com.google.android.gms.location.LocationServices
-import com.google.android.gms.location.Priority
 import dagger.Module
 import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.android.components.ViewModelComponent
 import dagger.hilt.android.qualifiers.ApplicationContext
 import dagger.hilt.android.scopes.ViewModelScoped
-import kotlinx.coroutines.channels.awaitClose
-import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.callbackFlow
+import net.quarolix.tracker.DefaultLocationClient
 import net.quarolix.tracker.LocationClient
+import unnamed.UploadSignatureAttachmentUseCase
 import unnamed.CloseTicketUseCase
 import unnamed.CloseTicketV2UseCase
 import unnamed.DispatchDetailsUseCases
@@ -70,27 +61,12 @@ object DispatchDetailsModule {
         )
     }
 
+    /** The app's own location client (the framework's GPS provider), as the tracker uses it. */
     @Provides
     @ViewModelScoped
-    fun provideLocationClient(@ApplicationContext context: Context): LocationClient = object : LocationClient {
-        private val client = LocationServices.getFusedLocationProviderClient(context)
+    fun provideLocationClient(@ApplicationContext context: Context): LocationClient = DefaultLocationClient(context)
 
-        @SuppressLint("MissingPermission")
-        override fun locationUpdates(interval: Long): Flow<Location> = callbackFlow {
-            val callback = object : LocationCallback() {
-                override fun onLocationResult(result: LocationResult) {
-                    result.lastLocation?.let { trySend(it) }
-                }
-            }
-            client.requestLocationUpdates(
-                LocationRequest.Builder(Priority.PRIORITY_HIGH_ACCURACY, interval * 1000).build(), callback, Looper.getMainLooper()
-            )
-            awaitClose { client.removeLocationUpdates(callback) }
-        }
-
-        @SuppressLint("MissingPermission")
-        override suspend fun getLastLocation(): Location? = kotlinx.coroutines.suspendCancellableCoroutine { cont ->
-            client.lastLocation.addOnSuccessListener { cont.resumeWith(Result.success(it)) }.addOnFailureListener { cont.resumeWith(Result.failure(it)) }
-        }
-    }
+    @Provides
+    @ViewModelScoped
+    fun provideUploadSignatureAttachmentUseCase(repository: DispatchRepository) = UploadSignatureAttachmentUseCase(repository)
 }

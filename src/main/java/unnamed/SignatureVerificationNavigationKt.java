@@ -2,9 +2,34 @@ package unnamed;
 
 import java.util.Map;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntryKt;
+import androidx.navigation.NavController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavOptions;
+import androidx.navigation.compose.NavGraphBuilderKt;
+import kotlin.Unit;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Reflection;
+import kotlin.jvm.internal.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 import net.quarolix.signature.navigation.SignatureVerificationGraph;
 
-@SourceDebugExtension("SMAP\nSignatureVerificationNavigation.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SignatureVerificationNavigation.kt\nnet/quarolix/signature/navigation/SignatureVerificationNavigationKt\n+ 2 NavGraphBuilder.kt\nandroidx/navigation/NavGraphBuilderKt__NavGraphBuilderKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 NavController.android.kt\nandroidx/navigation/NavController\n+ 5 NavBackStackEntry.kt\nandroidx/navigation/NavBackStackEntryKt\n+ 6 NavGraphBuilder.kt\nandroidx/navigation/compose/NavGraphBuilderKt\n*L\n1#1,55:1\n138#2,5:56\n1128#3,6:61\n1128#3,6:67\n1128#3,3:73\n1131#3,3:77\n1128#3,6:81\n1136#4:76\n146#5:80\n186#6,37:87\n186#6,37:124\n*S KotlinDebug\n*F\n+ 1 SignatureVerificationNavigation.kt\nnet/quarolix/signature/navigation/SignatureVerificationNavigationKt\n*L\n36#1:56,5\n39#1:61,6\n40#1:67,6\n44#1:73,3\n44#1:77,3\n49#1:81,6\n45#1:76\n47#1:80\n37#1:87,37\n43#1:124,37\n*E\n")
+@SourceDebugExtension({"SMAP\nSignatureVerificationNavigation.kt\nKotlin\n*S Kotlin\n*F\n+ 1 SignatureVerificationNavigation.kt\nnet/quarolix/signature/navigation/SignatureVerificationNavigationKt\n+ 2 NavGraphBuilder.kt\nandroidx/navigation/NavGraphBuilderKt__NavGraphBuilderKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 NavController.android.kt\nandroidx/navigation/NavController\n+ 5 NavBackStackEntry.kt\nandroidx/navigation/NavBackStackEntryKt\n+ 6 NavGraphBuilder.kt\nandroidx/navigation/compose/NavGraphBuilderKt\n*L\n1#1,55:1\n138#2,5:56\n1128#3,6:61\n1128#3,6:67\n1128#3,3:73\n1131#3,3:77\n1128#3,6:81\n1136#4:76\n146#5:80\n186#6,37:87\n186#6,37:124\n*S KotlinDebug\n*F\n+ 1 SignatureVerificationNavigation.kt\nnet/quarolix/signature/navigation/SignatureVerificationNavigationKt\n*L\n36#1:56,5\n39#1:61,6\n40#1:67,6\n44#1:73,3\n44#1:77,3\n49#1:81,6\n45#1:76\n47#1:80\n37#1:87,37\n43#1:124,37\n*E\n"})
 public final class SignatureVerificationNavigationKt {
     /**
      * Forwards unchanged to openSignaturePad. The other call* wrappers below also forward their
@@ -44,9 +69,9 @@ public final class SignatureVerificationNavigationKt {
     /**
      * Navigates to the signature pad destination. navOptions may be null.
      */
-    public static final void navigateToSignaturePad(@NotNull NavController navController, @HK4 NavOptions navOptions) {
-        Intrinsics.p(navController, "<this>");
-        NavController.x0(navController, SignaturePadRoute.INSTANCE, navOptions, null, 4, null);
+    public static final void navigateToSignaturePad(@NotNull NavController navController, @Nullable NavOptions navOptions) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        navController.navigate(SignaturePadRoute.INSTANCE, navOptions, null);
     }
 
     /**
@@ -61,10 +86,10 @@ public final class SignatureVerificationNavigationKt {
     }
 
     public static final void navigateToSignatureVerificationGraph(@NotNull NavController navController,
-            @NotNull SignatureVerificationGraph route, @HK4 NavOptions navOptions) {
-        Intrinsics.p(navController, "<this>");
-        Intrinsics.p(route, "route");
-        NavController.x0(navController, route, navOptions, null, 4, null);
+            @NotNull SignatureVerificationGraph route, @Nullable NavOptions navOptions) {
+        Intrinsics.checkNotNullParameter(navController, "<this>");
+        Intrinsics.checkNotNullParameter(route, "route");
+        navController.navigate(route, navOptions, null);
     }
 
     /**
@@ -86,17 +111,17 @@ public final class SignatureVerificationNavigationKt {
     public static final void signatureVerificationGraph(@NotNull NavGraphBuilder builder,
             @NotNull NavHostController bottomNavController, @NotNull Function0<Unit> onNavigationBack,
             @NotNull Function1<? super String, Unit> onSignatureUploaded) {
-        Intrinsics.p(builder, "<this>");
-        Intrinsics.p(bottomNavController, "bottomNavController");
-        Intrinsics.p(onNavigationBack, "onNavigationBack");
-        Intrinsics.p(onSignatureUploaded, "onSignatureUploaded");
+        Intrinsics.checkNotNullParameter(builder, "<this>");
+        Intrinsics.checkNotNullParameter(bottomNavController, "bottomNavController");
+        Intrinsics.checkNotNullParameter(onNavigationBack, "onNavigationBack");
+        Intrinsics.checkNotNullParameter(onSignatureUploaded, "onSignatureUploaded");
         // SignatureIntroRoute is registered in addSignatureVerificationDestinations, so keep the
         // two in step when renaming routes.
         SignatureIntroRoute startDestination = SignatureIntroRoute.INSTANCE;
         Function1 graphBuilder = (Function1<NavGraphBuilder, Unit>) nestedBuilder -> addSignatureVerificationDestinations(
                 onNavigationBack, bottomNavController, onSignatureUploaded, nestedBuilder);
-        Map typeMap = q64.z();
-        Sx4.e(builder, Reflection.d(SignatureVerificationGraph.class), startDestination, typeMap, graphBuilder);
+        Map typeMap = MapsKt.emptyMap();
+        androidx.navigation.NavGraphBuilderKt.navigation(builder, Reflection.getOrCreateKotlinClass(SignatureVerificationGraph.class), startDestination, typeMap, graphBuilder);
     }
 
     /**
@@ -105,58 +130,58 @@ public final class SignatureVerificationNavigationKt {
      */
     public static final Unit addSignatureVerificationDestinations(Function0 onNavigationBack, NavHostController navController,
             Function1 onSignatureUploaded, NavGraphBuilder $this$navigation) {
-        Intrinsics.p($this$navigation, "$this$navigation");
+        Intrinsics.checkNotNullParameter($this$navigation, "$this$navigation");
         Function4 introContent = (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry,
                 composer, changed) -> verificationScreen(onNavigationBack, navController, scope, entry, composer, changed);
         // This key equals the one passed to traceEventStart in verificationScreen, so change both
         // together.
         ComposableLambdaImpl composable = new ComposableLambdaImpl(-57490526, true, introContent);
-        Map map = q64.z();
-        DQ1 deepLinks = DQ1.a;
-        Qx4.a($this$navigation, Reflection.d(SignatureIntroRoute.class), map, deepLinks, null, null, null, null, null,
+        Map map = MapsKt.emptyMap();
+        java.util.List deepLinks = EmptyList.INSTANCE;
+        NavGraphBuilderKt.composable($this$navigation, Reflection.getOrCreateKotlinClass(SignatureIntroRoute.class), map, deepLinks, null, null, null, null, null,
                 (Function4) composable);
         Function4 padContent = (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry,
                 composer, changed) -> processingScreen(navController, onSignatureUploaded, scope, entry, composer, changed);
         // This key equals the one passed to traceEventStart in processingScreen, so change both
         // together.
         ComposableLambdaImpl composable2 = new ComposableLambdaImpl(-611041077, true, padContent);
-        Map map2 = q64.z();
-        Qx4.a($this$navigation, Reflection.a.d(SignaturePadRoute.class), map2, deepLinks, null, null, null, null, null,
+        Map map2 = MapsKt.emptyMap();
+        NavGraphBuilderKt.composable($this$navigation, Reflection.getOrCreateKotlinClass(SignaturePadRoute.class), map2, deepLinks, null, null, null, null, null,
                 (Function4) composable2);
         return Unit.INSTANCE;
     }
 
     /**
      * Content of the intro destination. Each callback is stored in a composer slot and rebuilt
-     * only when its check reports a change or the slot still holds Composer.Companion.Empty.
+     * only when its check reports a change or the slot still holds Composer.Companion.getEmpty().
      */
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
     public static final Unit verificationScreen(final Function0 onNavigationBack, final NavHostController navController,
             AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
-        if (ComposableChecks.checkParamsAndTracing(scope, "$this$composable", entry, "it")) {
+        if (ComposableChecks.checkNotNullAndIsTracing(scope, "$this$composable", entry, "it")) {
             ComposerKt.traceEventStart(-57490526, changed, -1, "net.quarolix.signature.navigation.signatureVerificationGraph.<anonymous>.<anonymous> (SignatureVerificationNavigation.kt:37)");
         }
         // Slot order matters: the back callback is read and stored before the navigation callback,
         // and that order must be the same on every recomposition.
-        boolean changedBack = composer.K(onNavigationBack);
-        Object cachedBack = composer.q0();
-        if (changedBack || cachedBack == Composer.Companion.Empty) {
-            cachedBack = new CallbackInvoker(onNavigationBack);
-            composer.f0(cachedBack);
+        boolean changedBack = composer.changed(onNavigationBack);
+        Object cachedBack = composer.rememberedValue();
+        if (changedBack || cachedBack == Composer.Companion.getEmpty()) {
+            cachedBack = (Function0<Unit>) () -> invokeCallback(onNavigationBack);
+            composer.updateRememberedValue(cachedBack);
         }
         Function0 backAction = (Function0) cachedBack;
 
-        boolean changedNav = composer.s0(navController);
-        Object cachedNav = composer.q0();
-        if (changedNav || cachedNav == Composer.Companion.Empty) {
+        boolean changedNav = composer.changedInstance(navController);
+        Object cachedNav = composer.rememberedValue();
+        if (changedNav || cachedNav == Composer.Companion.getEmpty()) {
             Function0<Unit> openPadAction = () -> openSignaturePad(navController);
             cachedNav = openPadAction;
-            composer.f0(cachedNav);
+            composer.updateRememberedValue(cachedNav);
         }
         SignatureIntroScreenKt.SignatureIntroScreen(backAction, (Function0<Unit>) cachedNav, composer, 0);
-        if (ComposerKt.H()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
     }
@@ -179,32 +204,32 @@ public final class SignatureVerificationNavigationKt {
     @Composable
     public static final Unit processingScreen(final NavHostController navController, final Function1 onSignatureUploaded,
             AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
-        if (ComposableChecks.checkParamsAndTracing(scope, "$this$composable", entry, "backStackEntry")) {
+        if (ComposableChecks.checkNotNullAndIsTracing(scope, "$this$composable", entry, "backStackEntry")) {
             ComposerKt.traceEventStart(-611041077, changed, -1, "net.quarolix.signature.navigation.signatureVerificationGraph.<anonymous>.<anonymous> (SignatureVerificationNavigation.kt:43)");
         }
         // The graph entry lookup is redone only when entry changes or nothing has been stored yet.
         // Otherwise the stored parent entry is reused across recompositions.
-        boolean changedEntry = composer.K(entry);
-        Object cachedRoute = composer.q0();
-        if (changedEntry || cachedRoute == Composer.Companion.Empty) {
-            cachedRoute = navController.C(Reflection.d(SignatureVerificationGraph.class));
-            composer.f0(cachedRoute);
+        boolean changedEntry = composer.changed(entry);
+        Object cachedRoute = composer.rememberedValue();
+        if (changedEntry || cachedRoute == Composer.Companion.getEmpty()) {
+            cachedRoute = navController.getBackStackEntry(Reflection.getOrCreateKotlinClass(SignatureVerificationGraph.class));
+            composer.updateRememberedValue(cachedRoute);
         }
         // dispatchId is an int field of the SignatureVerificationGraph route, the value callers
         // place in the route passed to navigateToSignatureVerificationGraph.
-        int dispatchId = ((SignatureVerificationGraph) uw4.b((NavBackStackEntry) cachedRoute, Reflection.d(SignatureVerificationGraph.class))).dispatchId;
-        boolean changedNav = composer.s0(navController);
-        Object cachedNav = composer.q0();
-        if (changedNav || cachedNav == Composer.Companion.Empty) {
+        int dispatchId = ((SignatureVerificationGraph) NavBackStackEntryKt.toRoute((NavBackStackEntry) cachedRoute, Reflection.getOrCreateKotlinClass(SignatureVerificationGraph.class))).getDispatchId();
+        boolean changedNav = composer.changedInstance(navController);
+        Object cachedNav = composer.rememberedValue();
+        if (changedNav || cachedNav == Composer.Companion.getEmpty()) {
             Function0<Unit> backToStartAction = () -> navigateToStart(navController);
             cachedNav = backToStartAction;
-            composer.f0(cachedNav);
+            composer.updateRememberedValue(cachedNav);
         }
         // The pad gets the back-to-start callback and reports uploads through onSignatureUploaded,
         // which takes a String.
         SignaturePadScreenKt.SignaturePadScreen(null, dispatchId, (Function0<Unit>) cachedNav, onSignatureUploaded, composer, 0, 1);
-        if (ComposerKt.H()) {
-            ComposerKt.Q();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;
     }
@@ -214,7 +239,7 @@ public final class SignatureVerificationNavigationKt {
      * screen's back action.
      */
     public static final Unit navigateToStart(NavHostController navController) {
-        NavController.M0(navController, SignatureIntroRoute.INSTANCE, true, false, 4, null);
+        navController.popBackStack(SignatureIntroRoute.INSTANCE, true, false);
         return Unit.INSTANCE;
     }
 }

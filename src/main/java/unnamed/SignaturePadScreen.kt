@@ -79,7 +79,7 @@ fun SignaturePadScreen(
 
         QuarolixAppBar(
             title = stringResource(R.string.signature_pad_title),
-            onNavigationBack = onNavigationBack,
+            onNavigationClicked = onNavigationBack,
             context = context
         )
 
@@ -118,9 +118,9 @@ fun SignaturePadScreen(
         // Needs both a drawn signature and the view model's upload flag. The bitmap is exported at
         // click time from the last measured size.
         SubmitButton(
-            isEnabled = enabledBool.value && viewModel.state.isUploadEnabled,
-            isUploading = viewModel.state.isUploading,
-            onAction = {
+            enabled = enabledBool.value && viewModel.state.isUploadEnabled,
+            loading = viewModel.state.isUploading,
+            onClick = {
                 val signatureBitmap = task.exportBitmap(
                     density = density,
                     width = signatureSize.width,

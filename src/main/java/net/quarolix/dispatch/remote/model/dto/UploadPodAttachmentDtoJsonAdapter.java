@@ -2,41 +2,40 @@ package net.quarolix.dispatch.remote.model.dto;
 
 import java.io.IOException;
 
-import unnamed.AdapterRegistry;
-import unnamed.EmptySets;
-import unnamed.JsonConverter;
-import unnamed.JsonInput;
-import unnamed.JsonOutput;
-import unnamed.KotlinChecks;
-import unnamed.MayBeNull;
-import unnamed.NeverNull;
+import com.squareup.moshi.Moshi;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 import unnamed.SizedStrings;
-import unnamed.SourceMapping;
+import kotlin.jvm.internal.SourceDebugExtension;
 
-@SourceMapping("SMAP\nUploadPodAttachmentDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UploadPodAttachmentDtoJsonAdapter.kt\nnet/quarolix/dispatch/remote/model/dto/UploadPodAttachmentDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,75:1\n1#2:76\n*E\n")
-public final class UploadPodAttachmentDtoJsonAdapter extends JsonConverter<UploadPodAttachmentDto> {
+@SourceDebugExtension("SMAP\nUploadPodAttachmentDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UploadPodAttachmentDtoJsonAdapter.kt\nnet/quarolix/dispatch/remote/model/dto/UploadPodAttachmentDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,75:1\n1#2:76\n*E\n")
+public final class UploadPodAttachmentDtoJsonAdapter extends JsonAdapter<UploadPodAttachmentDto> {
 
-    @NeverNull
-    public final JsonInput.NameOptions options = JsonInput.NameOptions.of("fileName", "fileUrl", "attempts", "maxAttempts");
+    @NotNull
+    public final JsonReader.Options options = JsonReader.Options.of("fileName", "fileUrl", "attempts", "maxAttempts");
 
-    @NeverNull
-    public final JsonConverter<String> stringAdapter;
+    @NotNull
+    public final JsonAdapter<String> stringAdapter;
 
-    @NeverNull
-    public final JsonConverter<Integer> integerAdapter;
+    @NotNull
+    public final JsonAdapter<Integer> integerAdapter;
 
-    public UploadPodAttachmentDtoJsonAdapter(@NeverNull AdapterRegistry moshi) {
-        KotlinChecks.checkNotNullParameter(moshi, "moshi");
-        super(0);
+    public UploadPodAttachmentDtoJsonAdapter(@NotNull Moshi moshi) {
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // fileUrl shares this String converter, and maxAttempts shares the Integer one.
-        this.stringAdapter = moshi.adapter(String.class, EmptySets.EMPTY, "fileName");
-        this.integerAdapter = moshi.adapter(Integer.class, EmptySets.EMPTY, "attempts");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "fileName");
+        this.integerAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "attempts");
     }
 
     @Override // unnamed.JsonConverter
-    @NeverNull
-    public UploadPodAttachmentDto fromJson(@NeverNull JsonInput reader) throws IOException {
-        KotlinChecks.checkNotNullParameter(reader, "reader");
+    @NotNull
+    public UploadPodAttachmentDto fromJson(@NotNull JsonReader reader) throws IOException {
+        Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         String fileName = null;
         String fileUrl = null;
@@ -69,8 +68,8 @@ public final class UploadPodAttachmentDtoJsonAdapter extends JsonConverter<Uploa
     }
 
     @Override // unnamed.JsonConverter
-    public void toJson(@NeverNull JsonOutput writer, @MayBeNull UploadPodAttachmentDto uploadPodAttachmentDto) throws IOException {
-        KotlinChecks.checkNotNullParameter(writer, "writer");
+    public void toJson(@NotNull JsonWriter writer, @Nullable UploadPodAttachmentDto uploadPodAttachmentDto) throws IOException {
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Writing happens only for a non-null value. Null falls through to the exception below
         // instead of producing JSON null.
         if (uploadPodAttachmentDto != null) {
@@ -91,7 +90,7 @@ public final class UploadPodAttachmentDtoJsonAdapter extends JsonConverter<Uploa
     }
 
     @Override
-    @NeverNull
+    @NotNull
     public String toString() {
         // 44 is 21 for the prefix with its opening parenthesis, 22 for the type name and 1 for the
         // closing parenthesis.

@@ -1,35 +1,35 @@
 package net.quarolix.dispatch.remote.model.dto;
 
-import unnamed.JsonField;
-import unnamed.JsonModel;
-import unnamed.KotlinChecks;
-import unnamed.MayBeNull;
-import unnamed.NeverNull;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
 
 /**
  * Immutable holder of an attachment's file name, URL and two attempt counts. All four values are
  * nullable.
  */
-@JsonModel(generateAdapter = true)
+@JsonClass(generateAdapter = true)
 public final class UploadPodAttachmentDto {
 
-    @MayBeNull
+    @Nullable
     public final Integer attempts;
 
-    @MayBeNull
+    @Nullable
     public final String fileName;
 
-    @MayBeNull
+    @Nullable
     public final String fileUrl;
 
-    @MayBeNull
+    @Nullable
     public final Integer maxAttempts;
 
     /**
      * copy and componentN follow this parameter order (fileName, fileUrl, attempts, maxAttempts),
      * not the order the fields are declared in. Nothing ties attempts to maxAttempts.
      */
-    public UploadPodAttachmentDto(@JsonField(name = "fileName") @MayBeNull String fileName, @JsonField(name = "fileUrl") @MayBeNull String fileUrl, @JsonField(name = "attempts") @MayBeNull Integer attempts, @JsonField(name = "maxAttempts") @MayBeNull Integer maxAttempts) {
+    public UploadPodAttachmentDto(@Json(name = "fileName") @Nullable String fileName, @Json(name = "fileUrl") @Nullable String fileUrl, @Json(name = "attempts") @Nullable Integer attempts, @Json(name = "maxAttempts") @Nullable Integer maxAttempts) {
         this.fileName = fileName;
         this.fileUrl = fileUrl;
         this.attempts = attempts;
@@ -55,33 +55,33 @@ public final class UploadPodAttachmentDto {
         return uploadPodAttachmentDto.copy(fileName, fileUrl, attempts, maxAttempts);
     }
 
-    @MayBeNull
+    @Nullable
     public final String component1() {
         return this.fileName;
     }
 
-    @MayBeNull
+    @Nullable
     public final String component2() {
         return this.fileUrl;
     }
 
-    @MayBeNull
+    @Nullable
     public final Integer component3() {
         return this.attempts;
     }
 
-    @MayBeNull
+    @Nullable
     public final Integer component4() {
         return this.maxAttempts;
     }
 
-    @NeverNull
-    public final UploadPodAttachmentDto copy(@JsonField(name = "fileName") @MayBeNull String fileName, @JsonField(name = "fileUrl") @MayBeNull String fileUrl, @JsonField(name = "attempts") @MayBeNull Integer attempts, @JsonField(name = "maxAttempts") @MayBeNull Integer maxAttempts) {
+    @NotNull
+    public final UploadPodAttachmentDto copy(@Json(name = "fileName") @Nullable String fileName, @Json(name = "fileUrl") @Nullable String fileUrl, @Json(name = "attempts") @Nullable Integer attempts, @Json(name = "maxAttempts") @Nullable Integer maxAttempts) {
         return new UploadPodAttachmentDto(fileName, fileUrl, attempts, maxAttempts);
     }
 
     @Override
-    public boolean equals(@MayBeNull Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -90,20 +90,20 @@ public final class UploadPodAttachmentDto {
         }
         UploadPodAttachmentDto uploadPodAttachmentDto = (UploadPodAttachmentDto) obj;
         // Equal only when all four properties compare equal pairwise.
-        return KotlinChecks.areEqual(this.fileName, uploadPodAttachmentDto.fileName) && KotlinChecks.areEqual(this.fileUrl, uploadPodAttachmentDto.fileUrl) && KotlinChecks.areEqual(this.attempts, uploadPodAttachmentDto.attempts) && KotlinChecks.areEqual(this.maxAttempts, uploadPodAttachmentDto.maxAttempts);
+        return Intrinsics.areEqual(this.fileName, uploadPodAttachmentDto.fileName) && Intrinsics.areEqual(this.fileUrl, uploadPodAttachmentDto.fileUrl) && Intrinsics.areEqual(this.attempts, uploadPodAttachmentDto.attempts) && Intrinsics.areEqual(this.maxAttempts, uploadPodAttachmentDto.maxAttempts);
     }
 
-    @MayBeNull
+    @Nullable
     public final Integer getAttempts() {
         return this.attempts;
     }
 
-    @MayBeNull
+    @Nullable
     public final String getFileName() {
         return this.fileName;
     }
 
-    @MayBeNull
+    @Nullable
     public final String getFileUrl() {
         return this.fileUrl;
     }
@@ -126,13 +126,13 @@ public final class UploadPodAttachmentDto {
         return hashCode3 + i;
     }
 
-    @MayBeNull
+    @Nullable
     public final Integer getMaxAttempts() {
         return this.maxAttempts;
     }
 
     @Override
-    @NeverNull
+    @NotNull
     public String toString() {
         String fileName = this.fileName;
         String fileUrl = this.fileUrl;

@@ -9,5 +9,5 @@ class UploadSignatureAttachmentUseCase(private val repository: DispatchRepositor
     suspend operator fun invoke(
         bitmap: Bitmap,
         dispatchId: Int,
-    ): Result<UploadResult> = repository.uploadAttachment(bitmap, AttachmentType.SIGNATURE, dispatchId)
+    ): Result<UploadResult> = repository.uploadAttachment(bitmap, VerificationType.SIGNATURE, dispatchId)
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
@@ -14,6 +15,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import net.quarolix.tracker.LocationClient
 
+@HiltViewModel
 class SignaturePadViewModel @Inject constructor(
     private val uploadSignatureAttachmentUseCase: UploadSignatureAttachmentUseCase,
     private val getDispatchUseCase: GetDispatchUseCase,
@@ -38,8 +40,8 @@ class SignaturePadViewModel @Inject constructor(
             Location.distanceBetween(
                 state.position!!.latitude,
                 state.position!!.longitude,
-                state.dispatch!!.location.latitude,
-                state.dispatch!!.location.longitude,
+                state.dispatch!!.location.destinationLatitude,
+                state.dispatch!!.location.destinationLongitude,
                 distance
             )
             // Within 2000 metres of the dispatch location
@@ -69,7 +71,7 @@ class SignaturePadViewModel @Inject constructor(
             .onEach { location ->
                 val lat = location.latitude
                 val longi = location.longitude
-                state = state.copy(position = GeoPoint(lat, longi))
+                state = state.copy(position = LocationPoint(lat, longi))
                 updateDistance()
             }
             .launchIn(viewModelScope)
@@ -81,13 +83,13 @@ class SignaturePadViewModel @Inject constructor(
             viewModelScope.launch {
                 state = state.copy(isUploading = true)
                 val uploadAttachment =
-                    uploadSignatureAttachmentUseCase.uploadSignatureAttachment(bitmap, dispatchId)
+                    uploadSignatureAttachmentUseCase(bitmap, dispatchId)
                 // isUploading is cleared on both outcomes.
                 uploadAttachment.onFailure {
-                    state = state.copy(isUploading = false)
+                    state = state.copy(isUploading = false, errorMessage = it.message)
                 }
                 uploadAttachment.onSuccess {
-                    state = state.copy(isUploading = false, errorMessage = it.message)
+                    state = state.copy(isUploading = false, uploadedUrl = it.url)
                 }
             }
         }

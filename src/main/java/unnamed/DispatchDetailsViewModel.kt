@@ -260,7 +260,8 @@ class DispatchDetailsViewModel @Inject constructor(
 
     fun getDriverInfo() {
         viewModelScope.launch {
-            val driverInfo = dispatchDetailsUseCases.driverInfoUseCase.repository.getDriverInfo()?.profile ?: return@launch
+            // Room throws while driver_info is still empty (the driver's details not yet fetched): no name yet.
+            val driverInfo = runCatching { dispatchDetailsUseCases.driverInfoUseCase.repository.getDriverInfo() }.getOrNull()?.profile ?: return@launch
             setState(
                 state.copy(
                     driverId = driverInfo.id,

@@ -6,6 +6,7 @@ import android.graphics.Paint
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.detectDragGestures
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
@@ -46,7 +47,7 @@ fun rememberSignatureTask(): SignatureTask = remember { SignatureTask() }
 @Composable
 fun SignaturePad(task: SignatureTask, modifier: Modifier = Modifier) {
     Canvas(
-        modifier = modifier.background(Color.White).testTag("signature_pad").pointerInput(task) {
+        modifier = modifier.fillMaxWidth().background(Color.White).testTag("signature_pad").pointerInput(task) {
             detectDragGestures(
                 onDragStart = { task.strokes.add(listOf(it)) },
                 onDrag = { change, _ -> task.strokes[task.strokes.lastIndex] = task.strokes.last() + change.position },

@@ -14,7 +14,7 @@ public final class DispatchRoutes {
 
     /** The dispatches each driver is carrying, by username. */
     public static final class DispatchState {
-        final Map<String, List<Map<String, Object>>> active = new LinkedHashMap<>();
+        public final Map<String, List<Map<String, Object>>> active = new LinkedHashMap<>();
     }
 
     static void register(StubBackend backend) {
@@ -49,6 +49,10 @@ public final class DispatchRoutes {
                 for (Map<String, Object> dispatch : state.active.getOrDefault(driver.username, List.of())) {
                     if (id != null && String.valueOf(((Number) id).intValue()).equals(String.valueOf(((Number) dispatch.get("id")).intValue()))) {
                         dispatch.put("status", status);
+                        // The proof of delivery sent with the status (OTP, signature and photo URLs), kept as received.
+                        for (String pod : List.of("podValue", "podSignatureValue", "podImageValue")) {
+                            if (body.get(pod) != null) dispatch.put(pod, body.get(pod));
+                        }
                         for (Object stop : Json.asList(dispatch.get("dispatchLocations"))) {
                             Map<String, Object> location = Json.asObject(stop);
                             if (body.get("dispatchLocationId") == null || ((Number) location.get("id")).intValue() == ((Number) body.get("dispatchLocationId")).intValue()) {

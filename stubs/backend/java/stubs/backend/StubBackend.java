@@ -45,7 +45,8 @@ public final class StubBackend {
             DispatchRoutes::register,
             RegisterRoutes::register,
             TrackerRoutes::register,
-            IncomingRoutes::register
+            IncomingRoutes::register,
+            PodRoutes::register
     );
 
     /** The JVM-wide slot holding a stopper for the running server, shared across class loaders. */

@@ -1,0 +1,59 @@
+package net.quarolix.pod
+
+import android.content.Context
+import android.location.Location
+import android.location.LocationManager
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ApplicationProvider
+import org.junit.rules.TestRule
+import org.junit.runners.model.Statement
+import org.robolectric.Shadows.shadowOf
+import stubs.backend.StubBackendRule
+import unnamed.AppPreferences
+
+/** driver1 signed in before the launcher starts (as HomeTest does). */
+fun signedIn(backend: StubBackendRule) = TestRule { base, _ ->
+    object : Statement() {
+        override fun evaluate() {
+            val tokens = backend.state().issueTokens(backend.state().driver("driver1"))
+            AppPreferences(ApplicationProvider.getApplicationContext()).apply {
+                accessToken = tokens.token()
+                refreshToken = tokens.refreshToken()
+                tokenExpirationTime = tokens.tokenExpiry()
+                isLoggedIn = true
+                driverID = 101
+                currencyCode = "SAR"
+            }
+            base.evaluate()
+        }
+    }
+}
+
+/** The device's GPS reports a fix (to the listeners registered now); by default the seeded dispatches' drop-off. */
+fun atDropOff(lat: Double = 24.6877, lng: Double = 46.7219) {
+    val manager = ApplicationProvider.getApplicationContext<Context>().getSystemService(Context.LOCATION_SERVICE) as LocationManager
+    shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; time = System.currentTimeMillis() })
+}
+
+/** From the launcher past the splash to the picked-up dispatch QRX-5102's details. */
+fun AndroidComposeTestRule<*, *>.openPickedUpDispatch() {
+    mainClock.advanceTimeBy(2_500)
+    // Go online (the availability DataStore outlives a test in this JVM, so the driver may be online already).
+    waitUntil(10_000) { onAllNodes(hasText("Start working") or hasText("#QRX-5102")).fetchSemanticsNodes().isNotEmpty() }
+    if (onAllNodes(hasText("Start working")).fetchSemanticsNodes().isNotEmpty()) clickText("Start working")
+    waitUntil(10_000) { onAllNodes(hasText("#QRX-5102")).fetchSemanticsNodes().isNotEmpty() }
+    onNodeWithText("#QRX-5102").performClick()
+    waitForIdle()
+    atDropOff(24.7136, 46.6753)
+    waitUntil(10_000) { onAllNodes(hasText("Delivered")).fetchSemanticsNodes().isNotEmpty() }
+}
+
+fun AndroidComposeTestRule<*, *>.clickText(text: String) {
+    waitUntil(10_000) { onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+    onNodeWithText(text).apply { runCatching { performScrollTo() } }.performClick()
+    waitForIdle()
+}

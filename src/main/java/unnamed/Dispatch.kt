@@ -11,6 +11,7 @@ data class Dispatch(
     val address: AddressEntity? = null,
     val pickupAddress: StopInfo? = null,
     val handShake: HandShakeEntity? = null,
+    val proofOfDelivery: SignatureInfo? = null,
 )
 
 /** dispatch_info as the domain reads it (DispatchMappers.toDomain). */

@@ -25,8 +25,22 @@ interface DispatchApi {
     @PUT("api/v1/dispatches/driver/status")
     suspend fun updateDispatchStatus(@Body request: UpdateDispatchStatusRequest)
 
+    /** Checks the customer's OTP for a dispatch; a wrong one is an error reply (error "Validation"). */
+    @POST("api/v1/dispatches/driver/pod/otp/validate")
+    suspend fun validatePodOtp(@Body request: PodOtpRequest)
+
+    /** The proof-of-delivery attempts used so far on a dispatch. */
+    @PUT("api/v1/dispatches/driver/pod/attempts")
+    suspend fun updatePodAttempts(@Body request: PodAttemptsRequest)
+
     /** Uploads a proof-of-delivery file (signature or photo) of a dispatch. */
     @Multipart
     @POST("api/v1/dispatches/driver/pod/attachment")
     suspend fun uploadPodAttachment(@Part("dispatchId") dispatchId: RequestBody, @Part("type") type: RequestBody, @Part file: MultipartBody.Part): UploadPodAttachmentDto
 }
+
+/** The customer's code for a dispatch's proof of delivery. */
+data class PodOtpRequest(val dispatchId: Int, val otp: String)
+
+/** The attempts used so far on a dispatch's proof of delivery. */
+data class PodAttemptsRequest(val dispatchId: Int, val attempts: Int)

@@ -61,4 +61,5 @@ fun DispatchEntityAggregate.toDomain(): Dispatch = Dispatch(
     address = addressInfo.address,
     pickupAddress = pickupAddressInfo.address,
     handShake = handShake,
+    proofOfDelivery = proofOfDeliveryInfo.proofOfDelivery,
 )

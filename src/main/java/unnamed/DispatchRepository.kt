@@ -26,6 +26,12 @@ interface DispatchRepository {
         podValue: String? = null, podSignatureValue: String? = null, podImageValue: String? = null,
     ): Result<Unit>
 
+    /** Checks the customer's OTP for the dispatch on the server. */
+    suspend fun validateOtp(dispatchId: Int, otp: String): Result<Unit>
+
+    /** Records how many proof-of-delivery attempts were used, on the server and in proof_of_delivery. */
+    suspend fun updateProofOfDeliveryAttempts(dispatchId: Int, used: Int): Result<Unit>
+
     /** Uploads a proof-of-delivery file of the dispatch; the server answers with its URL. */
     suspend fun uploadAttachment(bitmap: android.graphics.Bitmap, type: VerificationType, dispatchId: Int): Result<UploadResult>
 

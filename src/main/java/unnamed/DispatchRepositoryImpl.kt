@@ -73,6 +73,15 @@ class DispatchRepositoryImpl(
         UploadResult(requireNotNull(dto.fileUrl))
     }
 
+    override suspend fun validateOtp(dispatchId: Int, otp: String): Result<Unit> = runCatching {
+        api.validatePodOtp(PodOtpRequest(dispatchId, otp))
+    }
+
+    override suspend fun updateProofOfDeliveryAttempts(dispatchId: Int, used: Int): Result<Unit> = runCatching {
+        api.updatePodAttempts(PodAttemptsRequest(dispatchId, used))
+        dao.updateProofOfDeliveryAttempts(dispatchId, used)
+    }
+
     override suspend fun refresh(dispatchId: Int, enterDeliveryAreaTime: Long, attempts: Int) =
         dao.insertPaymentDetails(AutoClose(dispatchId, enterDeliveryAreaTime, attempts))
 

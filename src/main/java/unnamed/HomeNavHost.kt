@@ -11,6 +11,7 @@ import net.fendevik.details.navigation.DispatchDetailsRoute
 import net.fendevik.details.navigation.DoorImagesGalleryRoute
 import net.fendevik.details.navigation.OrderNumberRoute
 import net.quarolix.active.navigation.ActiveDispatchRoute
+import net.quarolix.otp.navigation.OTPVerificationGraph
 import net.quarolix.signature.navigation.SignatureVerificationGraph
 import net.quarolix.support.navigation.SubmitTicketRoute
 import net.quarolix.support.navigation.SupportRoute
@@ -50,11 +51,17 @@ fun HomeNavHost(
             { bottomNavController.popBackStack() },
             { images -> DispatchDetailsNavigationKt.navigateToDoorImagesGallery(bottomNavController, DoorImagesGalleryRoute(images), null) },
             { id -> SignatureVerificationNavigationKt.navigateToSignatureVerificationGraph(bottomNavController, SignatureVerificationGraph(id), null) },
-            {}, {}, {},
+            {},
+            { id -> bottomNavController.navigateToOtpVerification(OTPVerificationGraph(id)) },
+            {},
         )
         // The POD graphs hand their result to the details entry's SavedStateHandle and pop back to it (as DispatchNavGraph does).
         SignatureVerificationNavigationKt.signatureVerificationGraph(this, bottomNavController, { bottomNavController.popBackStack() }) { url ->
             bottomNavController.getBackStackEntry(DispatchDetailsRoute::class).savedStateHandle["signatureUrl"] = url
+            bottomNavController.popBackStack(DispatchDetailsRoute::class, inclusive = false)
+        }
+        otpVerificationGraph(bottomNavController, { bottomNavController.popBackStack() }) { otp ->
+            bottomNavController.getBackStackEntry(DispatchDetailsRoute::class).savedStateHandle["otp"] = otp
             bottomNavController.popBackStack(DispatchDetailsRoute::class, inclusive = false)
         }
         DispatchDetailsNavigationKt.doorImagesGalleryScreen(this) { bottomNavController.popBackStack() }

@@ -63,19 +63,19 @@ fun OTPScreen(
         submitOtp(viewModel, messageBarState, context, result)
     }
 
-    val errorState = state.error
+    val errorState = state.isError
     // This effect reruns only when the error flag changes, so a second error arriving while the
     // flag is already true shows no new message.
     LaunchedEffect(errorState) {
-        if (viewModel.state.error && viewModel.state.errorMessage.isNotEmpty()) {
+        if (viewModel.state.isError && viewModel.state.errorMessage.isNotEmpty()) {
             messageBarState.show(viewModel.state.errorMessage)
         }
     }
 
-    val otpVerifiedState = state.verified
+    val otpVerifiedState = state.isVerified
     // This fires only when verified changes to true, passing the current OTP as a string.
     LaunchedEffect(otpVerifiedState) {
-        if (viewModel.state.verified) {
+        if (viewModel.state.isVerified) {
             onOtpVerified(viewModel.state.otp.toString())
         }
     }
@@ -117,7 +117,7 @@ private fun submitOtp(
 ) {
     val candidate = (result.contents ?: "")
     if (candidate.length == 4 && candidate.all { it.isDigit() }) {
-        viewModel.handleEvent(OTPEvent.SetOtp(candidate))
+        viewModel.handleEvent(Command.SetOtpCommand(candidate))
     } else if (candidate.isNotEmpty()) {
         messageBarState.show(context.getString(R.string.otp_invalid))
     }
@@ -161,14 +161,14 @@ private fun OTPScreenContent(
 
         OTPContent(
             otp,
-            !state.resendEnabled,
+            !state.canResend,
             { dispatchOtpInput(viewModel, it) },
             { clearFocus(focusManager) }
         )
 
         // The attempts row and the blocked banner are mutually exclusive, and resendEnabled
         // selects which one is shown.
-        if (!state.resendEnabled) {
+        if (!state.canResend) {
             Spacer(Modifier.height(28.dp))
             Row(
                 modifier = Modifier.padding(horizontal = 20.dp),
@@ -219,13 +219,13 @@ private fun OTPScreenContent(
         Spacer(Modifier.weight(1f))
         // Scanning needs input enabled, resend not enabled and an available network.
         ScanQrButton(
-            state.isInputEnabled && !state.resendEnabled && isAvailable,
+            state.isInputEnabled && !state.canResend && isAvailable,
             { startQrScan(qrScanLauncher) }
         )
         Spacer(Modifier.height(12.dp))
         // This adds one more condition to the scan button's: a complete four-character OTP.
         SubmitButton(
-            state.isInputEnabled && !state.resendEnabled && isOtpComplete && isAvailable,
+            state.isInputEnabled && !state.canResend && isOtpComplete && isAvailable,
             state.isLoading,
             { requestResend(viewModel) }
         )
@@ -243,8 +243,8 @@ private fun handleLifecycleEvent(
 ) {
     when (event) {
         Lifecycle.Event.ON_CREATE -> viewModel.handleEvent(
-            OTPEvent.Init(
-                duration = otpDuration
+            Command.SetDispatchIdCommand(
+                otpDuration
             )
         )
 
@@ -253,7 +253,7 @@ private fun handleLifecycleEvent(
 }
 
 private fun dispatchOtpInput(viewModel: OTPViewModel, it: String) {
-    viewModel.handleEvent(OTPEvent.SetOtp(otp = it))
+    viewModel.handleEvent(Command.SetOtpCommand(it))
 }
 
 private fun clearFocus(focusManager: FocusManager) {
@@ -274,5 +274,5 @@ private fun startQrScan(qrScanLauncher: ActivityResultLauncher<QrScanOptions>) {
 }
 
 private fun requestResend(viewModel: OTPViewModel) {
-    viewModel.handleEvent(OTPEvent.Resend)
+    viewModel.handleEvent(Command.ResetCommand.INSTANCE)
 }

@@ -1,6 +1,11 @@
 package unnamed;
 
-@InferredStability(
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+@StabilityInferred(
         parameters = 1
 )
 public abstract class Command {

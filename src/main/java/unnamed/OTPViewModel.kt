@@ -87,7 +87,7 @@ class OTPViewModel @Inject constructor(
         locationClient.locationUpdates(5)
             .catch { it.printStackTrace() }
             .onEach { location ->
-                setState(state.copy(location = GeoPoint(latitude = location.latitude, longitude = location.longitude)))
+                setState(state.copy(location = LocationPoint(latitude = location.latitude, longitude = location.longitude)))
                 updateWithinRange()
             }.launchIn(viewModelScope)
     }
@@ -155,7 +155,7 @@ class OTPViewModel @Inject constructor(
                             // Update the state with error details
                             setState(
                                 state.copy(
-                                    errorMessage = apiErrorUiModel?.message ?: generalErrorMessage,
+                                    errorMessage = apiErrorUiModel?.errorMessage ?: generalErrorMessage,
                                     otp = "",
                                     isError = true,
                                     isLoading = false
@@ -165,7 +165,7 @@ class OTPViewModel @Inject constructor(
                             // Only a server validation error costs an attempt, and only when the
                             // dispatch allows retries. Network or unparseable errors leave the
                             // count unchanged.
-                            if (state.dispatch?.attemptsInfo?.canRetry == true && apiErrorUiModel?.errorType == "Validation") {
+                            if (state.dispatch?.attemptsInfo?.canRetry == true && apiErrorResponse?.error == "Validation") {
                                 updateNumberOfAttempts()
                             }
                         }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.remember
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
@@ -17,8 +18,10 @@ fun NavController.navigateToOtpVerification(route: OTPVerificationGraph) = navig
 /** The graph keyed by OTPVerificationGraph(dispatchId); its screen checks the customer's code for that dispatch. */
 fun NavGraphBuilder.otpVerificationGraph(navController: NavController, onNavigationBack: () -> Unit, onOtpVerified: (String) -> Unit) {
     navigation<OTPVerificationGraph>(startDestination = OtpRoute) {
-        composable<OtpRoute> {
-            val dispatchId = navController.getBackStackEntry(OTPVerificationGraph::class).toRoute<OTPVerificationGraph>().dispatchId
+        composable<OtpRoute> { entry ->
+            // Looked up once per entry: while the graph leaves the stack the screen still recomposes.
+            val dispatchId = remember(entry) { navController.getBackStackEntry(OTPVerificationGraph::class).toRoute<OTPVerificationGraph>().dispatchId }
+            // The screen's otpDuration parameter is what it hands to SetDispatchIdCommand: the dispatch id.
             OTPScreen(otpDuration = dispatchId, onNavigationBack = onNavigationBack, onOtpVerified = onOtpVerified)
         }
     }

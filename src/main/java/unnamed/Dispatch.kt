@@ -12,6 +12,8 @@ data class Dispatch(
     val pickupAddress: StopInfo? = null,
     val handShake: HandShakeEntity? = null,
     val proofOfDelivery: SignatureInfo? = null,
+    val doorImages: List<String> = emptyList(),
+    val pickupDoorImages: List<String> = emptyList(),
 )
 
 /** dispatch_info as the domain reads it (DispatchMappers.toDomain). */

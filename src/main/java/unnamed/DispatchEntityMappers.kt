@@ -62,4 +62,6 @@ fun DispatchEntityAggregate.toDomain(): Dispatch = Dispatch(
     pickupAddress = pickupAddressInfo.address,
     handShake = handShake,
     proofOfDelivery = proofOfDeliveryInfo.proofOfDelivery,
+    doorImages = addressInfo.doorImages.map { it.path },
+    pickupDoorImages = pickupAddressInfo.doorImages.map { it.path },
 )

@@ -31,8 +31,8 @@ class OtpPodTest {
     fun wrongCodeCostsAnAttemptThenTheRightOneDelivers() {
         compose.openPickedUpDispatch()
         compose.clickText("Proof by OTP")
-        atDropOff()
         compose.onNode(hasSetTextAction()).performTextInput("1111")
+        compose.waitEnabledAtDropOff("Submit")
         compose.clickText("Submit")
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("The code is not correct")).fetchSemanticsNodes().isNotEmpty() }
         compose.waitUntil(10_000) { backend.backend().feature(PodRoutes.PodState::class.java).attempts[5102] == 1 }

@@ -4,6 +4,7 @@ import android.content.Context
 import android.location.Location
 import android.location.LocationManager
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -56,4 +57,9 @@ fun AndroidComposeTestRule<*, *>.clickText(text: String) {
     waitUntil(10_000) { onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
     onNodeWithText(text).apply { runCatching { performScrollTo() } }.performClick()
     waitForIdle()
+}
+
+/** Waits until the button is enabled, the GPS reporting the drop-off meanwhile (as a device keeps doing). */
+fun AndroidComposeTestRule<*, *>.waitEnabledAtDropOff(text: String) {
+    waitUntil(10_000) { atDropOff(); onAllNodes(hasText(text) and isEnabled()).fetchSemanticsNodes().isNotEmpty() }
 }

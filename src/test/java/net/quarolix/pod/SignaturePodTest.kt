@@ -36,8 +36,8 @@ class SignaturePodTest {
         compose.openPickedUpDispatch()
         compose.clickText("Proof by signature")
         compose.clickText("Sign")
-        atDropOff()
         compose.onNodeWithTag("signature_pad").performTouchInput { swipe(Offset(20f, 20f), Offset(200f, 120f)) }
+        compose.waitEnabledAtDropOff("Submit")
         compose.clickText("Submit")
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Signature attached")).fetchSemanticsNodes().isNotEmpty() }
 

@@ -3,7 +3,13 @@ package unnamed
 import net.quarolix.dispatch.remote.model.dto.DispatchDailySummaryDto
 import net.quarolix.dispatch.remote.model.dto.DispatchDto
 import net.quarolix.dispatch.remote.model.request.UpdateDispatchStatusRequest
+import net.quarolix.dispatch.remote.model.dto.UploadPodAttachmentDto
+import okhttp3.MultipartBody
+import okhttp3.RequestBody
 import retrofit2.http.Body
+import retrofit2.http.Multipart
+import retrofit2.http.POST
+import retrofit2.http.Part
 import retrofit2.http.GET
 import retrofit2.http.PUT
 import retrofit2.http.Path
@@ -29,4 +35,23 @@ interface DispatchApi {
     /** Takes an open dispatch for the signed-in driver; the server refuses one already taken. */
     @PUT("api/v1/dispatches/self-assignment/{dispatchId}/accept")
     suspend fun acceptDispatch(@Path("dispatchId") dispatchId: Int)
+
+    /** Checks the customer's OTP for a dispatch; a wrong one is an error reply (error "Validation"). */
+    @POST("api/v1/dispatches/driver/pod/otp/validate")
+    suspend fun validatePodOtp(@Body request: PodOtpRequest)
+
+    /** The proof-of-delivery attempts used so far on a dispatch. */
+    @PUT("api/v1/dispatches/driver/pod/attempts")
+    suspend fun updatePodAttempts(@Body request: PodAttemptsRequest)
+
+    /** Uploads a proof-of-delivery file (signature or photo) of a dispatch. */
+    @Multipart
+    @POST("api/v1/dispatches/driver/pod/attachment")
+    suspend fun uploadPodAttachment(@Part("dispatchId") dispatchId: RequestBody, @Part("type") type: RequestBody, @Part file: MultipartBody.Part): UploadPodAttachmentDto
 }
+
+/** The customer's code for a dispatch's proof of delivery. */
+data class PodOtpRequest(val dispatchId: Int, val otp: String)
+
+/** The attempts used so far on a dispatch's proof of delivery. */
+data class PodAttemptsRequest(val dispatchId: Int, val attempts: Int)

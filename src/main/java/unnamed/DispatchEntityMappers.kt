@@ -61,4 +61,7 @@ fun DispatchEntityAggregate.toDomain(): Dispatch = Dispatch(
     address = addressInfo.address,
     pickupAddress = pickupAddressInfo.address,
     handShake = handShake,
+    proofOfDelivery = proofOfDeliveryInfo.proofOfDelivery,
+    doorImages = addressInfo.doorImages.map { it.path },
+    pickupDoorImages = pickupAddressInfo.doorImages.map { it.path },
 )

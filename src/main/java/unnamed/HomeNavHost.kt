@@ -16,6 +16,8 @@ import net.fendevik.details.navigation.DoorImagesGalleryRoute
 import net.fendevik.details.navigation.OrderNumberRoute
 import net.quarolix.active.navigation.ActiveDispatchRoute
 import net.quarolix.nafath.navigation.FaceRecognitionRoute
+import net.quarolix.otp.navigation.OTPVerificationGraph
+import net.quarolix.signature.navigation.SignatureVerificationGraph
 import net.quarolix.support.navigation.SubmitTicketRoute
 import net.quarolix.support.navigation.SupportRoute
 import net.quarolix.store.navigation.OrderDetailsRoute
@@ -36,8 +38,8 @@ fun HomeNavHost(
         modifier = Modifier.padding(padding),
     ) {
         // The orders tab as DispatchNavGraph joins it: the active list, a dispatch's details, its order
-        // number and door images, and its support tickets (the proof-of-delivery graph
-        // is not built yet), and the Nafath identity check.
+        // number and door images, its support tickets and proof of delivery, self-assignment,
+        // and the Nafath identity check.
         ActiveNavigationKt.addActiveDestinations(
             this,
             { id -> DispatchDetailsNavigationKt.navigateToDispatchDetails(bottomNavController, DispatchDetailsRoute(id), null) },
@@ -74,8 +76,20 @@ fun HomeNavHost(
             },
             { bottomNavController.popBackStack() },
             { images -> DispatchDetailsNavigationKt.navigateToDoorImagesGallery(bottomNavController, DoorImagesGalleryRoute(images), null) },
-            {}, {}, {}, {},
+            { id -> SignatureVerificationNavigationKt.navigateToSignatureVerificationGraph(bottomNavController, SignatureVerificationGraph(id), null) },
+            {},
+            { id -> bottomNavController.navigateToOtpVerification(OTPVerificationGraph(id)) },
+            {},
         )
+        // The POD graphs hand their result to the details entry's SavedStateHandle and pop back to it (as DispatchNavGraph does).
+        SignatureVerificationNavigationKt.signatureVerificationGraph(this, bottomNavController, { bottomNavController.popBackStack() }) { url ->
+            bottomNavController.getBackStackEntry(DispatchDetailsRoute::class).savedStateHandle["signatureUrl"] = url
+            bottomNavController.popBackStack(DispatchDetailsRoute::class, inclusive = false)
+        }
+        otpVerificationGraph(bottomNavController, { bottomNavController.popBackStack() }) { otp ->
+            bottomNavController.getBackStackEntry(DispatchDetailsRoute::class).savedStateHandle["otp"] = otp
+            bottomNavController.popBackStack(DispatchDetailsRoute::class, inclusive = false)
+        }
         DispatchDetailsNavigationKt.doorImagesGalleryScreen(this) { bottomNavController.popBackStack() }
         DispatchDetailsNavigationKt.addOrderNumberGraph(this)
         addSupportGraph(

@@ -48,7 +48,8 @@ public final class StubBackend {
             IncomingRoutes::register,
             NafathRoutes::register,
             PrivacyRoutes::register,
-            SelfAssignmentRoutes::register
+            SelfAssignmentRoutes::register,
+            PodRoutes::register
     );
 
     /** The JVM-wide slot holding a stopper for the running server, shared across class loaders. */

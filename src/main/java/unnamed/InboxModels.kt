@@ -2,9 +2,9 @@ package unnamed
 
 import net.quarolix.inbox.remote.dto.response.MessageInfoDto
 
-/** What the inbox and message screens show; announcements stay empty until their part (9.6) is built. */
+/** What the inbox and message screens show. */
 data class InboxUiState(
-    val announcements: List<Any> = emptyList(),
+    val announcements: List<Announcement> = emptyList(),
     val unreadFilteredCount: Int = 0,
     val allUnreadCount: Int = 0,
     val message: Message? = null

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Intent
+import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -9,13 +11,14 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.compose.collectAsLazyPagingItems
 
-/** The inbox: the driver's messages, newest first, unread ones in bold; a tap opens one. */
+/** The inbox: the announcements banner, then the driver's messages, newest first, unread ones in bold; a tap opens one. */
 @Composable
 fun InboxScreen(
     modifier: Modifier = Modifier,
@@ -27,6 +30,13 @@ fun InboxScreen(
     LaunchedEffect(Unit) { viewModel.onEvent(InboxEvent.AllUnreadCountRequested) }
     Column(modifier.fillMaxWidth().padding(20.dp)) {
         Text(stringResource(R.string.inbox_title) + " (${viewModel.uiState.allUnreadCount})", Modifier.clickable(onClick = onNavigationBack))
+        val context = LocalContext.current
+        if (viewModel.uiState.announcements.isNotEmpty() && FeatureFlags.isFlagOn("announcements")) {
+            AnnouncementsBanner(viewModel.uiState.announcements, 3000L, true, { banner, _ ->
+                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(banner.link)))
+                Analytics.logEvent("announcement-clicked", mapOf("announcementId" to banner.id))
+            }, { Analytics.logEvent("announcement-viewed", mapOf("announcementId" to it.id)) })
+        }
         if (messages.itemCount == 0) Text(stringResource(R.string.empty_title))
         LazyColumn {
             items(messages.itemCount) { index ->

@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.flow
 /** The inbox's use cases, each straight over InboxApi (the Room cache, InboxDatabase, is not built). */
 class InboxUseCases @Inject constructor(api: InboxApi) {
     val messages = GetMessages(api)
-    val announcements = GetInboxAnnouncements()
+    val announcements = GetAnnouncements(AnnouncementsRepository(api))
     val unreadFilteredCount = GetUnreadFilteredCount(api)
     val allUnreadCount = GetAllUnreadCount(api)
     val messageById = FetchMessageById(api)
@@ -38,11 +38,6 @@ class MessagesPagingSource(private val api: InboxApi) : PagingSource<Int, Messag
     }
 
     override fun getRefreshKey(state: PagingState<Int, Message>): Int? = null
-}
-
-/** Announcements are part 9.6, not built yet: always a failure, which leaves the inbox's state as it is. */
-class GetInboxAnnouncements {
-    suspend fun getAnnouncements(): Result<List<Any>> = Result.failure(UnsupportedOperationException("announcements are not built"))
 }
 
 /** Unread messages of one type, counted on the first page. */

@@ -30,7 +30,7 @@ class InboxViewModel @Inject constructor(
         if (FeatureFlags.isFlagOn("announcements")) {
             viewModelScope.launch {
                 // Only success updates state; a failed fetch leaves announcements unchanged.
-                inboxUseCases.announcements.getAnnouncements()
+                inboxUseCases.announcements()
                     .onSuccess { announcements ->
                         uiState = uiState.copy(announcements = announcements)
                     }

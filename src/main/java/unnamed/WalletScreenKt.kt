@@ -135,14 +135,14 @@ fun WalletScreen(
                 if (!announcements.isNullOrEmpty() && FeatureFlags.isFlagOn("announcements")) {
                     item {
                         AnnouncementsBanner(
-                            announcements = viewModel.uiState.announcements ?: emptyList(),
-                            autoScrollDelayMs = 3000L,
+                            announcement = viewModel.uiState.announcements ?: emptyList(),
+                            autoScrollDelayMillis = 3000L,
                             autoScroll = true,
-                            onAnnouncementClick = { banner, _ ->
-                                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(banner.url)))
+                            onClick = { banner, _ ->
+                                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(banner.link)))
                                 Analytics.logEvent("announcement-clicked", mapOf("announcementId" to banner.id))
                             },
-                            onAnnouncementViewed = { announcement ->
+                            onAnnouncementClick = { announcement ->
                                 Analytics.logEvent("announcement-viewed", mapOf("announcementId" to announcement.id))
                             }
                         )

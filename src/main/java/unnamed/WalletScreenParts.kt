@@ -49,23 +49,6 @@ val AppTypography.amount: TextStyle
 
 enum class TabSelection { LEFT, RIGHT }
 
-/** A banner of the wallet's announcements (the wallet's own call form of the announcements pager). */
-data class WalletAnnouncement(val id: Int, val title: String, val url: String)
-
-@JvmName("WalletAnnouncementsBanner")
-@Composable
-fun AnnouncementsBanner(
-    announcements: List<WalletAnnouncement>,
-    autoScrollDelayMs: Long,
-    autoScroll: Boolean,
-    onAnnouncementClick: (WalletAnnouncement, Int) -> Unit,
-    onAnnouncementViewed: (WalletAnnouncement) -> Unit
-) {
-    val first = announcements.first()
-    onAnnouncementViewed(first)
-    AppText(modifier = Modifier.fillMaxWidth().clickable { onAnnouncementClick(first, 0) }, text = first.title)
-}
-
 @Composable
 fun HeaderText(modifier: Modifier = Modifier, text: String, color: Color) {
     AppText(modifier = modifier, text = text, color = color, style = AppTypography.subhead)

@@ -8,7 +8,7 @@ data class WalletUiState(
     val isLoaded: Boolean = false,
     val canRequestSettlement: Boolean = false,
     val currency: String = "",
-    val announcements: List<WalletAnnouncement>? = null,
+    val announcements: List<Announcement>? = null,
     val shouldShowPrompt: Boolean = false,
     val isNetAmountVisible: Boolean = true
 ) {

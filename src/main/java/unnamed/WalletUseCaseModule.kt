@@ -22,8 +22,8 @@ class GetNetAmountUseCase(private val repository: NameRepository) {
     fun execute(): Flow<String?> = repository.getNetAmount()
 }
 
-/** The announcements banner's use case; the wallet has it but reads nothing from it yet. */
-class GetAnnouncementsUseCase
+/** The announcements banner's use case, under the name WalletUseCases gives it. */
+class GetAnnouncementsUseCase(repository: ItemListSource) : GetAnnouncements(repository)
 
 @dagger.Module
 @dagger.hilt.InstallIn(dagger.hilt.components.SingletonComponent::class)
@@ -32,13 +32,14 @@ object WalletUseCaseModule {
     fun provideWalletUseCases(
         repository: NameRepository,
         transactions: Pager<Int, TransactionEntity>,
-        settlements: Pager<Int, SettlementEntity>
+        settlements: Pager<Int, SettlementEntity>,
+        announcements: ItemListSource
     ) = WalletUseCases(
         GetWalletSummaryUseCase(repository),
         GetTransactionsUseCase(transactions),
         GetSettlementsUseCase(settlements),
         GetNetAmountUseCase(repository),
-        GetAnnouncementsUseCase(),
+        GetAnnouncementsUseCase(announcements),
         NameStore(repository)
     )
 

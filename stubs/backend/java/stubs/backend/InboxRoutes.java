@@ -1,4 +1,4 @@
-// Stands in for the app server's notification center (InboxApi): pages of messages, one message, unread count.
+// Stands in for the app server's notification center (InboxApi): pages of messages, one message, unread count, announcements.
 package stubs.backend;
 
 import java.util.LinkedHashMap;
@@ -33,6 +33,10 @@ public final class InboxRoutes {
         }
     }
 
+    /** The seeded announcements by screen type, as the server hands them out. */
+    public record Announcements(Map<String, List<Map<String, Object>>> byType) {
+    }
+
     @SuppressWarnings("unchecked")
     static void register(StubBackend backend) {
         InboxState state = new InboxState((List<Map<String, Object>>) ((Map<String, Object>) backend.state().seedSection("inbox")).get("messages"));
@@ -55,6 +59,14 @@ public final class InboxRoutes {
         backend.route("GET", "api/v1/drivers-management/notification-center/unread-count", call -> {
             synchronized (state) {
                 return Reply.ok(Map.of("count", state.unread()));
+            }
+        });
+        // The "announcements" seed section: the banners of each screen type, by the type's id.
+        Map<String, List<Map<String, Object>>> announcements = (Map<String, List<Map<String, Object>>>) backend.state().seedSection("announcements");
+        backend.putFeature(Announcements.class, new Announcements(announcements));
+        backend.route("GET", "api/v1/drivers-management/notification-center/announcements", call -> {
+            synchronized (announcements) {
+                return Reply.ok(announcements.getOrDefault(call.query.getOrDefault("type", ""), List.of()));
             }
         });
         backend.route("GET", "api/v1/drivers-management/notification-center/{id}", call -> {

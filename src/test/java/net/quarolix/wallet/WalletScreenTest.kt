@@ -74,7 +74,8 @@ class WalletScreenTest {
         WalletUseCaseModule.provideWalletUseCases(
             NameRepositoryImpl(walletApi, walletDb, session),
             WalletModule.instance.provideCompletedTransactionsPager(walletDb, walletApi, keysDb, session),
-            WalletModule.instance.providePendingTransactionsPager(walletDb, walletApi, keysDb, session)
+            WalletModule.instance.providePendingTransactionsPager(walletDb, walletApi, keysDb, session),
+            unnamed.AnnouncementsRepository(unnamed.InboxModule.provideInboxApi(client))
         )
     )
 

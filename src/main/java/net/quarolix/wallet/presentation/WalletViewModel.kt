@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
 import unnamed.AnalyticsLogger
+import unnamed.FeatureFlags
 import unnamed.Resource
 import unnamed.SettlementEntity as Settlement
 import unnamed.WalletSummary
@@ -87,6 +88,16 @@ class WalletViewModel @Inject constructor(
 
     init {
         loadCurrencyCode()
+        loadAnnouncements()
+    }
+
+    private fun loadAnnouncements() {
+        // With the flag off, or on a failed result, announcements keep their default value.
+        if (FeatureFlags.isFlagOn("announcements")) {
+            viewModelScope.launch {
+                walletUseCases.getAnnouncements().onSuccess { setUiState(uiState.copy(announcements = it)) }
+            }
+        }
     }
 
     private fun loadCurrencyCode() {

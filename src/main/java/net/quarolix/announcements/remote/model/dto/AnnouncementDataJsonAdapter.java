@@ -2,16 +2,16 @@ package net.quarolix.announcements.remote.model.dto;
 
 import java.io.IOException;
 
-import unnamed.EmptySet;
-import unnamed.JsonAdapter;
-import unnamed.JsonWriter;
-import unnamed.JsonReader;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
-import unnamed.StringPool;
-import unnamed.Util;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import unnamed.Strings;
+import com.squareup.moshi.internal.Util;
 
 @SourceDebugExtension(value = {"SMAP\nAnnouncementDataJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AnnouncementDataJsonAdapter.kt\nnet/quarolix/announcements/remote/model/dto/AnnouncementDataJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,70:1\n1#2:71\n*E\n"})
 public final class AnnouncementDataJsonAdapter extends JsonAdapter<net.quarolix.announcements.remote.model.dto.AnnouncementData> {
@@ -24,7 +24,7 @@ public final class AnnouncementDataJsonAdapter extends JsonAdapter<net.quarolix.
     
     public AnnouncementDataJsonAdapter(@NotNull
     Moshi moshi) {
-        super(0);
+        super();
         EmptySet annotations = EmptySet.INSTANCE;
         intAdapter = moshi.adapter(int.class, annotations, "id");
         stringAdapter = moshi.adapter(java.lang.String.class, annotations, "announcementLink");
@@ -114,6 +114,6 @@ public final class AnnouncementDataJsonAdapter extends JsonAdapter<net.quarolix.
     @NotNull
     @java.lang.Override
     public java.lang.String toString() {
-        return StringPool.build(38, "GeneratedJsonAdapter(AnnouncementData)");
+        return Strings.build(38, "GeneratedJsonAdapter(AnnouncementData)");
     }
 }

@@ -2,12 +2,12 @@ package net.quarolix.announcements.remote.model.dto;
 
 import java.util.List;
 
-import unnamed.Intrinsics;
-import unnamed.JsonClass;
-import unnamed.Json;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.StringConcat;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonClass;
+import com.squareup.moshi.Json;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import unnamed.Strings;
 
 /**
  * The list is required. A missing or null "data" fails parsing, while an empty array is accepted
@@ -75,6 +75,6 @@ public final class AnnouncementsDto {
     @NotNull
     @java.lang.Override
     public java.lang.String toString() {
-        return StringConcat.concat("AnnouncementsDto(data=", data, ")");
+        return Strings.concat("AnnouncementsDto(data=", data, ")");
     }
 }

@@ -3,17 +3,17 @@ package net.quarolix.announcements.remote.model.dto;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.EmptySet;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
-import unnamed.StringPool;
-import unnamed.Types;
-import unnamed.Util;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import unnamed.Strings;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
 
 @SourceDebugExtension(value = {"SMAP\nAnnouncementsDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AnnouncementsDtoJsonAdapter.kt\nnet/quarolix/announcements/remote/model/dto/AnnouncementsDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,58:1\n1#2:59\n*E\n"})
 public final class AnnouncementsDtoJsonAdapter extends JsonAdapter<net.quarolix.announcements.remote.model.dto.AnnouncementsDto> {
@@ -25,7 +25,7 @@ public final class AnnouncementsDtoJsonAdapter extends JsonAdapter<net.quarolix.
     
     public AnnouncementsDtoJsonAdapter(@NotNull
     Moshi moshi) {
-        super(0);
+        super();
         // Parameterised as List<AnnouncementData>, so each element is parsed with the element
         // adapter, and a bad element fails the whole DTO.
         listAdapter = moshi.adapter(Types.newParameterizedType(List.class, AnnouncementData.class), EmptySet.INSTANCE, "data");
@@ -80,6 +80,6 @@ public final class AnnouncementsDtoJsonAdapter extends JsonAdapter<net.quarolix.
     @NotNull
     @java.lang.Override
     public java.lang.String toString() {
-        return StringPool.build(38, "GeneratedJsonAdapter(AnnouncementsDto)");
+        return Strings.build(38, "GeneratedJsonAdapter(AnnouncementsDto)");
     }
 }

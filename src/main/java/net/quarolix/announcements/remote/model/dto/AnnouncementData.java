@@ -1,13 +1,12 @@
 package net.quarolix.announcements.remote.model.dto;
 
 import unnamed.HashCombiner;
-import unnamed.Intrinsics;
-import unnamed.Json;
-import unnamed.JsonClass;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.StringBuilderFinisher;
-import unnamed.StringBuilderStarter;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import unnamed.StringBuilders;
 
 /**
  * All three fields are required and non-null. The generated adapter fails on a missing or null
@@ -116,7 +115,7 @@ public final class AnnouncementData {
     @java.lang.Override
     public java.lang.String toString() {
         // Prints the link and image URL in full, so logging this exposes both values.
-        return StringBuilderFinisher.finish(StringBuilderStarter.start("AnnouncementData(id=", id,
+        return StringBuilders.appendAndBuild(StringBuilders.concat("AnnouncementData(id=", id,
                 ", announcementLink=", announcementLink, ", bannerImageUrl="), bannerImageUrl, ")");
     }
 }

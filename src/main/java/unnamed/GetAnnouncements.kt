@@ -1,6 +1,6 @@
 package unnamed
 
-class GetAnnouncements (
+open class GetAnnouncements (
    private val repository: ItemListSource,
 ) {
 

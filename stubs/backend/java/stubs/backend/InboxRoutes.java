@@ -33,8 +33,8 @@ public final class InboxRoutes {
         }
     }
 
-    /** The seeded announcements by screen type, as the server hands them out. */
-    public record Announcements(Map<String, List<Map<String, Object>>> byType) {
+    /** The seeded announcements by screen type, as the server hands them out, and the types asked for. */
+    public record Announcements(Map<String, List<Map<String, Object>>> byType, List<String> requestedTypes) {
     }
 
     @SuppressWarnings("unchecked")
@@ -63,9 +63,11 @@ public final class InboxRoutes {
         });
         // The "announcements" seed section: the banners of each screen type, by the type's id.
         Map<String, List<Map<String, Object>>> announcements = (Map<String, List<Map<String, Object>>>) backend.state().seedSection("announcements");
-        backend.putFeature(Announcements.class, new Announcements(announcements));
+        Announcements served = new Announcements(announcements, new java.util.concurrent.CopyOnWriteArrayList<>());
+        backend.putFeature(Announcements.class, served);
         backend.route("GET", "api/v1/drivers-management/notification-center/announcements", call -> {
             synchronized (announcements) {
+                served.requestedTypes().add(call.query.getOrDefault("type", ""));
                 return Reply.ok(announcements.getOrDefault(call.query.getOrDefault("type", ""), List.of()));
             }
         });

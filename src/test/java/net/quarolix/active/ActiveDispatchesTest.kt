@@ -23,6 +23,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubBackendRule
+import unnamed.AnnouncementsRepository
 import unnamed.AppPreferences
 import unnamed.AuthInterceptor
 import unnamed.DispatchApiModule
@@ -32,6 +33,7 @@ import unnamed.DispatchMode
 import unnamed.DispatchStatus
 import unnamed.DriverDataStore
 import unnamed.DriverModule
+import unnamed.InboxModule
 import unnamed.NetworkApiModule
 import unnamed.Payment
 import unnamed.PaymentEntity
@@ -55,7 +57,7 @@ class ActiveDispatchesTest {
         val database = Room.inMemoryDatabaseBuilder(context, DispatchDatabase::class.java).build()
         val client = NetworkApiModule.provideOkHttpClient(AuthInterceptor(session), HttpLoggingInterceptor())
         val api = DispatchApiModule.provideDispatchApi(client)
-        val viewModel = ActiveDispatchViewModel(ActiveDispatchesUseCases(DispatchApiModule.provideDispatchRepository(api, database), DriverModule.provideDriverRepository(DriverModule.provideDriverApi(client), session, DriverDataStore(context), database, Room.inMemoryDatabaseBuilder(context, DriverDatabase::class.java).build()), DriverModule.provideDriverApi(client)))
+        val viewModel = ActiveDispatchViewModel(ActiveDispatchesUseCases(DispatchApiModule.provideDispatchRepository(api, database), DriverModule.provideDriverRepository(DriverModule.provideDriverApi(client), session, DriverDataStore(context), database, Room.inMemoryDatabaseBuilder(context, DriverDatabase::class.java).build()), DriverModule.provideDriverApi(client), AnnouncementsRepository(InboxModule.provideInboxApi(client))))
 
         compose.setContent {
             ActiveDispatchesScreen(viewModel, {}, {}, {}, {}, {}, {}, {})

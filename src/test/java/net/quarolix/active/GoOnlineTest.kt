@@ -23,11 +23,13 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.DriverRoutes.DriverState
 import stubs.backend.StubBackendRule
+import unnamed.AnnouncementsRepository
 import unnamed.AppPreferences
 import unnamed.AuthInterceptor
 import unnamed.DispatchApiModule
 import unnamed.DriverDataStore
 import unnamed.DriverModule
+import unnamed.InboxModule
 import unnamed.NetworkApiModule
 
 @RunWith(AndroidJUnit4::class)
@@ -53,6 +55,7 @@ class GoOnlineTest {
                 DispatchApiModule.provideDispatchRepository(DispatchApiModule.provideDispatchApi(client), dispatchDatabase),
                 DriverModule.provideDriverRepository(DriverModule.provideDriverApi(client), session, DriverDataStore(app), dispatchDatabase, driverDatabase),
                 DriverModule.provideDriverApi(client),
+                AnnouncementsRepository(InboxModule.provideInboxApi(client)),
             )
         )
     }

@@ -30,6 +30,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubBackendRule
 import unnamed.AppPreferences
@@ -50,6 +51,7 @@ import unnamed.WalletUseCaseModule
 
 /** The wallet tab's screens with their real view models over the stub, driver1 signed in. */
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "h800dp") // room for the announcements banner above the summary and the lists
 class WalletScreenTest {
     @get:Rule val backend = StubBackendRule()
     @get:Rule val compose = createAndroidComposeRule<ComponentActivity>()

@@ -7,6 +7,8 @@ import unnamed.Dispatch
 import unnamed.DispatchRepository
 import unnamed.DriverDailySummary
 import unnamed.DriverInfoSource
+import unnamed.GetAnnouncements
+import unnamed.ItemListSource
 import unnamed.NetworkDataSource
 import unnamed.Resource
 import unnamed.SetDriverAvailabilityUseCase
@@ -16,7 +18,10 @@ class ActiveDispatchesUseCases @Inject constructor(
     private val repository: DispatchRepository,
     private val driverRepository: DriverInfoSource,
     private val driverApi: NetworkDataSource,
+    private val announcements: ItemListSource,
 ) {
+    suspend fun getAnnouncements() = GetAnnouncements(announcements)()
+
     fun getActiveDispatches(): Flow<Resource<List<Dispatch>>> = repository.getActiveDispatches()
 
     suspend fun getDriverAvailability(): Flow<Boolean> = driverRepository.observeEnabled()

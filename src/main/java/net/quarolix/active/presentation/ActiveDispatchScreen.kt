@@ -22,9 +22,13 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import android.net.Uri
 import net.quarolix.tracker.LocationService
+import unnamed.Analytics
+import unnamed.AnnouncementsBanner
 import unnamed.DailySummaryCard
 import unnamed.Dispatch
+import unnamed.FeatureFlags
 import unnamed.GoOnlineButton
 import unnamed.OfflineView
 import unnamed.YouOfflineSheet
@@ -80,6 +84,7 @@ fun ActiveDispatchesScreen(
                 targetName = null,
                 onStartWorkingClicked = { viewModel.setDriverAvailability(true) },
             )
+            ActiveAnnouncements(state)
         }
         return
     }
@@ -88,6 +93,7 @@ fun ActiveDispatchesScreen(
         Column {
             DailySummaryCard(modifier = Modifier.fillMaxWidth().padding(16.dp), viewModel = viewModel)
             Text("No active orders", modifier = Modifier.padding(16.dp))
+            ActiveAnnouncements(state)
         }
         return
     }
@@ -99,6 +105,20 @@ fun ActiveDispatchesScreen(
         items(dispatches.orEmpty(), key = { it.info.id }) { dispatch ->
             ActiveDispatchItem(dispatch, onClick = { onDispatchClicked(dispatch.info.id) })
         }
+        item { ActiveAnnouncements(state) }
+    }
+}
+
+/** The announcements banner under the tab's content, when the flag is on and the server sent some; a tap opens the link. */
+@Composable
+private fun ActiveAnnouncements(state: ActiveDispatchUiState) {
+    val context = LocalContext.current
+    val announcements = state.announcements
+    if (!announcements.isNullOrEmpty() && FeatureFlags.isFlagOn("announcements")) {
+        AnnouncementsBanner(announcements, 3000L, true, { banner, _ ->
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(banner.link)))
+            Analytics.logEvent("announcement-clicked", mapOf("announcementId" to banner.id))
+        }, { Analytics.logEvent("announcement-viewed", mapOf("announcementId" to it.id)) })
     }
 }
 

@@ -1,5 +1,6 @@
 package net.quarolix.active.presentation
 
+import unnamed.Announcement
 import unnamed.Dispatch
 import unnamed.DispatchDailySummary
 import unnamed.DriverDailySummary
@@ -20,6 +21,7 @@ data class ActiveDispatchUiState(
     val dispatchDailySummary: DispatchDailySummary? = null,
     val isDispatchDailySummaryLoading: Boolean = false,
     val nafathVerificationId: String? = null,
+    val announcements: List<Announcement>? = null,
 )
 
 sealed class ActiveDispatchEvent {

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import net.quarolix.active.domain.ActiveDispatchesUseCases
 import net.quarolix.core.domain.model.exception.DriverHasActiveDispatchesException
+import unnamed.FeatureFlags
 import unnamed.Resource
 
 @HiltViewModel
@@ -27,6 +28,16 @@ class ActiveDispatchViewModel @Inject constructor(
         getDispatchDailySummary()
         getDriverDailySummary()
         checkNafathVerification()
+        getAnnouncements()
+    }
+
+    fun getAnnouncements() {
+        // A failed fetch leaves the current announcements unchanged.
+        if (FeatureFlags.isFlagOn("announcements")) {
+            viewModelScope.launch {
+                activeDispatchesUseCases.getAnnouncements().onSuccess { setUiState(getUiState().copy(announcements = it)) }
+            }
+        }
     }
 
     /**

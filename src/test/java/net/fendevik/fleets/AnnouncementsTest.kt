@@ -1,0 +1,80 @@
+package net.fendevik.fleets
+
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
+import stubs.backend.InboxRoutes
+import stubs.backend.StubBackendRule
+import unnamed.AppPreferences
+
+/** Job 9.6: the announcements banner over the inbox, from the launcher with driver1 signed in. */
+@RunWith(AndroidJUnit4::class)
+class AnnouncementsTest {
+    private val backend = StubBackendRule()
+    private val composeRule = createAndroidComposeRule<MainActivity>()
+
+    private val signedIn = TestRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                val tokens = backend.state().issueTokens(backend.state().driver("driver1"))
+                AppPreferences(ApplicationProvider.getApplicationContext()).apply {
+                    accessToken = tokens.token()
+                    refreshToken = tokens.refreshToken()
+                    tokenExpirationTime = tokens.tokenExpiry()
+                    isLoggedIn = true
+                    driverID = 101
+                    currencyCode = "SAR"
+                }
+                base.evaluate()
+            }
+        }
+    }
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(backend).around(signedIn).around(GrantStartPermissions()).around(composeRule)
+
+    private fun waitForText(text: String) =
+        composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Opens the inbox from the account menu; gives how many announcement calls the server had before. */
+    private fun openInbox(): Int {
+        composeRule.mainClock.advanceTimeBy(2_500)
+        composeRule.onNodeWithText("Profile").performClick()
+        waitForText("Inbox")
+        val callsBefore = announcements.requestedTypes().size
+        composeRule.onNodeWithText("Inbox").performScrollTo().performClick()
+        waitForText("Welcome to Fleets")
+        return callsBefore
+    }
+
+    private val announcements get() = backend.backend().feature(InboxRoutes.Announcements::class.java)
+
+    @Test
+    fun theInboxShowsTheServersAnnouncements() {
+        openInbox()
+        // BannerItem draws the banner's address as its text.
+        waitForText("http://localhost/announcements/weekend-bonus.png")
+        assertTrue("1" in announcements.requestedTypes())
+    }
+
+    @Test
+    fun anAnnouncementWithoutItsBannerLeavesTheInboxWithoutABanner() {
+        // The server sends one banner with no image address: the announcements call fails to parse.
+        announcements.byType()["1"]!!.add(mutableMapOf<String, Any>("id" to 503, "announcementLink" to ""))
+        val callsBefore = openInbox()
+        composeRule.waitUntil(10_000) { announcements.requestedTypes().size > callsBefore }
+        composeRule.waitForIdle()
+        composeRule.onNodeWithText("http://localhost/announcements/weekend-bonus.png").assertDoesNotExist()
+    }
+}

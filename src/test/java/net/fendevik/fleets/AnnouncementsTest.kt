@@ -18,7 +18,7 @@ import stubs.backend.InboxRoutes
 import stubs.backend.StubBackendRule
 import unnamed.AppPreferences
 
-/** Job 9.6: the announcements banner over the inbox, from the launcher with driver1 signed in. */
+/** Job 9.6: the announcements banner over the inbox and the wallet, from the launcher with driver1 signed in. */
 @RunWith(AndroidJUnit4::class)
 class AnnouncementsTest {
     private val backend = StubBackendRule()
@@ -49,7 +49,6 @@ class AnnouncementsTest {
 
     /** Opens the inbox from the account menu; gives how many announcement calls the server had before. */
     private fun openInbox(): Int {
-        composeRule.mainClock.advanceTimeBy(2_500)
         composeRule.onNodeWithText("Profile").performClick()
         waitForText("Inbox")
         val callsBefore = announcements.requestedTypes().size
@@ -61,9 +60,13 @@ class AnnouncementsTest {
     private val announcements get() = backend.backend().feature(InboxRoutes.Announcements::class.java)
 
     @Test
-    fun theInboxShowsTheServersAnnouncements() {
+    fun theWalletAndTheInboxShowTheServersAnnouncements() {
+        composeRule.mainClock.advanceTimeBy(2_500)
+        // The wallet tab shows the banners above its balance; BannerItem draws the banner's address as its text.
+        composeRule.onNodeWithText("Wallet").performClick()
+        waitForText("-245.75")
+        waitForText("http://localhost/announcements/weekend-bonus.png")
         openInbox()
-        // BannerItem draws the banner's address as its text.
         waitForText("http://localhost/announcements/weekend-bonus.png")
         assertTrue("1" in announcements.requestedTypes())
     }
@@ -72,6 +75,7 @@ class AnnouncementsTest {
     fun anAnnouncementWithoutItsBannerLeavesTheInboxWithoutABanner() {
         // The server sends one banner with no image address: the announcements call fails to parse.
         announcements.byType()["1"]!!.add(mutableMapOf<String, Any>("id" to 503, "announcementLink" to ""))
+        composeRule.mainClock.advanceTimeBy(2_500)
         val callsBefore = openInbox()
         composeRule.waitUntil(10_000) { announcements.requestedTypes().size > callsBefore }
         composeRule.waitForIdle()

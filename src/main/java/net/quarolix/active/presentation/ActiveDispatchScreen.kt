@@ -22,7 +22,10 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import android.net.Uri
 import net.quarolix.tracker.LocationService
+import unnamed.Analytics
+import unnamed.AnnouncementsBanner
 import unnamed.DailySummaryCard
 import unnamed.Dispatch
 import unnamed.FeatureFlags
@@ -82,6 +85,7 @@ fun ActiveDispatchesScreen(
                 targetName = null,
                 onStartWorkingClicked = { viewModel.setDriverAvailability(true) },
             )
+            ActiveAnnouncements(state)
         }
         return
     }
@@ -91,6 +95,7 @@ fun ActiveDispatchesScreen(
             DailySummaryCard(modifier = Modifier.fillMaxWidth().padding(16.dp), viewModel = viewModel)
             SelfAssignmentEntry(onOrdersListClicked)
             Text("No active orders", modifier = Modifier.padding(16.dp))
+            ActiveAnnouncements(state)
         }
         return
     }
@@ -103,6 +108,20 @@ fun ActiveDispatchesScreen(
         items(dispatches.orEmpty(), key = { it.info.id }) { dispatch ->
             ActiveDispatchItem(dispatch, onClick = { onDispatchClicked(dispatch.info.id) })
         }
+        item { ActiveAnnouncements(state) }
+    }
+}
+
+/** The announcements banner under the tab's content, when the flag is on and the server sent some; a tap opens the link. */
+@Composable
+private fun ActiveAnnouncements(state: ActiveDispatchUiState) {
+    val context = LocalContext.current
+    val announcements = state.announcements
+    if (!announcements.isNullOrEmpty() && FeatureFlags.isFlagOn("announcements")) {
+        AnnouncementsBanner(announcements, 3000L, true, { banner, _ ->
+            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(banner.link)))
+            Analytics.logEvent("announcement-clicked", mapOf("announcementId" to banner.id))
+        }, { Analytics.logEvent("announcement-viewed", mapOf("announcementId" to it.id)) })
     }
 }
 

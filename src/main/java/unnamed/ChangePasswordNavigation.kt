@@ -21,6 +21,7 @@ import dagger.Provides
 import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import kotlinx.serialization.Serializable
+import net.quarolix.driver.local.DriverDatabase
 
 /** Change password, from the Profile screen (ProfileNavigationKt registers the route). */
 @Serializable
@@ -32,8 +33,13 @@ fun NavGraphBuilder.changePasswordScreen(onNavigationBack: () -> Unit) {
 
 fun NavController.navigateToChangePassword(navOptions: NavOptions?) = navigate(ChangePasswordRoute, navOptions)
 
-/** The profile use cases the change-password screen calls. */
-class ProfileUseCases(val changePasswordUseCase: ChangePasswordUseCase)
+/** The profile use cases the change-password and update-vehicle screens call. */
+class ProfileUseCases(
+    val changePasswordUseCase: ChangePasswordUseCase,
+    val getDriverInfo: GetSavedVehicleUseCase,
+    val getVehicleModelList: GetVehicleModelListUseCase,
+    val updateVehicleInfo: UpdateVehicleInfoUseCase,
+)
 
 class ChangePasswordUseCase(private val repository: PasswordRepository) {
     suspend fun execute(currentPassword: String, newPassword: String) = repository.changePassword(currentPassword, newPassword)
@@ -43,7 +49,8 @@ class ChangePasswordUseCase(private val repository: PasswordRepository) {
 @InstallIn(SingletonComponent::class)
 object ProfileModule {
     @Provides
-    fun provideProfileUseCases(repository: PasswordRepository) = ProfileUseCases(ChangePasswordUseCase(repository))
+    fun provideProfileUseCases(repository: PasswordRepository, driverDatabase: DriverDatabase, registerApi: RegisterApi, driverRepository: DriverInfoSource) =
+        ProfileUseCases(ChangePasswordUseCase(repository), GetSavedVehicleUseCase(SavedDriverSource(driverDatabase)), GetVehicleModelListUseCase(registerApi), UpdateVehicleInfoUseCase(driverRepository))
 }
 
 /** The colours and strings the change-password screen names. */

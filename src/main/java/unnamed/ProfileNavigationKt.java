@@ -92,7 +92,7 @@ public final class ProfileNavigationKt {
 
     public static final void navigateToUpdateSuccess(@NotNull NavController navController, @Nullable NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
-        // Until 8.3 is built: navController.navigate(UpdateVehicleInfoRoute.INSTANCE, navOptions, null);
+        navController.navigate(UpdateVehicleInfoRoute.INSTANCE, navOptions, null);
     }
 
     public static final void addProfileGraph(@NotNull NavGraphBuilder builder, @NotNull Function0<Unit> onNavigationBack, @NotNull Function0<Unit> onProfileClick, @NotNull Function0<Unit> onUpdateVehicleInfoClick, @NotNull Function0<Unit> onChangePasswordClick, @NotNull Function1<? super String, Unit> onUpdateSuccess) {
@@ -118,7 +118,7 @@ public final class ProfileNavigationKt {
         Function4 updateVehicleInfoContent = (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> updateVehicleInfoDestination(onNavigationBack, onUpdateSuccess, scope, entry, composer, changed);
         ComposableLambdaImpl updateVehicleInfoLambda = new ComposableLambdaImpl(-970805582, true, updateVehicleInfoContent);
         Map updateVehicleInfoTypeMap = MapsKt.emptyMap();
-        // Until 8.3 is built: NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(UpdateVehicleInfoRoute.class), updateVehicleInfoTypeMap, deepLinks, null, null, null, null, null, (Function4) updateVehicleInfoLambda);
+        NavGraphBuilderKt.composable(builder, Reflection.getOrCreateKotlinClass(UpdateVehicleInfoRoute.class), updateVehicleInfoTypeMap, deepLinks, null, null, null, null, null, (Function4) updateVehicleInfoLambda);
     }
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -166,7 +166,7 @@ public final class ProfileNavigationKt {
         if (ComposableArgs.checkedTraceInProgress(scope, "$this$composable", entry, "")) {
             ComposerKt.traceEventStart(-970805582, changed, -1, "net.quarolix.profile.navigation.profileScreen.<anonymous> (ProfileNavigation.kt:52)");
         }
-        // Until 8.3 is built: UpdateVehicleInfoScreenKt.UpdateVehicleInfoScreen(null, onNavigationBack, onUpdateSuccess, composer, 0, 1);
+        UpdateVehicleInfoScreenKt.UpdateVehicleInfoScreen(null, onNavigationBack, onUpdateSuccess, composer, 0, 1);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

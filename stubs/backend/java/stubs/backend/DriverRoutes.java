@@ -109,6 +109,7 @@ public final class DriverRoutes {
                 vehicle.put("vehicleName", body.get("vehicleName"));
                 vehicle.put("vehicleRegistrationExpiryDate", body.get("vehicleRegistrationExpiryDate"));
                 vehicle.put("drivingLicenseExpiry", body.get("driverLicenseExpiryDate"));
+                vehicle.put("brand", body.get("vehicleModel"));
                 return Reply.ok("Vehicle information updated", null);
             }
         });

@@ -1,6 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.StabilityInferred;
 import java.lang.annotation.Annotation;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.ObjectSerializer;
+import org.jetbrains.annotations.NotNull;
 
 @Serializable
 @StabilityInferred(parameters = 0)
@@ -13,7 +21,7 @@ public final class UpdateVehicleInfoRoute {
     * PUBLICATION mode may build the serializer more than once under contention, but only one
     * instance is published.
     */
-   public static final Lazy<KSerializer<Object>> serializerLazy = LazyFunctionsKt.lazy(LazyMode.PUBLICATION, new RouteSerializerFactory(0));
+   public static final Lazy<KSerializer<Object>> serializerLazy = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, UpdateVehicleInfoRoute::createSerializer);
 
    public UpdateVehicleInfoRoute() {}
 

@@ -225,14 +225,14 @@ class UpdateVehicleInfoViewModel @Inject constructor(
     viewModelScope.launch {
       profileUseCases.updateVehicleInfo(
         vehicleInfo = VehicleInfo(
-          licenseExpiryDate = uiState.licenseExpiryDate!!,
-          vehicleModel = uiState.vehicleModel,
-          vehicleName = uiState.vehicleName,
-          arabicPlateNumber = uiState.arabicPlateNumber,
-          englishPlateNumber = uiState.englishPlateNumber,
-          vehicleExpiryDate = uiState.vehicleExpiryDate!!,
-          vehicleSequenceNumber = uiState.vehicleSequenceNumber,
-          vehicleType = uiState.vehicleType.toString(),
+          uiState.licenseExpiryDate!!,
+          uiState.vehicleModel,
+          uiState.vehicleName,
+          uiState.arabicPlateNumber,
+          uiState.englishPlateNumber,
+          uiState.vehicleExpiryDate!!,
+          uiState.vehicleSequenceNumber,
+          uiState.vehicleType.toString(),
         ),
         countryCode = uiState.countryCode
       ).onSuccess {
@@ -253,7 +253,7 @@ class UpdateVehicleInfoViewModel @Inject constructor(
         } catch (e: Exception) {
           null
         }
-        val errorMessage = message?.errorMessage?.message
+        val errorMessage = message?.toLoginError()?.message
           ?: "Something went wrong, please try again"
         uiState = uiState.copy(
           isLoading = false, errorMessage = errorMessage, error = true

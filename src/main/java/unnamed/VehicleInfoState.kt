@@ -6,8 +6,8 @@ package unnamed
  * so no field is invalid until a check sets it.
  */
 data class VehicleInfoState(
-    val driver: DriverProfile? = null,
-    val vehicles: List<Vehicle> = emptyList(),
+    val driverInfo: SavedDriver? = null,
+    val vehicleModelList: List<String> = emptyList(),
     val vehicleType: Int = -1,
     val vehicleModel: String = "",
     val vehicleName: String = "",
@@ -18,19 +18,19 @@ data class VehicleInfoState(
     val licenseExpiryDate: String? = null,
     val countryCode: String = "",
     val isLoading: Boolean = false,
-    val isSuccess: Boolean = false,
-    val successMessage: String = "",
+    val isRequestSuccessful: Boolean = false,
+    val createAccountSuccess: String? = "",
     val error: Boolean = false,
     val errorMessage: String? = null,
 
-    val isVehicleTypeNotValid:Boolean = false,
-    val isVehicleModelNotValid:Boolean = false,
-    val isVehicleNameNotValid:Boolean = false,
-    val isVehicleSequenceNumberNotValid:Boolean = false,
-    val isArabicPlateNumberNotValid:Boolean = false,
-    val isEnglishPlateNumberNotValid:Boolean = false,
-    val isVehicleExpiryDateNotValid:Boolean = false,
-    val isLicenseExpiryDateNotValid:Boolean = false,
+    val vehicleTypeNotValid:Boolean = false,
+    val vehicleModelNotValid:Boolean = false,
+    val vehicleNameNotValid:Boolean = false,
+    val vehicleSequenceNumberNotValid:Boolean = false,
+    val arabicPlateNumberNotValid:Boolean = false,
+    val englishPlateNumberNotValid:Boolean = false,
+    val vehicleExpiryDateNotValid:Boolean = false,
+    val licenseExpiryDateNotValid:Boolean = false,
 
-    val isVehicleInfoCompleted:Boolean = false
+    val canSubmit:Boolean = false
 )

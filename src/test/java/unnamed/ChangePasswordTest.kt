@@ -43,7 +43,13 @@ class ChangePasswordTest {
         }
         val client = NetworkApiModule.provideOkHttpClient(AuthInterceptor(session), HttpLoggingInterceptor())
         val repository = PasswordModule.providePasswordRepository(PasswordModule.providePasswordApi(AuthModule.provideRetrofit(client)), session)
-        return ChangePasswordViewModel(ProfileModule.provideProfileUseCases(repository))
+        // The profile use cases also carry the vehicle update's (job 8.3): built here as Hilt builds them.
+        val driverDatabase = DriverModule.provideDriverDatabase(context)
+        val drivers = DriverModule.provideDriverRepository(
+            DriverModule.provideDriverApi(client), session, DriverDataStore(context), DispatchDatabaseModule.provideDispatchDatabase(context), driverDatabase,
+        )
+        val registerApi = AuthModule.provideRetrofit(client).create(RegisterApi::class.java)
+        return ChangePasswordViewModel(ProfileModule.provideProfileUseCases(repository, driverDatabase, registerApi, drivers))
     }
 
     private fun fill(viewModel: ChangePasswordViewModel, current: String) {

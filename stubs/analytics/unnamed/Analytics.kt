@@ -7,7 +7,7 @@ object Analytics {
     /** The default instance, as the view models name it. */
     val DEFAULTS get() = this
 
-    fun logEvent(name: String, params: Map<String, Any>) {
+    fun logEvent(name: String, params: Map<String, Any> = emptyMap()) {
         Log.i("Analytics", "$name $params")
     }
 

@@ -4,7 +4,6 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Button
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -17,7 +16,7 @@ import androidx.navigation.NavOptions
 import androidx.navigation.compose.composable
 import kotlinx.serialization.Serializable
 
-/** Setting up a new account: an introduction, then its step; either can go back to signing in. */
+/** Joining as a delivery provider: the company form, then the request's step; either can go back to signing in. */
 @Serializable
 object AccountSetupRoute
 
@@ -30,9 +29,7 @@ fun NavController.navigateToAccountSetupStep(navOptions: NavOptions? = null) = n
 
 fun NavGraphBuilder.addAccountSetupDestination(onSignInClicked: () -> Unit, onContinueClicked: () -> Unit) {
     composable<AccountSetupRoute> {
-        AccountSetupScreen(R.string.account_setup_text, onSignInClicked) {
-            Button(onClick = onContinueClicked) { Text(stringResource(R.string.account_setup_continue)) }
-        }
+        RegisterCompanyScreen(onNavigationBack = onSignInClicked, onSuccess = onContinueClicked)
     }
 }
 

@@ -109,6 +109,9 @@ fun LoginScreen(
             TextButton(onClick = onRegisterClicked) { Text(stringResource(R.string.register)) }
         }
         TextButton(onClick = onReviewRequestClicked) { Text(stringResource(R.string.check_join_request)) }
+        if (FeatureFlags.isFlagOn(FeatureFlags.FlagKeys.joinUs3pl)) {
+            TextButton(onClick = onJoinDeliveryProviderClicked) { Text(stringResource(R.string.join_delivery_provider)) }
+        }
         val otherLanguage = stringResource(R.string.switch_language_code)
         TextButton(onClick = { onSwitchLanguageClicked(otherLanguage) }) { Text(stringResource(R.string.switch_language)) }
     }

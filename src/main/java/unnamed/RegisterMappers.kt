@@ -44,8 +44,8 @@ object ReviewMappers {
 
 object DeliveryProviderMappers {
     fun toRegisterDeliveryProviderBodyDto(request: RegisterCompanyRequest) = RegisterDeliveryProviderBodyDto(
-        request.companyName, request.country, request.city, request.phoneKey,
-        request.contactPhoneNumber, request.contactEmail, request.numberDrivers,
+        request.name, request.country, request.city, request.phoneKey,
+        request.phoneNumber, request.email, request.numberOfDrivers,
     )
 }
 

@@ -37,7 +37,7 @@ data class SubmitRequestResponse(val statusCode: Int, val message: String, val t
 
 data class Attachment(val name: String, val type: String, val url: String, val isSelected: Boolean)
 
-data class City(val id: Int, val name: String, val nameAr: String)
+data class City(val id: Int, val nameEn: String, val nameAr: String)
 
 data class ReviewRequestModel(val key: String, val message: String, val statusCode: Int)
 
@@ -46,13 +46,13 @@ data class JoinRequest(val requestId: Int, val status: String, val createdDate: 
 data class CompleteReviewModel(val requests: List<JoinRequest>, val message: String, val statusCode: Int)
 
 data class RegisterCompanyRequest(
-    val companyName: String,
+    val name: String,
     val country: String,
     val city: String,
     val phoneKey: String,
-    val contactPhoneNumber: String,
-    val contactEmail: String,
-    val numberDrivers: String,
+    val phoneNumber: String,
+    val email: String,
+    val numberOfDrivers: String,
 )
 
 data class VehicleMake(val name: String, val type: String)

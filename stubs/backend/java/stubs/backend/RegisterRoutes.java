@@ -29,6 +29,12 @@ public final class RegisterRoutes {
     public static final class RegisterState {
         final Map<String, Pending> pending = new LinkedHashMap<>();
         final List<Request> requests = new ArrayList<>();
+        final List<Map<String, Object>> companyRequests = new ArrayList<>();
+
+        /** The delivery-provider (company) join requests, as their bodies were received. */
+        public synchronized List<Map<String, Object>> companyRequests() {
+            return new ArrayList<>(companyRequests);
+        }
 
         public synchronized String lastOtp(String idNumber) {
             String otp = null;
@@ -89,6 +95,19 @@ public final class RegisterRoutes {
             return Reply.ok(cities);
         });
 
+        backend.openRoute("POST", BASE + "delivery-provider", call -> {
+            Map<String, Object> body = call.json();
+            String email = required(body, "contactEmail");
+            synchronized (st) {
+                for (Map<String, Object> c : st.companyRequests) {
+                    if (email.equalsIgnoreCase((String) c.get("contactEmail"))) {
+                        throw new Failure(409, "Conflict", "A request with this email already exists");
+                    }
+                }
+                st.companyRequests.add(body);
+                return Reply.ok("Your request has been sent", null);
+            }
+        });
         backend.openRoute("POST", BASE + "sign-up", call -> {
             Map<String, Object> body = call.json();
             String id = required(body, "idNumber");

@@ -38,7 +38,7 @@ class RegisterCompanyViewModel @Inject constructor(
                 validateName()
             }
 
-            is RegisterCompanyEvent.SetCountry -> {
+            is RegisterCompanyEvent.SetCountryName -> {
                 state = state.copy(country = event.country.trim())
                 validateAddress()
             }
@@ -48,9 +48,9 @@ class RegisterCompanyViewModel @Inject constructor(
                 validateCity()
             }
 
-            is RegisterCompanyEvent.SetPhoneKey -> state = state.copy(phoneKey = event.phoneKey.trim())
+            is RegisterCompanyEvent.SetCountryDiallingCode -> state = state.copy(phoneKey = event.phoneKey.trim())
 
-            is RegisterCompanyEvent.SetPhoneNumber -> {
+            is RegisterCompanyEvent.SetPhone -> {
                 state = state.copy(phoneNumber = event.phone.trim())
                 validatePhoneNumber()
             }
@@ -63,7 +63,7 @@ class RegisterCompanyViewModel @Inject constructor(
                 state = state.copy(numberOfDrivers = event.numberOfDrivers)
                 validateEmployeeCount()
             }
-            is RegisterCompanyEvent.Empty -> registerCompany()
+            is RegisterCompanyEvent.Register -> registerCompany()
         }
     }
 

@@ -48,9 +48,6 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
-import com.stevdza_san.messagebar.ContentWithMessageBar
-import com.stevdza_san.messagebar.MessageBarPosition
-import com.stevdza_san.messagebar.rememberMessageBarState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -119,9 +116,9 @@ fun RegisterCompanyScreen(
 
     // Keyed on the flag itself, so this runs only when showSnack changes. A second success while
     // it is still true does not show again.
-    LaunchedEffect(key1 = viewModel.state.showSnack) {
-        if (viewModel.state.showSnack) {
-            messageBarState.addSuccess(viewModel.state.snackMessage)
+    LaunchedEffect(key1 = viewModel.state.isSuccess) {
+        if (viewModel.state.isSuccess) {
+            messageBarState.addSuccess(viewModel.state.successMessage)
             // The success bar stays visible for 2 seconds before the screen hands off through
             // onSuccess.
             delay(2000)
@@ -131,9 +128,9 @@ fun RegisterCompanyScreen(
 
     // Like the success effect, this fires only when showError flips. The same error raised twice
     // in a row without a reset is not shown again.
-    LaunchedEffect(key1 = viewModel.state.showError) {
-        if (viewModel.state.showError) {
-            messageBarState.addError(viewModel.state.error)
+    LaunchedEffect(key1 = viewModel.state.error) {
+        if (viewModel.state.error) {
+            messageBarState.addError(viewModel.state.errorMessage)
         }
     }
 
@@ -161,8 +158,8 @@ fun RegisterCompanyScreen(
                         }
                         item {
                             SearchTextField(
-                                value = searchText,
-                                onValueChange = { searchText = it },
+                                query = searchText,
+                                onQueryChange = { searchText = it },
                                 onClear = { searchText = "" }
                             )
                         }
@@ -193,7 +190,7 @@ fun RegisterCompanyScreen(
                                         sheetState.collapse()
                                     }
                                     viewModel.onEvent(
-                                        RegisterCompanyEvent.SetCityName(country)
+                                        RegisterCompanyEvent.SetCity(country.nameEn)
                                     )
                                 }
                             )
@@ -202,12 +199,12 @@ fun RegisterCompanyScreen(
                 }
             }
         },
-        sheetState = sheetState,
-        content = {
+        scaffoldState = sheetState,
+        screenContent = {
             ContentWithMessageBar(
                 messageBarState = messageBarState,
                 position = MessageBarPosition.TOP,
-                successContainerColor = SuccessColor,
+                containerColor = SuccessColor,
                 verticalPadding = 20.dp,
                 horizontalPadding = 20.dp
             ) {
@@ -243,13 +240,13 @@ fun RegisterCompanyScreen(
                             Column {
                                 TitledTextField(
                                     title = stringResource(R.string.company_name),
-                                    value = viewModel.state.companyName,
+                                    value = viewModel.state.name,
                                     backgroundColor = Color.White,
                                     onValueChange = {
                                         viewModel.onEvent(RegisterCompanyEvent.SetCompanyName(it))
                                     }
                                 )
-                                if (viewModel.state.companyNameError) {
+                                if (viewModel.state.isNameNotValid) {
                                     ErrorText(text = stringResource(R.string.required_field))
                                 }
                             }
@@ -262,7 +259,7 @@ fun RegisterCompanyScreen(
                                     enabled = false,
                                     backgroundColor = DisabledFieldColor
                                 )
-                                if (viewModel.state.countryError) {
+                                if (viewModel.state.isCountryNotValid) {
                                     ErrorText(text = stringResource(R.string.required_field))
                                 }
                             }
@@ -281,7 +278,7 @@ fun RegisterCompanyScreen(
                                 ) {
                                     LabelText(
                                         modifier = Modifier.weight(1f),
-                                        text = viewModel.state.cityName.ifEmpty {
+                                        text = viewModel.state.city.ifEmpty {
                                             // The placeholder is shown until a city has been
                                             // chosen, when the state holds a non-empty name.
                                             stringResource(R.string.choose_city)
@@ -348,7 +345,7 @@ fun RegisterCompanyScreen(
                                         enabled = true
                                     )
                                 }
-                                if (viewModel.state.phoneError) {
+                                if (viewModel.state.isPhoneNumberNotValid) {
                                     ErrorText(text = stringResource(R.string.required_field))
                                 }
                             }
@@ -361,7 +358,7 @@ fun RegisterCompanyScreen(
                                         viewModel.onEvent(RegisterCompanyEvent.SetEmail(it))
                                     }
                                 )
-                                if (viewModel.state.emailError) {
+                                if (viewModel.state.isEmailNotValid) {
                                     ErrorText(text = "Should be valid email format")
                                 }
                             }
@@ -378,18 +375,18 @@ fun RegisterCompanyScreen(
                                         )
                                     }
                                 )
-                                if (viewModel.state.numberOfDriversError) {
+                                if (viewModel.state.isNumberOfDriversNotValid) {
                                     ErrorText(text = stringResource(R.string.required_field))
                                 }
                             }
                             // Validation belongs to the view model. This only reflects whether it
                             // allows submitting and whether a request is in progress.
                             PrimaryButton(
-                                title = stringResource(R.string.continue_btn),
+                                text = stringResource(R.string.continue_btn),
                                 modifier = Modifier.fillMaxWidth(),
-                                enabled = viewModel.state.isButtonEnabled,
-                                isPrimary = true,
-                                isLoading = viewModel.state.isLoading,
+                                enabled = viewModel.state.isCompanyInfoCompleted,
+                                filled = true,
+                                loading = viewModel.state.isLoading,
                                 onClick = {
                                     viewModel.onEvent(RegisterCompanyEvent.Register)
                                 }

@@ -1,0 +1,74 @@
+package unnamed
+
+import android.content.Context
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import net.fendevik.fleets.GrantStartPermissions
+import net.fendevik.fleets.MainActivity
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
+import stubs.backend.RegisterRoutes
+import stubs.backend.StubBackendRule
+
+/** Job 3.3: a company joins as a delivery provider from the login screen, against the stub server. */
+@RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "w411dp-h2000dp")
+class RegisterCompanyTest {
+    private val backend = StubBackendRule()
+    private val composeRule = createAndroidComposeRule<MainActivity>()
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(backend).around(GrantStartPermissions()).around(composeRule)
+
+    private val state get() = backend.backend().feature(RegisterRoutes.RegisterState::class.java)
+
+    @Test
+    fun companyRequestReachesTheServer() {
+        fillAndSubmit("ops@fastco.sa")
+        composeRule.waitUntil(10_000) { composeRule.exists("Your request has been sent") }
+        val request = state.companyRequests().single()
+        assertEquals("Fast Co", request["companyName"])
+        assertEquals("Saudi Arabia", request["country"])
+        assertEquals("Riyadh", request["city"])
+        assertEquals("+966", request["phoneKey"])
+        assertEquals("512345678", request["contactPhoneNumber"])
+        assertEquals("12", request["numberDrivers"])
+    }
+
+    @Test
+    fun aSecondRequestWithTheSameEmailShowsTheServersMessage() {
+        fillAndSubmit("ops@fastco.sa")
+        composeRule.waitUntil(10_000) { state.companyRequests().size == 1 }
+        composeRule.onNodeWithText("Continue").performScrollTo().performClick()
+        composeRule.waitUntil(10_000) { composeRule.exists("A request with this email already exists") }
+        assertEquals(1, state.companyRequests().size)
+    }
+
+    private fun fillAndSubmit(email: String) {
+        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app_preferences", Context.MODE_PRIVATE)
+            .edit().putString("COUNTRY_CODE", "SA").putString("COUNTRY_NAME", "Saudi Arabia")
+            .putString("COUNTRY_DIALLING_CODE", "+966").commit()
+        composeRule.toLogin()
+        composeRule.onNodeWithText("Join as a delivery provider").performScrollTo().performClick()
+        composeRule.waitUntil(10_000) { composeRule.exists("Company name") }
+        val fields = composeRule.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput("Fast Co")
+        fields[2].performTextInput("512345678")
+        fields[3].performTextInput(email)
+        fields[4].performTextInput("12")
+        composeRule.onNodeWithText("Choose city").performClick()
+        composeRule.waitUntil(10_000) { composeRule.exists("Riyadh") }
+        composeRule.onNodeWithText("Riyadh").performClick()
+        composeRule.onNodeWithText("Continue").performScrollTo().performClick()
+    }
+}

@@ -5,10 +5,14 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import java.net.HttpURLConnection
+import java.net.URL
 import net.fendevik.fleets.GrantStartPermissions
 import net.fendevik.fleets.MainActivity
 import org.junit.Assert.assertEquals
@@ -46,10 +50,16 @@ class RegisterCompanyTest {
     }
 
     @Test
-    fun aSecondRequestWithTheSameEmailShowsTheServersMessage() {
+    fun anEmailAlreadyRequestedShowsTheServersMessage() {
+        val url = URL(backend.backend().baseUrl() + "api/v1/drivers-management/join-request/delivery-provider")
+        (url.openConnection() as HttpURLConnection).run {
+            requestMethod = "POST"
+            doOutput = true
+            setRequestProperty("Content-Type", "application/json")
+            outputStream.use { it.write("{\"contactEmail\":\"ops@fastco.sa\"}".toByteArray()) }
+            assertEquals(200, responseCode)
+        }
         fillAndSubmit("ops@fastco.sa")
-        composeRule.waitUntil(10_000) { state.companyRequests().size == 1 }
-        composeRule.onNodeWithText("Continue").performScrollTo().performClick()
         composeRule.waitUntil(10_000) { composeRule.exists("A request with this email already exists") }
         assertEquals(1, state.companyRequests().size)
     }
@@ -63,12 +73,12 @@ class RegisterCompanyTest {
         composeRule.waitUntil(10_000) { composeRule.exists("Company name") }
         val fields = composeRule.onAllNodes(hasSetTextAction())
         fields[0].performTextInput("Fast Co")
-        fields[2].performTextInput("512345678")
-        fields[3].performTextInput(email)
-        fields[4].performTextInput("12")
+        fields[1].performTextInput("512345678")
+        fields[2].performTextInput(email)
+        fields[3].performTextInput("12")
         composeRule.onNodeWithText("Choose city").performClick()
         composeRule.waitUntil(10_000) { composeRule.exists("Riyadh") }
-        composeRule.onNodeWithText("Riyadh").performClick()
+        composeRule.onNodeWithText("Riyadh").performSemanticsAction(SemanticsActions.OnClick)
         composeRule.onNodeWithText("Continue").performScrollTo().performClick()
     }
 }

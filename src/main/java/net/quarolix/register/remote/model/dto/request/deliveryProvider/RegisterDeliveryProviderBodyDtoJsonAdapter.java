@@ -2,17 +2,17 @@ package net.quarolix.register.remote.model.dto.request.deliveryProvider;
 
 import java.io.IOException;
 
-import unnamed.AnnotationSets;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.Intrinsics;
-import unnamed.SourceDebugExtension;
+import kotlin.collections.EmptySet;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.SourceDebugExtension;
 import unnamed.Strings;
-import unnamed.Util;
+import com.squareup.moshi.internal.Util;
 
 @SourceDebugExtension({"SMAP\nRegisterDeliveryProviderBodyDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 RegisterDeliveryProviderBodyDtoJsonAdapter.kt\nnet/quarolix/register/remote/model/dto/request/deliveryProvider/RegisterDeliveryProviderBodyDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,87:1\n1#2:88\n*E\n"})
 public final class RegisterDeliveryProviderBodyDtoJsonAdapter extends JsonAdapter<RegisterDeliveryProviderBodyDto> {
@@ -26,14 +26,14 @@ public final class RegisterDeliveryProviderBodyDtoJsonAdapter extends JsonAdapte
     public final JsonAdapter<String> stringAdapter;
 
     public RegisterDeliveryProviderBodyDtoJsonAdapter(@NotNull Moshi moshi) {
-        super(0);
+        super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order of these keys sets the index selectName returns: companyName is 0 through
         // numberDrivers 6, matching the cases in fromJson. Reordering this list without the cases
         // would store values in the wrong fields.
         this.options = JsonReader.Options.of("companyName", "country", "city", "phoneKey", "contactPhoneNumber", "contactEmail", "numberDrivers");
         // A single String adapter serves all seven fields because each one is a String.
-        this.stringAdapter = moshi.adapter(String.class, AnnotationSets.EMPTY, "companyName");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "companyName");
     }
 
     @Override

@@ -71,7 +71,7 @@ public final class AccountGraphKt {
         SettingsNavigationKt.notificationsScreen($this$navigation, new SafePopBackStackActionB(bottomNavController));
         // Until its part is built: DeliveryNavigationKt.addDeliveryGraph($this$navigation, new SafePopBackStackActionC(bottomNavController), dispatchId -> openDeliveredDispatchSummary(bottomNavController, dispatchId));
         // Until its part is built: DeliveryNavigationKt.addDeliveryRoute($this$navigation, new SafePopBackStackActionD(bottomNavController));
-        // Until its part is built: PerformanceNavigationKt.addPerformanceGraph($this$navigation, new SafePopBackStackActionE(bottomNavController));
+        PerformanceNavigationKt.addPerformanceGraph($this$navigation, new SafePopBackStackActionE(bottomNavController));
         AccountNavigationKt.privacyPolicyScreen($this$navigation, new SafePopBackStackActionF(bottomNavController));
         AccountNavigationKt.aboutScreen($this$navigation, new SafePopBackStackActionG(bottomNavController));
         // Here the inbox can close the whole activity, not just pop a screen.
@@ -106,7 +106,7 @@ public final class AccountGraphKt {
                 // Until its part is built: DeliveryNavigationKt.navigateToDeliveryHistoryDefault$default(bottomNavController, null, 1, null);
                 break;
             case MyPerformance:
-                // Until its part is built: PerformanceNavigationKt.navigateToPerformanceDefault$default(bottomNavController, null, 1, null);
+                PerformanceNavigationKt.navigateToPerformanceDefault(bottomNavController, null);
                 break;
             case Dashboard:
                 // Until its part is built: DashboardNavigationKt.navigateToDashboardDefault$default(bottomNavController, null, 1, null);

@@ -2,15 +2,15 @@ package com.example.performance.remote.model;
 
 import java.io.IOException;
 
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 import unnamed.Strings;
 
 @SourceDebugExtension("SMAP\nCompletionRateDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 CompletionRateDtoJsonAdapter.kt\ncom/example/performance/remote/model/CompletionRateDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,71:1\n1#2:72\n*E\n")
@@ -28,7 +28,6 @@ public final class CompletionRateDtoJsonAdapter extends JsonAdapter<CompletionRa
 
     public CompletionRateDtoJsonAdapter(@NotNull Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        super(0);
         this.completionRateAdapter = moshi.adapter(Double.class, EmptySet.INSTANCE, "completionRate");
         // One Integer adapter serves both count fields.
         this.intAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "deliveredOrders");

@@ -36,8 +36,9 @@ class PerformanceUseCases @Inject constructor(
     /** Nothing the app stores or receives holds the driver's creation date. */
     val getDriverCreationDate: suspend () -> String? = { null }
 
+    // One emission per load: combine hands each side's last value to the view model again, and an
+    // HTTP error's body can be read only once.
     private fun <T : Any> load(call: suspend (Int) -> T?): Flow<Resource<T>> = flow {
-        emit(Resource.Loading())
         emit(
             try {
                 Resource.Success(call(driverSource.getDriverInfo()!!.profile.id.toInt())!!)

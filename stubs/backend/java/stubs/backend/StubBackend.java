@@ -49,7 +49,8 @@ public final class StubBackend {
             NafathRoutes::register,
             PrivacyRoutes::register,
             SelfAssignmentRoutes::register,
-            PodRoutes::register
+            PodRoutes::register,
+            PerformanceRoutes::register
     );
 
     /** The JVM-wide slot holding a stopper for the running server, shared across class loaders. */

@@ -23,5 +23,7 @@ fun NavGraphBuilder.walletGraph(navController: NavController) {
             onNavigationBack = { navController.popBackStack() }
         )
     }
-    PaymentLinkNavigationKt.addPaymentLinkGraph(this, backToWallet, { navController.popBackStack() })
+    // Leaving an unpaid page opens a new payment form: popping back to the old one would keep its
+    // result, and its effect would open the dropped settlement's page again.
+    PaymentLinkNavigationKt.addPaymentLinkGraph(this, backToWallet, { navController.navigate(PaymentRoute.INSTANCE) { popUpTo(WalletRoute.INSTANCE) } })
 }

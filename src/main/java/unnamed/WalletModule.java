@@ -19,6 +19,7 @@ import javax.inject.Singleton;
 import kotlin.jvm.internal.Intrinsics;
 import net.fendevik.fleets.BuildConfig;
 import net.quarolix.core.data.local.keys.RemoteKeyDatabase;
+import net.quarolix.driver.local.DriverDatabase;
 import net.quarolix.wallet.local.WalletDatabase;
 import net.quarolix.wallet.remote.SettlementApi;
 import okhttp3.OkHttpClient;
@@ -89,12 +90,13 @@ public final class WalletModule {
     @Provides
     @Singleton
     @NonNull
-    public final Pager<Integer, SettlementEntity> providePendingTransactionsPager(@NonNull WalletDatabase walletDatabase, @NonNull SettlementApi walletApi, @NonNull RemoteKeyDatabase remoteKeyDatabase, @Named("walletPref") @NonNull DispatchPreferences preferences) {
+    public final Pager<Integer, SettlementEntity> providePendingTransactionsPager(@NonNull WalletDatabase walletDatabase, @NonNull SettlementApi walletApi, @NonNull RemoteKeyDatabase remoteKeyDatabase, @Named("walletPref") @NonNull DispatchPreferences preferences, @NonNull DriverDatabase driverDatabase) {
         Intrinsics.checkNotNullParameter(walletDatabase, "walletDatabase");
         Intrinsics.checkNotNullParameter(walletApi, "walletApi");
         Intrinsics.checkNotNullParameter(remoteKeyDatabase, "remoteKeyDatabase");
         Intrinsics.checkNotNullParameter(preferences, "preferences");
-        return new Pager<>(new PagingConfig(10), null, () -> pendingTransactionsSource(walletDatabase));
+        Intrinsics.checkNotNullParameter(driverDatabase, "driverDatabase");
+        return new Pager<>(new PagingConfig(10), null, new SettlementRemoteMediator(walletApi, walletDatabase, remoteKeyDatabase, preferences, driverDatabase), () -> pendingTransactionsSource(walletDatabase));
     }
 
     @Provides

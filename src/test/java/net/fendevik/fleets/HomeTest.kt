@@ -31,8 +31,6 @@ class HomeTest {
                     refreshToken = tokens.refreshToken()
                     tokenExpirationTime = tokens.tokenExpiry()
                     isLoggedIn = true
-                    // No screen stores the driver's id yet; the wallet asks the stub for this driver's summary.
-                    driverID = 101
                     currencyCode = "SAR"
                 }
                 base.evaluate()
@@ -56,6 +54,8 @@ class HomeTest {
     @Test
     fun walletTabShowsTheStubsNetAmount() {
         composeRule.mainClock.advanceTimeBy(2_500)
+        // The home screen's profile fetch stores the driver's id, by which the wallet asks the stub.
+        composeRule.awaitDriverCountry()
         composeRule.onNodeWithText("Wallet").performClick()
         composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText("-245.75")).fetchSemanticsNodes().isNotEmpty() }
     }

@@ -1,9 +1,14 @@
 package net.fendevik.fleets
 
+import android.database.DatabaseUtils
+import android.os.Looper
+import android.database.sqlite.SQLiteDatabase
+import androidx.compose.ui.test.junit4.ComposeTestRule
 import androidx.test.core.app.ApplicationProvider
 import org.junit.rules.TestRule
 import org.junit.runner.Description
 import org.junit.runners.model.Statement
+import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubBackendRule
 import unnamed.AppPreferences
 
@@ -21,6 +26,20 @@ class SignedInDriver(private val backend: StubBackendRule) : TestRule {
                 currencyCode = "SAR"
             }
             base.evaluate()
+        }
+    }
+}
+
+/**
+ * Waits until the home screen's start fetch has saved the driver (and the driver's id) and then the
+ * driver's country, whose currency the wallet's settlements read.
+ */
+fun ComposeTestRule.awaitDriverCountry() {
+    val file = ApplicationProvider.getApplicationContext<android.app.Application>().getDatabasePath("driver_db")
+    waitUntil(10_000) {
+        shadowOf(Looper.getMainLooper()).idle()
+        file.exists() && SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use {
+            DatabaseUtils.queryNumEntries(it, "country") > 0
         }
     }
 }

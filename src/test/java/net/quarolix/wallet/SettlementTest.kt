@@ -15,6 +15,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import net.fendevik.fleets.GrantStartPermissions
 import net.fendevik.fleets.MainActivity
 import net.fendevik.fleets.SignedInDriver
+import net.fendevik.fleets.awaitDriverCountry
 import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -48,6 +49,7 @@ class SettlementTest {
     /** Wallet → Request settlement → Card (a payment link) for the whole balance → the stub's payment page. */
     private fun openPaymentPage(): WebView {
         compose.mainClock.advanceTimeBy(2_500)
+        compose.awaitDriverCountry()
         compose.onNodeWithText("Wallet").performClick()
         waitForText("-245.75")
         compose.waitUntil(10_000) { runCatching { compose.onNodeWithTag("requestSettlementButton").assertIsEnabled() }.isSuccess }
@@ -83,6 +85,10 @@ class SettlementTest {
         compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
         waitForText("0.0")
         assertEquals("Approved", settlements().first()["settlementStatus"])
+        // The Settlements tab pages the driver's settlements from the server, in the country's currency.
+        compose.onNodeWithText("Settlements").performClick()
+        waitForText("245.75 SAR")
+        compose.onAllNodes(hasText("Approved"))[0].assertExists()
     }
 
     @Test
@@ -93,5 +99,8 @@ class SettlementTest {
         waitForText("Leave the payment?")
         compose.onNodeWithText("Leave").performClick()
         compose.waitUntil(5_000) { settlements().none { it["settlementOrderId"] == id } }
+        // Back on a new payment form, which does not open the dropped settlement's page again.
+        waitForText("Card")
+        assertEquals(null, compose.activity.window.decorView.findWebView())
     }
 }

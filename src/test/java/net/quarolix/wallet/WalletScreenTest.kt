@@ -34,6 +34,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubBackendRule
 import unnamed.AppPreferences
 import unnamed.AuthInterceptor
+import unnamed.CountryEntity
 import unnamed.NameRepositoryImpl
 import unnamed.NetworkApiModule
 import unnamed.PaymentLinkNavigationKt
@@ -70,13 +71,17 @@ class WalletScreenTest {
     private val client by lazy { NetworkApiModule.provideOkHttpClient(AuthInterceptor(session), HttpLoggingInterceptor()) }
     private val walletApi by lazy { WalletModule.instance.provideWalletApi(client) }
 
-    private fun walletViewModel() = WalletViewModel(
-        WalletUseCaseModule.provideWalletUseCases(
-            NameRepositoryImpl(walletApi, walletDb, session),
-            WalletModule.instance.provideCompletedTransactionsPager(walletDb, walletApi, keysDb, session),
-            WalletModule.instance.providePendingTransactionsPager(walletDb, walletApi, keysDb, session)
+    private fun walletViewModel(): WalletViewModel {
+        // The settlements' currency is the country's, which the home screen saves from the driver's profile.
+        runBlocking { driverDb.driverDao().insertCountry(CountryEntity("SAR", "920000000")) }
+        return WalletViewModel(
+            WalletUseCaseModule.provideWalletUseCases(
+                NameRepositoryImpl(walletApi, walletDb, session),
+                WalletModule.instance.provideCompletedTransactionsPager(walletDb, walletApi, keysDb, session),
+                WalletModule.instance.providePendingTransactionsPager(walletDb, walletApi, keysDb, session, driverDb)
+            )
         )
-    )
+    }
 
     private fun paymentUseCases() = PaymentUseCaseModule.providePaymentUseCases(
         PaymentRepositoryImpl(PaymentModule.INSTANCE.providePaymentApi(client), session, walletDb, driverDb)

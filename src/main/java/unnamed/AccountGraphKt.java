@@ -69,7 +69,7 @@ public final class AccountGraphKt {
         // navigation.
         SettingsNavigationKt.settingsScreen($this$navigation, LanguageUtils.INSTANCE.currentLanguageCode(activity), url -> openUrlInBrowser(activity, url), new SafePopBackStackActionO(bottomNavController), () -> openNotifications(bottomNavController));
         SettingsNavigationKt.notificationsScreen($this$navigation, new SafePopBackStackActionB(bottomNavController));
-        // Until its part is built: DeliveryNavigationKt.addDeliveryGraph($this$navigation, new SafePopBackStackActionC(bottomNavController), dispatchId -> openDeliveredDispatchSummary(bottomNavController, dispatchId));
+        DeliveryNavigationKt.addDeliveryGraph($this$navigation, new SafePopBackStackActionC(bottomNavController), dispatchId -> openDeliveredDispatchSummary(bottomNavController, dispatchId));
         // Until its part is built: DeliveryNavigationKt.addDeliveryRoute($this$navigation, new SafePopBackStackActionD(bottomNavController));
         // Until its part is built: PerformanceNavigationKt.addPerformanceGraph($this$navigation, new SafePopBackStackActionE(bottomNavController));
         AccountNavigationKt.privacyPolicyScreen($this$navigation, new SafePopBackStackActionF(bottomNavController));
@@ -103,7 +103,7 @@ public final class AccountGraphKt {
                 ProfileNavigationKt.navigateToProfileDefault(bottomNavController, null, 1, null);
                 break;
             case DeliveryHistory:
-                // Until its part is built: DeliveryNavigationKt.navigateToDeliveryHistoryDefault$default(bottomNavController, null, 1, null);
+                DeliveryNavigationKt.navigateToDeliveryHistory(bottomNavController, null);
                 break;
             case MyPerformance:
                 // Until its part is built: PerformanceNavigationKt.navigateToPerformanceDefault$default(bottomNavController, null, 1, null);

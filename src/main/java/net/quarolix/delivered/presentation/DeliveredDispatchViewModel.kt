@@ -8,7 +8,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
 import net.quarolix.delivered.domain.DeliveredDispatchUseCases
-import net.quarolix.dispatch.domain.Dispatch
+import unnamed.Dispatch
 
 @HiltViewModel
 class DeliveredDispatchViewModel @Inject constructor(

@@ -25,19 +25,20 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.itemContentType
 import androidx.paging.compose.itemKey
 import net.quarolix.delivered.R
+import net.quarolix.delivered.presentation.DeliveredDispatchViewModel
 
 @Composable
 fun DeliveredDispatchScreen(
-    viewModel: DispatchViewModel = hiltViewModel(),
+    viewModel: DeliveredDispatchViewModel = hiltViewModel(),
     onNavigationBack: () -> Unit,
     onNavigationToDetails: (Int) -> Unit,
 ) {
 
-    val state = viewModel.dispatches.collectAsLazyPagingItems()
+    val state = viewModel.deliveredDispatches.collectAsLazyPagingItems()
     // Seeding with the current availability lets the first frame pick the right branch before the
     // observer emits.
     val availability by ConnectivityObserver(LocalContext.current).observe()
-        .collectAsState(initial = currentAvailability(LocalContext.current))
+        .collectAsState(initial = currentConnectionStatus(LocalContext.current))
     val messageBarState = rememberMessageBarState()
     var showCopiedMessage by remember { mutableStateOf(false) }
     val context = LocalContext.current
@@ -45,8 +46,8 @@ fun DeliveredDispatchScreen(
     // Re-runs on every load state change. The message bar appears only for a refresh error while
     // online; when offline, the banner below covers it.
     LaunchedEffect(state.loadState) {
-        if (availability == Availability.Available && state.loadState.refresh is LoadState.Error) {
-            messageBarState.show()
+        if (availability == ConnectionStatus.Available && state.loadState.refresh is LoadState.Error) {
+            messageBarState.show(null)
         }
     }
 
@@ -59,13 +60,13 @@ fun DeliveredDispatchScreen(
         ) {
             QuarolixAppBar(
                 title = stringResource(R.string.dispatches),
-                onNavigationClick = { onNavigationBack() },
+                onNavigationClicked = { onNavigationBack() },
                 context = context
             )
 
             AppBarDivider()
 
-            if (availability != Availability.Available) {
+            if (availability != ConnectionStatus.Available) {
                 NoInternetBanner()
             }
 
@@ -91,8 +92,8 @@ fun DeliveredDispatchScreen(
                         state[index]?.let {
                             // Paging placeholders come back as null and render nothing until
                             // loaded.
-                            val dispatch = DispatchUi.from(it)
-                            val curDate = formatTicksAsDate(it.date.time)
+                            val dispatch = toDispatchUi(it)
+                            val curDate = formatTicksAsDate(it.info.dispatchTime)
 
                             val shouldShowDateHeader = when {
                                 index == 0 -> true
@@ -100,7 +101,7 @@ fun DeliveredDispatchScreen(
                                 // the previous row's. If the previous item is still a null
                                 // placeholder, the comparison is against null, so a header is
                                 // shown too.
-                                curDate != state[index - 1]?.date?.let { previous -> formatTicksAsDate(previous.time) } -> true
+                                curDate != state[index - 1]?.info?.let { previous -> formatTicksAsDate(previous.dispatchTime) } -> true
                                 else -> false
                             }
 
@@ -111,7 +112,7 @@ fun DeliveredDispatchScreen(
                                 onCopy = {
                                     showCopiedMessage = true
                                 },
-                                onClick = { onNavigationToDetails(it.date.id) }
+                                onClick = { onNavigationToDetails(it.info.id) }
                             )
                         }
                     }

@@ -35,11 +35,11 @@ class DispatchRemoteMediator2(
 
                     val remoteKey = remoteKeyDatabase.withTransaction {
                         remoteKeyDatabase
-                                .remoteKeyDao
-                                .getRemoteKey("delivered_dispatch_page")
+                                .remoteKeyDao()
+                                .selectByLabel("delivered_dispatch_page")
                     }
                     // If no page key is stored, there is nothing left to append.
-                    remoteKey.value ?: return MediatorResult.Success(
+                    remoteKey.nextKey ?: return MediatorResult.Success(
                             endOfPaginationReached = true
                     )
                 }
@@ -64,25 +64,23 @@ class DispatchRemoteMediator2(
                 // A null list yields no entities. A null element throws MappingException, which
                 // the catch below turns into an Error result.
                 val dispatchEntities = result.dispatches?.map {
-                    DispatchMapper.map(
-                        it ?: throw MappingException("", 0)
-                    )
+                    (it ?: throw MappingException("", 0)).toRows()
                 } ?: listOf()
 
                 // Look up the support tickets already stored for these dispatches
-                val deliveredDispatchIds = dispatchEntities.map { it.dispatchInfo.id }
+                val deliveredDispatchIds = dispatchEntities.map { it.info.dispatchId }
                 // Tickets are read before the REFRESH wipe below so that they survive it and can
                 // be written back for the same dispatch ids.
                 val existingDeliveredTickets = dispatchDatabase
-                    .dispatchDao
+                    .dispatchDao()
                     .getSupportTicketsByDispatchIds(deliveredDispatchIds)
                     .associateBy { it.dispatchId }
 
                 // A refresh restarts from page 1, so the old page key and all DELIVERED and
                 // CANCELLED rows are dropped before the new page is inserted.
                 if (loadType == LoadType.REFRESH) {
-                    remoteKeyDatabase.remoteKeyDao.delete("delivered_dispatch_page")
-                    dispatchDatabase.dispatchDao.deleteByStatuses(
+                    remoteKeyDatabase.remoteKeyDao().deleteByLabel("delivered_dispatch_page")
+                    dispatchDatabase.dispatchDao().deleteByStatuses(
                             listOf(
                                     DispatchStatus.DELIVERED,
                                     DispatchStatus.CANCELLED
@@ -91,7 +89,7 @@ class DispatchRemoteMediator2(
                 }
                 // The stored key is the page the next APPEND will request. After page 2 is loaded,
                 // 3 is stored.
-                remoteKeyDatabase.remoteKeyDao.insert(
+                remoteKeyDatabase.remoteKeyDao().insert(
                         RemoteKey(
                                 "delivered_dispatch_page",
                                 result.currentPage!! + 1
@@ -123,46 +121,43 @@ class DispatchRemoteMediator2(
     }
 
     private suspend fun insertDispatchList(
-        aggregates: List<DispatchEntityAggregate>,
+        aggregates: List<DispatchRows>,
         existingDeliveredTickets: Map<Int, SupportTicket> = emptyMap()
     ) {
         //insert all dispatch related records
         aggregates.forEach {
-            dispatchDatabase.dispatchDao.insertDispatchWithDetails(
-                    dispatchInfo = it.dispatchInfo,
+            dispatchDatabase.dispatchDao().insertDispatchWithDetails(
+                    dispatchInfo = it.info,
                     vendor = it.vendor,
                     client = it.client,
                     location = it.location,
                     payment = it.payment,
-                    timing = it.addressInfo.timing,
-                    notes = it.addressInfo.notes,
-                    pickupAddress = it.pickupAddressInfo.address,
-                    pickupDoorImages = it.pickupAddressInfo.doorImages,
-                    dropOffInstruction = it.instructions,
-                    specialPackagingInstruction = it.pickupInstructions,
-                    signature = it.proofOfDeliveryInfo.signature,
-                    signatureImage = it.proofOfDeliveryInfo.signatureImages,
+                    address = it.address,
+                    doorImages = it.doorImages,
+                    pickupAddress = it.pickupAddress,
+                    pickupDoorImages = it.pickupDoorImages,
+                    instructions = it.instructions,
+                    pickupInstructions = it.pickupInstructions,
+                    proofOfDelivery = it.proofOfDelivery,
+                    proofOfDeliveryMethods = it.proofOfDeliveryMethods,
                     handShake = it.handShake,
             )
         }
         //insert support tickets, keeping existing ones and creating defaults for the rest
         aggregates.forEach {
-            val dispatchId = it.dispatchInfo.id
+            val dispatchId = it.info.dispatchId
             val existingTicket = existingDeliveredTickets[dispatchId]
 
-            // An existing ticket is reinserted unchanged. Otherwise a default ticket with
-            // issueMeals 0 and mealsOriginal 5 is created.
+            // An existing ticket is reinserted unchanged. Otherwise a ticket with the dispatch's own
+            // time to raise one is created.
             if (existingTicket != null) {
-                dispatchDatabase.dispatchDao.insertSupportTicket(existingTicket)
+                dispatchDatabase.dispatchDao().insertSupportTicket(existingTicket)
             } else {
                 val newTicket = SupportTicket(
                         dispatchId = dispatchId,
-                        item = TicketList(0).withDefaults(
-                                issueMeals = 0,
-                                mealsOriginal = 5
-                        )
+                        timeToRaiseTicket = it.info.timeToRaiseTicket
                 )
-                dispatchDatabase.dispatchDao.insertSupportTicket(newTicket)
+                dispatchDatabase.dispatchDao().insertSupportTicket(newTicket)
             }
         }
     }

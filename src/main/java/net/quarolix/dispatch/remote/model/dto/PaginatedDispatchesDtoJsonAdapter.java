@@ -3,17 +3,17 @@ package net.quarolix.dispatch.remote.model.dto;
 import java.io.IOException;
 import java.util.List;
 
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Intrinsics;
-import unnamed.Moshi;
-import unnamed.NoAnnotations;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Moshi;
+import kotlin.collections.EmptySet;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 import unnamed.Strings;
-import unnamed.Types;
+import com.squareup.moshi.Types;
 
 @SourceDebugExtension({"SMAP\nPaginatedDispatchesDtoJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PaginatedDispatchesDtoJsonAdapter.kt\nnet/quarolix/dispatch/remote/model/dto/PaginatedDispatchesDtoJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,72:1\n1#2:73\n*E\n"})
 public final class PaginatedDispatchesDtoJsonAdapter extends JsonAdapter<PaginatedDispatchesDto> {
@@ -25,7 +25,6 @@ public final class PaginatedDispatchesDtoJsonAdapter extends JsonAdapter<Paginat
     public final JsonAdapter<List<DispatchDto>> dispatchesAdapter;
 
     public PaginatedDispatchesDtoJsonAdapter(@NotNull Moshi moshi) {
-        super(0);
         Intrinsics.checkNotNullParameter(moshi, "moshi");
 
         // The switch in fromJson depends on this order: index 0 is currentPage, 1 is dispatches, 2
@@ -34,7 +33,7 @@ public final class PaginatedDispatchesDtoJsonAdapter extends JsonAdapter<Paginat
         this.options = JsonReader.Options.of("currentPage", "dispatches", "totalPages");
 
         Class<Integer> integerClass = Integer.class;
-        NoAnnotations noAnnotations = NoAnnotations.INSTANCE;
+        EmptySet noAnnotations = EmptySet.INSTANCE;
         // One adapter serves both currentPage and totalPages, so the label names only the first.
         this.nullableIntAdapter = moshi.adapter(integerClass, noAnnotations, "currentPage");
 

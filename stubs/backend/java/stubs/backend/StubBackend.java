@@ -47,7 +47,8 @@ public final class StubBackend {
             TrackerRoutes::register,
             IncomingRoutes::register,
             NafathRoutes::register,
-            PrivacyRoutes::register
+            PrivacyRoutes::register,
+            DeliveredRoutes::register
     );
 
     /** The JVM-wide slot holding a stopper for the running server, shared across class loaders. */

@@ -1,0 +1,62 @@
+package net.fendevik.fleets
+
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
+import androidx.test.core.app.ApplicationProvider
+import androidx.test.ext.junit.runners.AndroidJUnit4
+import org.junit.Assert.assertEquals
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
+import stubs.backend.DeliveredRoutes
+import stubs.backend.StubBackendRule
+import unnamed.AppPreferences
+
+/** Job 8.5 from the PROFILE tab: the menu's Delivery history pages the driver's delivered dispatches from the server. */
+@RunWith(AndroidJUnit4::class)
+class DeliveryHistoryTest {
+    private val backend = StubBackendRule()
+    private val composeRule = createAndroidComposeRule<MainActivity>()
+
+    private val signedIn = TestRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                val tokens = backend.state().issueTokens(backend.state().driver("driver1"))
+                AppPreferences(ApplicationProvider.getApplicationContext()).apply {
+                    accessToken = tokens.token()
+                    refreshToken = tokens.refreshToken()
+                    tokenExpirationTime = tokens.tokenExpiry()
+                    isLoggedIn = true
+                }
+                base.evaluate()
+            }
+        }
+    }
+
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(backend).around(signedIn).around(GrantStartPermissions()).around(composeRule)
+
+    private fun waitFor(text: String) =
+        composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun historyPagesToTheLastPageAndStops() {
+        composeRule.mainClock.advanceTimeBy(2_500)
+        composeRule.onNodeWithText("Profile").performClick()
+        waitFor("Delivery history")
+        composeRule.onNodeWithText("Delivery history").performClick()
+        waitFor("Shawarma House")
+        composeRule.onNodeWithText("Date Palace").assertExists()
+        // The third dispatch is on page 2 of 2: it is appended, and no page 3 is asked for.
+        composeRule.onNode(hasScrollAction()).performScrollToNode(hasText("Noodle Bar", substring = true))
+        composeRule.waitForIdle()
+        assertEquals(listOf(1, 2), backend.backend().feature(DeliveredRoutes.DeliveredState::class.java).requestedPages())
+    }
+}

@@ -2,6 +2,7 @@ package unnamed
 
 import net.quarolix.dispatch.remote.model.dto.DispatchDailySummaryDto
 import net.quarolix.dispatch.remote.model.dto.DispatchDto
+import net.quarolix.dispatch.remote.model.dto.PaginatedDispatchesDto
 import net.quarolix.dispatch.remote.model.request.UpdateDispatchStatusRequest
 import net.quarolix.dispatch.remote.model.dto.UploadPodAttachmentDto
 import okhttp3.MultipartBody
@@ -14,7 +15,6 @@ import retrofit2.http.GET
 import retrofit2.http.PUT
 import retrofit2.http.Path
 import retrofit2.http.Query
-import net.quarolix.dispatch.remote.model.dto.PaginatedDispatchesDto
 
 /** The dispatch API of the app's server (DispatchModule2 builds it on the gateway), as the dispatch repository calls it. */
 interface DispatchApi {
@@ -48,6 +48,13 @@ interface DispatchApi {
     @Multipart
     @POST("api/v1/dispatches/driver/pod/attachment")
     suspend fun uploadPodAttachment(@Part("dispatchId") dispatchId: RequestBody, @Part("type") type: RequestBody, @Part file: MultipartBody.Part): UploadPodAttachmentDto
+
+    /** One page of the driver's dispatches in [status] (the delivery history); the v2 list is behind the new_driver_history flag. */
+    @GET("api/v1/dispatches/driver/history")
+    suspend fun getDeliveredDispatches(@Query("status") status: String, @Query("page") page: Int): PaginatedDispatchesDto
+
+    @GET("api/v2/dispatches/driver/history")
+    suspend fun getDeliveredDispatchesV2(@Query("status") status: String, @Query("page") page: Int): PaginatedDispatchesDto
 }
 
 /** The customer's code for a dispatch's proof of delivery. */

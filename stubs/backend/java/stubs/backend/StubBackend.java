@@ -50,7 +50,8 @@ public final class StubBackend {
             PrivacyRoutes::register,
             SelfAssignmentRoutes::register,
             PodRoutes::register,
-            PerformanceRoutes::register
+            PerformanceRoutes::register,
+            DeliveredRoutes::register
     );
 
     /** The JVM-wide slot holding a stopper for the running server, shared across class loaders. */

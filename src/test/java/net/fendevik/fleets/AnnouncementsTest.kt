@@ -62,6 +62,7 @@ class AnnouncementsTest {
     @Test
     fun theWalletAndTheInboxShowTheServersAnnouncements() {
         composeRule.mainClock.advanceTimeBy(2_500)
+        composeRule.awaitDriverCountry()
         // The wallet tab shows the banners above its balance; BannerItem draws the banner's address as its text.
         composeRule.onNodeWithText("Wallet").performClick()
         waitForText("-245.75")

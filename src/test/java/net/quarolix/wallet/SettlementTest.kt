@@ -22,6 +22,7 @@ import okhttp3.Request
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
+import org.robolectric.annotation.Config
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
@@ -29,6 +30,8 @@ import stubs.backend.StubBackendRule
 import stubs.backend.WalletRoutes
 
 /** Job 7.2: from the WALLET tab, request a settlement of the whole balance and pay it on the stub's page. */
+// Tall enough for the announcements banner above the wallet's lists.
+@Config(qualifiers = "h800dp")
 @RunWith(AndroidJUnit4::class)
 class SettlementTest {
     private val backend = StubBackendRule()

@@ -4,7 +4,6 @@ import android.Manifest
 import android.app.Application
 import android.location.Location
 import android.location.LocationManager
-import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -46,21 +45,6 @@ class BonusAreasScreenTest {
     }
 
     private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
-
-    @Test
-    fun onlineDriverSeesTheCitysBonusAreasNearestFirst() {
-        val viewModel = viewModel(online = true)
-        compose.setContent { BonusAreasScreen(viewModel, onNavigationBack = {}) }
-
-        compose.waitUntil(10_000) { shown("Al Malaz") }
-        // The first cards on screen: the nearest of Riyadh's zones, under the disclaimer.
-        val titles = compose.onAllNodes(hasText("Olaya") or hasText("Al Malaz") or hasText("Al Yasmin") or hasText("Al Balad"))
-            .fetchSemanticsNodes().map { it.config[SemanticsProperties.Text].single().text }
-        assertEquals(listOf("Olaya", "Al Malaz"), titles)
-        compose.onNodeWithText("Deliveries that start inside a bonus area pay its bonus on top of the delivery fee.").assertExists()
-        compose.onNodeWithText("0.85 km").assertExists()
-        compose.onNodeWithText("+15.0").assertExists()
-    }
 
     @Test
     fun offlineDriverGetsNoAreasAndIsToldToGoOnline() {

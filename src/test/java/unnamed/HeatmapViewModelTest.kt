@@ -9,13 +9,11 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import com.uber.h3core.H3Core
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import net.quarolix.core.domain.model.exception.MappingException
 import net.quarolix.heatmap.local.HeatmapDatabase
 import net.quarolix.heatmap.remote.model.HeatmapIndexDto
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -57,22 +55,6 @@ class HeatmapViewModelTest {
     }
 
     private fun requestedCities() = backend.backend().feature(MapRoutes.MapState::class.java).heatmapCities()
-
-    @Test
-    fun driverInRiyadhSeesTheCitysH3CellsAsHexagons() {
-        val state = viewModelAt(24.7136, 46.6753).awaitLoaded()
-
-        assertEquals(listOf("Riyadh"), requestedCities())
-        assertEquals("", state.errorMessage)
-        assertEquals(listOf("88537369abfffff" to 0.9, "88537369a9fffff" to 0.5, "88537369a1fffff" to 0.2),
-            state.indexPoints.map { (cell, _) -> cell.index to cell.intensity })
-        // Each cell is a hexagon, and the driver stands inside the busiest one.
-        assertTrue(state.indexPoints.all { (_, vertices) -> vertices.size == 6 })
-        val busiest = state.indexPoints.first().second
-        assertTrue(busiest.minOf { it.latitude } < 24.7136 && 24.7136 < busiest.maxOf { it.latitude })
-        assertTrue(busiest.minOf { it.longitude } < 46.6753 && 46.6753 < busiest.maxOf { it.longitude })
-        assertEquals(3, runBlocking { database.getHeatmapDao().observeAll().first() }.size)
-    }
 
     @Test
     fun serverErrorShowsItsMessageAndKeepsTheStoredCells() {

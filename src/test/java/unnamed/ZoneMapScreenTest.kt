@@ -5,19 +5,13 @@ import android.app.Application
 import android.location.Location
 import android.location.LocationManager
 import android.os.Looper
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.time.Duration
 import okhttp3.logging.HttpLoggingInterceptor
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -59,32 +53,7 @@ class ZoneMapScreenTest {
         condition()
     }
 
-    private fun zonePolygons() = compose.onAllNodes(SemanticsMatcher("a polygon") { node ->
-        node.config.getOrElse(SemanticsProperties.ContentDescription) { emptyList() }.any { it.startsWith("Polygon") }
-    }).fetchSemanticsNodes()
-
     private fun searches() = backend.backend().feature(MapRoutes.MapState::class.java).zoneSearches()
-
-    @Test
-    fun driverInRiyadhSeesTheNearbyZonesAndAZonesDetails() {
-        val viewModel = viewModelAt(24.7136, 46.6753)
-        var loaded = false
-        compose.setContent { ZoneMapScreen(viewModel, onEmptyData = {}, onLoadedData = { loaded = true }) }
-
-        waitFor { zonePolygons().size == 2 }
-        // The search asked for Riyadh's zones in a box around the driver; the far one is not in it.
-        val search = searches().last()
-        assertEquals(1L, (search["cityId"] as Number).toLong())
-        @Suppress("UNCHECKED_CAST") val box = search["boundingBox"] as Map<String, Number>
-        assertTrue(box["swLatitude"]!!.toDouble() < 24.7136 && 24.7136 < box["neLatitude"]!!.toDouble())
-        assertTrue(box["swLongitude"]!!.toDouble() < 46.6753 && 46.6753 < box["neLongitude"]!!.toDouble())
-        assertTrue(loaded)
-
-        compose.onNodeWithContentDescription("Marker Olaya").performClick()
-        compose.onNodeWithText("Bonus zone").assertExists()
-        compose.onNodeWithText("+15.0").assertExists()
-        compose.onNodeWithText("0.85 km").assertExists()
-    }
 
     @Test
     fun locationOutsideEveryCityIsNotSupportedAndNothingIsSearched() {

@@ -17,6 +17,7 @@ public final class MapRoutes {
         final Map<String, Object> seed;
         final List<String> heatmapCities = new ArrayList<>();
         final List<Map<String, Object>> zoneSearches = new ArrayList<>();
+        final List<Map<String, String>> zonePages = new ArrayList<>();
 
         MapState(Map<String, Object> seed) {
             this.seed = seed;
@@ -28,6 +29,11 @@ public final class MapRoutes {
 
         public synchronized List<Map<String, Object>> zoneSearches() {
             return new ArrayList<>(zoneSearches);
+        }
+
+        /** The queries of each get-zones call (a city's zones, nearest first). */
+        public synchronized List<Map<String, String>> zonePages() {
+            return new ArrayList<>(zonePages);
         }
     }
 
@@ -92,6 +98,7 @@ public final class MapRoutes {
             int page = Integer.parseInt(call.query.getOrDefault("page", "1"));
             int pageSize = Integer.parseInt(call.query.getOrDefault("pageSize", "10"));
             synchronized (state) {
+                state.zonePages.add(new java.util.HashMap<>(call.query));
                 List<Object> city = new ArrayList<>();
                 for (Object zone : zones(state)) {
                     if (Json.asLong(Json.asObject(zone).get("cityId")) == cityId) {

@@ -63,6 +63,8 @@ class SettingsTest {
     @Test
     fun choicesAreStoredAndReadBack() {
         composeRule.mainClock.advanceTimeBy(2_500)
+        // The navigation apps offered follow the driver's country, which the start fetch saves.
+        composeRule.awaitDriverCountry()
         composeRule.onNodeWithText("Profile").performClick()
         waitFor("Delivery history")
         composeRule.onNodeWithText("Settings").performScrollTo().performClick()

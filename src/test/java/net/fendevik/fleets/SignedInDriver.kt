@@ -38,8 +38,9 @@ fun ComposeTestRule.awaitDriverCountry() {
     val file = ApplicationProvider.getApplicationContext<android.app.Application>().getDatabasePath("driver_db")
     waitUntil(10_000) {
         shadowOf(Looper.getMainLooper()).idle()
-        file.exists() && SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use {
-            DatabaseUtils.queryNumEntries(it, "country") > 0
-        }
+        // Until Room has made its tables, the query fails: not yet.
+        file.exists() && runCatching {
+            SQLiteDatabase.openDatabase(file.path, null, SQLiteDatabase.OPEN_READONLY).use { DatabaseUtils.queryNumEntries(it, "country") > 0 }
+        }.getOrDefault(false)
     }
 }

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import net.quarolix.account.navigation.AccountRoute;
-// import net.quarolix.delivered.navigation.DeliveredDispatchSummaryRoute;
+import net.quarolix.delivered.navigation.DeliveredDispatchSummaryRoute;
 import net.quarolix.inbox.navigation.MessageImagesGalleryRoute;
 import net.quarolix.inbox.navigation.MessageRoute;
 // import net.quarolix.learning_center.navigation.LearningCenterImagesGalleryRoute;
@@ -70,7 +70,7 @@ public final class AccountGraphKt {
         SettingsNavigationKt.settingsScreen($this$navigation, LanguageUtils.INSTANCE.currentLanguageCode(activity), url -> openUrlInBrowser(activity, url), new SafePopBackStackActionO(bottomNavController), () -> openNotifications(bottomNavController));
         SettingsNavigationKt.notificationsScreen($this$navigation, new SafePopBackStackActionB(bottomNavController));
         DeliveryNavigationKt.addDeliveryGraph($this$navigation, new SafePopBackStackActionC(bottomNavController), dispatchId -> openDeliveredDispatchSummary(bottomNavController, dispatchId));
-        // Until its part is built: DeliveryNavigationKt.addDeliveryRoute($this$navigation, new SafePopBackStackActionD(bottomNavController));
+        DeliveryNavigationKt.addDeliveryRoute($this$navigation, new SafePopBackStackActionD(bottomNavController));
         PerformanceNavigationKt.addPerformanceGraph($this$navigation, new SafePopBackStackActionE(bottomNavController));
         AccountNavigationKt.privacyPolicyScreen($this$navigation, new SafePopBackStackActionF(bottomNavController));
         AccountNavigationKt.aboutScreen($this$navigation, new SafePopBackStackActionG(bottomNavController));
@@ -312,7 +312,7 @@ public final class AccountGraphKt {
     }
 
     public static final Unit openDeliveredDispatchSummary(NavHostController bottomNavController, int dispatchId) {
-        // Until its part is built: DeliveryNavigationKt.navigateToDeliveredDispatchSummary$default(bottomNavController, new DeliveredDispatchSummaryRoute(dispatchId), null, 2, null);
+        DeliveryNavigationKt.navigateToDeliveredDispatchSummary(bottomNavController, new DeliveredDispatchSummaryRoute(dispatchId), null);
         return Unit.INSTANCE;
     }
 

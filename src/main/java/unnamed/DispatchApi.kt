@@ -55,6 +55,10 @@ interface DispatchApi {
 
     @GET("api/v2/dispatches/driver/history")
     suspend fun getDeliveredDispatchesV2(@Query("status") status: String, @Query("page") page: Int): PaginatedDispatchesDto
+
+    /** One of the driver's dispatches in full, for its summary (GetDispatchSummaryUseCase). */
+    @GET("api/v1/dispatches/driver/{dispatchId}/summary")
+    suspend fun getDispatchSummary(@Path("dispatchId") dispatchId: Int): DispatchDto
 }
 
 /** The customer's code for a dispatch's proof of delivery. */

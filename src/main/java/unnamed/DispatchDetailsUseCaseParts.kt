@@ -5,7 +5,10 @@ import javax.inject.Inject
 
 // The use cases DispatchDetailsUseCases holds, with the members the details view model calls.
 
-class GetDispatchUseCase @Inject constructor(val repository: DispatchRepository)
+class GetDispatchUseCase @Inject constructor(val repository: DispatchRepository) {
+    /** The stored dispatch, as it changes (null when not stored). */
+    operator fun invoke(dispatchId: Int) = repository.getDispatch(dispatchId)
+}
 
 class GetDispatchPickupTimeUseCase @Inject constructor(val repository: DispatchRepository)
 

@@ -1,4 +1,4 @@
-// Stands in for the app server's delivery history (DispatchApi.getDeliveredDispatches / V2): the signed-in driver's past dispatches, page by page.
+// Stands in for the app server's delivery history (DispatchApi.getDeliveredDispatches / V2, getDispatchSummary): the signed-in driver's past dispatches, page by page, and one of them in full.
 package stubs.backend;
 
 import java.util.ArrayList;
@@ -18,9 +18,19 @@ public final class DeliveredRoutes {
     public static final class DeliveredState {
         final Map<String, List<Object>> history = new LinkedHashMap<>();
         final List<Integer> requestedPages = new ArrayList<>();
+        final List<Integer> requestedSummaries = new ArrayList<>();
 
         public synchronized List<Integer> requestedPages() {
             return new ArrayList<>(requestedPages);
+        }
+
+        public synchronized List<Integer> requestedSummaries() {
+            return new ArrayList<>(requestedSummaries);
+        }
+
+        /** Drops a dispatch from the driver's history on the server (its summary is then not found). */
+        public synchronized void remove(String username, int dispatchId) {
+            history.getOrDefault(username, new ArrayList<>()).removeIf(it -> ((Number) Json.asObject(it).get("id")).intValue() == dispatchId);
         }
     }
 
@@ -58,5 +68,17 @@ public final class DeliveredRoutes {
         };
         backend.route("GET", "api/v1/dispatches/driver/history", history);
         backend.route("GET", "api/v2/dispatches/driver/history", history);
+        backend.route("GET", "api/v1/dispatches/driver/{dispatchId}/summary", call -> {
+            int id = Integer.parseInt(call.pathParams.get("dispatchId"));
+            synchronized (state) {
+                state.requestedSummaries.add(id);
+                for (Object dispatch : state.history.getOrDefault(call.driver().username, List.of())) {
+                    if (((Number) Json.asObject(dispatch).get("id")).intValue() == id) {
+                        return Reply.raw(200, Json.copy(dispatch));
+                    }
+                }
+            }
+            return Reply.error(404, "Not Found", "Dispatch " + id + " was not found");
+        });
     }
 }

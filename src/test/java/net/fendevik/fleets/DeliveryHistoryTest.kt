@@ -59,4 +59,35 @@ class DeliveryHistoryTest {
         composeRule.waitForIdle()
         assertEquals(listOf(1, 2), backend.backend().feature(DeliveredRoutes.DeliveredState::class.java).requestedPages())
     }
+
+    private fun openHistory() {
+        composeRule.mainClock.advanceTimeBy(2_500)
+        composeRule.onNodeWithText("Profile").performClick()
+        waitFor("Delivery history")
+        composeRule.onNodeWithText("Delivery history").performClick()
+        waitFor("Shawarma House")
+    }
+
+    private val delivered get() = backend.backend().feature(DeliveredRoutes.DeliveredState::class.java)
+
+    @Test
+    fun tappingADeliveredDispatchShowsItsSummaryFromTheServer() {
+        openHistory()
+        composeRule.onNodeWithText("Shawarma House").performClick()
+        waitFor("Delivery summary")
+        composeRule.onNodeWithText("Dispatch summary").assertExists()
+        composeRule.onNodeWithText("4901").assertExists()
+        composeRule.onNodeWithText("Pickup: 10 min").assertExists()
+        composeRule.onNodeWithText("ETA: 30 min").assertExists()
+        assertEquals(listOf(4901), delivered.requestedSummaries())
+    }
+
+    @Test
+    fun aDispatchTheServerNoLongerHasShowsItsError() {
+        openHistory()
+        delivered.remove("driver1", 4901)
+        composeRule.onNodeWithText("Shawarma House").performClick()
+        waitFor("Dispatch 4901 was not found")
+        composeRule.onNodeWithText("Delivery summary").assertDoesNotExist()
+    }
 }

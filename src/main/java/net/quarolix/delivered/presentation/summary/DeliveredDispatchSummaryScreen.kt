@@ -36,7 +36,8 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import coil.compose.AsyncImage
-import unnamed.ImageRequest
+import coil.request.ImageRequest
+import unnamed.*
 import net.quarolix.delivered.R
 
 @Composable
@@ -59,12 +60,12 @@ fun DeliveredDispatchSummaryScreen(
     // stringResource is composable, so the text is read here and captured; it cannot be called
     // inside the copy click callback.
     val copyMessage = stringResource(R.string.copied_message)
-    // Keyed on the flag alone, so the message shows only when shouldShowMessage changes to true.
+    // Keyed on the flag alone, so the message shows only when hasError changes to true.
     // While it stays true, a new message text does not show again. An empty message is never
     // shown.
-    LaunchedEffect(state.shouldShowMessage) {
-        if (state.shouldShowMessage) {
-            val message = state.message
+    LaunchedEffect(state.hasError) {
+        if (state.hasError) {
+            val message = state.errorMessage
             if (message.isNotEmpty()) {
                 messageBarState.show(message)
             }
@@ -82,14 +83,14 @@ fun DeliveredDispatchSummaryScreen(
         ) {
             QuarolixAppBar(
                 title = stringResource(R.string.dispatch_summary_title),
-                onNavigationIconClicked = { onNavigationBack() },
-                activity = context
+                onNavigationClicked = { onNavigationBack() },
+                context = context
             )
 
             // Offline wins over loading: with no connection the no-internet content shows even
             // while a load is still running.
             if (isOnline != ConnectionStatus.Available) {
-                NoInternetContent()
+                NoInternetBanner()
             } else if (state.isLoading) {
                 Box(modifier = Modifier.fillMaxSize()) {
                     LoadingIndicator(modifier = Modifier.align(Alignment.Center))
@@ -103,7 +104,7 @@ fun DeliveredDispatchSummaryScreen(
                     SummaryHeader(it) {
                         // The copied text is the same id string the header displays.
                         clipboardManager.setText(AnnotatedString(it.id.toString()))
-                        messageBarState.showSuccess(copyMessage)
+                        messageBarState.show(copyMessage)
                     }
                 }
 
@@ -130,14 +131,14 @@ fun DeliverySummary(dispatch: Dispatch) {
         QuarolixText(
             text = stringResource(R.string.delivery_summary_title),
             color = TitleColor,
-            style = QuarolixTypography.h3,
+            style = AppTypography.typography.h3,
             fontSize = 24.sp
         )
         Spacer(Modifier.height(32.dp))
         // The ETA date shows when the ETA is at or under the flag's threshold. With a threshold of
         // 30, an ETA of 30 shows it and 31 does not.
         val shouldShowETADate =
-            dispatch.eta.minutes <= FeatureFlags.getInt("delivery-summary", "thresholdMinutes")
+            dispatch.eta.minutes <= FeatureFlags.getFlagInt("delivery-summary", "thresholdMinutes")
         DispatchProgress(dispatch, shouldShowETADate, 12.dp)
     }
 }
@@ -163,7 +164,7 @@ fun SummaryHeader(
             Box(modifier = Modifier.size(64.dp)) {
                 AsyncImage(
                     model = ImageRequest.Builder(LocalContext.current)
-                        .data(dispatch.logoUrl)
+                        .data(dispatch.storeLogo)
                         .placeholder(R.drawable.logo_placeholder)
                         .build(),
                     contentDescription = "logo",
@@ -177,8 +178,8 @@ fun SummaryHeader(
                     model = ImageRequest.Builder(LocalContext.current)
                         // External subscribers are shown by their remote logo, the others by a bundled icon
                         .data(
-                            if (subscriberType == SubscriberType.EXTERNAL) subscriber.logoUrl
-                            else subscriberTypeIcon(subscriberType)
+                            if (subscriberType == DeliveryPlatform.EXTERNAL) subscriber.logoUrl
+                            else platformLogo(subscriberType)
                         )
                         .placeholder(R.drawable.logo_placeholder)
                         .build(),
@@ -197,11 +198,11 @@ fun SummaryHeader(
                 QuarolixText(
                     text = dispatch.restaurantName,
                     color = TitleColor,
-                    style = QuarolixTypography.h3,
+                    style = AppTypography.typography.h3,
                     fontSize = 24.sp
                 )
                 // The time is stored as ticks and formatted here as month, date and time.
-                val time = dispatch.time.formatTicksMonthDateTime()
+                val time = formatTicksMonthDateTime(dispatch.time)
                 Spacer(Modifier.height(2.dp))
                 QuarolixSubText(
                     text = time,
@@ -214,7 +215,7 @@ fun SummaryHeader(
                     color = PrimaryTextColor,
                     fontSize = 16.sp,
                     fontWeight = FontWeight.Medium,
-                    style = AppTypography.h1
+                    style = AppTypography.typography.h1
                 )
             }
         }
@@ -229,14 +230,14 @@ fun SummaryHeader(
                 QuarolixText(
                     text = stringResource(R.string.dispatch_id_label),
                     color = SecondaryTextColor,
-                    style = AppTypography.h6,
+                    style = AppTypography.typography.h6,
                     fontSize = 14.sp
                 )
                 Spacer(Modifier.height(4.dp))
                 QuarolixText(
                     text = dispatch.id.toString(),
                     color = PrimaryTextColor,
-                    style = AppTypography.h3,
+                    style = AppTypography.typography.h3,
                     fontSize = 16.sp
                 )
             }

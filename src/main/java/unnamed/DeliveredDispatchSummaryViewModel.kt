@@ -7,6 +7,7 @@ import androidx.compose.runtime.setValue
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.viewModelScope
 import com.squareup.moshi.Moshi
+import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import javax.inject.Inject
@@ -14,6 +15,7 @@ import net.quarolix.core.domain.model.authentication.ApiErrorResponse
 import retrofit2.HttpException
 
 @Stable
+@HiltViewModel
 class DeliveredDispatchSummaryViewModel @Inject constructor(
     private val getDispatchSummaryUseCase: GetDispatchSummaryUseCase,
     private val getDispatchUseCase: GetDispatchUseCase,
@@ -77,7 +79,7 @@ class DeliveredDispatchSummaryViewModel @Inject constructor(
                 }
 
                 val uiError = errorResponse?.let { ApiErrorUiMapper.map(it) }
-                val errorMessage = uiError?.message ?: "Something went wrong, please try again"
+                val errorMessage = uiError?.errorMessage ?: "Something went wrong, please try again"
 
                 state = state.copy(
                     isLoading = false,

@@ -48,16 +48,12 @@ class DeliveryHistoryTest {
 
     @Test
     fun historyPagesToTheLastPageAndStops() {
-        composeRule.mainClock.advanceTimeBy(2_500)
-        composeRule.onNodeWithText("Profile").performClick()
-        waitFor("Delivery history")
-        composeRule.onNodeWithText("Delivery history").performClick()
-        waitFor("Shawarma House")
+        openHistory()
         composeRule.onNodeWithText("Date Palace").assertExists()
         // The third dispatch is on page 2 of 2: it is appended, and no page 3 is asked for.
         composeRule.onNode(hasScrollAction()).performScrollToNode(hasText("Noodle Bar", substring = true))
         composeRule.waitForIdle()
-        assertEquals(listOf(1, 2), backend.backend().feature(DeliveredRoutes.DeliveredState::class.java).requestedPages())
+        assertEquals(listOf(1, 2), delivered.requestedPages())
     }
 
     private fun openHistory() {

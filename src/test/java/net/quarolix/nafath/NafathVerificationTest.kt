@@ -75,9 +75,10 @@ class NafathVerificationTest {
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("nic://nafath", opened.dataString)
 
-        nafath.answer(nationalId, "COMPLETED")
-        // Each return checks the status; the check that sees COMPLETED closes the screen.
+        // Each return checks the status; the check that sees COMPLETED closes the screen. A return that
+        // comes before the app holds its number asks for a new one, which the driver then completes too.
         composeRule.waitUntil(10_000) {
+            nafath.answer(nationalId, "COMPLETED")
             returnFromNafath()
             Thread.sleep(100)
             composeRule.onAllNodes(hasText("Identity Verification")).fetchSemanticsNodes().isEmpty()

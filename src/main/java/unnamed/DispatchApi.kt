@@ -3,6 +3,7 @@ package unnamed
 import net.quarolix.dispatch.remote.model.dto.DispatchDailySummaryDto
 import net.quarolix.dispatch.remote.model.dto.DispatchDto
 import net.quarolix.dispatch.remote.model.dto.PaginatedDispatchesDto
+import net.quarolix.dispatch.remote.model.request.HandShakeDispatchRequest
 import net.quarolix.dispatch.remote.model.request.UpdateDispatchStatusRequest
 import net.quarolix.dispatch.remote.model.dto.UploadPodAttachmentDto
 import okhttp3.MultipartBody
@@ -55,6 +56,10 @@ interface DispatchApi {
 
     @GET("api/v2/dispatches/driver/history")
     suspend fun getDeliveredDispatchesV2(@Query("status") status: String, @Query("page") page: Int): PaginatedDispatchesDto
+
+    /** The vendor hands a dispatch over to the driver (QR or typed id); the server refuses another driver's dispatch. */
+    @PUT("api/v1/dispatches/driver/{dispatchId}/handshake")
+    suspend fun handShakeDispatch(@Path("dispatchId") dispatchId: Int, @Body request: HandShakeDispatchRequest)
 }
 
 /** The customer's code for a dispatch's proof of delivery. */

@@ -40,4 +40,7 @@ interface DispatchRepository {
 
     /** A pushed change of the dispatch's payment (DispatchInteractor): method, status and amount to collect, stored. */
     suspend fun dispatch(dispatchId: Int, paymentMethod: String, paymentStatus: String, collectionAmount: Double)
+
+    /** Tells the server that the vendor handed [dispatchId] over (job 6.3). */
+    suspend fun handShakeDispatch(dispatchId: Int, deliveryCode: String?): Result<Unit>
 }

@@ -9,6 +9,7 @@ import okhttp3.RequestBody.Companion.toRequestBody
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.withContext
+import net.quarolix.dispatch.remote.model.request.HandShakeDispatchRequest
 import net.quarolix.dispatch.remote.model.request.UpdateDispatchStatusRequest
 import kotlinx.coroutines.flow.map
 import net.quarolix.core.util.networkBoundResource
@@ -71,6 +72,10 @@ class DispatchRepositoryImpl(
         val file = MultipartBody.Part.createFormData("file", "${type.name.lowercase()}_$dispatchId.png", png.toRequestBody("image/png".toMediaType()))
         val dto = api.uploadPodAttachment(dispatchId.toString().toRequestBody(), type.name.toRequestBody(), file)
         UploadResult(requireNotNull(dto.fileUrl))
+    }
+
+    override suspend fun handShakeDispatch(dispatchId: Int, deliveryCode: String?): Result<Unit> = runCatching {
+        api.handShakeDispatch(dispatchId, HandShakeDispatchRequest(deliveryCode))
     }
 
     override suspend fun validateOtp(dispatchId: Int, otp: String): Result<Unit> = runCatching {

@@ -15,6 +15,8 @@ import net.fendevik.details.navigation.DispatchDetailsRoute
 import net.fendevik.details.navigation.DoorImagesGalleryRoute
 import net.fendevik.details.navigation.OrderNumberRoute
 import net.quarolix.active.navigation.ActiveDispatchRoute
+import net.quarolix.handshake.navigation.manualQRCodeScreen
+import net.quarolix.handshake.navigation.navigateToManualQRCode
 import net.quarolix.nafath.navigation.FaceRecognitionRoute
 import net.quarolix.otp.navigation.OTPVerificationGraph
 import net.quarolix.signature.navigation.SignatureVerificationGraph
@@ -43,9 +45,12 @@ fun HomeNavHost(
         ActiveNavigationKt.addActiveDestinations(
             this,
             { id -> DispatchDetailsNavigationKt.navigateToDispatchDetails(bottomNavController, DispatchDetailsRoute(id), null) },
-            {}, onBack, {}, { SelfAssignmentDispatchNavigationKt.navigateToDispatchList(bottomNavController, null) }, {},
+            {}, onBack, {}, { SelfAssignmentDispatchNavigationKt.navigateToDispatchList(bottomNavController, null) },
+            { bottomNavController.navigateToManualQRCode() },
             { id -> bottomNavController.navigateToFaceRecognition(FaceRecognitionRoute(id)) },
         )
+        // The handshake tab's scan: QR or typed dispatch id, then back to the list.
+        manualQRCodeScreen { bottomNavController.popBackStack() }
         // Self-assignment: the open dispatches, one of them, and back to the active list once it is taken.
         SelfAssignmentDispatchNavigationKt.addDispatchListDestination(this, { bottomNavController.popBackStack() }) { id ->
             SelfAssignmentDispatchNavigationKt.navigateToDispatchDetails(bottomNavController, null, id)

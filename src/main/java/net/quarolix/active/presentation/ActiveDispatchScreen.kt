@@ -20,6 +20,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import android.net.Uri
@@ -31,6 +32,7 @@ import unnamed.Dispatch
 import unnamed.FeatureFlags
 import unnamed.GoOnlineButton
 import unnamed.OfflineView
+import unnamed.R
 import unnamed.YouOfflineSheet
 
 /** The ACTIVE_ORDERS tab: the dispatches the driver is carrying, loaded from the server on entry. */
@@ -77,6 +79,7 @@ fun ActiveDispatchesScreen(
         Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
             GoOnlineButton(onGoOnlineClicked = { viewModel.setDriverAvailability(true) }, enabled = !state.isAvailabilityLoading)
             SelfAssignmentEntry(onOrdersListClicked)
+            HandshakeEntry(onScanQRClicked)
             DailySummaryCard(modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp), viewModel = viewModel)
             OfflineView(
                 syncing = state.isAvailabilityLoading,
@@ -94,6 +97,7 @@ fun ActiveDispatchesScreen(
         Column {
             DailySummaryCard(modifier = Modifier.fillMaxWidth().padding(16.dp), viewModel = viewModel)
             SelfAssignmentEntry(onOrdersListClicked)
+            HandshakeEntry(onScanQRClicked)
             Text("No active orders", modifier = Modifier.padding(16.dp))
             ActiveAnnouncements(state)
         }
@@ -105,6 +109,7 @@ fun ActiveDispatchesScreen(
     ) {
         item { DailySummaryCard(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), viewModel = viewModel) }
         item { SelfAssignmentEntry(onOrdersListClicked) }
+        item { HandshakeEntry(onScanQRClicked) }
         items(dispatches.orEmpty(), key = { it.info.id }) { dispatch ->
             ActiveDispatchItem(dispatch, onClick = { onDispatchClicked(dispatch.info.id) })
         }
@@ -130,6 +135,13 @@ private fun ActiveAnnouncements(state: ActiveDispatchUiState) {
 private fun SelfAssignmentEntry(onOrdersListClicked: () -> Unit) {
     if (!FeatureFlags.isFlagOn(FeatureFlags.FlagKeys.selfAssignedDispatch)) return
     Text("Pick orders", modifier = Modifier.fillMaxWidth().clickable(onClick = onOrdersListClicked).padding(16.dp))
+}
+
+// With handshake scanning on (the HANDSHAKE_ORDER tab), the driver confirms a vendor's hand-over by QR or dispatch id.
+@Composable
+private fun HandshakeEntry(onScanQRClicked: () -> Unit) {
+    if (!FeatureFlags.isFlagOn(FeatureFlags.FlagKeys.dispatchHandshakeScan)) return
+    Text(stringResource(R.string.handshake_scan_qr), modifier = Modifier.fillMaxWidth().clickable(onClick = onScanQRClicked).padding(16.dp))
 }
 
 private fun trackingIntent(context: Context, action: String) =

@@ -23,6 +23,12 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.res.stringResource
 import kotlinx.coroutines.launch
+import unnamed.AppButton as ActionButton
+import unnamed.BodyText
+import unnamed.HeaderTextComponents
+import unnamed.QuarolixTheme
+import unnamed.R.string as Strings
+import unnamed.ThemeColors
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable

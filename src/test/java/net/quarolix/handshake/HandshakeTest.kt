@@ -32,6 +32,9 @@ class HandshakeTest {
     fun wrongDispatchIdIsRefusedThenTheRightOneIsHandedOver() {
         compose.mainClock.advanceTimeBy(2_500)
         compose.clickText("Handshake")
+        // A working driver (the availability DataStore outlives a test in this JVM, so the driver may be online already).
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Start working") or hasText("Scan QR")).fetchSemanticsNodes().isNotEmpty() }
+        if (compose.onAllNodes(hasText("Start working")).fetchSemanticsNodes().isNotEmpty()) compose.clickText("Start working")
         compose.clickText("Scan QR")
         compose.clickText("Continue") // the disclaimer sheet
         // The field keeps only digits.

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -19,6 +20,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -26,6 +28,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import android.net.Uri
 import net.quarolix.tracker.LocationService
 import unnamed.Analytics
+import unnamed.AppButton
 import unnamed.AnnouncementsBanner
 import unnamed.DailySummaryCard
 import unnamed.Dispatch
@@ -79,7 +82,6 @@ fun ActiveDispatchesScreen(
         Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
             GoOnlineButton(onGoOnlineClicked = { viewModel.setDriverAvailability(true) }, enabled = !state.isAvailabilityLoading)
             SelfAssignmentEntry(onOrdersListClicked)
-            HandshakeEntry(onScanQRClicked)
             DailySummaryCard(modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp), viewModel = viewModel)
             OfflineView(
                 syncing = state.isAvailabilityLoading,
@@ -103,17 +105,20 @@ fun ActiveDispatchesScreen(
         }
         return
     }
-    LazyColumn(
-        modifier = Modifier.fillMaxSize(),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        item { DailySummaryCard(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), viewModel = viewModel) }
-        item { SelfAssignmentEntry(onOrdersListClicked) }
-        item { HandshakeEntry(onScanQRClicked) }
-        items(dispatches.orEmpty(), key = { it.info.id }) { dispatch ->
-            ActiveDispatchItem(dispatch, onClick = { onDispatchClicked(dispatch.info.id) })
+    // The handshake entry floats over the list, so it hides none of the dispatches.
+    Box(modifier = Modifier.fillMaxSize()) {
+        LazyColumn(
+            modifier = Modifier.fillMaxSize(),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            item { DailySummaryCard(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), viewModel = viewModel) }
+            item { SelfAssignmentEntry(onOrdersListClicked) }
+            items(dispatches.orEmpty(), key = { it.info.id }) { dispatch ->
+                ActiveDispatchItem(dispatch, onClick = { onDispatchClicked(dispatch.info.id) })
+            }
+            item { ActiveAnnouncements(state) }
         }
-        item { ActiveAnnouncements(state) }
+        HandshakeEntry(onScanQRClicked, Modifier.align(Alignment.BottomEnd).padding(16.dp))
     }
 }
 
@@ -137,11 +142,11 @@ private fun SelfAssignmentEntry(onOrdersListClicked: () -> Unit) {
     Text("Pick orders", modifier = Modifier.fillMaxWidth().clickable(onClick = onOrdersListClicked).padding(16.dp))
 }
 
-// With handshake scanning on (the HANDSHAKE_ORDER tab), the driver confirms a vendor's hand-over by QR or dispatch id.
+// With handshake scanning on (the HANDSHAKE_ORDER tab), a working driver confirms a vendor's hand-over by QR or dispatch id.
 @Composable
-private fun HandshakeEntry(onScanQRClicked: () -> Unit) {
+private fun HandshakeEntry(onScanQRClicked: () -> Unit, modifier: Modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
     if (!FeatureFlags.isFlagOn(FeatureFlags.FlagKeys.dispatchHandshakeScan)) return
-    Text(stringResource(R.string.handshake_scan_qr), modifier = Modifier.fillMaxWidth().clickable(onClick = onScanQRClicked).padding(16.dp))
+    AppButton(stringResource(R.string.handshake_scan_qr), modifier, onScanQRClicked)
 }
 
 private fun trackingIntent(context: Context, action: String) =

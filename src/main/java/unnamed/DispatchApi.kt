@@ -3,6 +3,7 @@ package unnamed
 import net.quarolix.dispatch.remote.model.dto.DispatchDailySummaryDto
 import net.quarolix.dispatch.remote.model.dto.DispatchDto
 import net.quarolix.dispatch.remote.model.dto.PaginatedDispatchesDto
+import net.quarolix.dispatch.remote.model.request.HandShakeDispatchRequest
 import net.quarolix.dispatch.remote.model.request.UpdateDispatchStatusRequest
 import net.quarolix.dispatch.remote.model.dto.UploadPodAttachmentDto
 import okhttp3.MultipartBody
@@ -59,6 +60,10 @@ interface DispatchApi {
     /** One of the driver's dispatches in full, for its summary (GetDispatchSummaryUseCase). */
     @GET("api/v1/dispatches/driver/{dispatchId}/summary")
     suspend fun getDispatchSummary(@Path("dispatchId") dispatchId: Int): DispatchDto
+
+    /** The vendor hands a dispatch over to the driver (QR or typed id); the server refuses another driver's dispatch. */
+    @PUT("api/v1/dispatches/driver/{dispatchId}/handshake")
+    suspend fun handShakeDispatch(@Path("dispatchId") dispatchId: Int, @Body request: HandShakeDispatchRequest)
 }
 
 /** The customer's code for a dispatch's proof of delivery. */

@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -19,18 +20,22 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import android.net.Uri
 import net.quarolix.tracker.LocationService
 import unnamed.Analytics
+import unnamed.AppButton
 import unnamed.AnnouncementsBanner
 import unnamed.DailySummaryCard
 import unnamed.Dispatch
 import unnamed.FeatureFlags
 import unnamed.GoOnlineButton
 import unnamed.OfflineView
+import unnamed.R
 import unnamed.YouOfflineSheet
 
 /** The ACTIVE_ORDERS tab: the dispatches the driver is carrying, loaded from the server on entry. */
@@ -94,21 +99,26 @@ fun ActiveDispatchesScreen(
         Column {
             DailySummaryCard(modifier = Modifier.fillMaxWidth().padding(16.dp), viewModel = viewModel)
             SelfAssignmentEntry(onOrdersListClicked)
+            HandshakeEntry(onScanQRClicked)
             Text("No active orders", modifier = Modifier.padding(16.dp))
             ActiveAnnouncements(state)
         }
         return
     }
-    LazyColumn(
-        modifier = Modifier.fillMaxSize(),
-        verticalArrangement = Arrangement.spacedBy(8.dp),
-    ) {
-        item { DailySummaryCard(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), viewModel = viewModel) }
-        item { SelfAssignmentEntry(onOrdersListClicked) }
-        items(dispatches.orEmpty(), key = { it.info.id }) { dispatch ->
-            ActiveDispatchItem(dispatch, onClick = { onDispatchClicked(dispatch.info.id) })
+    // The handshake entry floats over the list, so it hides none of the dispatches.
+    Box(modifier = Modifier.fillMaxSize()) {
+        LazyColumn(
+            modifier = Modifier.fillMaxSize(),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            item { DailySummaryCard(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), viewModel = viewModel) }
+            item { SelfAssignmentEntry(onOrdersListClicked) }
+            items(dispatches.orEmpty(), key = { it.info.id }) { dispatch ->
+                ActiveDispatchItem(dispatch, onClick = { onDispatchClicked(dispatch.info.id) })
+            }
+            item { ActiveAnnouncements(state) }
         }
-        item { ActiveAnnouncements(state) }
+        HandshakeEntry(onScanQRClicked, Modifier.align(Alignment.BottomEnd).padding(16.dp))
     }
 }
 
@@ -130,6 +140,13 @@ private fun ActiveAnnouncements(state: ActiveDispatchUiState) {
 private fun SelfAssignmentEntry(onOrdersListClicked: () -> Unit) {
     if (!FeatureFlags.isFlagOn(FeatureFlags.FlagKeys.selfAssignedDispatch)) return
     Text("Pick orders", modifier = Modifier.fillMaxWidth().clickable(onClick = onOrdersListClicked).padding(16.dp))
+}
+
+// With handshake scanning on (the HANDSHAKE_ORDER tab), a working driver confirms a vendor's hand-over by QR or dispatch id.
+@Composable
+private fun HandshakeEntry(onScanQRClicked: () -> Unit, modifier: Modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+    if (!FeatureFlags.isFlagOn(FeatureFlags.FlagKeys.dispatchHandshakeScan)) return
+    AppButton(stringResource(R.string.handshake_scan_qr), modifier, onScanQRClicked)
 }
 
 private fun trackingIntent(context: Context, action: String) =

@@ -83,7 +83,7 @@ public final class AccountGraphKt {
         // OrderDetailsRoute.
         StoreNavigationKt.storeScreens($this$navigation, new SafePopBackStackActionJ(bottomNavController), () -> openOrderHistory(bottomNavController), it -> openProductDetails(bottomNavController, it), it -> openOrderDetails(bottomNavController, it),
                 () -> resetStoreAndOpenOrderHistory(bottomNavController), it -> openPlacedOrderDetails(bottomNavController, it));
-        // Until its part is built: DashboardNavigationKt.addDashboardGraph($this$navigation, new SafePopBackStackActionK(bottomNavController));
+        DashboardNavigationKt.addDashboardGraph($this$navigation, new SafePopBackStackActionK(bottomNavController));
         AccountSupportNavigationKt.registerSupportNavigation($this$navigation, new SafePopBackStackActionL(bottomNavController), supportTicketId -> openSupportTicketDetails(bottomNavController, supportTicketId));
         BonusAreasNavigationKt.addBonusAreasGraph($this$navigation, new SafePopBackStackActionM(bottomNavController));
         return Unit.INSTANCE;
@@ -109,7 +109,7 @@ public final class AccountGraphKt {
                 PerformanceNavigationKt.navigateToPerformanceDefault(bottomNavController, null);
                 break;
             case Dashboard:
-                // Until its part is built: DashboardNavigationKt.navigateToDashboardDefault$default(bottomNavController, null, 1, null);
+                DashboardNavigationKt.navigateToDashboardDefault(bottomNavController, null);
                 break;
             case BonusAreas:
                 BonusAreasNavigationKt.navigateToBonusAreas(bottomNavController, null);

@@ -51,7 +51,8 @@ public final class StubBackend {
             SelfAssignmentRoutes::register,
             PodRoutes::register,
             PerformanceRoutes::register,
-            DeliveredRoutes::register
+            DeliveredRoutes::register,
+            DashboardRoutes::register
     );
 
     /** The JVM-wide slot holding a stopper for the running server, shared across class loaders. */

@@ -5,18 +5,18 @@ import java.lang.reflect.Constructor;
 import java.lang.reflect.ParameterizedType;
 import java.util.List;
 
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
-import unnamed.StringHelper;
-import unnamed.Types;
-import unnamed.Util;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import unnamed.Strings;
+import com.squareup.moshi.Types;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes DriverDashboardDto as a JSON object with the keys "dispatches" and
@@ -42,28 +42,28 @@ public final class DriverDashboardDtoJsonAdapter extends JsonAdapter<DriverDashb
     public final JsonAdapter<Integer> totalCountAdapter;
 
     public DriverDashboardDtoJsonAdapter(@NotNull Moshi moshi) {
-        super(0);
-        Intrinsics.p(moshi, "moshi");
-        this.options = JsonReader.Options.a("dispatches", "totalCount");
-        ParameterizedType dispatchesType = Types.m(List.class, DriverDashboardItemDto.class);
-        EmptySet emptySet = EmptySet.a;
-        this.dispatchesAdapter = moshi.g(dispatchesType, emptySet, "dispatches");
-        this.totalCountAdapter = moshi.g(Integer.class, emptySet, "totalCount");
+        super();
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonReader.Options.of("dispatches", "totalCount");
+        ParameterizedType dispatchesType = Types.newParameterizedType(List.class, DriverDashboardItemDto.class);
+        EmptySet emptySet = EmptySet.INSTANCE;
+        this.dispatchesAdapter = moshi.adapter(dispatchesType, emptySet, "dispatches");
+        this.totalCountAdapter = moshi.adapter(Integer.class, emptySet, "totalCount");
     }
 
     @Override
     @NotNull
     public DriverDashboardDto fromJson(@NotNull JsonReader reader) throws IOException {
         try {
-            Intrinsics.p(reader, "reader");
-            reader.f();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
             List<DriverDashboardItemDto> dispatches = null;
             // Bit 0 is cleared when dispatches is read and bit 1 when totalCount is read. With
             // both keys present, -1 & -2 = -2 and then -2 & -3 = -4.
             int mask = -1;
             Integer totalCount = null;
-            while (reader.p()) {
-                int index = reader.G(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
@@ -77,11 +77,11 @@ public final class DriverDashboardDtoJsonAdapter extends JsonAdapter<DriverDashb
                         mask &= -2;
                     }
                 } else {
-                    reader.L();
-                    reader.M();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.k();
+            reader.endObject();
             // -4 means both keys were present, so the two-argument constructor is used. Otherwise
             // the remaining mask goes to the reflective constructor, for example -2 when
             // totalCount was absent.
@@ -90,12 +90,12 @@ public final class DriverDashboardDtoJsonAdapter extends JsonAdapter<DriverDashb
             }
             Constructor<DriverDashboardDto> constructor = this.lastConstructor;
             if (constructor == null) {
-                constructor = DriverDashboardDto.class.getDeclaredConstructor(List.class, Integer.class, Integer.TYPE, Util.c);
+                constructor = DriverDashboardDto.class.getDeclaredConstructor(List.class, Integer.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.lastConstructor = constructor;
-                Intrinsics.o(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             DriverDashboardDto newInstance = constructor.newInstance(dispatches, totalCount, Integer.valueOf(mask), null);
-            Intrinsics.o(newInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return newInstance;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -104,24 +104,24 @@ public final class DriverDashboardDtoJsonAdapter extends JsonAdapter<DriverDashb
 
     @Override
     public void toJson(@NotNull JsonWriter writer, @Nullable DriverDashboardDto driverDashboardDto) throws IOException {
-        Intrinsics.p(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (driverDashboardDto == null) {
             // Null is refused here, so a caller that may hold null has to wrap this adapter.
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.j();
-        writer.w("dispatches");
-        this.dispatchesAdapter.toJson(writer, driverDashboardDto.dispatches);
-        writer.w("totalCount");
-        this.totalCountAdapter.toJson(writer, driverDashboardDto.totalCount);
-        writer.q();
+        writer.beginObject();
+        writer.name("dispatches");
+        this.dispatchesAdapter.toJson(writer, driverDashboardDto.getDispatches());
+        writer.name("totalCount");
+        this.totalCountAdapter.toJson(writer, driverDashboardDto.getTotalCount());
+        writer.endObject();
     }
 
     @Override
     @NotNull
     public String toString() {
         // 40 is the length of the literal, so keep the two in step if the text changes.
-        return StringHelper.build(40, "GeneratedJsonAdapter(DriverDashboardDto)");
+        return Strings.build(40, "GeneratedJsonAdapter(DriverDashboardDto)");
     }
 
     // Rethrows checked reflection exceptions without declaring them.

@@ -35,7 +35,7 @@ fun DashboardScreen(
         }
     }
 
-    MessageBarHost(
+    ContentWithMessageBar(
         messageBarState = messageBarState,
         position = MessageBarPosition.TOP,
         containerColor = Color(0xFFFAFAFA)
@@ -52,7 +52,7 @@ private fun DashboardContent(
 ) {
     val modifier = Modifier
         .fillMaxWidth()
-        .background(color = AppColors.Background)
+        .background(color = Color(AppColors.background.toULong()))
 
     Column(
         modifier = modifier,
@@ -61,7 +61,7 @@ private fun DashboardContent(
     ) {
         QuarolixAppBar(
             title = stringResource(R.string.dashboard_title),
-            onNavigationBack = { onNavigationBack() },
+            onNavigationClicked = { onNavigationBack() },
             context = context
         )
 
@@ -81,15 +81,15 @@ private fun DashboardContent(
             // items is null until dashboardData arrives, so ChartView must accept a missing list.
             ChartView(
                 dateRange = viewModel.uiState.dateRange,
-                items = viewModel.uiState.dashboardData?.items,
+                list = viewModel.uiState.dashboardData?.items,
                 selectedItem = viewModel.uiState.selectedItem,
-                isUpdating = viewModel.uiState.isUpdating,
-                showFirstIcon = viewModel.uiState.showFirstIcon,
-                showSecondIcon = viewModel.uiState.showSecondIcon,
-                onRefreshClick = { viewModel.onEvent(DashboardEvent.Refresh) },
-                onRetryClick = { viewModel.onEvent(DashboardEvent.Retry) },
-                onSearchChanged = { searchTerm ->
-                    viewModel.onEvent(DashboardEvent.Search(searchTerm))
+                chartEnabled = viewModel.uiState.selectedItem != null,
+                nextEnabled = viewModel.uiState.canGoNext,
+                previousEnabled = viewModel.uiState.canGoPrevious,
+                onPreviousClick = { viewModel.onEvent(DashboardEvent.PreviousWeek) },
+                onNextClick = { viewModel.onEvent(DashboardEvent.NextWeek) },
+                onBarClick = { id ->
+                    viewModel.onEvent(DashboardEvent.SelectDay(id))
                 }
             )
 
@@ -97,9 +97,9 @@ private fun DashboardContent(
 
             // With no dashboardData the count shows 0 rather than being hidden.
             InfoView(
-                count = viewModel.uiState.dashboardData?.count ?: 0,
-                selectedItem = viewModel.uiState.selectedItem,
-                flag = viewModel.uiState.isUpdating
+                value = viewModel.uiState.dashboardData?.count ?: 0,
+                item = viewModel.uiState.selectedItem,
+                showDay = viewModel.uiState.selectedItem != null
             )
         }
     }

@@ -3,17 +3,17 @@ package net.quarolix.dashboard.remote.model.dto;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
-import unnamed.StringHelper;
-import unnamed.Util;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import unnamed.Strings;
+import com.squareup.moshi.internal.Util;
 
 /**
  * Reads and writes DriverDashboardItemDto as a JSON object with "day" at index 0 and "count" at
@@ -36,27 +36,27 @@ public final class DriverDashboardItemDtoJsonAdapter extends JsonAdapter<DriverD
     public final JsonReader.Options options;
 
     public DriverDashboardItemDtoJsonAdapter(@NotNull Moshi moshi) {
-        super(0);
-        Intrinsics.p(moshi, "moshi");
-        this.options = JsonReader.Options.a("day", "count");
-        EmptySet emptySet = EmptySet.a;
-        this.dayAdapter = moshi.g(String.class, emptySet, "day");
-        this.countAdapter = moshi.g(Integer.class, emptySet, "count");
+        super();
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonReader.Options.of("day", "count");
+        EmptySet emptySet = EmptySet.INSTANCE;
+        this.dayAdapter = moshi.adapter(String.class, emptySet, "day");
+        this.countAdapter = moshi.adapter(Integer.class, emptySet, "count");
     }
 
     @Override
     @NotNull
     public DriverDashboardItemDto fromJson(@NotNull JsonReader reader) throws IOException {
         try {
-            Intrinsics.p(reader, "reader");
-            reader.f();
+            Intrinsics.checkNotNullParameter(reader, "reader");
+            reader.beginObject();
             String day = null;
             // Reading day clears bit 0 (-1 & -2 = -2) and reading count clears bit 1 (-2 & -3 =
             // -4). A repeated key leaves the mask as it was but keeps the last value.
             int mask = -1;
             Integer count = null;
-            while (reader.p()) {
-                int index = reader.G(this.options);
+            while (reader.hasNext()) {
+                int index = reader.selectName(this.options);
                 if (index != -1) {
                     if (index != 0) {
                         if (index == 1) {
@@ -68,11 +68,11 @@ public final class DriverDashboardItemDtoJsonAdapter extends JsonAdapter<DriverD
                         mask &= -2;
                     }
                 } else {
-                    reader.L();
-                    reader.M();
+                    reader.skipName();
+                    reader.skipValue();
                 }
             }
-            reader.k();
+            reader.endObject();
             // The direct constructor is used only when both keys were seen. With only day read,
             // the mask is -2 and goes to the reflective constructor, with null as its last
             // argument.
@@ -81,12 +81,12 @@ public final class DriverDashboardItemDtoJsonAdapter extends JsonAdapter<DriverD
             }
             Constructor<DriverDashboardItemDto> constructor = this.lastConstructor;
             if (constructor == null) {
-                constructor = DriverDashboardItemDto.class.getDeclaredConstructor(String.class, Integer.class, Integer.TYPE, Util.c);
+                constructor = DriverDashboardItemDto.class.getDeclaredConstructor(String.class, Integer.class, Integer.TYPE, Util.DEFAULT_CONSTRUCTOR_MARKER);
                 this.lastConstructor = constructor;
-                Intrinsics.o(constructor, "also(...)");
+                Intrinsics.checkNotNullExpressionValue(constructor, "also(...)");
             }
             DriverDashboardItemDto newInstance = constructor.newInstance(day, count, Integer.valueOf(mask), null);
-            Intrinsics.o(newInstance, "newInstance(...)");
+            Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return newInstance;
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
@@ -95,24 +95,24 @@ public final class DriverDashboardItemDtoJsonAdapter extends JsonAdapter<DriverD
 
     @Override
     public void toJson(@NotNull JsonWriter writer, @Nullable DriverDashboardItemDto driverDashboardItemDto) throws IOException {
-        Intrinsics.p(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         if (driverDashboardItemDto == null) {
             // Null values are rejected here and not written as JSON null.
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.j();
-        writer.w("day");
-        this.dayAdapter.toJson(writer, driverDashboardItemDto.day);
-        writer.w("count");
-        this.countAdapter.toJson(writer, driverDashboardItemDto.count);
-        writer.q();
+        writer.beginObject();
+        writer.name("day");
+        this.dayAdapter.toJson(writer, driverDashboardItemDto.getDay());
+        writer.name("count");
+        this.countAdapter.toJson(writer, driverDashboardItemDto.getCount());
+        writer.endObject();
     }
 
     @Override
     @NotNull
     public String toString() {
         // 44 equals the length of "GeneratedJsonAdapter(DriverDashboardItemDto)".
-        return StringHelper.build(44, "GeneratedJsonAdapter(DriverDashboardItemDto)");
+        return Strings.build(44, "GeneratedJsonAdapter(DriverDashboardItemDto)");
     }
 
     // Rethrows checked reflection exceptions without declaring them.

@@ -1,19 +1,23 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Value type over id, day and count. equals and hashCode use the same three fields, so equal items
  * hash the same.
  */
 public final class DriverDashboardItem {
-   @SI4
+   @NotNull
    public final String dashboardId;
-   @SI4
+   @NotNull
    public final String dayLabel;
    public final int count;
 
-   public DriverDashboardItem(@SI4 String id, @SI4 String day, int count) {
-      hf3.p(id, "id");
-      hf3.p(day, "day");
+   public DriverDashboardItem(@NotNull String id, @NotNull String day, int count) {
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(day, "day");
       this.dashboardId = id;
       this.dayLabel = day;
       this.count = count;
@@ -42,12 +46,12 @@ public final class DriverDashboardItem {
    /**
     * component1 to component3 return id, day and count in constructor order.
     */
-   @SI4
+   @NotNull
    public final String component1() {
       return this.dashboardId;
    }
 
-   @SI4
+   @NotNull
    public final String component2() {
       return this.dayLabel;
    }
@@ -56,24 +60,24 @@ public final class DriverDashboardItem {
       return this.count;
    }
 
-   @SI4
-   public final DriverDashboardItem copy(@SI4 String id, @SI4 String day, int count) {
-      hf3.p(id, "id");
-      hf3.p(day, "day");
+   @NotNull
+   public final DriverDashboardItem copy(@NotNull String id, @NotNull String day, int count) {
+      Intrinsics.checkNotNullParameter(id, "id");
+      Intrinsics.checkNotNullParameter(day, "day");
       return new DriverDashboardItem(id, day, count);
    }
 
    @Override
-   public boolean equals(@HK4 Object other) {
+   public boolean equals(@Nullable Object other) {
       if (this == other) {
          return true;
       } else if (!(other instanceof DriverDashboardItem)) {
          return false;
       } else {
          DriverDashboardItem item = (DriverDashboardItem)other;
-         if (!hf3.g(this.dashboardId, item.dashboardId)) {
+         if (!Intrinsics.areEqual(this.dashboardId, item.dashboardId)) {
             return false;
-         } else if (!hf3.g(this.dayLabel, item.dayLabel)) {
+         } else if (!Intrinsics.areEqual(this.dayLabel, item.dayLabel)) {
             return false;
          } else {
             return this.count == item.count;
@@ -81,7 +85,7 @@ public final class DriverDashboardItem {
       }
    }
 
-   @SI4
+   @NotNull
    public final String getDayText() {
       return this.dayLabel;
    }
@@ -90,7 +94,7 @@ public final class DriverDashboardItem {
       return this.count;
    }
 
-   @SI4
+   @NotNull
    public final String getIdText() {
       return this.dashboardId;
    }
@@ -104,7 +108,7 @@ public final class DriverDashboardItem {
    }
 
    @Override
-   @SI4
+   @NotNull
    public String toString() {
       String id = this.dashboardId;
       String day = this.dayLabel;

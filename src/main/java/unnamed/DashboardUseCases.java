@@ -1,32 +1,39 @@
 package unnamed;
 
+import androidx.compose.runtime.internal.StabilityInferred;
+import javax.inject.Inject;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
 /**
  * Immutable holder of six use cases; copy, equals, hashCode and toString all cover the same six
  * fields in constructor order.
  */
-@dZ6(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class DashboardUseCases {
     public static final int $stable = 8;
 
-    @SI4
+    @NotNull
     public final CanGoNextUseCase canGoNextUseCase;
 
-    @SI4
+    @NotNull
     public final CanGoPreviousUseCase canGoPreviousUseCase;
 
-    @SI4
+    @NotNull
     public final GetCurrentWeekStartAndEndDay getCurrentWeekStartAndEndDay;
 
-    @SI4
+    @NotNull
     public final GetDriverDashboardUseCase getDriverDashboardUseCase;
 
-    @SI4
+    @NotNull
     public final GetNextWeekDateRangeUseCase getNextWeekDateRangeUseCase;
 
-    @SI4
+    @NotNull
     public final GetPreviousWeekDateRangeUseCase getPreviousWeekDateRangeUseCase;
 
-    public DashboardUseCases(@SI4 GetDriverDashboardUseCase getDriverDashboardUseCase, @SI4 GetCurrentWeekStartAndEndDay getCurrentWeekStartAndEndDay, @SI4 GetPreviousWeekDateRangeUseCase getPreviousWeekDateRangeUseCase, @SI4 GetNextWeekDateRangeUseCase getNextWeekDateRangeUseCase, @SI4 CanGoNextUseCase canGoNextUseCase, @SI4 CanGoPreviousUseCase canGoPreviousUseCase) {
+    @Inject
+    public DashboardUseCases(@NotNull GetDriverDashboardUseCase getDriverDashboardUseCase, @NotNull GetCurrentWeekStartAndEndDay getCurrentWeekStartAndEndDay, @NotNull GetPreviousWeekDateRangeUseCase getPreviousWeekDateRangeUseCase, @NotNull GetNextWeekDateRangeUseCase getNextWeekDateRangeUseCase, @NotNull CanGoNextUseCase canGoNextUseCase, @NotNull CanGoPreviousUseCase canGoPreviousUseCase) {
         this.getDriverDashboardUseCase = getDriverDashboardUseCase;
         this.getCurrentWeekStartAndEndDay = getCurrentWeekStartAndEndDay;
         this.getPreviousWeekDateRangeUseCase = getPreviousWeekDateRangeUseCase;
@@ -64,32 +71,32 @@ public final class DashboardUseCases {
     /**
      * componentN getters return the fields in constructor order, for destructuring.
      */
-    @SI4
+    @NotNull
     public final GetDriverDashboardUseCase component1() {
         return this.getDriverDashboardUseCase;
     }
 
-    @SI4
+    @NotNull
     public final GetCurrentWeekStartAndEndDay component2() {
         return this.getCurrentWeekStartAndEndDay;
     }
 
-    @SI4
+    @NotNull
     public final GetPreviousWeekDateRangeUseCase component3() {
         return this.getPreviousWeekDateRangeUseCase;
     }
 
-    @SI4
+    @NotNull
     public final GetNextWeekDateRangeUseCase component4() {
         return this.getNextWeekDateRangeUseCase;
     }
 
-    @SI4
+    @NotNull
     public final CanGoNextUseCase component5() {
         return this.canGoNextUseCase;
     }
 
-    @SI4
+    @NotNull
     public final CanGoPreviousUseCase component6() {
         return this.canGoPreviousUseCase;
     }
@@ -97,8 +104,8 @@ public final class DashboardUseCases {
     /**
      * Returns a new instance and leaves the receiver as it is.
      */
-    @SI4
-    public final DashboardUseCases copy(@SI4 GetDriverDashboardUseCase getDriverDashboardUseCase, @SI4 GetCurrentWeekStartAndEndDay getCurrentWeekStartAndEndDay, @SI4 GetPreviousWeekDateRangeUseCase getPreviousWeekDateRangeUseCase, @SI4 GetNextWeekDateRangeUseCase getNextWeekDateRangeUseCase, @SI4 CanGoNextUseCase canGoNextUseCase, @SI4 CanGoPreviousUseCase canGoPreviousUseCase) {
+    @NotNull
+    public final DashboardUseCases copy(@NotNull GetDriverDashboardUseCase getDriverDashboardUseCase, @NotNull GetCurrentWeekStartAndEndDay getCurrentWeekStartAndEndDay, @NotNull GetPreviousWeekDateRangeUseCase getPreviousWeekDateRangeUseCase, @NotNull GetNextWeekDateRangeUseCase getNextWeekDateRangeUseCase, @NotNull CanGoNextUseCase canGoNextUseCase, @NotNull CanGoPreviousUseCase canGoPreviousUseCase) {
         return new DashboardUseCases(getDriverDashboardUseCase, getCurrentWeekStartAndEndDay, getPreviousWeekDateRangeUseCase, getNextWeekDateRangeUseCase, canGoNextUseCase, canGoPreviousUseCase);
     }
 
@@ -106,7 +113,7 @@ public final class DashboardUseCases {
      * The same reference gives true at once; any other type, null included, gives false.
      */
     @Override
-    public boolean equals(@HK4 Object other) {
+    public boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -115,35 +122,35 @@ public final class DashboardUseCases {
         }
         DashboardUseCases useCases = (DashboardUseCases) other;
         // Fields are compared in declaration order, stopping at the first mismatch.
-        return hf3.g(this.getDriverDashboardUseCase, useCases.getDriverDashboardUseCase) && hf3.g(this.getCurrentWeekStartAndEndDay, useCases.getCurrentWeekStartAndEndDay) && hf3.g(this.getPreviousWeekDateRangeUseCase, useCases.getPreviousWeekDateRangeUseCase) && hf3.g(this.getNextWeekDateRangeUseCase, useCases.getNextWeekDateRangeUseCase) && hf3.g(this.canGoNextUseCase, useCases.canGoNextUseCase) && hf3.g(this.canGoPreviousUseCase, useCases.canGoPreviousUseCase);
+        return Intrinsics.areEqual(this.getDriverDashboardUseCase, useCases.getDriverDashboardUseCase) && Intrinsics.areEqual(this.getCurrentWeekStartAndEndDay, useCases.getCurrentWeekStartAndEndDay) && Intrinsics.areEqual(this.getPreviousWeekDateRangeUseCase, useCases.getPreviousWeekDateRangeUseCase) && Intrinsics.areEqual(this.getNextWeekDateRangeUseCase, useCases.getNextWeekDateRangeUseCase) && Intrinsics.areEqual(this.canGoNextUseCase, useCases.canGoNextUseCase) && Intrinsics.areEqual(this.canGoPreviousUseCase, useCases.canGoPreviousUseCase);
     }
 
-    @SI4
+    @NotNull
     public final CanGoNextUseCase getCanGoNextUseCase() {
         return this.canGoNextUseCase;
     }
 
-    @SI4
+    @NotNull
     public final CanGoPreviousUseCase getCanGoPreviousUseCase() {
         return this.canGoPreviousUseCase;
     }
 
-    @SI4
+    @NotNull
     public final GetCurrentWeekStartAndEndDay getGetCurrentWeekStartAndEndDay() {
         return this.getCurrentWeekStartAndEndDay;
     }
 
-    @SI4
+    @NotNull
     public final GetDriverDashboardUseCase getGetDriverDashboardUseCase() {
         return this.getDriverDashboardUseCase;
     }
 
-    @SI4
+    @NotNull
     public final GetNextWeekDateRangeUseCase getGetNextWeekDateRangeUseCase() {
         return this.getNextWeekDateRangeUseCase;
     }
 
-    @SI4
+    @NotNull
     public final GetPreviousWeekDateRangeUseCase getGetPreviousWeekDateRangeUseCase() {
         return this.getPreviousWeekDateRangeUseCase;
     }
@@ -157,7 +164,7 @@ public final class DashboardUseCases {
     }
 
     @Override
-    @SI4
+    @NotNull
     public String toString() {
         // Lists the fields in constructor order, each shown through its own toString.
         return "DashboardUseCases(getDriverDashboardUseCase=" + this.getDriverDashboardUseCase + ", getCurrentWeekStartAndEndDay=" + this.getCurrentWeekStartAndEndDay + ", getPreviousWeekDateRangeUseCase=" + this.getPreviousWeekDateRangeUseCase + ", getNextWeekDateRangeUseCase=" + this.getNextWeekDateRangeUseCase + ", canGoNextUseCase=" + this.canGoNextUseCase + ", canGoPreviousUseCase=" + this.canGoPreviousUseCase + ")";

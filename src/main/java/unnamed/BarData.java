@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
+
 @StabilityInferred(parameters = 1)
 public final class BarData {
     public static final int STABLE_TAG = 0;
@@ -47,8 +52,8 @@ public final class BarData {
 
     @NonNull
     public final BarData copy(@NonNull String id2, @NonNull String label2, int i, boolean selected2) {
-        Intrinsics.p(id2, "id");
-        Intrinsics.p(label2, "label");
+        Intrinsics.checkNotNullParameter(id2, "id");
+        Intrinsics.checkNotNullParameter(label2, "label");
         return new BarData(id2, label2, i, selected2);
     }
 
@@ -60,10 +65,10 @@ public final class BarData {
             return false;
         }
         BarData barData = (BarData) obj;
-        if (!Intrinsics.g(this.id, barData.id)) {
+        if (!Intrinsics.areEqual(this.id, barData.id)) {
             return false;
         }
-        if (!Intrinsics.g(this.label, barData.label)) {
+        if (!Intrinsics.areEqual(this.label, barData.label)) {
             return false;
         }
         if (this.value != barData.value) {
@@ -99,8 +104,8 @@ public final class BarData {
      * A null id or label is rejected; value may be any int, negative included.
      */
     public BarData(@NonNull String id2, @NonNull String label2, int i, boolean selected2) {
-        Intrinsics.p(id2, "id");
-        Intrinsics.p(label2, "label");
+        Intrinsics.checkNotNullParameter(id2, "id");
+        Intrinsics.checkNotNullParameter(label2, "label");
         this.id = id2;
         this.label = label2;
         this.value = i;

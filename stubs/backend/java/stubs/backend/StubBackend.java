@@ -52,7 +52,8 @@ public final class StubBackend {
             PodRoutes::register,
             PerformanceRoutes::register,
             DeliveredRoutes::register,
-            HandshakeRoutes::register
+            HandshakeRoutes::register,
+            DashboardRoutes::register
     );
 
     /** The JVM-wide slot holding a stopper for the running server, shared across class loaders. */

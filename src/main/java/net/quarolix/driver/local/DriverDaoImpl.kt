@@ -79,7 +79,7 @@ public class DriverDaoImpl(
    */
   public override fun getDriverInfo(): DriverEntityAggregate {
     val _sql: String = "SELECT * FROM driver_info LIMIT 1"
-    return performBlocking(__db, true, false) { _connection ->
+    return performBlocking(__db, true, true) { _connection ->
       val _stmt: BindableStatement = _connection.prepare(_sql)
       try {
         val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "userId")
@@ -229,7 +229,7 @@ public class DriverDaoImpl(
     val _sql: String = "SELECT * FROM driver_info LIMIT 1"
     // This list names driver_info and the five tables read by the relation fetches. Keep it in
     // step with them when a relation is added or removed.
-    return createFlow(__db, false, arrayOf("AvailabilityStatus", "CitcStatus",
+    return createFlow(__db, true, arrayOf("AvailabilityStatus", "CitcStatus",
         "Organization", "NationalityIdentity", "VehicleInfo", "driver_info")) { _connection ->
       val _stmt: BindableStatement = _connection.prepare(_sql)
       try {

@@ -51,7 +51,9 @@ class DeliveryHistoryTest {
         openHistory()
         composeRule.onNodeWithText("Date Palace").assertExists()
         // The third dispatch is on page 2 of 2: it is appended, and no page 3 is asked for.
-        composeRule.onNode(hasScrollAction()).performScrollToNode(hasText("Noodle Bar", substring = true))
+        composeRule.waitUntil(10_000) {
+            runCatching { composeRule.onNode(hasScrollAction()).performScrollToNode(hasText("Noodle Bar", substring = true)) }.isSuccess
+        }
         composeRule.waitForIdle()
         assertEquals(listOf(1, 2), delivered.requestedPages())
     }

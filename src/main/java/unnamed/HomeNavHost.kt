@@ -77,13 +77,17 @@ fun HomeNavHost(
             { bottomNavController.popBackStack() },
             { images -> DispatchDetailsNavigationKt.navigateToDoorImagesGallery(bottomNavController, DoorImagesGalleryRoute(images), null) },
             { id -> SignatureVerificationNavigationKt.navigateToSignatureVerificationGraph(bottomNavController, SignatureVerificationGraph(id), null) },
-            {},
+            { id -> bottomNavController.navigateToImageVerification(id) },
             { id -> bottomNavController.navigateToOtpVerification(OTPVerificationGraph(id)) },
             {},
         )
         // The POD graphs hand their result to the details entry's SavedStateHandle and pop back to it (as DispatchNavGraph does).
         SignatureVerificationNavigationKt.signatureVerificationGraph(this, bottomNavController, { bottomNavController.popBackStack() }) { url ->
             bottomNavController.getBackStackEntry(DispatchDetailsRoute::class).savedStateHandle["signatureUrl"] = url
+            bottomNavController.popBackStack(DispatchDetailsRoute::class, inclusive = false)
+        }
+        imageVerificationGraph(bottomNavController, { bottomNavController.popBackStack() }) { url ->
+            bottomNavController.getBackStackEntry(DispatchDetailsRoute::class).savedStateHandle["imageUrl"] = url
             bottomNavController.popBackStack(DispatchDetailsRoute::class, inclusive = false)
         }
         otpVerificationGraph(bottomNavController, { bottomNavController.popBackStack() }) { otp ->

@@ -37,7 +37,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import coil.compose.AsyncImage
 import coil.request.CachePolicy
-import unnamed.ImageRequest
+import coil.request.ImageRequest
 
 @Composable
 fun ImageConfirmScreen(
@@ -50,15 +50,15 @@ fun ImageConfirmScreen(
     val context = LocalContext.current
     // incremented after every successful capture so the preview is requested again
     var imageVersion by remember { mutableIntStateOf(0) }
-    val uploadUrl = viewModel.state.uploadUrl
+    val uploadUrl = viewModel.state.imageUrl
     // Keyed on the upload URL, so this runs on first composition and again whenever the URL
     // changes; a null or empty URL means nothing is handed on yet.
     LaunchedEffect(uploadUrl) {
-        if (!viewModel.state.uploadUrl.isNullOrEmpty()) {
+        if (!viewModel.state.imageUrl.isNullOrEmpty()) {
             // The local capture is deleted before the URL is passed on, so the file does not
             // outlive a finished upload.
             context.deleteImageUri(imageUri)
-            onImageUploaded(viewModel.state.uploadUrl ?: "")
+            onImageUploaded(viewModel.state.imageUrl ?: "")
         }
     }
     OnLifecycleEvent { _, event ->
@@ -81,7 +81,7 @@ fun ImageConfirmScreen(
     ) {
         AppTopBar(
             title = stringResource(R.string.image_confirm_toolbar_title),
-            onNavigationClick = { context.deleteImageUri(imageUri); onNavigationBack() },
+            onBackClick = { context.deleteImageUri(imageUri); onNavigationBack() },
             context = context,
         )
         Spacer(Modifier.height(36.dp))
@@ -91,13 +91,13 @@ fun ImageConfirmScreen(
             color = TitleColor,
         )
         Spacer(Modifier.height(4.dp))
-        DescriptionText(
+        AppText(
             modifier = Modifier.padding(horizontal = 20.dp),
             text = stringResource(R.string.image_confirm_description),
             color = DescriptionColor,
             maxLines = Int.MAX_VALUE,
             textAlign = TextAlign.Center,
-            style = AppTypography.description,
+            style = AppTypography.body,
         )
         Spacer(Modifier.height(28.dp))
         // The URI stays the same across retakes, so both caches are off and the version is a
@@ -126,7 +126,7 @@ fun ImageConfirmScreen(
             imagePicker.launch(imageUri.toUri())
         }
         Spacer(Modifier.height(12.dp))
-        UploadPhotoButton(viewModel.state.isUploadEnabled, viewModel.state.isLoading) {
+        UploadPhotoButton(viewModel.state.isValidDistance, viewModel.state.isLoading) {
             // The file is decoded at tap time, so the latest retake is what gets sent.
             val bitmap = context.decodeBitmapFromUri(imageUri.toUri())
             viewModel.onEvent(ImageConfirmEvent.BitmapLoaded(bitmap))

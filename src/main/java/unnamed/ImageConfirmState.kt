@@ -16,5 +16,5 @@ data class ImageConfirmState(
     val imageUrl: String? = null,
     val isValidDistance: Boolean = false,
     val dispatch: Dispatch? = null,
-    val driverLocation: GeoPoint? = null,
+    val driverLocation: LocationPoint? = null,
 )

@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
@@ -53,7 +52,7 @@ public final class ImageDisclaimerScreenKt {
     }
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @Composable
+    // No @Composable here: Kotlin would add a composer of its own; its caller passes currentComposer.
     public static final void ImageDisclaimerScreen(int index, @NotNull Function0<Unit> onNavigationBack, @NotNull Function1<? super String, Unit> onImageCaptured, @Nullable Composer composer, int changed) {
         // The column's body (title, disclaimer picture, take-photo button and both launchers) is in ImageDisclaimerContent.
         ImageDisclaimerContentKt.ImageDisclaimerContent(index, onNavigationBack, onImageCaptured, composer, changed);

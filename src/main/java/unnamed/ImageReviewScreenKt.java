@@ -4,7 +4,6 @@ import android.content.Context;
 import android.net.Uri;
 
 import androidx.activity.result.ActivityResultLauncher;
-import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
@@ -72,7 +71,7 @@ public final class ImageReviewScreenKt {
     }
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    @Composable
+    // No @Composable here: Kotlin would add a composer of its own; its caller passes currentComposer.
     public static final void ImageReviewScreen(@NotNull String imageUri, @NotNull Function0<Unit> onNavigationBack, @NotNull Function1<? super String, Unit> onSaveClicked, @Nullable Composer composer, int i) {
         // The column's body (app bar, the photo, retake and save) is in ImageReviewContent.
         ImageReviewContentKt.ImageReviewContent(imageUri, onNavigationBack, onSaveClicked, composer, i);

@@ -54,7 +54,7 @@ public final class ImageDisclaimerScreenKt {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     // No @Composable here: Kotlin would add a composer of its own; its caller passes currentComposer.
     public static final void ImageDisclaimerScreen(int index, @NotNull Function0<Unit> onNavigationBack, @NotNull Function1<? super String, Unit> onImageCaptured, @Nullable Composer composer, int changed) {
-        // The column's body (title, disclaimer picture, take-photo button and both launchers) is in ImageDisclaimerContent.
+        // The column's body (title, description, take-photo button and both launchers) is in ImageDisclaimerContent.
         ImageDisclaimerContentKt.ImageDisclaimerContent(index, onNavigationBack, onImageCaptured, composer, changed);
     }
 

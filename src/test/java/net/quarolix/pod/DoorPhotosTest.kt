@@ -9,10 +9,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import stubs.backend.StubBackendRule
 
 /** Job 6.4: a picked-up dispatch's details open the customer's door photos the server sent. */
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "h800dp") // room for the announcements banner above "Start working"
 class DoorPhotosTest {
     private val backend = StubBackendRule()
     private val compose = createAndroidComposeRule<MainActivity>()

@@ -14,12 +14,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import stubs.backend.DispatchRoutes
 import stubs.backend.PodRoutes
 import stubs.backend.StubBackendRule
 
 /** Job 6.7: the customer's OTP is checked on the server (a wrong one costs an attempt) and then sent with the delivery. */
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "h800dp") // room for the announcements banner above "Start working"
 class OtpPodTest {
     private val backend = StubBackendRule()
     private val compose = createAndroidComposeRule<MainActivity>()

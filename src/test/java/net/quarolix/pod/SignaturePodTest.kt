@@ -18,12 +18,14 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import stubs.backend.DispatchRoutes
 import stubs.backend.PodRoutes
 import stubs.backend.StubBackendRule
 
 /** Job 6.5: from the details of a picked-up dispatch, the customer signs, the signature is uploaded and the delivery carries its URL. */
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "h800dp") // room for the announcements banner above "Start working"
 class SignaturePodTest {
     private val backend = StubBackendRule()
     private val compose = createAndroidComposeRule<MainActivity>()

@@ -12,6 +12,7 @@ data class Dispatch(
     val pickupAddress: StopInfo? = null,
     val handShake: HandShakeEntity? = null,
     val proofOfDelivery: SignatureInfo? = null,
+    val podMethods: List<SignatureImage> = emptyList(),
     val doorImages: List<String> = emptyList(),
     val pickupDoorImages: List<String> = emptyList(),
 )

@@ -62,6 +62,7 @@ fun DispatchEntityAggregate.toDomain(): Dispatch = Dispatch(
     pickupAddress = pickupAddressInfo.address,
     handShake = handShake,
     proofOfDelivery = proofOfDeliveryInfo.proofOfDelivery,
+    podMethods = proofOfDeliveryInfo.methods,
     doorImages = addressInfo.doorImages.map { it.path },
     pickupDoorImages = pickupAddressInfo.doorImages.map { it.path },
 )

@@ -18,6 +18,7 @@ import net.quarolix.active.navigation.ActiveDispatchRoute
 import net.quarolix.handshake.navigation.manualQRCodeScreen
 import net.quarolix.handshake.navigation.navigateToManualQRCode
 import net.quarolix.nafath.navigation.FaceRecognitionRoute
+import net.quarolix.combined.navigation.CombinedPODVerificationGraph
 import net.quarolix.otp.navigation.OTPVerificationGraph
 import net.quarolix.signature.navigation.SignatureVerificationGraph
 import net.quarolix.support.navigation.SubmitTicketRoute
@@ -84,7 +85,7 @@ fun HomeNavHost(
             { id -> SignatureVerificationNavigationKt.navigateToSignatureVerificationGraph(bottomNavController, SignatureVerificationGraph(id), null) },
             { id -> bottomNavController.navigateToImageVerification(id) },
             { id -> bottomNavController.navigateToOtpVerification(OTPVerificationGraph(id)) },
-            {},
+            { id -> bottomNavController.navigateToCombinedPod(CombinedPODVerificationGraph(id)) },
         )
         // The POD graphs hand their result to the details entry's SavedStateHandle and pop back to it (as DispatchNavGraph does).
         SignatureVerificationNavigationKt.signatureVerificationGraph(this, bottomNavController, { bottomNavController.popBackStack() }) { url ->
@@ -97,6 +98,13 @@ fun HomeNavHost(
         }
         otpVerificationGraph(bottomNavController, { bottomNavController.popBackStack() }) { otp ->
             bottomNavController.getBackStackEntry(DispatchDetailsRoute::class).savedStateHandle["otp"] = otp
+            bottomNavController.popBackStack(DispatchDetailsRoute::class, inclusive = false)
+        }
+        addCombinedPodGraph(bottomNavController, { bottomNavController.popBackStack() }) { pod ->
+            val results = bottomNavController.getBackStackEntry(DispatchDetailsRoute::class).savedStateHandle
+            pod.otp?.let { results["otp"] = it }
+            pod.signatureUrl?.let { results["signatureUrl"] = it }
+            pod.imageUrl?.let { results["imageUrl"] = it }
             bottomNavController.popBackStack(DispatchDetailsRoute::class, inclusive = false)
         }
         DispatchDetailsNavigationKt.doorImagesGalleryScreen(this) { bottomNavController.popBackStack() }

@@ -49,11 +49,11 @@ class ValidatePodOtpUseCase @Inject constructor(private val repository: Dispatch
 }
 
 /** The proof-of-delivery attempts of a dispatch: used and allowed. */
-data class PodAttempts(val used: Int?, val max: Int?) {
+data class PodAttempts(val used: Int?, val max: Int?, val items: List<DispatchItem> = emptyList()) {
     val canRetry: Boolean get() = (max ?: 0) > (used ?: 0)
 }
 
-val Dispatch.attemptsInfo: PodAttempts get() = PodAttempts(proofOfDelivery?.podAttempts, proofOfDelivery?.maxAttempts)
+val Dispatch.attemptsInfo: PodAttempts get() = PodAttempts(proofOfDelivery?.podAttempts, proofOfDelivery?.maxAttempts, podMethods.mapNotNull { it.toDispatchItem() })
 
 val Dispatch.destination: LocationPoint get() = LocationPoint(location.destinationLatitude, location.destinationLongitude)
 

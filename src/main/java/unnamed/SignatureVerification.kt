@@ -44,7 +44,7 @@ sealed class SignatureEvent {
 }
 
 /** What a proof-of-delivery upload is: the pad's signature or a photo. */
-enum class VerificationType { SIGNATURE, IMAGE }
+enum class VerificationType { SIGNATURE, IMAGE, OTP }
 
 /** The uploaded file's address on the server. */
 data class UploadResult(val url: String)

@@ -1,11 +1,16 @@
 package unnamed;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.compose.runtime.internal.StabilityInferred;
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Bundles the seven use cases needed for proof of delivery. Equality, hash code, toString and the
  * componentN accessors all cover every field in constructor order, so a new field has to be added
  * to each of them.
  */
-@InferredStability(parameters = 0)
+@StabilityInferred(parameters = 0)
 public final class CombinedPODUseCases {
 
     public static final int $stable = 8;
@@ -20,7 +25,7 @@ public final class CombinedPODUseCases {
     public final UpdateOTPAttemptsUseCase updateOtpAttemptsUseCase;
     
     @NonNull
-    public final ValidateOTPUseCase validateOtpUseCase;
+    public final ValidatePodOtpUseCase validateOtpUseCase;
     
     @NonNull
     public final UploadImageAttachmentUseCase uploadImageAttachmentUseCase;
@@ -29,21 +34,21 @@ public final class CombinedPODUseCases {
     public final RequestUseCase updatePodMethodStatusUseCase;
     
     @NonNull
-    public final UploadSignatureAttachmentUseCase2 uploadSignatureAttachmentUseCase;
+    public final UploadSignatureAttachmentUseCase uploadSignatureAttachmentUseCase;
     
     /**
      * Every argument is checked for null before any field is assigned, so a partly filled instance
      * is never created.
      */
-    public CombinedPODUseCases(@NonNull GetDispatchUseCase getDispatchUseCase, @NonNull GetDriverLocationUseCase getDriverLocationUseCase, @NonNull UpdateOTPAttemptsUseCase updateOTPAttemptsUseCase, @NonNull ValidateOTPUseCase validateOTPUseCase, @NonNull UploadImageAttachmentUseCase uploadImageAttachmentUseCase, @NonNull RequestUseCase updatePODMethodStatusUseCase, @NonNull UploadSignatureAttachmentUseCase2 uploadSignatureAttachmentUseCase) {
+    public CombinedPODUseCases(@NonNull GetDispatchUseCase getDispatchUseCase, @NonNull GetDriverLocationUseCase getDriverLocationUseCase, @NonNull UpdateOTPAttemptsUseCase updateOTPAttemptsUseCase, @NonNull ValidatePodOtpUseCase validateOTPUseCase, @NonNull UploadImageAttachmentUseCase uploadImageAttachmentUseCase, @NonNull RequestUseCase updatePODMethodStatusUseCase, @NonNull UploadSignatureAttachmentUseCase uploadSignatureAttachmentUseCase) {
         super();
-        IntrinsicsKt.checkNotNullParameter(getDispatchUseCase, "getDispatchUseCase");
-        IntrinsicsKt.checkNotNullParameter(getDriverLocationUseCase, "getDriverLocationUseCase");
-        IntrinsicsKt.checkNotNullParameter(updateOTPAttemptsUseCase, "updateOTPAttemptsUseCase");
-        IntrinsicsKt.checkNotNullParameter(validateOTPUseCase, "validateOTPUseCase");
-        IntrinsicsKt.checkNotNullParameter(uploadImageAttachmentUseCase, "uploadImageAttachmentUseCase");
-        IntrinsicsKt.checkNotNullParameter(updatePODMethodStatusUseCase, "updatePODMethodStatusUseCase");
-        IntrinsicsKt.checkNotNullParameter(uploadSignatureAttachmentUseCase, "uploadSignatureAttachmentUseCase");
+        Intrinsics.checkNotNullParameter(getDispatchUseCase, "getDispatchUseCase");
+        Intrinsics.checkNotNullParameter(getDriverLocationUseCase, "getDriverLocationUseCase");
+        Intrinsics.checkNotNullParameter(updateOTPAttemptsUseCase, "updateOTPAttemptsUseCase");
+        Intrinsics.checkNotNullParameter(validateOTPUseCase, "validateOTPUseCase");
+        Intrinsics.checkNotNullParameter(uploadImageAttachmentUseCase, "uploadImageAttachmentUseCase");
+        Intrinsics.checkNotNullParameter(updatePODMethodStatusUseCase, "updatePODMethodStatusUseCase");
+        Intrinsics.checkNotNullParameter(uploadSignatureAttachmentUseCase, "uploadSignatureAttachmentUseCase");
         dispatchUseCase = getDispatchUseCase;
         driverLocationUseCase = getDriverLocationUseCase;
         updateOtpAttemptsUseCase = updateOTPAttemptsUseCase;
@@ -69,7 +74,7 @@ public final class CombinedPODUseCases {
     }
     
     @NonNull
-    public final ValidateOTPUseCase getValidateOtpUseCase() {
+    public final ValidatePodOtpUseCase getValidateOtpUseCase() {
         return validateOtpUseCase;
     }
     
@@ -84,7 +89,7 @@ public final class CombinedPODUseCases {
     }
     
     @NonNull
-    public final UploadSignatureAttachmentUseCase2 getUploadSignatureAttachmentUseCase() {
+    public final UploadSignatureAttachmentUseCase getUploadSignatureAttachmentUseCase() {
         return uploadSignatureAttachmentUseCase;
     }
     
@@ -93,14 +98,14 @@ public final class CombinedPODUseCases {
      * are repeated here, so copy fails the same way the constructor does.
      */
     @NonNull
-    public final CombinedPODUseCases copy(@NonNull GetDispatchUseCase getDispatchUseCase, @NonNull GetDriverLocationUseCase getDriverLocationUseCase, @NonNull UpdateOTPAttemptsUseCase updateOTPAttemptsUseCase, @NonNull ValidateOTPUseCase validateOTPUseCase, @NonNull UploadImageAttachmentUseCase uploadImageAttachmentUseCase, @NonNull RequestUseCase updatePODMethodStatusUseCase, @NonNull UploadSignatureAttachmentUseCase2 uploadSignatureAttachmentUseCase) {
-        IntrinsicsKt.checkNotNullParameter(getDispatchUseCase, "getDispatchUseCase");
-        IntrinsicsKt.checkNotNullParameter(getDriverLocationUseCase, "getDriverLocationUseCase");
-        IntrinsicsKt.checkNotNullParameter(updateOTPAttemptsUseCase, "updateOTPAttemptsUseCase");
-        IntrinsicsKt.checkNotNullParameter(validateOTPUseCase, "validateOTPUseCase");
-        IntrinsicsKt.checkNotNullParameter(uploadImageAttachmentUseCase, "uploadImageAttachmentUseCase");
-        IntrinsicsKt.checkNotNullParameter(updatePODMethodStatusUseCase, "updatePODMethodStatusUseCase");
-        IntrinsicsKt.checkNotNullParameter(uploadSignatureAttachmentUseCase, "uploadSignatureAttachmentUseCase");
+    public final CombinedPODUseCases copy(@NonNull GetDispatchUseCase getDispatchUseCase, @NonNull GetDriverLocationUseCase getDriverLocationUseCase, @NonNull UpdateOTPAttemptsUseCase updateOTPAttemptsUseCase, @NonNull ValidatePodOtpUseCase validateOTPUseCase, @NonNull UploadImageAttachmentUseCase uploadImageAttachmentUseCase, @NonNull RequestUseCase updatePODMethodStatusUseCase, @NonNull UploadSignatureAttachmentUseCase uploadSignatureAttachmentUseCase) {
+        Intrinsics.checkNotNullParameter(getDispatchUseCase, "getDispatchUseCase");
+        Intrinsics.checkNotNullParameter(getDriverLocationUseCase, "getDriverLocationUseCase");
+        Intrinsics.checkNotNullParameter(updateOTPAttemptsUseCase, "updateOTPAttemptsUseCase");
+        Intrinsics.checkNotNullParameter(validateOTPUseCase, "validateOTPUseCase");
+        Intrinsics.checkNotNullParameter(uploadImageAttachmentUseCase, "uploadImageAttachmentUseCase");
+        Intrinsics.checkNotNullParameter(updatePODMethodStatusUseCase, "updatePODMethodStatusUseCase");
+        Intrinsics.checkNotNullParameter(uploadSignatureAttachmentUseCase, "uploadSignatureAttachmentUseCase");
         return new CombinedPODUseCases(getDispatchUseCase, getDriverLocationUseCase, updateOTPAttemptsUseCase, validateOTPUseCase, uploadImageAttachmentUseCase, updatePODMethodStatusUseCase, uploadSignatureAttachmentUseCase);
     }
     
@@ -110,7 +115,7 @@ public final class CombinedPODUseCases {
      * For example, n = 5 keeps the dispatch and OTP-attempts use cases and takes the other five
      * from the arguments. A new field would take bit 128.
      */
-    public static CombinedPODUseCases copy$default(CombinedPODUseCases combinedPODUseCases, GetDispatchUseCase dispatchUseCase, GetDriverLocationUseCase driverLocationUseCase, UpdateOTPAttemptsUseCase updateOtpAttemptsUseCase, ValidateOTPUseCase validateOtpUseCase, UploadImageAttachmentUseCase uploadImageAttachmentUseCase, RequestUseCase requestUseCase, UploadSignatureAttachmentUseCase2 uploadSignatureAttachmentUseCase, int n, Object object) {
+    public static CombinedPODUseCases copy$default(CombinedPODUseCases combinedPODUseCases, GetDispatchUseCase dispatchUseCase, GetDriverLocationUseCase driverLocationUseCase, UpdateOTPAttemptsUseCase updateOtpAttemptsUseCase, ValidatePodOtpUseCase validateOtpUseCase, UploadImageAttachmentUseCase uploadImageAttachmentUseCase, RequestUseCase requestUseCase, UploadSignatureAttachmentUseCase uploadSignatureAttachmentUseCase, int n, Object object) {
         if ((n & 1) != 0) {
             dispatchUseCase = combinedPODUseCases.dispatchUseCase;
         }
@@ -155,7 +160,7 @@ public final class CombinedPODUseCases {
     }
     
     @NonNull
-    public final ValidateOTPUseCase component4() {
+    public final ValidatePodOtpUseCase component4() {
         return validateOtpUseCase;
     }
     
@@ -170,7 +175,7 @@ public final class CombinedPODUseCases {
     }
     
     @NonNull
-    public final UploadSignatureAttachmentUseCase2 component7() {
+    public final UploadSignatureAttachmentUseCase component7() {
         return uploadSignatureAttachmentUseCase;
     }
     
@@ -197,7 +202,7 @@ public final class CombinedPODUseCases {
     }
     
     @Override
-    public boolean equals(@MaybeNull Object other) {
+    public boolean equals(@Nullable Object other) {
         // An identical reference returns true without comparing any fields.
         if (this == other) {
             return true;
@@ -206,25 +211,25 @@ public final class CombinedPODUseCases {
         if (other instanceof CombinedPODUseCases) {
             CombinedPODUseCases that = (CombinedPODUseCases) other;
             // Fields are compared one by one with areEqual, and the first mismatch returns false.
-            if (!IntrinsicsKt.areEqual(this.dispatchUseCase, that.dispatchUseCase)) {
+            if (!Intrinsics.areEqual(this.dispatchUseCase, that.dispatchUseCase)) {
                 return false;
             }
-            if (!IntrinsicsKt.areEqual(this.driverLocationUseCase, that.driverLocationUseCase)) {
+            if (!Intrinsics.areEqual(this.driverLocationUseCase, that.driverLocationUseCase)) {
                 return false;
             }
-            if (!IntrinsicsKt.areEqual(this.updateOtpAttemptsUseCase, that.updateOtpAttemptsUseCase)) {
+            if (!Intrinsics.areEqual(this.updateOtpAttemptsUseCase, that.updateOtpAttemptsUseCase)) {
                 return false;
             }
-            if (!IntrinsicsKt.areEqual(this.validateOtpUseCase, that.validateOtpUseCase)) {
+            if (!Intrinsics.areEqual(this.validateOtpUseCase, that.validateOtpUseCase)) {
                 return false;
             }
-            if (!IntrinsicsKt.areEqual(this.uploadImageAttachmentUseCase, that.uploadImageAttachmentUseCase)) {
+            if (!Intrinsics.areEqual(this.uploadImageAttachmentUseCase, that.uploadImageAttachmentUseCase)) {
                 return false;
             }
-            if (!IntrinsicsKt.areEqual(this.updatePodMethodStatusUseCase, that.updatePodMethodStatusUseCase)) {
+            if (!Intrinsics.areEqual(this.updatePodMethodStatusUseCase, that.updatePodMethodStatusUseCase)) {
                 return false;
             }
-            if (!IntrinsicsKt.areEqual(this.uploadSignatureAttachmentUseCase, that.uploadSignatureAttachmentUseCase)) {
+            if (!Intrinsics.areEqual(this.uploadSignatureAttachmentUseCase, that.uploadSignatureAttachmentUseCase)) {
                 return false;
             }
             return true;

@@ -7,6 +7,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
+import dagger.hilt.android.lifecycle.HiltViewModel
 import com.squareup.moshi.Moshi
 import javax.inject.Inject
 import kotlinx.coroutines.flow.catch
@@ -19,12 +20,13 @@ import net.quarolix.tracker.LocationClient
 import retrofit2.HttpException
 
 @Stable
+@HiltViewModel
 class CombinedPODViewModel @Inject constructor(
     private val combinedPODUseCases: CombinedPODUseCases,
     private val locationClient: LocationClient
 ) : BaseViewModel() {
 
-    var uiState by mutableStateOf(CombinedPodState())
+    var uiState by mutableStateOf(CombinedPODState())
         private set
 
     init {
@@ -51,8 +53,8 @@ class CombinedPODViewModel @Inject constructor(
         Location.distanceBetween(
             location.latitude,
             location.longitude,
-            dispatch.location.latitude,
-            dispatch.location.longitude,
+            dispatch.destination.latitude,
+            dispatch.destination.longitude,
             out
         )
 
@@ -101,8 +103,8 @@ class CombinedPODViewModel @Inject constructor(
 
             if (dispatch != null) {
 
-                val usedAttempts = dispatch.attemptsInfo.usedAttempts ?: 0
-                val maxAttempts = dispatch.attemptsInfo.maxAttempts ?: 0
+                val usedAttempts = dispatch.attemptsInfo.used ?: 0
+                val maxAttempts = dispatch.attemptsInfo.max ?: 0
                 // Null counts become 0. For example, max 3 with 1 used leaves 2. If both are null,
                 // 0 remain and attempts are reported as exhausted at once.
                 val remainingAttempts = maxAttempts - usedAttempts
@@ -205,16 +207,16 @@ class CombinedPODViewModel @Inject constructor(
         // only on screen and nothing is sent.
         val dispatchId = uiState.dispatchId ?: return
 
-        val maxAttempts = uiState.dispatch?.attemptsInfo?.maxAttempts ?: return
+        val maxAttempts = uiState.dispatch?.attemptsInfo?.max ?: return
 
         // The server gets the total used rather than a delta. For example, max 3 with 1 left after
         // decrementing sends 2.
         val usedAttempts = maxAttempts - updatedRemaining
 
         viewModelScope.launch {
-            combinedPODUseCases.updateOtpAttemptsUseCase.execute(
+            combinedPODUseCases.updateOtpAttemptsUseCase.updateAttempts(
                 dispatchId = dispatchId,
-                usedAttempts = usedAttempts
+                used = usedAttempts
             )
         }
     }
@@ -276,7 +278,7 @@ class CombinedPODViewModel @Inject constructor(
             uiState = uiState.copy(isLoading = true)
 
             val result =
-                combinedPODUseCases.uploadSignatureAttachmentUseCase.uploadSignature(bitmap, dispatchId)
+                combinedPODUseCases.uploadSignatureAttachmentUseCase(bitmap, dispatchId)
 
 
             result.onSuccess { uploadResponse ->
@@ -324,7 +326,7 @@ class CombinedPODViewModel @Inject constructor(
                 isLoading = true
             )
 
-            val result = combinedPODUseCases.validateOtpUseCase.execute(dispatchId, otp)
+            val result = combinedPODUseCases.validateOtpUseCase.validateOtp(dispatchId, otp)
 
             if (result.isSuccess) {
 
@@ -357,7 +359,7 @@ class CombinedPODViewModel @Inject constructor(
                     null
                 }
 
-                val uiModel = apiErrorResponse?.let { ApiErrorUiMapper.toUiModel(it) }
+                val uiModel = apiErrorResponse
                 val errorMessage = uiModel?.message ?: "Something went wrong, please try again"
 
                 // The OTP is cleared so the next try starts from empty input.
@@ -372,7 +374,7 @@ class CombinedPODViewModel @Inject constructor(
 
                 // Only an OTP the server rejects as "Validation" on a retryable dispatch uses up
                 // an attempt. Network failures or other error types leave the count unchanged.
-                if (attemptsInfo != null && attemptsInfo.isRetryable && uiModel?.type == "Validation") updateNumberOfAttempts()
+                if (attemptsInfo != null && attemptsInfo.canRetry && uiModel?.error == "Validation") updateNumberOfAttempts()
 
 
             }

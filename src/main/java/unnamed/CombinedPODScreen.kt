@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
@@ -49,7 +51,7 @@ fun CombinedPODScreen(
     // message needs the flag to drop to false first.
     LaunchedEffect(uiState.hasMessage) {
         if (viewModel.uiState.hasMessage && viewModel.uiState.message.isNotEmpty()) {
-            messageBarState.showMessage(viewModel.uiState.message)
+            messageBarState.show(viewModel.uiState.message)
         }
     }
 
@@ -61,21 +63,21 @@ fun CombinedPODScreen(
         }
     }
 
-    MessageBarHost(
+    ContentWithMessageBar(
         messageBarState = messageBarState,
         position = MessageBarPosition.TOP,
-        backgroundColor = Color(0xFFFAFAFA)
+        containerColor = Color(0xFFFAFAFA)
     ) {
         Column(
             modifier = Modifier
                 .fillMaxSize()
                 .background(ScreenBackgroundColor),
-            verticalArrangement = WE.d,
-            horizontalAlignment = fl.a.o
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.CenterHorizontally
         ) {
             AppTopBar(
                 title = stringResource(R.string.proof_of_delivery),
-                onBack = { onNavigationBack() },
+                onBackClick = { onNavigationBack() },
                 context = context
             )
 
@@ -95,7 +97,7 @@ fun CombinedPODScreen(
                 modifier = Modifier.padding(top = 16.dp),
                 text = stringResource(R.string.step_counter, uiState.currentStepIndex + 1, uiState.totalSteps),
                 color = Color(0xFF7A7A80),
-                style = AppTypography.f,
+                style = AppTypography.body,
                 fontSize = 14.sp
             )
 

@@ -1,0 +1,161 @@
+package unnamed
+
+import android.graphics.ImageDecoder
+import android.net.Uri
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.onSizeChanged
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.dp
+import androidx.core.net.toUri
+import dagger.Module
+import dagger.Provides
+import dagger.hilt.InstallIn
+import dagger.hilt.android.components.ViewModelComponent
+import net.quarolix.dispatch.local.DispatchDatabase
+
+// What the combined proof of delivery (CombinedPODScreen, CombinedPODViewModel) reads and calls.
+
+typealias GeoPoint = LocationPoint
+
+enum class VerificationStatus { PENDING, COMPLETED }
+
+/** One proof-of-delivery method of a dispatch (a proof_of_delivery_method row). */
+data class DispatchItem(val verificationType: VerificationType, val status: VerificationStatus)
+
+/** The row's type is the VerificationType's position: 0 signature, 1 image, 2 OTP; other types are skipped. */
+fun SignatureImage.toDispatchItem(): DispatchItem? = VerificationType.entries.getOrNull(type)?.let { verificationType ->
+    DispatchItem(verificationType, VerificationStatus.entries.firstOrNull { it.name == status } ?: VerificationStatus.PENDING)
+}
+
+fun VerificationType.sortOrder(): Int = ordinal
+
+enum class PodType { IMAGE, SIGNATURE, PIN }
+
+val DispatchItem.type: PodType
+    get() = when (verificationType) {
+        VerificationType.SIGNATURE -> PodType.SIGNATURE
+        VerificationType.IMAGE -> PodType.IMAGE
+        VerificationType.OTP -> PodType.PIN
+    }
+
+val CombinedPODState.hasMessage: Boolean get() = error
+val CombinedPODState.message: String get() = errorMessage
+val CombinedPODState.isVerificationCompleted: Boolean get() = verificationCompleted
+val CombinedPODState.currentStepIndex: Int get() = currentIndex
+val CombinedPODState.currentPod: DispatchItem? get() = currentPODMethod
+
+/** The screen's LoadPodData and NextStep are the view model's DispatchIdChanged and NextStopClicked. */
+sealed class CombinedPODEvent {
+    open class DispatchIdChanged(val dispatchId: Int) : CombinedPODEvent()
+    class LoadPodData(dispatchId: Int) : DispatchIdChanged(dispatchId)
+    data class OtpChanged(val otp: String) : CombinedPODEvent()
+    open class NextStopClicked : CombinedPODEvent()
+    data object NextStep : NextStopClicked()
+    data class ImageSelected(val bitmap: android.graphics.Bitmap) : CombinedPODEvent()
+    data class SignatureSelected(val bitmap: android.graphics.Bitmap) : CombinedPODEvent()
+    data object ValidateOtpClicked : CombinedPODEvent()
+}
+
+class UploadImageAttachmentUseCase(private val repository: DispatchRepository) {
+    suspend fun uploadImage(bitmap: android.graphics.Bitmap, dispatchId: Int) = repository.uploadAttachment(bitmap, VerificationType.IMAGE, dispatchId)
+}
+
+/** Stores a proof-of-delivery method's new status (proof_of_delivery_method). */
+class RequestUseCase(private val dao: DispatchDao) {
+    suspend fun runUpdate(dispatchId: Int, verificationType: VerificationType, status: VerificationStatus) =
+        dao.updateProofOfDeliveryMethodStatus(dispatchId, verificationType.ordinal, status.name)
+}
+
+@Module
+@InstallIn(ViewModelComponent::class)
+object CombinedPODModule {
+    @Provides
+    fun provideCombinedPODUseCases(repository: DispatchRepository, database: DispatchDatabase) = CombinedPODUseCases(
+        GetDispatchUseCase(repository),
+        GetDriverLocationUseCase(DispatchEligibility()),
+        UpdateOTPAttemptsUseCase(repository),
+        ValidatePodOtpUseCase(repository),
+        UploadImageAttachmentUseCase(repository),
+        RequestUseCase(database.dispatchDao()),
+        UploadSignatureAttachmentUseCase(repository),
+    )
+}
+
+/** progress is the number of steps, stepNumber the current one (1-based). */
+@Composable
+fun StepProgressIndicator(modifier: Modifier = Modifier, progress: Int, stepNumber: Int) {
+    LinearProgressIndicator(progress = { if (progress == 0) 0f else stepNumber.toFloat() / progress }, modifier = modifier.fillMaxWidth())
+}
+
+/** Photo step: the device's camera takes the photo, which is uploaded; then the next step. */
+@Composable
+fun ImagePodSection(viewModel: CombinedPODViewModel, newValue: () -> Unit) {
+    val context = LocalContext.current
+    val state = viewModel.uiState
+    val capturedUri = remember { mutableStateOf<Uri?>(null) }
+    val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { success ->
+        ImageDisclaimerScreenKt.notifyImageCaptured(capturedUri, { uri: String ->
+            viewModel.onEvent(CombinedPODEvent.ImageSelected(ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.contentResolver, uri.toUri()))))
+        }, success)
+    }
+    val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
+        ImageDisclaimerScreenKt.launchCameraIfGranted(context, state.dispatchId ?: 0, capturedUri, cameraLauncher, granted)
+    }
+    PodStep(state.imageUrl != null, newValue) {
+        SubmitButton(text = "Take photo", enabled = state.isValidDistance, loading = state.isLoading, onClick = {
+            ImageDisclaimerScreenKt.checkCameraPermission(context, permissionLauncher, state.dispatchId ?: 0, capturedUri, cameraLauncher)
+        })
+    }
+}
+
+/** Signature step: the customer signs on the pad, the signature is uploaded; then the next step. */
+@Composable
+fun SignaturePodSection(viewModel: CombinedPODViewModel, newValue: () -> Unit) {
+    val state = viewModel.uiState
+    val task = rememberSignatureTask()
+    val density = LocalDensity.current
+    var size by remember { mutableStateOf(IntSize.Zero) }
+    PodStep(state.signatureUrl != null, newValue) {
+        SignaturePad(task, Modifier.fillMaxWidth().height(200.dp).padding(horizontal = 20.dp).onSizeChanged { size = it }.testTag("signature_pad"))
+        SubmitButton(text = "Upload", enabled = state.isValidDistance, loading = state.isLoading, onClick = {
+            viewModel.onEvent(CombinedPODEvent.SignatureSelected(task.exportBitmap(density, size.width, size.height)))
+        })
+    }
+}
+
+/** OTP step: the customer's code is checked by the server; then the next step. */
+@Composable
+fun PinPodSection(viewModel: CombinedPODViewModel, newValue: () -> Unit) {
+    val state = viewModel.uiState
+    PodStep(state.isSuccess, newValue) {
+        OTPContent(state.otp.orEmpty(), state.isValidDistance && !state.isLoading && !state.maxAttemptsReached, { viewModel.onEvent(CombinedPODEvent.OtpChanged(it)) }) {}
+        if (state.error) Text(state.errorMessage, color = ErrorColor)
+        SubmitButton(text = "Verify", enabled = state.isValidDistance && !state.maxAttemptsReached && !state.otp.isNullOrEmpty(), loading = state.isLoading, onClick = {
+            viewModel.onEvent(CombinedPODEvent.ValidateOtpClicked)
+        })
+    }
+}
+
+/** A step's input until it is done, then the button to the next step. */
+@Composable
+private fun PodStep(done: Boolean, onNext: () -> Unit, input: @Composable () -> Unit) {
+    Column(Modifier.padding(20.dp)) {
+        if (done) SubmitButton(text = "Next", onClick = onNext) else input()
+    }
+}

@@ -580,7 +580,7 @@ class DispatchDetailsViewModel @Inject constructor(
                 val dispatchId = state.dispatch?.info?.id
                 if (dispatchId != null) {
                     viewModelScope.launch {
-                        dispatchDetailsUseCases.updateDispatchStatusUseCase.refreshAsync(dispatchId)
+                        dispatchDetailsUseCases.insertAutoCloseUseCase.refresh(dispatchId)
                     }
                 }
             }

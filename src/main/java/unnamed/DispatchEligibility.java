@@ -9,14 +9,14 @@ public final class DispatchEligibility {
     public static final int $stable = 0;
 
     /**
-     * Each check below can reject, in order: null dispatch, missing or exhausted attempts, status
+     * Each check below can reject, in order: null dispatch, an auto-close already set, status
      * not PICKEDUP, empty route.
      */
     public final boolean isEligibleForAutoClose(@Nullable Dispatch dispatch2) {
         if (dispatch2 == null) return false;
 
         AutoClose attempts = dispatch2.getAutoClose();
-        if (attempts == null || attempts.getAttempts() > 0) return false;
+        if (attempts != null) return false;
 
         if (dispatch2.getInfo().getStatus() != DispatchStatus.PICKEDUP) return false;
         

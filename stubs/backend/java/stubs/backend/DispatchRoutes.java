@@ -58,8 +58,8 @@ public final class DispatchRoutes {
                 for (Map<String, Object> dispatch : state.active.getOrDefault(driver.username, List.of())) {
                     if (id != null && String.valueOf(((Number) id).intValue()).equals(String.valueOf(((Number) dispatch.get("id")).intValue()))) {
                         dispatch.put("status", status);
-                        // The proof of delivery sent with the status (OTP, signature and photo URLs), kept as received.
-                        for (String pod : List.of("podValue", "podSignatureValue", "podImageValue")) {
+                        // The proof of delivery sent with the status (OTP, signature and photo URLs) and isAutoClose, kept as received.
+                        for (String pod : List.of("podValue", "podSignatureValue", "podImageValue", "isAutoClose")) {
                             if (body.get(pod) != null) dispatch.put(pod, body.get(pod));
                         }
                         for (Object stop : Json.asList(dispatch.get("dispatchLocations"))) {

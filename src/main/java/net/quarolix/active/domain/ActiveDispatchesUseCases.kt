@@ -12,6 +12,7 @@ import unnamed.ItemListSource
 import unnamed.NetworkDataSource
 import unnamed.Resource
 import unnamed.SetDriverAvailabilityUseCase
+import unnamed.UpdateDispatchStatusUseCase
 
 /** What the active dispatches screen runs. */
 class ActiveDispatchesUseCases @Inject constructor(
@@ -36,4 +37,14 @@ class ActiveDispatchesUseCases @Inject constructor(
     /** The driver's national id when the server has not verified them with Nafath yet, else null. */
     suspend fun getNafathVerificationId(): String? = runCatching { driverApi.getDriverInfo().driverDetails }
         .getOrNull()?.takeIf { it.isVerified == false }?.idNumber
+
+    /** The first dispatch whose auto-close timer runs: the driver entered its delivery area (auto_close). */
+    fun getAutoCloseDispatch(dispatches: List<Dispatch>?): Dispatch? =
+        dispatches?.firstOrNull { it.autoClose?.enterDeliveryAreaTime != null }
+
+    /** The driver is not done yet: the timer starts again from now, counted as one more attempt. */
+    suspend fun resetAutoCloseTimer(dispatch: Dispatch) =
+        repository.refresh(dispatch.info.id, System.currentTimeMillis(), (dispatch.autoClose?.attempts ?: 0) + 1)
+
+    suspend fun autoCloseDispatch(dispatch: Dispatch) = UpdateDispatchStatusUseCase(repository).refreshAsync(dispatch.info.id)
 }

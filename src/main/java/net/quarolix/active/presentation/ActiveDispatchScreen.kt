@@ -26,6 +26,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import android.net.Uri
+import kotlinx.coroutines.delay
 import net.quarolix.tracker.LocationService
 import unnamed.Analytics
 import unnamed.AppButton
@@ -78,6 +79,7 @@ fun ActiveDispatchesScreen(
             onDismiss = { showOfflineSheet = false },
         )
     }
+    state.autoCloseDispatch?.let { AutoCloseCountdown(it, viewModel) }
     if (state.isDriverAvailable == false) {
         Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
             GoOnlineButton(onGoOnlineClicked = { viewModel.setDriverAvailability(true) }, enabled = !state.isAvailabilityLoading)
@@ -147,6 +149,20 @@ private fun SelfAssignmentEntry(onOrdersListClicked: () -> Unit) {
 private fun HandshakeEntry(onScanQRClicked: () -> Unit, modifier: Modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
     if (!FeatureFlags.isFlagOn(FeatureFlags.FlagKeys.dispatchHandshakeScan)) return
     AppButton(stringResource(R.string.handshake_scan_qr), modifier, onScanQRClicked)
+}
+
+// The driver entered the dispatch's delivery area: it closes when the timer (auto_close_dispatch_timer,
+// seconds from entering) runs out or on confirm; "not yet" starts the timer again.
+@Composable
+private fun AutoCloseCountdown(dispatch: Dispatch, viewModel: ActiveDispatchViewModel) {
+    val timerSeconds = FeatureFlags.getFlagValue(FeatureFlags.FlagKeys.autoCloseDispatchTimer)?.toLongOrNull() ?: return
+    val enteredAt = dispatch.autoClose?.enterDeliveryAreaTime ?: return
+    var seconds by remember(dispatch) { mutableStateOf((timerSeconds - (System.currentTimeMillis() - enteredAt) / 1000).coerceAtLeast(0).toInt()) }
+    LaunchedEffect(dispatch) {
+        while (seconds > 0) { delay(1000); seconds-- }
+        viewModel.autoCloseDispatch(dispatch)
+    }
+    AutoCloseDialog(seconds, onConfirm = { viewModel.autoCloseDispatch(dispatch) }, onCancel = { viewModel.resetAutoCloseTimer(dispatch) })
 }
 
 private fun trackingIntent(context: Context, action: String) =

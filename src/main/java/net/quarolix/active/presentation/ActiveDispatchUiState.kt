@@ -22,6 +22,7 @@ data class ActiveDispatchUiState(
     val isDispatchDailySummaryLoading: Boolean = false,
     val nafathVerificationId: String? = null,
     val announcements: List<Announcement>? = null,
+    val autoCloseDispatch: Dispatch? = null,
 )
 
 sealed class ActiveDispatchEvent {

@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
 import net.quarolix.active.domain.ActiveDispatchesUseCases
 import net.quarolix.core.domain.model.exception.DriverHasActiveDispatchesException
+import unnamed.Dispatch
 import unnamed.FeatureFlags
 import unnamed.Resource
 
@@ -79,6 +80,8 @@ class ActiveDispatchViewModel @Inject constructor(
                             }
                         }
                     )
+                    // Runs after the list is stored because it reads activeDispatches.
+                    if (resource !is Resource.Loading) checkAutoCloseDispatch()
                 }
         }
     }
@@ -131,6 +134,32 @@ class ActiveDispatchViewModel @Inject constructor(
         viewModelScope.launch {
             val id = activeDispatchesUseCases.getNafathVerificationId()
             setUiState(getUiState().copy(nafathVerificationId = id))
+        }
+    }
+
+    private fun checkAutoCloseDispatch() {
+        if (FeatureFlags.isFlagOn("auto_close_dispatch")) {
+            val dispatch = activeDispatchesUseCases.getAutoCloseDispatch(getUiState().activeDispatches)
+            setUiState(getUiState().copy(autoCloseDispatch = dispatch))
+        }
+    }
+
+    fun resetAutoCloseTimer(dispatch: Dispatch) {
+        viewModelScope.launch {
+            // The pending auto-close dispatch is cleared before the 400 ms wait and the call, so it
+            // stops showing right away.
+            setUiState(getUiState().copy(autoCloseDispatch = null))
+            delay(400L)
+            activeDispatchesUseCases.resetAutoCloseTimer(dispatch)
+        }
+    }
+
+    fun autoCloseDispatch(dispatch: Dispatch) {
+        viewModelScope.launch {
+            // Cleared before the 400 ms wait and the call, as in resetAutoCloseTimer.
+            setUiState(getUiState().copy(autoCloseDispatch = null))
+            delay(400L)
+            activeDispatchesUseCases.autoCloseDispatch(dispatch)
         }
     }
 

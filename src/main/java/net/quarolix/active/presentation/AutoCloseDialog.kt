@@ -1,0 +1,61 @@
+package net.quarolix.active.presentation
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
+import unnamed.PrimaryColor
+import unnamed.R
+
+/** The countdown before an auto-close (Kotlin body of unnamed/AutoCloseDialogKt.java): close now, or not yet. */
+@Composable
+fun AutoCloseDialog(
+    secondsUntilClose: Int,
+    onConfirm: () -> Unit = {},
+    onCancel: () -> Unit = {},
+    onDismiss: () -> Unit = {},
+    properties: DialogProperties = DialogProperties(usePlatformDefaultWidth = false),
+) {
+    Dialog(onDismiss, properties) {
+        Card(Modifier.padding(horizontal = 20.dp), RoundedCornerShape(8.dp), elevation = CardDefaults.cardElevation(8.dp)) {
+            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.Center) {
+                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
+                    Image(painterResource(R.drawable.logo), "logo", Modifier.width(98.dp))
+                }
+                Text(stringResource(R.string.auto_close_title, secondsUntilClose), Modifier.fillMaxWidth().padding(top = 32.dp), textAlign = TextAlign.Center)
+                Text(stringResource(R.string.auto_close_message, secondsUntilClose), Modifier.fillMaxWidth(), textAlign = TextAlign.Center)
+                Spacer(Modifier.padding(top = 32.dp))
+                val shape = RoundedCornerShape(8.dp)
+                Button(onConfirm, Modifier.fillMaxWidth().height(44.dp), shape = shape, colors = ButtonDefaults.buttonColors(PrimaryColor, Color.White)) {
+                    Text(stringResource(R.string.auto_close_confirm))
+                }
+                Spacer(Modifier.height(16.dp))
+                Button(onCancel, Modifier.fillMaxWidth().height(44.dp), shape = shape, colors = ButtonDefaults.buttonColors(Color.White, PrimaryColor), border = BorderStroke(1.dp, PrimaryColor)) {
+                    Text(stringResource(R.string.auto_close_cancel))
+                }
+            }
+        }
+    }
+}

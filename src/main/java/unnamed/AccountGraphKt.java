@@ -24,7 +24,7 @@ import net.quarolix.account.navigation.AccountRoute;
 import net.quarolix.delivered.navigation.DeliveredDispatchSummaryRoute;
 import net.quarolix.inbox.navigation.MessageImagesGalleryRoute;
 import net.quarolix.inbox.navigation.MessageRoute;
-// import net.quarolix.learning_center.navigation.LearningCenterImagesGalleryRoute;
+import net.quarolix.learning_center.navigation.LearningCenterImagesGalleryRoute;
 import net.quarolix.learning_center.navigation.LearningCenterItemRoute;
 import net.quarolix.learning_center.navigation.LearningCenterListRoute;
 import net.quarolix.learning_center.navigation.LearningCenterPDFViewerRoute;
@@ -197,7 +197,7 @@ public final class AccountGraphKt {
 
     public static final Unit openLearningCenterImagesGallery(NavHostController bottomNavController, List images, int selectedIndex) {
         Intrinsics.checkNotNullParameter(images, "images");
-        // Until its part is built: LearningCenterNavigationKt.navigateToImagesGalleryDefault$default(bottomNavController, new LearningCenterImagesGalleryRoute(images, selectedIndex), null, 2, null);
+        LearningCenterNavigationKt.navigateToImagesGalleryDefault(bottomNavController, new LearningCenterImagesGalleryRoute(images, selectedIndex), null, 2, null);
         return Unit.INSTANCE;
     }
 

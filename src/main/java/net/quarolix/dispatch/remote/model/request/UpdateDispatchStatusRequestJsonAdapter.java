@@ -3,17 +3,17 @@ package net.quarolix.dispatch.remote.model.request;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NoAnnotations;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import kotlin.collections.EmptySet;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 import unnamed.Strings;
-import unnamed.Util;
+import com.squareup.moshi.internal.Util;
 
 @SourceDebugExtension("SMAP\nUpdateDispatchStatusRequestJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UpdateDispatchStatusRequestJsonAdapter.kt\nnet/quarolix/dispatch/remote/model/request/UpdateDispatchStatusRequestJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,158:1\n1#2:159\n*E\n")
 public final class UpdateDispatchStatusRequestJsonAdapter extends JsonAdapter<UpdateDispatchStatusRequest> {
@@ -31,7 +31,6 @@ public final class UpdateDispatchStatusRequestJsonAdapter extends JsonAdapter<Up
 
     public UpdateDispatchStatusRequestJsonAdapter(@NotNull Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        super(0);
 
 
         // The index of each name here is the value selectName returns, so this order must match
@@ -39,13 +38,13 @@ public final class UpdateDispatchStatusRequestJsonAdapter extends JsonAdapter<Up
         this.options = JsonReader.Options.of("dispatchId", "dispatchLocationId", "dispatchLocationStatus", "podValue", "isAutoClose", "autoCloseAttempts", "podSignatureValue", "podImageValue");
 
 
-        this.integerAdapter = moshi.adapter(Integer.class, NoAnnotations.NONE, "dispatchId");
+        this.integerAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "dispatchId");
 
 
-        this.stringAdapter = moshi.adapter(String.class, NoAnnotations.NONE, "status");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "status");
 
 
-        this.booleanAdapter = moshi.adapter(Boolean.class, NoAnnotations.NONE, "isAutoClose");
+        this.booleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "isAutoClose");
     }
 
     @Override
@@ -180,21 +179,21 @@ public final class UpdateDispatchStatusRequestJsonAdapter extends JsonAdapter<Up
         // the options.
         writer.beginObject();
         writer.name("dispatchId");
-        this.integerAdapter.toJson(writer, value_.dispatchId);
+        this.integerAdapter.toJson(writer, value_.getDispatchId());
         writer.name("dispatchLocationId");
-        this.integerAdapter.toJson(writer, value_.dispatchLocationId);
+        this.integerAdapter.toJson(writer, value_.getDispatchLocationId());
         writer.name("dispatchLocationStatus");
-        this.stringAdapter.toJson(writer, value_.dispatchLocationStatus);
+        this.stringAdapter.toJson(writer, value_.getStatus());
         writer.name("podValue");
-        this.stringAdapter.toJson(writer, value_.podValue);
+        this.stringAdapter.toJson(writer, value_.getPodValue());
         writer.name("isAutoClose");
-        this.booleanAdapter.toJson(writer, value_.isAutoClose);
+        this.booleanAdapter.toJson(writer, value_.isAutoClose());
         writer.name("autoCloseAttempts");
-        this.integerAdapter.toJson(writer, value_.autoCloseAttempts);
+        this.integerAdapter.toJson(writer, value_.getAutoCloseAttempts());
         writer.name("podSignatureValue");
-        this.stringAdapter.toJson(writer, value_.podSignatureValue);
+        this.stringAdapter.toJson(writer, value_.getPodSignatureValue());
         writer.name("podImageValue");
-        this.stringAdapter.toJson(writer, value_.podImageValue);
+        this.stringAdapter.toJson(writer, value_.getPodImageValue());
         writer.endObject();
     }
 

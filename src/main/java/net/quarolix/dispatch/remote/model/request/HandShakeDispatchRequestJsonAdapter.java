@@ -3,17 +3,17 @@ package net.quarolix.dispatch.remote.model.request;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
 
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NoAnnotations;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import kotlin.collections.EmptySet;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
 import unnamed.Strings;
-import unnamed.Util;
+import com.squareup.moshi.internal.Util;
 
 @SourceDebugExtension("SMAP\nHandShakeDispatchRequestJsonAdapter.kt\nKotlin\n*S Kotlin\n*F\n+ 1 HandShakeDispatchRequestJsonAdapter.kt\nnet/quarolix/dispatch/remote/model/request/HandShakeDispatchRequestJsonAdapter\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,80:1\n1#2:81\n*E\n")
 public final class HandShakeDispatchRequestJsonAdapter extends JsonAdapter<HandShakeDispatchRequest> {
@@ -26,13 +26,12 @@ public final class HandShakeDispatchRequestJsonAdapter extends JsonAdapter<HandS
 
     public HandShakeDispatchRequestJsonAdapter(@NotNull Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        super(0);
 
 
         this.options = JsonReader.Options.of("deliveryCode");
 
 
-        this.deliveryCodeAdapter = moshi.adapter(String.class, NoAnnotations.NONE, "deliveryCode");
+        this.deliveryCodeAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "deliveryCode");
     }
 
     @Override
@@ -99,7 +98,7 @@ public final class HandShakeDispatchRequestJsonAdapter extends JsonAdapter<HandS
         }
         writer.beginObject();
         writer.name("deliveryCode");
-        this.deliveryCodeAdapter.toJson(writer, value_.deliveryCode);
+        this.deliveryCodeAdapter.toJson(writer, value_.getDeliveryCode());
         writer.endObject();
     }
 

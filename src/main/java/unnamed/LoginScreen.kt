@@ -104,9 +104,11 @@ fun LoginScreen(
         if (uiState.isLoginSuccess && uiState.isOtpRequired) {
             LoginOtp(uiState, viewModel::onEvent)
         }
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            Text(stringResource(R.string.no_account))
-            TextButton(onClick = onRegisterClicked) { Text(stringResource(R.string.register)) }
+        if (FeatureFlags.isFlagOn(FeatureFlags.FlagKeys.registeration)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text(stringResource(R.string.no_account))
+                TextButton(onClick = onRegisterClicked) { Text(stringResource(R.string.register)) }
+            }
         }
         TextButton(onClick = onReviewRequestClicked) { Text(stringResource(R.string.check_join_request)) }
         if (FeatureFlags.isFlagOn(FeatureFlags.FlagKeys.joinUs3pl)) {

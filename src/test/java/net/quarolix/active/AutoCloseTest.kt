@@ -1,82 +1,69 @@
 package net.quarolix.active
 
-import android.app.Application
+import android.database.DatabaseUtils
+import android.database.sqlite.SQLiteDatabase
+import android.location.Location
+import android.location.LocationManager
 import android.os.Looper
-import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
-import androidx.room.Room
-import androidx.test.core.app.ApplicationProvider
+import android.os.SystemClock
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
-import kotlinx.coroutines.runBlocking
-import net.quarolix.active.domain.ActiveDispatchesUseCases
-import net.quarolix.active.presentation.ActiveDispatchViewModel
-import net.quarolix.active.presentation.ActiveDispatchesScreen
-import net.quarolix.dispatch.local.DispatchDatabase
-import net.quarolix.driver.local.DriverDatabase
-import okhttp3.logging.HttpLoggingInterceptor
+import net.fendevik.fleets.GrantStartPermissions
+import net.fendevik.fleets.MainActivity
+import net.quarolix.pod.clickText
+import net.quarolix.pod.openPickedUpDispatch
+import net.quarolix.pod.signedIn
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubs.backend.DispatchRoutes
 import stubs.backend.StubBackendRule
-import unnamed.AnnouncementsRepository
-import unnamed.AppPreferences
-import unnamed.AuthInterceptor
-import unnamed.DispatchApiModule
-import unnamed.DriverDataStore
-import unnamed.DriverModule
-import unnamed.InboxModule
-import unnamed.NetworkApiModule
-import unnamed.RepositoryRefresher
+import java.time.Duration
 
-/** Job 5.4: driver1 entered the drop-off of the paid, picked-up QRX-5102; the active tab counts down to its auto-close. */
+/** Job 5.4: the driver enters the drop-off of the paid, picked-up QRX-5102; the active tab counts down to its auto-close. */
 @RunWith(AndroidJUnit4::class)
+@Config(qualifiers = "h800dp") // room for the announcements banner above "Start working"
 class AutoCloseTest {
-    @get:Rule val backend = StubBackendRule()
-    @get:Rule val compose = createComposeRule()
+    private val backend = StubBackendRule()
+    private val compose = createAndroidComposeRule<MainActivity>()
 
-    private val app = ApplicationProvider.getApplicationContext<Application>()
+    @get:Rule
+    val rules: RuleChain = RuleChain.outerRule(backend).around(signedIn(backend)).around(GrantStartPermissions()).around(compose)
 
     private fun onServer() = backend.backend().feature(DispatchRoutes.DispatchState::class.java).active["driver1"]!!.first { (it["id"] as Number).toInt() == 5102 }
-    private fun shown(text: String) = compose.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty()
-    private fun waitFor(condition: () -> Boolean) {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!condition() && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-        check(condition())
+
+    /** The attempts of QRX-5102's auto_close row in the app's dispatches_db, or null without one. */
+    private fun attempts(): Long? = SQLiteDatabase.openDatabase(compose.activity.getDatabasePath("dispatches_db").path, null, SQLiteDatabase.OPEN_READONLY).use {
+        if (DatabaseUtils.queryNumEntries(it, "auto_close", "dispatchId = 5102") == 0L) null
+        else DatabaseUtils.longForQuery(it, "SELECT attempts FROM auto_close WHERE dispatchId = 5102", null)
+    }
+
+    /**
+     * A second later the GPS reports the drop-off. Robolectric hands a listener a fix only when its elapsed
+     * realtime is the listener's interval past the last one it got, so the fix carries the device clock's.
+     */
+    private fun gpsAtDropOff() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        shadowOf(compose.activity.getSystemService(LocationManager::class.java)).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 24.6877; longitude = 46.7219; time = System.currentTimeMillis(); elapsedRealtimeNanos = SystemClock.elapsedRealtimeNanos()
+        })
     }
 
     @Test
     fun notYetRestartsTheTimerAndCloseSendsTheDispatchAsAutoClosed() {
-        val tokens = backend.state().issueTokens(backend.state().driver("driver1"))
-        val session = AppPreferences(app).apply {
-            accessToken = tokens.token()
-            refreshToken = tokens.refreshToken()
-            tokenExpirationTime = tokens.tokenExpiry()
-        }
-        val client = NetworkApiModule.provideOkHttpClient(AuthInterceptor(session), HttpLoggingInterceptor())
-        val db = Room.inMemoryDatabaseBuilder(app, DispatchDatabase::class.java).allowMainThreadQueries().build()
-        val repository = DispatchApiModule.provideDispatchRepository(DispatchApiModule.provideDispatchApi(client), db)
-        // What the details screen's insertAutoCloseUseCase stores when the driver enters the delivery area.
-        runBlocking { RepositoryRefresher(repository).refresh(5102) }
-        val driverDb = Room.inMemoryDatabaseBuilder(app, DriverDatabase::class.java).build()
-        val viewModel = ActiveDispatchViewModel(ActiveDispatchesUseCases(repository,
-            DriverModule.provideDriverRepository(DriverModule.provideDriverApi(client), session, DriverDataStore(app), db, driverDb),
-            DriverModule.provideDriverApi(client), AnnouncementsRepository(InboxModule.provideInboxApi(client))))
-        compose.setContent { ActiveDispatchesScreen(viewModel, {}, {}, {}, {}, {}, {}, {}) }
-
-        waitFor { shown("Not yet") }
-        compose.onNodeWithText("Not yet").performClick()
-        waitFor { runBlocking { db.dispatchDao().getDispatchById(5102).autoClose }?.attempts == 1 }
-        waitFor { shown("Close order") }
-        compose.onNodeWithText("Close order").performClick()
-        waitFor { onServer()["status"] == "DELIVERED" }
+        compose.openPickedUpDispatch()
+        // The details view model stamps the auto_close row once a fix inside the delivery area follows the loaded dispatch.
+        compose.waitUntil(10_000) { gpsAtDropOff(); attempts() == 0L }
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.clickText("Not yet")
+        compose.waitUntil(10_000) { attempts() == 1L }
+        compose.clickText("Close order")
+        // The view model waits 400 ms before sending; with the dialog gone no frame moves the device clock on.
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); onServer()["status"] == "DELIVERED" }
         assertEquals(true, onServer()["isAutoClose"])
     }
 }

@@ -13,6 +13,8 @@ import net.fendevik.fleets.MainActivity
 import net.quarolix.pod.clickText
 import net.quarolix.pod.openPickedUpDispatch
 import net.quarolix.pod.signedIn
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -22,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.DispatchRoutes
 import stubs.backend.StubBackendRule
+import unnamed.DriverDataStore
 import java.time.Duration
 
 /** Job 5.4: the driver enters the drop-off of the paid, picked-up QRX-5102; the active tab counts down to its auto-close. */
@@ -33,6 +36,10 @@ class AutoCloseTest {
 
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(backend).around(signedIn(backend)).around(GrantStartPermissions()).around(compose)
+
+    // The device forgets the driver's availability (kept in a DataStore this JVM shares), as SelfAssignmentTest does.
+    @After
+    fun forgetAvailability() = runBlocking { DriverDataStore(compose.activity).clear() }
 
     private fun onServer() = backend.backend().feature(DispatchRoutes.DispatchState::class.java).active["driver1"]!!.first { (it["id"] as Number).toInt() == 5102 }
 

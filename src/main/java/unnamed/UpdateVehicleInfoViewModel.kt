@@ -9,6 +9,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import net.quarolix.core.domain.model.authentication.login.LoginErrorResponse
 import retrofit2.HttpException
 
@@ -98,7 +99,7 @@ class UpdateVehicleInfoViewModel @Inject constructor(
   }
 
   init {
-    // Both loads start at once and update uiState independently, so neither waits for the other.
+    // Both loads start at once, so neither waits for the other; both update uiState on the main thread.
     getDriverInfo()
     getVehicleModel()
   }
@@ -108,8 +109,8 @@ class UpdateVehicleInfoViewModel @Inject constructor(
     // is cancelled. When driverInfo is still null, every field falls back to "" or -1, and both
     // expiry dates become "" rather than null. No validator runs there, so canSubmit is not
     // recomputed from the prefilled values.
-    viewModelScope.launch(Dispatchers.IO) {
-      val driverInfo = profileUseCases.getDriverInfo.repository.getDriverInfo()
+    viewModelScope.launch {
+      val driverInfo = withContext(Dispatchers.IO) { profileUseCases.getDriverInfo.repository.getDriverInfo() }
       uiState = uiState.copy(
         driverInfo = driverInfo
       )

@@ -52,9 +52,11 @@ class SelfAssignmentDispatchDetailsViewModel @Inject constructor(
          }
 
          // Fetch pickup and drop-off addresses and update the UI state
+         val pickupAddress = fetchAddress(pickupLatitude, pickupLongitude)
+         val dropOffAddress = fetchAddress(dropOffLatitude, dropOffLongitude)
          uiState = uiState.copy(
-            pickupAddress = fetchAddress(pickupLatitude, pickupLongitude),
-            dropOffAddress = fetchAddress(dropOffLatitude, dropOffLongitude)
+            pickupAddress = pickupAddress,
+            dropOffAddress = dropOffAddress
          )
       }
    }

@@ -46,6 +46,8 @@ class PerformanceTest {
 
     private fun openPerformance() {
         composeRule.mainClock.advanceTimeBy(2_500)
+        // the rates are asked for the driver id that the home start fetch saves
+        composeRule.awaitDriverCountry()
         composeRule.onNodeWithText("Profile").performClick()
         waitFor("My performance")
         composeRule.onNodeWithText("My performance").performClick()

@@ -19,7 +19,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
-import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.core.net.toUri
@@ -132,7 +131,7 @@ fun SignaturePodSection(viewModel: CombinedPODViewModel, newValue: () -> Unit) {
     val density = LocalDensity.current
     var size by remember { mutableStateOf(IntSize.Zero) }
     PodStep(state.signatureUrl != null, newValue) {
-        SignaturePad(task, Modifier.fillMaxWidth().height(200.dp).padding(horizontal = 20.dp).onSizeChanged { size = it }.testTag("signature_pad"))
+        SignaturePad(task, Modifier.height(200.dp).padding(horizontal = 20.dp).onSizeChanged { size = it })
         SubmitButton(text = "Upload", enabled = state.isValidDistance, loading = state.isLoading, onClick = {
             viewModel.onEvent(CombinedPODEvent.SignatureSelected(task.exportBitmap(density, size.width, size.height)))
         })

@@ -7,13 +7,13 @@ import java.util.List;
 import java.util.Map;
 import stubs.backend.StubBackend.Reply;
 
-/** Each upload is kept (dispatch, type, file) and answered with the file's URL on this server. */
+/** Each upload is kept (dispatch, type, file bytes) and answered with the file's URL on this server. */
 public final class PodRoutes {
     private PodRoutes() {
     }
 
     /** One uploaded proof-of-delivery file. */
-    public record Upload(int dispatchId, String type, String fileName, byte[] bytes, String fileUrl) {
+    public record Upload(int dispatchId, String type, byte[] bytes, String fileUrl) {
     }
 
     /** The uploads received, in order; each dispatch's customer OTP (seed.json "pod.otp") and the attempts reported. */
@@ -65,7 +65,7 @@ public final class PodRoutes {
             int dispatchId = Integer.parseInt(parts.get("dispatchId").text().trim());
             String url = backend.baseUrl() + "files/pod/" + dispatchId + "/" + file.fileName();
             synchronized (state) {
-                state.uploads.add(new Upload(dispatchId, parts.get("type").text(), file.fileName(), file.bytes(), url));
+                state.uploads.add(new Upload(dispatchId, parts.get("type").text(), file.bytes(), url));
                 return Reply.raw(200, Json.obj("fileName", file.fileName(), "fileUrl", url, "attempts", 0, "maxAttempts", 3));
             }
         });

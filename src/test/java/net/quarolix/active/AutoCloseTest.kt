@@ -10,9 +10,9 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import net.fendevik.fleets.GrantStartPermissions
 import net.fendevik.fleets.MainActivity
+import net.fendevik.fleets.SignedInDriver
 import net.quarolix.pod.clickText
 import net.quarolix.pod.openPickedUpDispatch
-import net.quarolix.pod.signedIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -35,7 +35,7 @@ class AutoCloseTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(backend).around(signedIn(backend)).around(GrantStartPermissions()).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(backend).around(SignedInDriver(backend)).around(GrantStartPermissions()).around(compose)
 
     // The device forgets the driver's availability (kept in a DataStore this JVM shares), as SelfAssignmentTest does.
     @After

@@ -10,29 +10,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
-import org.junit.rules.TestRule
-import org.junit.runners.model.Statement
 import org.robolectric.Shadows.shadowOf
-import stubs.backend.StubBackendRule
-import unnamed.AppPreferences
-
-/** driver1 signed in before the launcher starts (as HomeTest does). */
-fun signedIn(backend: StubBackendRule) = TestRule { base, _ ->
-    object : Statement() {
-        override fun evaluate() {
-            val tokens = backend.state().issueTokens(backend.state().driver("driver1"))
-            AppPreferences(ApplicationProvider.getApplicationContext()).apply {
-                accessToken = tokens.token()
-                refreshToken = tokens.refreshToken()
-                tokenExpirationTime = tokens.tokenExpiry()
-                isLoggedIn = true
-                driverID = 101
-                currencyCode = "SAR"
-            }
-            base.evaluate()
-        }
-    }
-}
 
 /** The device's GPS reports a fix (to the listeners registered now); by default the seeded dispatches' drop-off. */
 fun atDropOff(lat: Double = 24.6877, lng: Double = 46.7219) {

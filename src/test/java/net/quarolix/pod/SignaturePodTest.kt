@@ -12,6 +12,7 @@ import androidx.compose.ui.test.swipe
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import net.fendevik.fleets.GrantStartPermissions
 import net.fendevik.fleets.MainActivity
+import net.fendevik.fleets.SignedInDriver
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -31,7 +32,7 @@ class SignaturePodTest {
     private val compose = createAndroidComposeRule<MainActivity>()
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(backend).around(signedIn(backend)).around(GrantStartPermissions()).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(backend).around(SignedInDriver(backend)).around(GrantStartPermissions()).around(compose)
 
     @Test
     fun signatureIsUploadedAndSentWithTheDelivery() {

@@ -36,7 +36,7 @@ fun NotificationsScreenBody(onNavigationBack: () -> Unit) {
 /** The auto-adjust switch: read from and written to the preferences. */
 @Composable
 fun AutoAdjustVolumeSettingBody(context: Context) {
-    val appPreferences = AppPreferences(LocalContext.current)
+    val appPreferences = AppPreferences(context)
     val enabled = remember { mutableStateOf(appPreferences.isAutoAdjustVolume) }
     Row(Modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(8.dp)), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(0.5f).padding(12.dp)) {

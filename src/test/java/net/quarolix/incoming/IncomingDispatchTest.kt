@@ -60,14 +60,8 @@ class IncomingDispatchTest {
             compose.onNodeWithText("3.2 km").assertExists()
             compose.onNodeWithText("Burger Place").assertExists()
             compose.onNodeWithText("Accept dispatch").performClick()
-            val answers = backend.backend().feature(IncomingRoutes.IncomingState::class.java)
-            val deadline = System.currentTimeMillis() + 10_000
-            while ("accept 77" !in answers.answers() && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
-            assertTrue(answers.answers().toString(), "accept 77" in answers.answers())
-            assertTrue("viewed 77" in answers.answers())
+            answered("accept 77")
+            assertTrue("viewed 77" in backend.backend().feature(IncomingRoutes.IncomingState::class.java).answers())
             // The accepted offer is now the driver's active dispatch on the server (the Active tab's list).
             assertTrue("QRX-77" in backend.backend().feature(DispatchRoutes.DispatchState::class.java).activeReferences("driver1"))
         }

@@ -10,6 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import net.fendevik.fleets.GrantStartPermissions
 import net.fendevik.fleets.MainActivity
+import net.quarolix.pod.signedIn
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -22,7 +23,6 @@ import org.junit.runners.model.Statement
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.SelfAssignmentRoutes.SelfAssignmentState
 import stubs.backend.StubBackendRule
-import unnamed.AppPreferences
 import unnamed.DriverDataStore
 
 /** Job 5.5: from the active tab a driver picks an open dispatch from the server's list and takes it. */
@@ -31,18 +31,11 @@ class SelfAssignmentTest {
     private val backend = StubBackendRule()
     private val composeRule = createAndroidComposeRule<MainActivity>()
 
-    // driver1 signed in and online, with a GPS fix (the list measures distances from it).
-    private val signedIn = TestRule { base, _ ->
+    // driver1 online, with a GPS fix (the list measures distances from it).
+    private val onlineWithFix = TestRule { base, _ ->
         object : Statement() {
             override fun evaluate() {
                 val context = ApplicationProvider.getApplicationContext<android.app.Application>()
-                val tokens = backend.state().issueTokens(backend.state().driver("driver1"))
-                AppPreferences(context).apply {
-                    accessToken = tokens.token()
-                    refreshToken = tokens.refreshToken()
-                    tokenExpirationTime = tokens.tokenExpiry()
-                    isLoggedIn = true
-                }
                 shadowOf(context.getSystemService(LocationManager::class.java)).setLastKnownLocation(
                     LocationManager.GPS_PROVIDER,
                     Location(LocationManager.GPS_PROVIDER).apply { latitude = 24.7136; longitude = 46.6753 },
@@ -55,7 +48,7 @@ class SelfAssignmentTest {
     }
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(backend).around(signedIn).around(GrantStartPermissions()).around(composeRule)
+    val rules: RuleChain = RuleChain.outerRule(backend).around(signedIn(backend)).around(onlineWithFix).around(GrantStartPermissions()).around(composeRule)
 
     // The device forgets the driver's availability, as a fresh install would, for the tests after this one.
     @After

@@ -129,7 +129,7 @@ fun ActiveDispatchesScreen(
 private fun ActiveAnnouncements(state: ActiveDispatchUiState) {
     val context = LocalContext.current
     val announcements = state.announcements
-    if (!announcements.isNullOrEmpty() && FeatureFlags.isFlagOn("announcements")) {
+    if (!announcements.isNullOrEmpty() && FeatureFlags.isFlagOn(FeatureFlags.FlagKeys.announcements)) {
         AnnouncementsBanner(announcements, 3000L, true, { banner, _ ->
             context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(banner.link)))
             Analytics.logEvent("announcement-clicked", mapOf("announcementId" to banner.id))

@@ -34,7 +34,7 @@ class ActiveDispatchViewModel @Inject constructor(
 
     fun getAnnouncements() {
         // A failed fetch leaves the current announcements unchanged.
-        if (FeatureFlags.isFlagOn("announcements")) {
+        if (FeatureFlags.isFlagOn(FeatureFlags.FlagKeys.announcements)) {
             viewModelScope.launch {
                 activeDispatchesUseCases.getAnnouncements().onSuccess { setUiState(getUiState().copy(announcements = it)) }
             }
@@ -138,7 +138,7 @@ class ActiveDispatchViewModel @Inject constructor(
     }
 
     private fun checkAutoCloseDispatch() {
-        if (FeatureFlags.isFlagOn("auto_close_dispatch")) {
+        if (FeatureFlags.isFlagOn(FeatureFlags.FlagKeys.autoCloseDispatch)) {
             val dispatch = activeDispatchesUseCases.getAutoCloseDispatch(getUiState().activeDispatches)
             setUiState(getUiState().copy(autoCloseDispatch = dispatch))
         }

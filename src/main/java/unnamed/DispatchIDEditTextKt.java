@@ -89,7 +89,7 @@ public final class DispatchIDEditTextKt {
                 composerImpl.updateRememberedValue(remembered);
             }
             Function1 digitsCallback = (Function1) remembered;
-            String label = StringResources_androidKt.stringResource(R.string.handshake_dispatch_id, restartComposer, 0);
+            String label = StringResources_androidKt.stringResource(R.string.dispatch_id_label, restartComposer, 0);
             DispatchIDBoxKt.DispatchIDBox(currentModifier, dispatchId, digitsCallback, label, restartComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -28,7 +28,7 @@ data object NotificationsRoute
 fun NotificationsScreenBody(onNavigationBack: () -> Unit) {
     val context = LocalContext.current
     Column(Modifier.fillMaxSize().background(Color(0xFFF5F5F5)), horizontalAlignment = Alignment.CenterHorizontally) {
-        QuarolixAppBar(title = stringResource(R.string.notifications_title), onNavigationClicked = onNavigationBack, context = context)
+        QuarolixAppBar(title = stringResource(R.string.notifications), onNavigationClicked = onNavigationBack, context = context)
         Column(Modifier.fillMaxSize().padding(20.dp)) { AutoAdjustVolumeSettingBody(context) }
     }
 }

@@ -90,6 +90,6 @@ fun OTPContent(otp: String, enabled: Boolean, onValueChange: (String) -> Unit, o
 @Composable
 fun ScanQrButton(enabled: Boolean, onClick: () -> Unit) {
     OutlinedButton(onClick = onClick, enabled = enabled, modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp)) {
-        Text(stringResource(R.string.otp_scan_qr))
+        Text(stringResource(R.string.handshake_scan_qr))
     }
 }

@@ -38,7 +38,7 @@ fun NavGraphBuilder.addPerformanceGraph(onNavigationBack: () -> Unit) {
 fun PerformanceRates(viewModel: PerformanceViewModel = hiltViewModel(), onNavigationBack: () -> Unit) {
     val state = viewModel.state
     Column(Modifier.fillMaxSize().background(Color.White)) {
-        QuarolixAppBar(title = stringResource(R.string.performance_title), onNavigationClicked = onNavigationBack, context = LocalContext.current)
+        QuarolixAppBar(title = stringResource(R.string.myPerformance), onNavigationClicked = onNavigationBack, context = LocalContext.current)
         Column(Modifier.padding(20.dp), verticalArrangement = Arrangement.spacedBy(16.dp)) {
             if (state.isLoading) LoadingIndicator()
             state.errorMessage?.let { BodyText(text = it, color = Color.Red) }

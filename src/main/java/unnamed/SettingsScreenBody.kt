@@ -34,7 +34,7 @@ fun SettingsScreenBody(text: String?, onChangeLanguage: (String) -> Unit, onNavi
     val appPickerOpen = remember { mutableStateOf(false) }
     val languagePickerOpen = remember { mutableStateOf(false) }
     Column(Modifier.fillMaxWidth().background(Color(0xFFF5F5F5))) {
-        QuarolixAppBar(title = stringResource(R.string.settings_title), onNavigationClicked = onNavigationBack, context = context)
+        QuarolixAppBar(title = stringResource(R.string.settings), onNavigationClicked = onNavigationBack, context = context)
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
             SettingsItem(R.drawable.ic_notifications, stringResource(R.string.notifications), null, navigateToNotifications)
             SettingsItem(R.drawable.ic_map, stringResource(R.string.navigation_app), selectedApp.name) { SettingsScreenKt.openNotifications(appPickerOpen) }

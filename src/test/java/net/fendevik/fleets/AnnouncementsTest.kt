@@ -5,18 +5,14 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import stubs.backend.InboxRoutes
 import stubs.backend.StubBackendRule
-import unnamed.AppPreferences
 
 /** Job 9.6: the announcements banner over the inbox and the wallet, from the launcher with driver1 signed in. */
 @RunWith(AndroidJUnit4::class)
@@ -24,25 +20,8 @@ class AnnouncementsTest {
     private val backend = StubBackendRule()
     private val composeRule = createAndroidComposeRule<MainActivity>()
 
-    private val signedIn = TestRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val tokens = backend.state().issueTokens(backend.state().driver("driver1"))
-                AppPreferences(ApplicationProvider.getApplicationContext()).apply {
-                    accessToken = tokens.token()
-                    refreshToken = tokens.refreshToken()
-                    tokenExpirationTime = tokens.tokenExpiry()
-                    isLoggedIn = true
-                    driverID = 101
-                    currencyCode = "SAR"
-                }
-                base.evaluate()
-            }
-        }
-    }
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(backend).around(signedIn).around(GrantStartPermissions()).around(composeRule)
+    val rules: RuleChain = RuleChain.outerRule(backend).around(SignedInDriver(backend)).around(GrantStartPermissions()).around(composeRule)
 
     private fun waitForText(text: String) =
         composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }

@@ -10,7 +10,7 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import net.fendevik.fleets.GrantStartPermissions
 import net.fendevik.fleets.MainActivity
-import net.quarolix.pod.signedIn
+import net.fendevik.fleets.SignedInDriver
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -48,7 +48,7 @@ class SelfAssignmentTest {
     }
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(backend).around(signedIn(backend)).around(onlineWithFix).around(GrantStartPermissions()).around(composeRule)
+    val rules: RuleChain = RuleChain.outerRule(backend).around(SignedInDriver(backend)).around(onlineWithFix).around(GrantStartPermissions()).around(composeRule)
 
     // The device forgets the driver's availability, as a fresh install would, for the tests after this one.
     @After

@@ -8,7 +8,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.net.URL
 import org.junit.Assert.assertEquals
@@ -16,12 +15,9 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubBackendRule
-import unnamed.AppPreferences
 
 /** Job 8.8 from the PROFILE tab: About shows the app and its version; Privacy policy opens the page the stub serves. */
 @RunWith(AndroidJUnit4::class)
@@ -29,23 +25,8 @@ class AboutTest {
     private val backend = StubBackendRule()
     private val composeRule = createAndroidComposeRule<MainActivity>()
 
-    private val signedIn = TestRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val tokens = backend.state().issueTokens(backend.state().driver("driver2"))
-                AppPreferences(ApplicationProvider.getApplicationContext()).apply {
-                    accessToken = tokens.token()
-                    refreshToken = tokens.refreshToken()
-                    tokenExpirationTime = tokens.tokenExpiry()
-                    isLoggedIn = true
-                }
-                base.evaluate()
-            }
-        }
-    }
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(backend).around(signedIn).around(GrantStartPermissions()).around(composeRule)
+    val rules: RuleChain = RuleChain.outerRule(backend).around(SignedInDriver(backend) { "driver2" }).around(GrantStartPermissions()).around(composeRule)
 
     private fun waitFor(text: String) =
         composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isNotEmpty() }

@@ -5,7 +5,6 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.time.DayOfWeek
 import java.time.LocalDate
@@ -14,12 +13,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import stubs.backend.DashboardRoutes
 import stubs.backend.StubBackendRule
-import unnamed.AppPreferences
 
 /** Job 8.7 from the PROFILE tab: the dashboard charts the week's deliveries the server counts for the signed-in driver. */
 @RunWith(AndroidJUnit4::class)
@@ -28,24 +24,8 @@ class DashboardTest {
     private val composeRule = createAndroidComposeRule<MainActivity>()
 
     // driver1 delivered three orders today and one a week ago; driver2 has no deliveries on the server.
-    private val signedIn = TestRule { base, description ->
-        object : Statement() {
-            override fun evaluate() {
-                val username = if (description.methodName.startsWith("noRecord")) "driver2" else "driver1"
-                val tokens = backend.state().issueTokens(backend.state().driver(username))
-                AppPreferences(ApplicationProvider.getApplicationContext()).apply {
-                    accessToken = tokens.token()
-                    refreshToken = tokens.refreshToken()
-                    tokenExpirationTime = tokens.tokenExpiry()
-                    isLoggedIn = true
-                }
-                base.evaluate()
-            }
-        }
-    }
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(backend).around(signedIn).around(GrantStartPermissions()).around(composeRule)
+    val rules: RuleChain = RuleChain.outerRule(backend).around(SignedInDriver(backend) { if (it.methodName.startsWith("noRecord")) "driver2" else "driver1" }).around(GrantStartPermissions()).around(composeRule)
 
     private fun waitFor(text: String) =
         composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }

@@ -6,18 +6,14 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollToNode
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import stubs.backend.DeliveredRoutes
 import stubs.backend.StubBackendRule
-import unnamed.AppPreferences
 
 /** Job 8.5 from the PROFILE tab: the menu's Delivery history pages the driver's delivered dispatches from the server. */
 @RunWith(AndroidJUnit4::class)
@@ -25,23 +21,8 @@ class DeliveryHistoryTest {
     private val backend = StubBackendRule()
     private val composeRule = createAndroidComposeRule<MainActivity>()
 
-    private val signedIn = TestRule { base, _ ->
-        object : Statement() {
-            override fun evaluate() {
-                val tokens = backend.state().issueTokens(backend.state().driver("driver1"))
-                AppPreferences(ApplicationProvider.getApplicationContext()).apply {
-                    accessToken = tokens.token()
-                    refreshToken = tokens.refreshToken()
-                    tokenExpirationTime = tokens.tokenExpiry()
-                    isLoggedIn = true
-                }
-                base.evaluate()
-            }
-        }
-    }
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(backend).around(signedIn).around(GrantStartPermissions()).around(composeRule)
+    val rules: RuleChain = RuleChain.outerRule(backend).around(SignedInDriver(backend)).around(GrantStartPermissions()).around(composeRule)
 
     private fun waitFor(text: String) =
         composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }

@@ -4,16 +4,12 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
-import org.junit.rules.TestRule
 import org.junit.runner.RunWith
-import org.junit.runners.model.Statement
 import stubs.backend.StubBackendRule
-import unnamed.AppPreferences
 
 /** Job 8.6 from the PROFILE tab: My performance shows the rates the server computes for the signed-in driver. */
 @RunWith(AndroidJUnit4::class)
@@ -22,24 +18,8 @@ class PerformanceTest {
     private val composeRule = createAndroidComposeRule<MainActivity>()
 
     // driver2 has no performance record on the server.
-    private val signedIn = TestRule { base, description ->
-        object : Statement() {
-            override fun evaluate() {
-                val username = if (description.methodName.startsWith("noRecord")) "driver2" else "driver1"
-                val tokens = backend.state().issueTokens(backend.state().driver(username))
-                AppPreferences(ApplicationProvider.getApplicationContext()).apply {
-                    accessToken = tokens.token()
-                    refreshToken = tokens.refreshToken()
-                    tokenExpirationTime = tokens.tokenExpiry()
-                    isLoggedIn = true
-                }
-                base.evaluate()
-            }
-        }
-    }
-
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(backend).around(signedIn).around(GrantStartPermissions()).around(composeRule)
+    val rules: RuleChain = RuleChain.outerRule(backend).around(SignedInDriver(backend) { if (it.methodName.startsWith("noRecord")) "driver2" else "driver1" }).around(GrantStartPermissions()).around(composeRule)
 
     private fun waitFor(text: String) =
         composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }

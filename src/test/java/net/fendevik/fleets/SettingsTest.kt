@@ -32,8 +32,8 @@ class SettingsTest {
     private val composeRule = createAndroidComposeRule<MainActivity>()
     private val context = ApplicationProvider.getApplicationContext<Application>()
 
-    // driver1 (country SA) signed in, with Waze and Kuwait Finder installed.
-    private val signedIn = TestRule { base, _ ->
+    // Waze and Kuwait Finder installed, then driver1 (country SA) signed in.
+    private val mapApps = TestRule { base, _ ->
         object : Statement() {
             override fun evaluate() {
                 for ((pkg, label) in listOf("com.waze" to "Waze", "kw.gov.paci.kuwaitfinderandroid" to "Kuwait Finder")) {
@@ -42,20 +42,13 @@ class SettingsTest {
                         applicationInfo = ApplicationInfo().apply { packageName = pkg; nonLocalizedLabel = label }
                     })
                 }
-                val tokens = backend.state().issueTokens(backend.state().driver("driver1"))
-                AppPreferences(context).apply {
-                    accessToken = tokens.token()
-                    refreshToken = tokens.refreshToken()
-                    tokenExpirationTime = tokens.tokenExpiry()
-                    isLoggedIn = true
-                }
                 base.evaluate()
             }
         }
     }
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(backend).around(signedIn).around(GrantStartPermissions()).around(composeRule)
+    val rules: RuleChain = RuleChain.outerRule(backend).around(mapApps).around(SignedInDriver(backend)).around(GrantStartPermissions()).around(composeRule)
 
     private fun waitFor(text: String) =
         composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }

@@ -12,17 +12,21 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubBackendRule
 import unnamed.AppPreferences
 
-/** driver1 of the stub's seed signed in before the launcher starts: the session the login screen saves. */
-class SignedInDriver(private val backend: StubBackendRule) : TestRule {
+/**
+ * A driver of the stub's seed (driver1, or the one [username] picks for the test) signed in before the launcher
+ * starts: the session the login screen saves.
+ */
+class SignedInDriver(private val backend: StubBackendRule, private val username: (Description) -> String = { "driver1" }) : TestRule {
     override fun apply(base: Statement, description: Description): Statement = object : Statement() {
         override fun evaluate() {
-            val tokens = backend.state().issueTokens(backend.state().driver("driver1"))
+            val driver = backend.state().driver(username(description))
+            val tokens = backend.state().issueTokens(driver)
             AppPreferences(ApplicationProvider.getApplicationContext()).apply {
                 accessToken = tokens.token()
                 refreshToken = tokens.refreshToken()
                 tokenExpirationTime = tokens.tokenExpiry()
                 isLoggedIn = true
-                driverID = 101
+                driverID = driver.id
                 currencyCode = "SAR"
             }
             base.evaluate()

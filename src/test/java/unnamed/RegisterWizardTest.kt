@@ -117,12 +117,14 @@ class RegisterWizardTest {
 
     /** Taps the first empty document slot and answers the photo picker with a small image file. */
     private fun pickImage() {
+        val left = composeRule.onAllNodesWithText("Choose a file").fetchSemanticsNodes().size
         composeRule.onAllNodesWithText("Choose a file")[0].performScrollTo().performClick()
         val activity = shadowOf(composeRule.activity)
         val started = activity.nextStartedActivityForResult
         val file = File(composeRule.activity.cacheDir, "doc${System.nanoTime()}.jpg").apply { writeBytes(byteArrayOf(1, 2, 3)) }
         activity.receiveResult(started.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(file)))
-        composeRule.waitForIdle()
+        // the next pick must take the next document, not this one again while its upload runs
+        composeRule.waitUntil(10_000) { composeRule.onAllNodesWithText("Choose a file").fetchSemanticsNodes().size < left }
     }
 
     private companion object {

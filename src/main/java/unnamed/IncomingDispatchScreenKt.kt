@@ -93,10 +93,10 @@ fun IncomingDispatchScreen(
             title = stringResource(R.string.incoming_dispatch),
             actions = {
                 if (dispatch.dispatchType == DispatchType.AUTO_DISPATCH.value) {
+                    // Drawn in the bar's content colour: the given white was invisible on the white bar.
                     SubheadText(
                         modifier = Modifier.padding(end = 20.dp),
-                        text = stringResource(R.string.auto_dispatch),
-                        color = Color.White
+                        text = stringResource(R.string.auto_dispatch)
                     )
                 }
             },

@@ -36,9 +36,9 @@ import net.fendevik.fleets.R
 /** The maps the MAP tab can show, one tab each. */
 enum class MapType { HEAT_MAP, ZONE_MAP }
 
-// The MAP tab (MapScreenKt.java hands its callers to this): the app bar, an offline warning, a tab
-// per map that its feature flag turns on (zone map first) with the zone map's status chip, and the
-// selected map under them.
+// The MAP tab (the given MapScreenKt.java stays in src/unbuilt): the app bar, an offline warning, a
+// tab per map that its feature flag turns on (zone map first) with the zone map's status chip, and
+// the selected map under them.
 @Composable
 fun MapScreen(onNavigationBack: () -> Unit) {
     val context = LocalContext.current
@@ -61,9 +61,9 @@ fun MapScreen(onNavigationBack: () -> Unit) {
         containerColor = Color(0xFFFAFAFA),
     ) {
         Column(Modifier.fillMaxSize().background(ColorValues.screenBackground)) {
-            QuarolixAppBar(title = stringResource(R.string.map_title), onNavigationClicked = onNavigationBack, context = context)
+            AppTopBar(title = stringResource(R.string.map_title), onBackClick = onNavigationBack, context = context)
             if (connectionStatus != ConnectivityObserver.Status.Available) {
-                NoInternetConnectionBar()
+                ConnectionWarning()
             }
             TabSwitcher(mapTypes.toList(), selectedMapType, zoneMapStatus) { selectedMapType = it }
             Crossfade(selectedMapType) { mapType ->

@@ -19,7 +19,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
-// The app bar of the core UI kit (QuarolixAppBarKt.java hands its Java callers to this): a
+// The app bar of the core UI kit (the given QuarolixAppBarKt.java stays in src/unbuilt): a
 // white centre-aligned bar with the title in the subhead style, a back arrow that points the way
 // of the app language (left for English, right otherwise) and an actions row that is clickable as
 // a whole.

@@ -113,6 +113,7 @@ class MapJobsTest {
         assertEquals(listOf("Olaya", "Al Malaz"), titles)
         compose.onNodeWithText("Deliveries that start inside a bonus area pay its bonus on top of the delivery fee.").assertExists()
         compose.onNodeWithText("0.85 km").assertExists()
+        compose.onNodeWithText("+15.0").assertExists()
         // The server was asked for Riyadh's zones nearest to the driver, from the first page.
         val query = mapState.zonePages().first()
         assertEquals(listOf("1", "24.7136", "46.6753", "1"), listOf("cityId", "latitude", "longitude", "page").map { query[it] })

@@ -25,6 +25,9 @@ import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.itemContentType
 import androidx.paging.compose.itemKey
 import com.squareup.moshi.Moshi
+import com.stevdza_san.messagebar.ContentWithMessageBar
+import com.stevdza_san.messagebar.MessageBarPosition
+import com.stevdza_san.messagebar.rememberMessageBarState
 import net.quarolix.core.domain.model.authentication.ApiErrorResponse
 import retrofit2.HttpException
 

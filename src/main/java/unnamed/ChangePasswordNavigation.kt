@@ -57,6 +57,7 @@ object ProfileModule {
 object Resources {
     object ColorRes {
         val background = Color.White
+        val onPrimary = Color.White
     }
 
     object StringRes {

@@ -21,6 +21,9 @@ import androidx.compose.ui.text.input.ImeAction
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import com.stevdza_san.messagebar.ContentWithMessageBar
+import com.stevdza_san.messagebar.MessageBarPosition
+import com.stevdza_san.messagebar.rememberMessageBarState
 import kotlinx.coroutines.delay
 
 @Composable
@@ -52,7 +55,9 @@ fun ChangePasswordScreen(
     ContentWithMessageBar(
         messageBarState = messageBarState,
         position = MessageBarPosition.TOP,
-        horizontalPadding = 20.dp
+        successContentColor = Resources.ColorRes.onPrimary,
+        horizontalPadding = 20.dp,
+        verticalPadding = 20.dp
     ) {
         Column(modifier = Modifier.fillMaxSize().background(Resources.ColorRes.background),
             horizontalAlignment = Alignment.CenterHorizontally) {

@@ -19,6 +19,9 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
+import com.stevdza_san.messagebar.ContentWithMessageBar
+import com.stevdza_san.messagebar.MessageBarPosition
+import com.stevdza_san.messagebar.rememberMessageBarState
 
 /**
  * Combined POD screen with all 3 POD types.
@@ -51,7 +54,7 @@ fun CombinedPODScreen(
     // message needs the flag to drop to false first.
     LaunchedEffect(uiState.hasMessage) {
         if (viewModel.uiState.hasMessage && viewModel.uiState.message.isNotEmpty()) {
-            messageBarState.show(viewModel.uiState.message)
+            messageBarState.showMessage(viewModel.uiState.message)
         }
     }
 

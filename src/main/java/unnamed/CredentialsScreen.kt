@@ -18,6 +18,9 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import com.stevdza_san.messagebar.ContentWithMessageBar
+import com.stevdza_san.messagebar.MessageBarPosition
+import com.stevdza_san.messagebar.rememberMessageBarState
 
 /**
  * Navigation and the error banner react to flags in the view model's state rather than to direct
@@ -54,6 +57,7 @@ fun CredentialsScreen(
     ContentWithMessageBar(
         messageBarState = messageBarState,
         position = MessageBarPosition.TOP,
+        containerColor = MessageBarColor,
         verticalPadding = 20.dp,
         horizontalPadding = 20.dp
     ) {

@@ -32,6 +32,9 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import com.stevdza_san.messagebar.ContentWithMessageBar
+import com.stevdza_san.messagebar.MessageBarPosition
+import com.stevdza_san.messagebar.rememberMessageBarState
 
 /**
  * RegisterCredentials.

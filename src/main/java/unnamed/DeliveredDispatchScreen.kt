@@ -24,6 +24,8 @@ import androidx.paging.LoadState
 import androidx.paging.compose.collectAsLazyPagingItems
 import androidx.paging.compose.itemContentType
 import androidx.paging.compose.itemKey
+import com.stevdza_san.messagebar.ContentWithMessageBar
+import com.stevdza_san.messagebar.rememberMessageBarState
 import net.quarolix.delivered.R
 import net.quarolix.delivered.presentation.DeliveredDispatchViewModel
 

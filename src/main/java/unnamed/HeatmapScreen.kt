@@ -11,6 +11,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.hilt.navigation.compose.hiltViewModel
+import com.stevdza_san.messagebar.ContentWithMessageBar
+import com.stevdza_san.messagebar.MessageBarPosition
+import com.stevdza_san.messagebar.addError
+import com.stevdza_san.messagebar.rememberMessageBarState
 
 @Composable
 fun HeatmapScreen(viewModel: HeatmapViewModel = hiltViewModel()) {
@@ -28,7 +32,7 @@ fun HeatmapScreen(viewModel: HeatmapViewModel = hiltViewModel()) {
         // This reads the connection status at launch time. The effect reruns only when hasError
         // flips, so a later change in connectivity alone never shows the error.
         if (connectionStatus == ConnectivityObserver.Status.Available && viewModel.getState().errorMessage.isNotEmpty()) {
-            messageBarState.show(viewModel.getState().errorMessage)
+            messageBarState.addError(viewModel.getState().errorMessage)
         }
     }
 

@@ -31,6 +31,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import com.stevdza_san.messagebar.ContentWithMessageBar
+import com.stevdza_san.messagebar.MessageBarPosition
+import com.stevdza_san.messagebar.rememberMessageBarState
 import net.fendevik.fleets.R
 
 /** The maps the MAP tab can show, one tab each. */

@@ -26,6 +26,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
+import com.stevdza_san.messagebar.ContentWithMessageBar
+import com.stevdza_san.messagebar.MessageBarPosition
 
 // The pieces the My Information screen names that the app has under no other name.
 

@@ -45,6 +45,8 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import com.stevdza_san.messagebar.MessageBarPosition
+import com.stevdza_san.messagebar.rememberMessageBarState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 

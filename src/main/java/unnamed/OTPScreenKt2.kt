@@ -22,6 +22,9 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
+import com.stevdza_san.messagebar.ContentWithMessageBar
+import com.stevdza_san.messagebar.MessageBarPosition
+import com.stevdza_san.messagebar.rememberMessageBarState
 
 @Composable
 fun OTPScreen(
@@ -77,6 +80,7 @@ fun OTPScreen(
     ContentWithMessageBar(
         messageBarState = messageBarState,
         position = MessageBarPosition.TOP,
+        containerColor = MessageBarColor,
         horizontalPadding = 20.dp,
         verticalPadding = 20.dp,
     ) {

@@ -46,10 +46,6 @@ fun getPreference(context: Context, key: PreferenceKey): String? =
 
 fun getInitialConnectivityStatus(view: View) = currentConnectivityStatus(view.context)
 
-fun MessageBarState.addSuccess(message: String?) = show(message)
-
-fun MessageBarState.addError(message: String?) = show(message)
-
 fun ApiErrorResponse.toDomain() = ErrorBodyConvertor.ErrorDetails(error, message)
 
 val SuccessColor = MessageBarColor

@@ -48,6 +48,11 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
+import com.stevdza_san.messagebar.ContentWithMessageBar
+import com.stevdza_san.messagebar.MessageBarPosition
+import com.stevdza_san.messagebar.addError
+import com.stevdza_san.messagebar.addSuccess
+import com.stevdza_san.messagebar.rememberMessageBarState
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
@@ -204,7 +209,7 @@ fun RegisterCompanyScreen(
             ContentWithMessageBar(
                 messageBarState = messageBarState,
                 position = MessageBarPosition.TOP,
-                containerColor = SuccessColor,
+                successContainerColor = SuccessColor,
                 verticalPadding = 20.dp,
                 horizontalPadding = 20.dp
             ) {

@@ -54,6 +54,9 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.Lifecycle
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
+import com.stevdza_san.messagebar.ContentWithMessageBar
+import com.stevdza_san.messagebar.MessageBarPosition
+import com.stevdza_san.messagebar.rememberMessageBarState
 
 /******************************************************************
  * SubmitTicketScreen
@@ -136,7 +139,7 @@ fun SubmitTicketScreen(
     }
 
     // === UI Layer ===
-    NormalLayoutScreen (
+    ContentWithMessageBar(
         messageBarState = messageState,
         position = MessageBarPosition.TOP,
         containerColor = ColorValues.messageBarColor,

@@ -40,6 +40,9 @@ import com.google.maps.android.compose.MapProperties
 import com.google.maps.android.compose.MapUiSettings
 import com.google.maps.android.compose.Polygon
 import com.google.maps.android.compose.rememberCameraPositionState
+import com.stevdza_san.messagebar.ContentWithMessageBar
+import com.stevdza_san.messagebar.MessageBarPosition
+import com.stevdza_san.messagebar.rememberMessageBarState
 import java.util.Locale
 
 @Composable
@@ -70,7 +73,7 @@ internal fun ZoneMapScreen(
         // Runs only when showError changes, so connectivity is checked at that moment only.
         if (connectionStatus == ConnectivityObserver.Status.Available && state.errorMessage.isNotEmpty()) {
             if (state.error) {
-                messageBarState.show(state.errorMessage)
+                messageBarState.showMessage(state.errorMessage)
                 // Tells the view model the error has been displayed.
                 viewModel.onEvent(MapEvent.Error)
             }

@@ -37,6 +37,10 @@ import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
 import coil.compose.AsyncImage
 import coil.request.ImageRequest
+import com.stevdza_san.messagebar.ContentWithMessageBar
+import com.stevdza_san.messagebar.MessageBarPosition
+import com.stevdza_san.messagebar.addSuccess
+import com.stevdza_san.messagebar.rememberMessageBarState
 import unnamed.*
 import net.quarolix.delivered.R
 
@@ -104,7 +108,7 @@ fun DeliveredDispatchSummaryScreen(
                     SummaryHeader(it) {
                         // The copied text is the same id string the header displays.
                         clipboardManager.setText(AnnotatedString(it.id.toString()))
-                        messageBarState.show(copyMessage)
+                        messageBarState.addSuccess(copyMessage)
                     }
                 }
 

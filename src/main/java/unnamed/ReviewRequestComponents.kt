@@ -25,11 +25,14 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.input.KeyboardType
+import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 
 // The review screens' colours.
 val ScreenBackgroundColor = FieldBackgroundColor
+val RowBackgroundColor = Color(0xFFFDF0E3)
 val NoteTextColor = SecondaryTextColor
 val ApprovedColor = Color(0xFF2E7D32)
 val RejectedColor = Color(0xFFC62828)
@@ -41,7 +44,14 @@ fun DetailText(text: String) = AppText(text = text, color = PrimaryTextColor, st
 fun NoteText(text: String, color: Color, maxLines: Int) = AppText(text = text, color = color, maxLines = maxLines, style = AppTypography.body)
 
 @Composable
-fun DescriptionText(text: String, maxLines: Int) = AppText(text = text, color = SecondaryTextColor, maxLines = maxLines, style = AppTypography.body)
+fun DescriptionText(
+    modifier: Modifier = Modifier,
+    text: String,
+    color: Color = SecondaryTextColor,
+    maxLines: Int,
+    textAlign: TextAlign? = null,
+    style: TextStyle = AppTypography.body
+) = AppText(modifier = modifier, text = text, color = color, maxLines = maxLines, textAlign = textAlign, style = style)
 
 /** A decided request: its icon, title, message and note in the decision's colour. */
 @Composable

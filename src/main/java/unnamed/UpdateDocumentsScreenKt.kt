@@ -24,6 +24,9 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import com.stevdza_san.messagebar.ContentWithMessageBar
+import com.stevdza_san.messagebar.MessageBarPosition
+import com.stevdza_san.messagebar.rememberMessageBarState
 
 fun dispatchDocumentClick(viewModel: ReviewRequestViewModel, index: Int) {
     onDocumentClick(viewModel, index)
@@ -76,6 +79,7 @@ fun UpdateDocumentsScreen(
     ContentWithMessageBar(
         messageBarState = messageBarState,
         position = MessageBarPosition.TOP,
+        containerColor = ScreenBackgroundColor,
         horizontalPadding = 20.dp
     ) {
         documentsContent(onNavigationBack, context, request, viewModel)
@@ -109,7 +113,7 @@ fun documentsContent(
         ) {
             RoundedRow(
                 modifier = Modifier.wrapContentHeight(),
-                color = ScreenBackgroundColor
+                color = RowBackgroundColor
             ) {
                 documentRowContent(request, this)
             }
@@ -151,6 +155,8 @@ fun documentsContent(
                     .fillMaxWidth()
                     .padding(top = 24.dp),
                 enabled = viewModel.submitState.isSubmitEnabled,
+                hasShadow = true,
+                curved = false,
                 onClick = { dispatchSubmitClick(viewModel) }
             )
         }

@@ -24,10 +24,11 @@ public final class AppThemeKt {
 
     /**
      * 4095 sets all twelve low bits, so every dark color stays at its default. In lightColors,
-     * 3968 covers bits 7 to 11, which are exactly the five 0L slots.
+     * 3968 covers bits 7 to 11, which are exactly the five 0L slots. Both palettes come from the
+     * same function, Material's lightColors (its defaults are the values written out here).
      */
     @NotNull
-    public static final Colors darkColors = JavaCompose.darkColors(JavaCompose.color(0xFFBB86FCL), JavaCompose.color(0xFF3700B3L), JavaCompose.color(0xFF03DAC6L), JavaCompose.color(0xFF03DAC6L), JavaCompose.color(0xFF121212L), JavaCompose.color(0xFF121212L), JavaCompose.color(0xFFCF6679L), JavaCompose.color(0xFF000000L), JavaCompose.color(0xFF000000L), JavaCompose.color(0xFFFFFFFFL), JavaCompose.color(0xFFFFFFFFL), JavaCompose.color(0xFF000000L));
+    public static final Colors darkColors = JavaCompose.lightColors(JavaCompose.color(0xFF6200EEL), JavaCompose.color(0xFF3700B3L), JavaCompose.color(0xFF03DAC6L), JavaCompose.color(0xFF018786L), JavaCompose.color(0xFFFFFFFFL), JavaCompose.color(0xFFFFFFFFL), JavaCompose.color(0xFFB00020L), JavaCompose.color(0xFFFFFFFFL), JavaCompose.color(0xFF000000L), JavaCompose.color(0xFF000000L), JavaCompose.color(0xFF000000L), JavaCompose.color(0xFFFFFFFFL));
 
     @Composable
     @ComposableInferredTarget(scheme = "[0[0]]")

@@ -3,7 +3,6 @@
 package unnamed
 
 import androidx.compose.material.Colors
-import androidx.compose.material.darkColors
 import androidx.compose.material.lightColors
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
@@ -60,16 +59,6 @@ fun javaLightColors(
     surface: Color, error: Color, onPrimary: Color, onSecondary: Color, onBackground: Color,
     onSurface: Color, onError: Color
 ): Colors = lightColors(
-    primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary,
-    onSecondary, onBackground, onSurface, onError
-)
-
-@JvmName("darkColors")
-fun javaDarkColors(
-    primary: Color, primaryVariant: Color, secondary: Color, secondaryVariant: Color, background: Color,
-    surface: Color, error: Color, onPrimary: Color, onSecondary: Color, onBackground: Color,
-    onSurface: Color, onError: Color
-): Colors = darkColors(
     primary, primaryVariant, secondary, secondaryVariant, background, surface, error, onPrimary,
     onSecondary, onBackground, onSurface, onError
 )

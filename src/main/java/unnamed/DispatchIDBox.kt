@@ -20,6 +20,6 @@ fun DispatchIDBox(modifier: Modifier, dispatchId: String, onValueChange: (String
         modifier.height(44.dp).border(0.5.dp, HintTextColor, RoundedCornerShape(8.dp)).padding(horizontal = 12.dp),
         contentAlignment = Alignment.CenterStart,
     ) {
-        InputField(value = dispatchId, onValueChange = onValueChange, placeholder = label, keyboardType = KeyboardType.Number, imeAction = ImeAction.Done, singleLine = false)
+        InputField(value = dispatchId, onValueChange = onValueChange, placeholder = label, keyboardType = KeyboardType.Number, imeAction = ImeAction.Done)
     }
 }

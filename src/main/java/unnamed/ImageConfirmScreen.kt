@@ -91,7 +91,7 @@ fun ImageConfirmScreen(
             color = TitleColor,
         )
         Spacer(Modifier.height(4.dp))
-        AppText(
+        DescriptionText(
             modifier = Modifier.padding(horizontal = 20.dp),
             text = stringResource(R.string.image_confirm_description),
             color = DescriptionColor,

@@ -24,6 +24,10 @@ fun SubheadText(
 }
 
 @Composable
+fun MessageText(modifier: Modifier = Modifier, text: String, color: Color, maxLines: Int, textAlign: TextAlign?) =
+    AppText(modifier = modifier, text = text, color = color, maxLines = maxLines, textAlign = textAlign, style = AppTypography.body)
+
+@Composable
 fun HeadlineText(
     modifier: Modifier = Modifier,
     text: String,

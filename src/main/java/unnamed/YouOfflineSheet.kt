@@ -86,12 +86,12 @@ fun YouOfflineContent(
             modifier = Modifier.width(140.dp)
         )
         Spacer(modifier = Modifier.height(16.dp))
-        AppText(
+        TitleText(
             text = stringResource(id = R.string.you_offline_title),
             color = TitleTextColor
         )
         Spacer(modifier = Modifier.height(20.dp))
-        AppText(
+        MessageText(
             Modifier.padding(horizontal = 12.dp),
             stringResource(id = R.string.you_offline_message),
             SecondaryTextColor,

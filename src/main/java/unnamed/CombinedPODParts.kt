@@ -109,16 +109,16 @@ fun ImagePodSection(viewModel: CombinedPODViewModel, newValue: () -> Unit) {
     val state = viewModel.uiState
     val capturedUri = remember { mutableStateOf<Uri?>(null) }
     val cameraLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { success ->
-        ImageDisclaimerScreenKt.notifyImageCaptured(capturedUri, { uri: String ->
+        notifyImageCaptured(capturedUri, { uri: String ->
             viewModel.onEvent(CombinedPODEvent.ImageSelected(ImageDecoder.decodeBitmap(ImageDecoder.createSource(context.contentResolver, uri.toUri()))))
         }, success)
     }
     val permissionLauncher = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
-        ImageDisclaimerScreenKt.launchCameraIfGranted(context, state.dispatchId ?: 0, capturedUri, cameraLauncher, granted)
+        launchCameraIfGranted(context, state.dispatchId ?: 0, capturedUri, cameraLauncher, granted)
     }
     PodStep(state.imageUrl != null, newValue) {
         SubmitButton(text = "Take photo", enabled = state.isValidDistance, loading = state.isLoading, onClick = {
-            ImageDisclaimerScreenKt.checkCameraPermission(context, permissionLauncher, state.dispatchId ?: 0, capturedUri, cameraLauncher)
+            checkCameraPermission(context, permissionLauncher, state.dispatchId ?: 0, capturedUri, cameraLauncher)
         })
     }
 }

@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.navigation.NavController
 import androidx.navigation.NavGraphBuilder
@@ -23,12 +22,11 @@ fun NavGraphBuilder.imageVerificationGraph(navController: NavController, onNavig
     navigation<ImageVerificationGraph>(startDestination = ImageDisclaimerRoute) {
         composable<ImageDisclaimerRoute> { entry ->
             val dispatchId = remember(entry) { navController.getBackStackEntry(ImageVerificationGraph::class).toRoute<ImageVerificationGraph>().dispatchId }
-            // The screens in Java take the composer as the Compose compiler would pass it.
-            ImageDisclaimerScreenKt.ImageDisclaimerScreen(dispatchId, onNavigationBack, { uri: String -> navController.navigate(ReviewImageRoute(uri)) }, currentComposer, 0)
+            ImageDisclaimerScreen(dispatchId, onNavigationBack) { uri: String -> navController.navigate(ReviewImageRoute(uri)) }
         }
         composable<ReviewImageRoute> { entry ->
             val imageUri = entry.toRoute<ReviewImageRoute>().imageUri
-            ImageReviewScreenKt.ImageReviewScreen(imageUri, { navController.popBackStack(); Unit }, { uri: String -> navController.navigate(ConfirmImageRoute(uri)) }, currentComposer, 0)
+            ImageReviewScreen(imageUri, { navController.popBackStack() }) { uri: String -> navController.navigate(ConfirmImageRoute(uri)) }
         }
         composable<ConfirmImageRoute> { entry ->
             val dispatchId = remember(entry) { navController.getBackStackEntry(ImageVerificationGraph::class).toRoute<ImageVerificationGraph>().dispatchId }

@@ -14,10 +14,10 @@ import net.fendevik.fleets.BuildConfig
 
 /** The privacy policy page, served from the app's server (the host is the API_BASE_URL setting). */
 @Composable
-fun PrivacyPolicyBody(onNavigationBack: () -> Unit) {
-    Column(Modifier.fillMaxSize()) {
+fun PrivacyPolicyScreen(onNavigationBack: () -> Unit) {
+    Column {
         QuarolixAppBar(title = stringResource(R.string.privacy), onNavigationClicked = onNavigationBack, context = LocalContext.current)
-        WebPage(BuildConfig.API_BASE_URL + "privacy-en.html") { PrivacyPolicyScreenKt.noOpStringAction(it) }
+        WebPage(BuildConfig.API_BASE_URL + "privacy-en.html") {}
     }
 }
 

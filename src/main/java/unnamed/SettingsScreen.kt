@@ -22,12 +22,13 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import java.util.Locale
 
 /** The settings screen: notifications, the navigation app (per country) and the language. */
 @Composable
-fun SettingsScreenBody(text: String?, onChangeLanguage: (String) -> Unit, onNavigationBack: () -> Unit, navigateToNotifications: () -> Unit, countryCode: String) {
+fun SettingsScreenContent(text: String?, onChangeLanguage: (String) -> Unit, onNavigationBack: () -> Unit, navigateToNotifications: () -> Unit, countryCode: String) {
     val context = LocalContext.current
     val appPreferences = AppPreferences(context)
     val selectedApp = appPreferences.getNavigationApp(countryCode)
@@ -36,9 +37,9 @@ fun SettingsScreenBody(text: String?, onChangeLanguage: (String) -> Unit, onNavi
     Column(Modifier.fillMaxWidth().background(Color(0xFFF5F5F5))) {
         QuarolixAppBar(title = stringResource(R.string.settings), onNavigationClicked = onNavigationBack, context = context)
         Column(Modifier.fillMaxWidth().padding(16.dp)) {
-            SettingsItem(R.drawable.ic_notifications, stringResource(R.string.notifications), null, navigateToNotifications)
-            SettingsItem(R.drawable.ic_map, stringResource(R.string.navigation_app), selectedApp.name) { SettingsScreenKt.openNotifications(appPickerOpen) }
-            SettingsItem(R.drawable.ic_language, stringResource(R.string.language), null) { SettingsScreenKt.openLanguageDialog(languagePickerOpen) }
+            SettingsItem(R.drawable.ic_notifications, stringResource(R.string.notifications), null, 28.dp, navigateToNotifications)
+            SettingsItem(R.drawable.ic_map, stringResource(R.string.navigation_app), selectedApp.name, onClick = { appPickerOpen.value = true })
+            SettingsItem(R.drawable.ic_language, stringResource(R.string.language), null, onClick = { languagePickerOpen.value = true })
         }
     }
     if (appPickerOpen.value) {
@@ -49,20 +50,25 @@ fun SettingsScreenBody(text: String?, onChangeLanguage: (String) -> Unit, onNavi
             "kw" -> installed.filter { it.packageName != "momra.balady.android" }
             else -> installed
         }
-        OptionPicker(apps, selectedApp, { it.name }, { SettingsScreenKt.closeNotifications(appPickerOpen) }) {
-            SettingsScreenKt.onCountrySelected(appPreferences, appPickerOpen, it)
+        // The choice is saved before the picker closes.
+        OptionPicker(apps, selectedApp, { it.name }, { appPickerOpen.value = false }) {
+            appPreferences.saveNavigationApp(it)
+            appPickerOpen.value = false
         }
     }
     if (languagePickerOpen.value) {
         OptionPicker(listOf("ar", "en", "ur"), LanguageUtils.currentLanguageCode(context) ?: "ar", { Locale(it).getDisplayLanguage(Locale(it)) },
-            { SettingsScreenKt.hideLanguageDialog(languagePickerOpen) }) { SettingsScreenKt.selectLanguage(onChangeLanguage, languagePickerOpen, it) }
+            { languagePickerOpen.value = false }) {
+            onChangeLanguage(it)
+            languagePickerOpen.value = false
+        }
     }
 }
 
 @Composable
-fun SettingsItem(@DrawableRes icon: Int, label: String, value: String?, onClick: () -> Unit) {
+fun SettingsItem(@DrawableRes icon: Int, label: String, value: String?, iconSize: Dp = 24.dp, onClick: () -> Unit) {
     Row(Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 14.dp), verticalAlignment = Alignment.CenterVertically) {
-        Icon(painterResource(icon), null, Modifier.size(28.dp))
+        Icon(painterResource(icon), null, Modifier.size(iconSize))
         AppText(modifier = Modifier.padding(start = 12.dp).weight(1f), text = label)
         value?.let { AppText(text = it, color = Color.Gray) }
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Context
+import android.net.Uri
 import androidx.activity.compose.BackHandler
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -12,6 +14,7 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -28,21 +31,21 @@ import coil.request.ImageRequest
 
 val DescriptionColor = Color(0xFF6B7280)
 
-/** ImageReviewScreen's body (ImageReviewScreenKt.java): the photo just taken, a retake in the app bar, and the button that keeps it. */
+/** The photo just taken, a retake in the app bar, and the button that keeps it. */
 @Composable
-fun ImageReviewContent(imageUri: String, onNavigationBack: () -> Unit, onSaveClicked: (String) -> Unit) {
+fun ImageReviewScreen(imageUri: String, onNavigationBack: () -> Unit, onSaveClicked: (String) -> Unit) {
     val context = LocalContext.current
     // Bumped by each successful retake, so the preview loads the overwritten file again.
     val counterState = remember { mutableIntStateOf(1) }
-    BackHandler { ImageReviewScreenKt.deleteImageAndRunAction(onNavigationBack, context, imageUri) }
+    BackHandler { deleteImageAndRunAction(onNavigationBack, context, imageUri) }
     // The retake: the camera writes the same uri again and answers true on success.
-    val retakeLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { ImageReviewScreenKt.incrementCountIfChecked(counterState, it) }
+    val retakeLauncher = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { if (it) counterState.intValue += 1 }
     Column(Modifier.fillMaxSize().background(BackgroundColor)) {
         AppTopBar(
             title = stringResource(R.string.image_review_title),
             actions = { Text(stringResource(R.string.retake_photo)) },
-            onActionsClick = { ImageReviewScreenKt.launchDeleteRequestForUri(retakeLauncher, imageUri) },
-            onBackClick = { ImageReviewScreenKt.deleteImageAndNavigateBack(onNavigationBack, context, imageUri) },
+            onActionsClick = { retakeLauncher.launch(Uri.parse(imageUri)) },
+            onBackClick = { deleteImageAndRunAction(onNavigationBack, context, imageUri) },
             context = context,
         )
         val request = ImageRequest.Builder(context).data(imageUri).setParameter("imageVersion", counterState.intValue)
@@ -53,9 +56,17 @@ fun ImageReviewContent(imageUri: String, onNavigationBack: () -> Unit, onSaveCli
             onClick = { onSaveClicked(imageUri) },
             modifier = Modifier.fillMaxWidth().height(44.dp).padding(horizontal = 20.dp),
             shape = RoundedCornerShape(8.dp),
+            colors = ButtonDefaults.buttonColors(containerColor = PrimaryColor),
+            elevation = ButtonDefaults.buttonElevation(defaultElevation = 0.dp),
         ) { Text(stringResource(R.string.image_review_save)) }
         Spacer(Modifier.height(20.dp))
     }
+}
+
+// Deletes the photo (a failed delete is ignored), then runs the action.
+private fun deleteImageAndRunAction(action: () -> Unit, context: Context, imageUri: String) {
+    runCatching { context.contentResolver.delete(Uri.parse(imageUri), null, null) }
+    action()
 }
 
 @Composable

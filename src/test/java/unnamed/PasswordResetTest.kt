@@ -26,8 +26,7 @@ class PasswordResetTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(backend).around(GrantStartPermissions()).around(composeRule)
 
-    @Test
-    fun forgottenPasswordIsResetAndTheNewOneSignsIn() {
+    private fun toResetScreen() {
         composeRule.toLogin()
         composeRule.onNodeWithText("Forgot password?").performClick()
         composeRule.onNodeWithTag("forget_username").performTextInput(MOBILE)
@@ -39,7 +38,11 @@ class PasswordResetTest {
         composeRule.onNodeWithTag("forget_otp").performTextInput(otp.toString())
         composeRule.onNodeWithText("Verify").performClick()
         composeRule.waitUntil(5_000) { composeRule.exists("Set a new password") }
+    }
 
+    @Test
+    fun forgottenPasswordIsResetAndTheNewOneSignsIn() {
+        toResetScreen()
         composeRule.onNodeWithTag("new_password").performTextInput(NEW_PASSWORD)
         composeRule.onNodeWithTag("confirm_password").performTextInput(NEW_PASSWORD)
         composeRule.onNodeWithText("Reset password").performClick()
@@ -56,6 +59,16 @@ class PasswordResetTest {
             composeRule.waitForIdle()
             AppPreferences(ApplicationProvider.getApplicationContext()).isLoggedIn
         }
+    }
+
+    @Test
+    fun codeExpiredBeforeTheResetShowsTheServersMessage() {
+        toResetScreen()
+        backend.backend().feature(PasswordRoutes.PasswordState::class.java).expire("driver1")
+        composeRule.onNodeWithTag("new_password").performTextInput(NEW_PASSWORD)
+        composeRule.onNodeWithTag("confirm_password").performTextInput(NEW_PASSWORD)
+        composeRule.onNodeWithText("Reset password").performClick()
+        composeRule.waitUntil(5_000) { composeRule.exists("The verification code has expired; ask for a new one") }
     }
 
     @Test

@@ -67,6 +67,12 @@ public final class PasswordRoutes {
             return otp;
         }
 
+        /** For tests: the driver's pending codes expire now, as they would after their two minutes. */
+        public synchronized void expire(String username) {
+            pending.replaceAll((key, reset) -> reset.driver.username.equals(username)
+                    ? new Pending(reset.driver, reset.otp, Instant.now().getEpochSecond() - 1) : reset);
+        }
+
         private Pending newOtp(Driver driver) {
             return new Pending(driver, 1000 + random.nextInt(9000), Instant.now().getEpochSecond() + OTP_TTL_SECONDS);
         }

@@ -50,3 +50,6 @@ data class CreateOrderResult(
     val successUrl: String,
     val failUrl: String,
 )
+
+/** An amount as the server sent it, without trailing zeros: 25.75 gives "25.75", 50.0 gives "50". */
+fun Double.priceText(): String = java.math.BigDecimal(toString()).stripTrailingZeros().toPlainString()

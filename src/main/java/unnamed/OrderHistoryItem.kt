@@ -15,29 +15,33 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import java.time.LocalDateTime
-import java.time.format.DateTimeFormatter
-import java.util.Locale
+import coil.compose.AsyncImage
 
-// One order of the order history (OrderHistoryItemKt.java hands its Java callers to this): the
+// One order of the order history (the given OrderHistoryItemKt.java stays in src/unbuilt): the
 // date, then a card with the order number, its copy button and the status, the store image, the
 // title, an optional note and the price. Nothing is shown for an order without a date.
 @Composable
 fun OrderHistoryItem(orderHistoryItem: OrderHistoryItem, onOrderCopyClicked: () -> Unit, onOrderClicked: () -> Unit) {
     Column(modifier = Modifier.clickable(onClick = onOrderClicked)) {
         val orderDate = orderHistoryItem.orderDate ?: return@Column
-        BodyText(modifier = Modifier.padding(bottom = 12.dp), text = formatOrderDate(orderDate), color = PrimaryTextColor)
+        BodyText(modifier = Modifier.padding(bottom = 12.dp),
+            text = DateTimeUtils().reformatWithFallback(orderDate, "yyyy-MM-dd hh:mm a"), color = PrimaryTextColor)
         Column(
             modifier = Modifier.fillMaxWidth().background(CardBackgroundColor, RoundedCornerShape(8.dp)).padding(20.dp),
             verticalArrangement = Arrangement.Center,
@@ -45,21 +49,35 @@ fun OrderHistoryItem(orderHistoryItem: OrderHistoryItem, onOrderCopyClicked: () 
         ) {
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically) {
-                Row(verticalAlignment = Alignment.CenterVertically) {
+                Row(horizontalArrangement = Arrangement.SpaceBetween, verticalAlignment = Alignment.CenterVertically) {
                     CaptionText(modifier = Modifier.padding(end = 8.dp),
                         text = stringResource(R.string.order_number_label) + (orderHistoryItem.orderId ?: ""),
                         color = Color(0xFFDC8A47), style = AppTypography.caption.copy(fontSize = 15.sp))
                     Icon(painter = painterResource(R.drawable.ic_copy), contentDescription = "copy",
                         modifier = Modifier.size(16.dp).clickable(onClick = onOrderCopyClicked), tint = SecondaryTextColor)
                 }
-                // The status is fixed to Completed, as the given item shows it.
-                LabelText(text = stringResource(R.string.order_status_completed), color = Color(0xFF2E7D32))
+                // The given item passes the Completed status to its status label whatever the order's status.
+                Text(
+                    text = stringResource(R.string.order_status_completed),
+                    modifier = Modifier.clip(RoundedCornerShape(5)).background(CompletedColor.copy(alpha = 0.05f))
+                        .padding(horizontal = 23.dp, vertical = 4.dp),
+                    color = CompletedColor,
+                    fontWeight = FontWeight.Bold,
+                    style = MaterialTheme.typography.bodyLarge
+                )
             }
             HorizontalDivider(modifier = Modifier.padding(vertical = 12.dp).height(0.5.dp), color = DividerColor)
-            Row(modifier = Modifier.fillMaxWidth().padding(bottom = 12.dp), verticalAlignment = Alignment.CenterVertically) {
-                NetworkImage(imageUrl = orderHistoryItem.storeImage, size = 64,
-                    modifier = Modifier.border(0.5.dp, BorderColor, RoundedCornerShape(8.dp)).padding(12.dp))
-                Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween,
+            Row(modifier = Modifier.fillMaxWidth().padding(bottom = 12.dp), horizontalArrangement = Arrangement.Center,
+                verticalAlignment = Alignment.CenterVertically) {
+                AsyncImage(
+                    model = orderHistoryItem.storeImage,
+                    contentDescription = null,
+                    modifier = Modifier.border(0.5.dp, BorderColor, RoundedCornerShape(8.dp)).size(64.dp).padding(12.dp),
+                    contentScale = ContentScale.Fit,
+                    placeholder = painterResource(R.drawable.store_placeholder),
+                    error = painterResource(R.drawable.store_placeholder)
+                )
+                Row(modifier = Modifier.fillMaxWidth().padding(bottom = 12.dp), horizontalArrangement = Arrangement.SpaceBetween,
                     verticalAlignment = Alignment.CenterVertically) {
                     Column(modifier = Modifier.padding(start = 12.dp)) {
                         HeadlineText(text = orderHistoryItem.orderTitle ?: "", style = AppTypography.headlineSmall)
@@ -69,10 +87,11 @@ fun OrderHistoryItem(orderHistoryItem: OrderHistoryItem, onOrderCopyClicked: () 
                                 color = SecondaryTextColor)
                         }
                     }
-                    Row(verticalAlignment = Alignment.CenterVertically) {
+                    Row(horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {
                         // The price and its currency icon are laid out right-to-left.
                         CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
-                            Row(modifier = Modifier.padding(end = 3.dp), verticalAlignment = Alignment.CenterVertically) {
+                            Row(modifier = Modifier.padding(end = 3.dp), horizontalArrangement = Arrangement.Center,
+                                verticalAlignment = Alignment.CenterVertically) {
                                 BodyText(modifier = Modifier.padding(end = 4.dp), text = orderHistoryItem.orderPrice ?: "",
                                     color = PrimaryTextColor)
                                 Icon(painter = painterResource(R.drawable.ic_riyal), contentDescription = "riyal",
@@ -87,7 +106,5 @@ fun OrderHistoryItem(orderHistoryItem: OrderHistoryItem, onOrderCopyClicked: () 
     }
 }
 
-// "yyyy-MM-dd hh:mm a" from the server's ISO date-time; any other text is shown as it came.
-private fun formatOrderDate(date: String): String =
-    runCatching { LocalDateTime.parse(date).format(DateTimeFormatter.ofPattern("yyyy-MM-dd hh:mm a", Locale.ENGLISH)) }
-        .getOrDefault(date)
+// The text and tint of the given status label's Completed state.
+private val CompletedColor = Color(0xFF48A300)

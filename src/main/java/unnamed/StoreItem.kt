@@ -20,6 +20,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
@@ -28,11 +29,12 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
+import coil.request.ImageRequest
 import java.util.Locale
 
 private val AccentColor = Color(0xFFDC8A47)
 
-// One card of the store grid (StoreItemKt.java hands its Java callers to this): the image, the
+// One card of the store grid (the given StoreItemKt.java stays in src/unbuilt): the image, the
 // name in capitals and the price with the riyal sign, laid out right-to-left.
 @Composable
 fun StoreItem(imageUrl: String?, name: String?, price: String?, onStoreClicked: () -> Unit) {
@@ -43,16 +45,16 @@ fun StoreItem(imageUrl: String?, name: String?, price: String?, onStoreClicked: 
             .clickable(onClick = onStoreClicked)
             .background(CardBackgroundColor)
             .padding(horizontal = 16.dp, vertical = 24.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
+        verticalArrangement = Arrangement.SpaceBetween,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
         AsyncImage(
-            model = imageUrl,
+            model = ImageRequest.Builder(LocalContext.current).data(imageUrl).crossfade(true).build(),
             contentDescription = null,
             modifier = Modifier.height(120.dp).fillMaxWidth().clip(RoundedCornerShape(8.dp)),
             placeholder = painterResource(R.drawable.store_placeholder),
             error = painterResource(R.drawable.store_placeholder),
-            contentScale = ContentScale.Crop
+            contentScale = ContentScale.Fit
         )
         Column(
             modifier = Modifier.padding(top = 20.dp, bottom = 8.dp),
@@ -71,7 +73,8 @@ fun StoreItem(imageUrl: String?, name: String?, price: String?, onStoreClicked: 
                     color = AccentColor, style = AppTypography.caption)
                 // The price and currency icon are laid out right-to-left
                 CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Rtl) {
-                    Row(modifier = Modifier.padding(end = 3.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Row(modifier = Modifier.padding(end = 3.dp), horizontalArrangement = Arrangement.Center,
+                        verticalAlignment = Alignment.CenterVertically) {
                         LabelText(modifier = Modifier.padding(top = 4.dp), text = " " + (price ?: ""),
                             color = AccentColor, style = AppTypography.caption)
                         Icon(

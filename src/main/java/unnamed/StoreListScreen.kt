@@ -26,10 +26,13 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.Lifecycle
+import net.quarolix.core.analytics.Analytics
 
-// The store list (StoreListScreenKt.java hands its Java callers to this). The top bar is always
-// shown, with the order history action and, unless opened from the bottom tab, the back arrow.
-// Below it: a non-empty list shows the grid, then loading, then error, then an empty list.
+// The store list (its facade StoreListScreenKt is what the Java navigation calls; the given
+// StoreListScreenKt.java stays in src/unbuilt). The top bar is always shown, with the order
+// history action and, unless opened from the bottom tab, the back arrow. Below it: a non-empty
+// list shows the grid, then loading, then error, then an empty list.
 @Composable
 fun StoreListScreen(
     viewModel: StoreListViewModel = hiltViewModel(),
@@ -39,7 +42,7 @@ fun StoreListScreen(
     fromBottomTab: Boolean
 ) {
     val context = LocalContext.current
-    OnLifecycleEvent { owner, event -> StoreListScreenKt.`storeOpenedObserver$lambda$0`(fromBottomTab, owner, event) }
+    OnLifecycleEvent { _, event -> storeOpenedObserver(fromBottomTab, event) }
     val english = getAppLanguage(context) == "en"
     Column(modifier = Modifier.background(BackgroundColor).fillMaxSize()) {
         AppTopBar(
@@ -69,7 +72,7 @@ fun StoreListScreen(
                     StoreItem(
                         imageUrl = store.defaultImage,
                         name = if (english) store.englishName else store.arabicName,
-                        price = store.price.toInt().toString(),
+                        price = store.price.priceText(),
                         onStoreClicked = { onStoreClicked(store.integrationId) }
                     )
                 }
@@ -106,5 +109,13 @@ fun StoreListScreen(
                     style = AppTypography.body)
             }
         }
+    }
+}
+
+// Logs "Store-Opened" only on ON_CREATE, with source "bottom-tab" or "account-screen" depending on
+// fromBottomTab. Every other lifecycle event is ignored.
+private fun storeOpenedObserver(fromBottomTab: Boolean, event: Lifecycle.Event) {
+    if (event == Lifecycle.Event.ON_CREATE) {
+        Analytics.logEvent("Store-Opened", mapOf("source-screen" to if (fromBottomTab) "bottom-tab" else "account-screen"))
     }
 }

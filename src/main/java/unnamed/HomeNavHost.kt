@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.navigation
 import net.fendevik.details.navigation.DispatchDetailsRoute
 import net.fendevik.details.navigation.DoorImagesGalleryRoute
 import net.fendevik.details.navigation.OrderNumberRoute
@@ -25,6 +26,7 @@ import net.quarolix.support.navigation.SubmitTicketRoute
 import net.quarolix.support.navigation.SupportRoute
 import net.quarolix.store.navigation.OrderDetailsRoute
 import net.quarolix.store.navigation.ProductDetailsRoute
+import net.quarolix.store.navigation.StoreRoute
 
 /** The tabs' NavHost inside the home screen; it starts on the active orders tab. */
 @Composable
@@ -117,15 +119,18 @@ fun HomeNavHost(
             onBackToOrder = { id -> bottomNavController.popBackStack(DispatchDetailsRoute(id), inclusive = false) },
         )
         MapNavigationKt.addMapGraph(this, onBack)
-        StoreNavigationKt.storeScreens(
-            this,
-            { bottomNavController.popBackStack() },
-            { StoreNavigationKt.navigateToOrderHistory(bottomNavController, null) },
-            { id -> StoreNavigationKt.navigateToProductDetails(bottomNavController, ProductDetailsRoute(id), null) },
-            { id -> StoreNavigationKt.navigateToOrderDetails(bottomNavController, OrderDetailsRoute(id), null) },
-            { bottomNavController.popBackStack() },
-            { id -> StoreNavigationKt.navigateToOrderDetails(bottomNavController, OrderDetailsRoute(id), null) },
-        )
+        // The store tab's graph: the bottom bar shows on its StoreRoute (BottomNavigationBarKt).
+        navigation<StoreDestination>(startDestination = StoreRoute(isNavigationFromHome = true)) {
+            StoreNavigationKt.storeScreens(
+                this,
+                { bottomNavController.popBackStack() },
+                { StoreNavigationKt.navigateToOrderHistory(bottomNavController, null) },
+                { id -> StoreNavigationKt.navigateToProductDetails(bottomNavController, ProductDetailsRoute(id), null) },
+                { id -> StoreNavigationKt.navigateToOrderDetails(bottomNavController, OrderDetailsRoute(id), null) },
+                { bottomNavController.popBackStack() },
+                { id -> StoreNavigationKt.navigateToOrderDetails(bottomNavController, OrderDetailsRoute(id), null) },
+            )
+        }
         walletGraph(bottomNavController)
         // The PROFILE tab: the account menu and the screens it leads to.
         AccountGraphKt.addAccountGraph(this, bottomNavController, appState, activity)

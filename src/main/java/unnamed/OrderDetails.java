@@ -17,9 +17,9 @@ public final class OrderDetails {
   public final int orderStatus;
   @NotNull
   public final String defaultImage;
-  public final int totalPrice;
-  public final int totalVat;
-  public final int unitPrice;
+  public final double totalPrice;
+  public final double totalVat;
+  public final double unitPrice;
   @NotNull
   public final String redeemableCode;
   @NotNull
@@ -36,8 +36,8 @@ public final class OrderDetails {
   public final String arabicName;
 
   public OrderDetails(final int id, @NotNull final String createdOn, final int orderStatus,
-      @NotNull final String defaultImage, final int totalPrice, final int totalVat,
-      final int unitPrice, @NotNull final String redeemableCode,
+      @NotNull final String defaultImage, final double totalPrice, final double totalVat,
+      final double unitPrice, @NotNull final String redeemableCode,
       @NotNull final String redeemableCodeExpiryDate, @NotNull final String redeemablePin,
       @NotNull final String redemptionInstructions, @NotNull final String redeemableCodeImage,
       @NotNull final String englishName, @NotNull final String arabicName) {
@@ -73,7 +73,7 @@ public final class OrderDetails {
   // Each bit of mask selects the current value instead of the given argument.
   public static OrderDetails copy$default(final OrderDetails details, final int id,
       final String createdOn, final int orderStatus, final String defaultImage,
-      final int totalPrice, final int totalVat, final int unitPrice, final String redeemableCode,
+      final double totalPrice, final double totalVat, final double unitPrice, final String redeemableCode,
       final String redeemableCodeExpiryDate, final String redeemablePin,
       final String redemptionInstructions, final String redeemableCodeImage,
       final String englishName, final String arabicName, final int mask, final Object marker) {
@@ -145,15 +145,15 @@ public final class OrderDetails {
     return this.defaultImage;
   }
 
-  public final int component5() {
+  public final double component5() {
     return this.totalPrice;
   }
 
-  public final int component6() {
+  public final double component6() {
     return this.totalVat;
   }
 
-  public final int component7() {
+  public final double component7() {
     return this.unitPrice;
   }
 
@@ -172,8 +172,8 @@ public final class OrderDetails {
    */
   @NotNull
   public final OrderDetails copy(final int id, @NotNull final String createdOn,
-      final int orderStatus, @NotNull final String defaultImage, final int totalPrice,
-      final int totalVat, final int unitPrice, @NotNull final String redeemableCode,
+      final int orderStatus, @NotNull final String defaultImage, final double totalPrice,
+      final double totalVat, final double unitPrice, @NotNull final String redeemableCode,
       @NotNull final String redeemableCodeExpiryDate, @NotNull final String redeemablePin,
       @NotNull final String redemptionInstructions, @NotNull final String redeemableCodeImage,
       @NotNull final String englishName, @NotNull final String arabicName) {
@@ -247,15 +247,15 @@ public final class OrderDetails {
     return this.redemptionInstructions;
   }
 
-  public final int getTotalPrice() {
+  public final double getTotalPrice() {
     return this.totalPrice;
   }
 
-  public final int getTotalVat() {
+  public final double getTotalVat() {
     return this.totalVat;
   }
 
-  public final int getUnitPrice() {
+  public final double getUnitPrice() {
     return this.unitPrice;
   }
 
@@ -266,9 +266,9 @@ public final class OrderDetails {
     final String createdOn = this.createdOn;
     final int orderStatus = this.orderStatus;
     final String defaultImage = this.defaultImage;
-    final int totalPrice = this.totalPrice;
-    final int totalVat = this.totalVat;
-    final int unitPrice = this.unitPrice;
+    final double totalPrice = this.totalPrice;
+    final double totalVat = this.totalVat;
+    final double unitPrice = this.unitPrice;
     final String redeemableCode = this.redeemableCode;
     final String redeemableCodeExpiryDate = this.redeemableCodeExpiryDate;
     final String redeemablePin = this.redeemablePin;

@@ -47,12 +47,12 @@ fun OrderDetailsScreen(
                     HeadlineText(text = if (getAppLanguage(context) == "en") order.englishName else order.arabicName,
                         style = AppTypography.headlineSmall)
                     DetailRow(stringResource(R.string.order_number_label), order.id.toString())
-                    DetailRow(stringResource(R.string.order_date), order.createdOn)
+                    DetailRow(stringResource(R.string.order_date), DateTimeUtils().reformatWithFallback(order.createdOn, "yyyy-MM-dd hh:mm a"))
                     DetailRow(stringResource(R.string.redeemable_code), order.redeemableCode)
                     DetailRow(stringResource(R.string.redeemable_pin), order.redeemablePin)
                     DetailRow(stringResource(R.string.code_expiry_date), order.redeemableCodeExpiryDate)
-                    DetailRow(stringResource(R.string.vat), order.totalVat.toString())
-                    DetailRow(stringResource(R.string.total_price), order.totalPrice.toString())
+                    DetailRow(stringResource(R.string.vat), order.totalVat.priceText())
+                    DetailRow(stringResource(R.string.total_price), order.totalPrice.priceText())
                     BodyText(modifier = Modifier.fillMaxWidth(), text = order.redemptionInstructions, color = SecondaryTextColor)
                 }
             } else if (viewModel.state.isLoading) {

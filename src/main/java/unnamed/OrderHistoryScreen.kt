@@ -46,7 +46,7 @@ fun OrderHistoryScreen(
                         OrderHistoryItem(
                             orderHistoryItem = OrderHistoryItem(
                                 order.createdOn, order.id.toString(), order.orderStatus.toString(), order.defaultImage,
-                                if (english) order.englishName else order.arabicName, null, order.totalPrice.toString()
+                                if (english) order.englishName else order.arabicName, null, order.totalPrice.priceText()
                             ),
                             onOrderCopyClicked = { clipboard.setText(AnnotatedString(order.id.toString())) },
                             onOrderClicked = { onOrderClicked(order.id) }

@@ -281,7 +281,7 @@ fun ProductDetailsScreen(
                                     verticalAlignment = Alignment.CenterVertically
                                 ) {
                                     Text(
-                                        text = viewModel.state.selectedPackage?.price?.toInt()?.toString() ?: "",
+                                        text = viewModel.state.selectedPackage?.price?.priceText() ?: "",
                                         color = TitleTextColor,
                                         fontSize = 28.sp,
                                         overflow = TextOverflow.Ellipsis,

@@ -13,7 +13,7 @@ object OrderDetailsMapper {
         val item = dto.orderItems?.firstOrNull() ?: throw MappingException("orderItems cannot be empty")
         return OrderDetails(
             dto.id, createdOn, orderStatus, item.product?.defaultImage ?: "",
-            item.totalPrice?.toInt() ?: 0, item.totalVat?.toInt() ?: 0, item.unitPrice?.toInt() ?: 0,
+            item.totalPrice ?: 0.0, item.totalVat ?: 0.0, item.unitPrice ?: 0.0,
             item.redeemableCode ?: "", item.redeemableCodeExpiryDate ?: "", item.redeemablePin ?: "",
             item.redemptionInstructions ?: "", item.redeemableCodeImage ?: "",
             item.product?.englishName ?: "", item.product?.arabicName ?: "",

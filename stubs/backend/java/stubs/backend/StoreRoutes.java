@@ -71,7 +71,8 @@ public final class StoreRoutes {
                         "redeemableCodeImage", "", "product", Json.obj("defaultImage", product.get("defaultImage"),
                                 "englishName", product.get("englishName"), "arabicName", product.get("arabicName")));
                 state.orders.add(Json.obj("id", id, "orderItems", List.of(item),
-                        "createdOn", java.time.LocalDateTime.now().withNano(0).toString(), "orderStatusId", 1,
+                        "createdOn", java.time.LocalDateTime.now(java.time.ZoneOffset.UTC)
+                                .format(java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd'T'HH:mm:ss.SSSSSS")), "orderStatusId", 1,
                         "driver", call.driver().id));
                 String pay = backend.baseUrl() + "store/payment/" + id;
                 return Reply.raw(200, Json.obj("id", id, "paymentUrls", Json.obj("redirectUrl", pay,

@@ -17,7 +17,8 @@ data class ProductDetailsUiState(
     val showError: Boolean get() = isError
     val error: String get() = errorMessage
     val canOrder: Boolean get() = isProductLoaded
-    val selectedPackage: ProductItem? get() = variants?.firstOrNull { it.isSelected } ?: variants?.firstOrNull()
+    // The picked package, else the first one not sold out.
+    val selectedPackage: ProductItem? get() = variants?.firstOrNull { it.isSelected } ?: variants?.firstOrNull { it.isSoldOut != true }
 }
 
 sealed class ProductDetailsEvent {

@@ -76,15 +76,14 @@ class ProductDetailsViewModel @Inject constructor(
     }
 
     fun loadProductDetails(id: String) {
+        // Once a product has loaded, later calls return here without fetching again and leave the
+        // state as it is.
+        if (state.isProductLoaded) return
         _state.value = _state.value.copy(
             isLoading = true,
             isError = false,
             errorMessage = "",
         )
-        // Once a product has loaded, later calls return here without fetching again; isLoading has
-        // already been set to true above.
-        if (state.isProductLoaded) return
-
 
         viewModelScope.launch {
             _state.value = state.copy(

@@ -29,7 +29,7 @@ import net.quarolix.core.analytics.Analytics
  * It shows various elements such as text, images, and PDFs.
  *
  * @param viewModel ViewModel handling the business logic for this screen.
- * @param categoryIndex Index of the learning category.
+ * @param categoryIndex Id of the learning category the item was opened from.
  * @param itemId Identifier of the selected learning item.
  * @param onNavigationBack Callback to navigate back to the previous screen.
  * @param onImagesClicked Callback when an image is clicked.
@@ -61,6 +61,11 @@ fun LearningCenterItemScreen(
         }
     }
 
+    // The categories carry the title's name; a ViewModel that has them already is not asked again.
+    LaunchedEffect(Unit) {
+        if (viewModel.uiState.categories.isEmpty()) viewModel.sendEvent(LearningCenterEvent.LoadCategories)
+    }
+
     OnLifecycleEvent { _, event ->
         when (event) {
             Lifecycle.Event.ON_CREATE -> {
@@ -76,15 +81,13 @@ fun LearningCenterItemScreen(
     }
 
     Column {
-        // Determine the title based on the learning category index
-        val title = when (categoryIndex) {
-            // Matches on enum ordinals, so reordering LearningCategory changes which title each
-            // index gets. An index matching none of these shows the default title.
-            LearningCategory.OrderHandling.ordinal -> stringResource(R.string.orderHandling)
-            LearningCategory.EarningsAndPayments.ordinal -> stringResource(R.string.earningsAndPayments)
-            LearningCategory.CustomerService.ordinal -> stringResource(R.string.customerService)
-            LearningCategory.SafetyAndCompliance.ordinal -> stringResource(R.string.safetyAndCompliance)
-            else -> stringResource(R.string.defaultTitle)
+        // The title is the name of the category the item was opened from; until the categories
+        // are loaded, or for an id matching none of them, the default title shows.
+        val category = viewModel.uiState.categories.firstOrNull { it.id == categoryIndex }
+        val title = when {
+            category == null -> stringResource(R.string.defaultTitle)
+            getAppLanguage(context) == "en" -> category.categoryEn
+            else -> category.categoryAr
         }
 
         // Learning Center app bar

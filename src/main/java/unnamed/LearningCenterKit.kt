@@ -31,9 +31,6 @@ val ErrorIconBackgroundColor = Color(0xFFFDECEC)
 val ErrorIconColor = Color(0xFFD92D20)
 val ErrorMessageColor = Color(0xFF1B1F24)
 
-/** The learning center's categories, in the order of their title resources. */
-enum class LearningCategory { OrderHandling, EarningsAndPayments, CustomerService, SafetyAndCompliance }
-
 enum class ImageStyle { Default }
 
 @Composable

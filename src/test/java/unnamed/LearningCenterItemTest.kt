@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.remember
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -54,7 +55,8 @@ class LearningCenterItemTest {
                 }
                 composable<LearningCenterItemRoute> {
                     val route = it.toRoute<LearningCenterItemRoute>()
-                    LearningCenterItemScreen(vm, route.categoryId, route.itemId, onNavigationBack = {}, onImagesClicked = { _, _ -> }, onPdfClicked = {})
+                    // The item screen has its own view model, as the app's navigation gives it.
+                    LearningCenterItemScreen(remember { viewModel() }, route.categoryId, route.itemId, onNavigationBack = {}, onImagesClicked = { _, _ -> }, onPdfClicked = {})
                 }
             }
         }
@@ -64,5 +66,7 @@ class LearningCenterItemTest {
         compose.onNodeWithText("Going online").performClick()
         waitForText("Tap Go online to receive offers.")
         compose.onNodeWithText("Going online").assertExists()
+        // The title is the item's category.
+        waitForText("Getting started")
     }
 }

@@ -5,6 +5,10 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -76,8 +80,17 @@ class StoreScreensTest {
 
     @Test
     fun `the store tab lists the products and a tap shows one with its packages`() {
-        openFuelCard()
-        compose.onNodeWithText("50 SAR").assertExists()
+        compose.mainClock.advanceTimeBy(2_500)
+        compose.onNodeWithText("Store").performClick()
+        waitForText("MOBILE DATA CARD")
+        // The tab bar stays on the store tab; prices show as the server sends them.
+        compose.onNodeWithText("Wallet").assertExists()
+        compose.onNodeWithText("25.75", substring = true).assertExists()
+        compose.onNodeWithText("MOBILE DATA CARD").performClick()
+        waitForText("10 GB")
+        // The sold-out package is marked and can't be picked: the first one on sale is the one shown.
+        compose.onNode(hasText("Sold out")).assertIsNotEnabled()
+        compose.onNodeWithText("25.75").assertExists()
     }
 
     @Test
@@ -88,6 +101,9 @@ class StoreScreensTest {
         follow(orderNow(), "pay")
         assertEquals("fuel-card-100", backend.backend().feature(StoreRoutes.StoreState::class.java).orderBodies().single()["ItemId"])
         waitForText("CODE-1001")
+        // Back on the product, it can be ordered again.
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        waitForText("Order now")
     }
 
     @Test
@@ -106,7 +122,7 @@ class StoreScreensTest {
         val order = OkHttpClient().newCall(
             Request.Builder().url(backend.backend().baseUrl() + "api/v1/digital-cards/mobile/orders/create-quarolix-order")
                 .header("Authorization", "Bearer $token")
-                .post("""{"ItemId":"fuel-card-50"}""".toRequestBody("application/json".toMediaType())).build()
+                .post("""{"ItemId":"data-card-10gb"}""".toRequestBody("application/json".toMediaType())).build()
         ).execute().use { JSONObject(it.body.string()) }.let { it.optJSONObject("data") ?: it }
         OkHttpClient().newCall(Request.Builder().url(order.getJSONObject("paymentUrls").getString("successUrl")).build()).execute().close()
 
@@ -115,7 +131,12 @@ class StoreScreensTest {
         waitForText("MOBILE DATA CARD")
         compose.onNodeWithContentDescription("order history").performClick()
         waitForText("Order No. ${order.getInt("id")}")
-        compose.onNodeWithText("Fuel Card").performClick()
+        compose.onNodeWithText("25.75").assertExists()
+        compose.onNodeWithText("Mobile Data Card").performClick()
         waitForText("CODE-${order.getInt("id")}")
+        compose.onNodeWithText("25.75").assertExists()
+        compose.onNode(SemanticsMatcher("a date as yyyy-MM-dd hh:mm a") { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { Regex("""\d{4}-\d{2}-\d{2} \d{2}:\d{2} [AP]M""").matches(it.text) }
+        }).assertExists()
     }
 }

@@ -40,6 +40,7 @@ class ProfileTest {
         composeRule.onNodeWithText("My information").performClick()
         waitFor("Omar Haddad")
         composeRule.onNodeWithText("+966500000101").assertExists()
+        composeRule.onNodeWithText("Saudi").assertExists()
         composeRule.onNodeWithText("1000000101").assertExists()
         composeRule.onNodeWithText("2029-05-04").assertExists()
         composeRule.onNodeWithText("Vehicle information").performClick()

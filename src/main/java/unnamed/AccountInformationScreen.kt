@@ -8,6 +8,8 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
@@ -102,7 +104,7 @@ fun AccountInformationScreen(
     }
 }
 
-/** The OTP entry of the sign-up: the code, its countdown, and the verify button. */
+/** The OTP entry of the sign-up: the code, its countdown (then the resend), and the verify button. */
 @Composable
 fun OtpForm(
     message: String,
@@ -112,11 +114,16 @@ fun OtpForm(
     onValueChange: (String) -> Unit,
     onSubmit: () -> Unit,
     onDismiss: () -> Unit,
+    onResend: () -> Unit,
 ) {
     Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
         HeadlineText(text = stringResource(R.string.enter_otp), maxLines = 2)
         ModernOTPTextField(value = message, enabled = enabled, onValueChange = onValueChange, onOtpComplete = {})
-        if (!visible) CaptionText(text = actionLabel)
+        if (visible) {
+            TextButton(onClick = onResend, enabled = enabled) { Text(stringResource(R.string.resend_otp)) }
+        } else {
+            CaptionText(text = actionLabel)
+        }
         SubmitButton(
             text = stringResource(R.string.verify),
             modifier = Modifier.fillMaxWidth(),

@@ -53,7 +53,7 @@ fun forgetPasswordScreen(
                 value = state.username,
                 onValueChange = { viewModel.onEvent(ForgetPasswordEvent.SetUsernameCommand(it)) },
                 modifier = Modifier.fillMaxWidth().testTag("forget_username"),
-                label = { Text(stringResource(R.string.username_label)) },
+                label = { Text(stringResource(R.string.forget_username_label)) },
                 supportingText = state.usernameError?.let { { Text(it.asString()) } },
             )
             OutlinedTextField(

@@ -130,8 +130,7 @@ class ForgetPasswordViewModel @Inject constructor(
     }
 
     private fun validateOtp(otp: Int) {
-        // isResendOtp stays true while the check is in flight, and a successful call of either
-        // status clears it.
+        // isResendOtp stays true while the check is in flight, and any answer clears it.
         setState(currentState.copy(shouldShowApiError = false, isResendOtp = true))
         viewModelScope.launch {
             // A successful call with a non-200 status is shown as an API error using the response
@@ -162,7 +161,8 @@ class ForgetPasswordViewModel @Inject constructor(
                     setState(
                         currentState.copy(
                             shouldShowApiError = true,
-                            apiError = err
+                            apiError = err,
+                            isResendOtp = false
                         )
                     )
                 }

@@ -48,6 +48,7 @@ private fun OtpScreenContent(
             onValueChange = { sendOtpChanged(viewModel, it) },
             onSubmit = { submitOtp(viewModel, id, mobileNumber) },
             onDismiss = { sendBackEvent(viewModel) },
+            onResend = { viewModel.onEvent(AuthAction.ResendOTP.instance) },
         )
     }
 }

@@ -120,7 +120,7 @@ fun RequestsListScreen(viewModel: ReviewRequestViewModel, onNavigationBack: () -
                     SubheadText(text = stringResource(R.string.request_number, request.requestId))
                     CaptionText(text = request.createdDate, color = SecondaryTextColor)
                 }
-                AppText(text = request.status.name, color = PrimaryColor, style = AppTypography.caption)
+                requestStatusText(request.status, request.tawseelStatus)
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.view.View
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
@@ -79,6 +80,8 @@ class LoginTest {
         composeRule.mainClock.advanceTimeBy(2_500)
         composeRule.waitUntil(5_000) { composeRule.exists("تسجيل الدخول") }
         assertEquals("ar", preferences().language)
+        // Arabic reads right to left.
+        assertEquals(View.LAYOUT_DIRECTION_RTL, composeRule.activity.window.decorView.layoutDirection)
 
         composeRule.onNodeWithText("English").performScrollTo().performClick()
         composeRule.toLogin()

@@ -1,10 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.test.hasTestTag
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import net.fendevik.fleets.GrantStartPermissions
@@ -17,7 +20,7 @@ import org.junit.runner.RunWith
 import stubs.backend.PasswordRoutes
 import stubs.backend.StubBackendRule
 
-/** Job 2.3: forgot password from the login screen, the OTP, a new password, then signing in with it. */
+/** Job 2.3: forgot password from the login screen, the OTP (after a wrong one), a new password, then signing in with it. */
 @RunWith(AndroidJUnit4::class)
 class PasswordResetTest {
     private val backend = StubBackendRule()
@@ -30,13 +33,17 @@ class PasswordResetTest {
     fun forgottenPasswordIsResetAndTheNewOneSignsIn() {
         composeRule.toLogin()
         composeRule.onNodeWithText("Forgot password?").performClick()
-        composeRule.onNodeWithTag("forget_username").performTextInput(MOBILE)
+        composeRule.onNode(hasTestTag("forget_username").and(hasText("Username"))).performTextInput("driver1")
         composeRule.onNodeWithTag("forget_mobile").performTextInput(MOBILE)
         composeRule.onNodeWithText("Send code").performClick()
         composeRule.waitUntil(5_000) { composeRule.exists("A verification code was sent to your mobile number") }
 
+        // A wrong code first: Verify opens again for the right one.
         val otp = backend.backend().feature(PasswordRoutes.PasswordState::class.java).lastOtp("driver1")!!
-        composeRule.onNodeWithTag("forget_otp").performTextInput(otp.toString())
+        composeRule.onNodeWithTag("forget_otp").performTextInput(if (otp == 1111) "2222" else "1111")
+        composeRule.onNodeWithText("Verify").performClick()
+        composeRule.waitUntil(5_000) { composeRule.exists("The verification code is wrong") }
+        composeRule.onNodeWithTag("forget_otp").performTextReplacement(otp.toString())
         composeRule.onNodeWithText("Verify").performClick()
         composeRule.waitUntil(5_000) { composeRule.exists("Set a new password") }
 

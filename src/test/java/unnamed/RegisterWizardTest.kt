@@ -3,6 +3,7 @@ package unnamed
 import android.app.Activity
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
@@ -16,8 +17,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.io.File
+import java.time.Duration
 import net.fendevik.fleets.GrantStartPermissions
 import net.fendevik.fleets.MainActivity
 import org.junit.Assert.assertEquals
@@ -84,12 +87,20 @@ class RegisterWizardTest {
     }
 
     @Test
-    fun wrongOtpShowsTheServersMessageAndOpensNoRequest() {
+    fun wrongOtpShowsTheServersMessageAndOpensNoRequestThenAResentCodeGoesOn() {
         requestOtp()
         val otp = state.lastOtp(NATIONAL_ID)
         enterOtp(if (otp == "1111") "2222" else "1111")
         composeRule.waitUntil(10_000) { composeRule.exists("Wrong OTP") }
         assertEquals(0, state.requests().size)
+
+        // Once the countdown has run out, the code can be sent again.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3))
+        composeRule.onNodeWithText("Resend code").performClick()
+        composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText("Resend code").and(isEnabled())).fetchSemanticsNodes().isNotEmpty() }
+        composeRule.onNode(hasSetTextAction()).performTextReplacement(state.lastOtp(NATIONAL_ID))
+        composeRule.onNodeWithText("Verify").performClick()
+        composeRule.waitUntil(10_000) { composeRule.exists("Full name") }
     }
 
     private fun requestOtp() {

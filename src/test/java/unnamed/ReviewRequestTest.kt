@@ -38,12 +38,11 @@ class ReviewRequestTest {
 
     @Test
     fun reviewShowsTheRequestsStatusAfterTheOtp() {
-        // A sign-up that the office returned for an update.
-        runBlocking {
-            val key = api.requestToken(SignUpRequest("1012345678", "966501234567")).data!!.key!!
-            api.validateOtp(CompleteSignUpRequest("1012345678", "966501234567", state.lastOtp("1012345678").toInt(), key))
-        }
-        state.requests().single().status = "ReturnedForUpdate"
+        // A submitted sign-up under review, then a second one that the office returned for an update.
+        signUp()
+        state.requests().single().status = "UnderReview"
+        signUp()
+        state.requests()[1].status = "ReturnedForUpdate"
 
         // From the login screen's entry, as the authentication graph routes onReviewRequestClicked.
         compose.toLogin()
@@ -53,11 +52,17 @@ class ReviewRequestTest {
         compose.waitUntil(10_000) { state.lastOtp("1012345678") != null && shown("OTP sent") }
 
         compose.onNode(hasSetTextAction()).performTextInput(state.lastOtp("1012345678"))
-        compose.waitUntil(10_000) { shown("Request #1") }
-        compose.onNodeWithText("ReturnedForUpdate").assertExists()
+        compose.waitUntil(10_000) { shown("Request #2") }
+        compose.onNodeWithText("Under review").assertExists()
+        compose.onNodeWithText("Update required").assertExists()
 
-        compose.onNodeWithText("Request #1").performClick()
+        compose.onNodeWithText("Request #2").performClick()
         compose.waitUntil(10_000) { shown("Update documents") }
         compose.onNodeWithText("Update required", substring = true).assertExists()
+    }
+
+    private fun signUp() = runBlocking {
+        val key = api.requestToken(SignUpRequest("1012345678", "966501234567")).data!!.key!!
+        api.validateOtp(CompleteSignUpRequest("1012345678", "966501234567", state.lastOtp("1012345678").toInt(), key))
     }
 }

@@ -40,7 +40,7 @@ class AboutTest {
         composeRule.onNodeWithText("Profile").performClick()
         waitFor("Delivery history")
         composeRule.onNodeWithText("About Quarolix").performScrollTo().performClick()
-        waitFor("Version ")
+        waitFor("Version 4.0.89")
         composeRule.onNodeWithText("Fleets").assertExists()
         composeRule.activity.onBackPressedDispatcher.onBackPressed()
 

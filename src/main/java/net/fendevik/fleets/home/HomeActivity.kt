@@ -34,6 +34,8 @@ class HomeActivity : HomeBaseActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        // Asks the store once for a flexible update; onResume installs it once downloaded.
+        appUpdateService.startUpdateWhenReady(this)
         val mainActivityIntent = Intent(this, MainActivity::class.java)
         // These flags clear the whole task before MainActivity starts, so back cannot return here;
         // binding is never set, so requireBinding always throws.

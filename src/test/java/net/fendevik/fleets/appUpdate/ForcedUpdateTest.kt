@@ -1,8 +1,10 @@
 package net.fendevik.fleets.appUpdate
 
+import android.content.Intent
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import net.fendevik.fleets.GrantStartPermissions
 import net.fendevik.fleets.MainActivity
@@ -17,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import unnamed.QuarolixRemoteConfig
 
-/** Job 1.2: remote config requires a mandatory version above 40089, so the splash opens the forced-update screen. */
+/** Job 1.2: remote config requires a mandatory version above 40089, so the splash opens the forced-update screen, which leads to the store. */
 @RunWith(AndroidJUnit4::class)
 class ForcedUpdateTest {
     private val composeRule = createAndroidComposeRule<MainActivity>()
@@ -43,7 +45,13 @@ class ForcedUpdateTest {
         val next = shadowOf(composeRule.activity).nextStartedActivity
         assertEquals(AppUpdateActivity::class.java.name, next.component!!.className)
 
-        Robolectric.buildActivity(AppUpdateActivity::class.java, next).setup()
+        val update = Robolectric.buildActivity(AppUpdateActivity::class.java, next).setup().get()
         composeRule.onNodeWithText("Update required").assertIsDisplayed()
+        composeRule.onNodeWithText("Version 4.0.89").assertIsDisplayed()
+        // The action opens this app's page in the store.
+        composeRule.onNodeWithText("Update now").performClick()
+        val store = shadowOf(update).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, store.action)
+        assertEquals("market://details?id=net.fendevik.fleets", store.dataString)
     }
 }

@@ -56,8 +56,6 @@ class InAppUpdateTest {
         store.setUpdateAvailable(40090, AppUpdateType.FLEXIBLE)
         val home = home()
         assertEquals(MainActivity::class.java.name, shadowOf(home).nextStartedActivity.component!!.className)
-        home.appUpdateService.startUpdateWhenReady(home)
-        shadowOf(Looper.getMainLooper()).idle()
         assertTrue(store.isConfirmationDialogVisible)
 
         store.userAcceptsUpdate()
@@ -82,9 +80,7 @@ class InAppUpdateTest {
     @Test
     fun anImmediateOnlyUpdateIsNotStartedAsFlexible() {
         store.setUpdateAvailable(40090, AppUpdateType.IMMEDIATE)
-        val home = home()
-        home.appUpdateService.startUpdateWhenReady(home)
-        shadowOf(Looper.getMainLooper()).idle()
+        home()
         assertFalse(store.isConfirmationDialogVisible)
         assertFalse(store.isImmediateFlowVisible)
     }

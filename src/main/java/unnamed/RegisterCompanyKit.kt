@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.unit.TextUnit
+import java.util.Locale
 import javax.inject.Inject
 import net.quarolix.core.domain.model.authentication.ApiErrorResponse
 
@@ -38,11 +39,21 @@ class RegisterCompanyUseCases @Inject constructor(repository: SubmitRequestRepos
     val submitCompanyRequestUseCase = SubmitCompanyRequestUseCase(repository)
 }
 
-/** The country the app works in; kept in the app's shared preferences under the key's name. */
+/** What the company form reads of the country it is fixed to. */
 enum class PreferenceKey { COUNTRY_CODE, COUNTRY_NAME, COUNTRY_DIALLING_CODE }
 
-fun getPreference(context: Context, key: PreferenceKey): String? =
-    context.getSharedPreferences("app_preferences", Context.MODE_PRIVATE).getString(key.name, null)
+/**
+ * The country signing up is fixed to before anyone has signed in: Saudi Arabia, whose +966 the driver's
+ * sign-up puts in front of every mobile number (CredentialsScreen, RegisterViewModel2). Its name is the
+ * platform's English one, as the server's country names are.
+ */
+fun getPreference(context: Context, key: PreferenceKey): String = when (key) {
+    PreferenceKey.COUNTRY_CODE -> SIGN_UP_COUNTRY
+    PreferenceKey.COUNTRY_NAME -> Locale("", SIGN_UP_COUNTRY).getDisplayCountry(Locale.ENGLISH)
+    PreferenceKey.COUNTRY_DIALLING_CODE -> "+966"
+}
+
+private const val SIGN_UP_COUNTRY = "SA"
 
 fun getInitialConnectivityStatus(view: View) = currentConnectivityStatus(view.context)
 

@@ -1,6 +1,5 @@
 package unnamed
 
-import android.content.Context
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -9,7 +8,6 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
-import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.net.HttpURLConnection
 import java.net.URL
@@ -24,7 +22,7 @@ import org.robolectric.annotation.Config
 import stubs.backend.RegisterRoutes
 import stubs.backend.StubBackendRule
 
-/** Job 3.3: a company joins as a delivery provider from the login screen, against the stub server. */
+/** Job 3.3: on a new install, a company joins as a delivery provider from the login screen, against the stub server. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class RegisterCompanyTest {
@@ -65,9 +63,6 @@ class RegisterCompanyTest {
     }
 
     private fun fillAndSubmit(email: String) {
-        ApplicationProvider.getApplicationContext<Context>().getSharedPreferences("app_preferences", Context.MODE_PRIVATE)
-            .edit().putString("COUNTRY_CODE", "SA").putString("COUNTRY_NAME", "Saudi Arabia")
-            .putString("COUNTRY_DIALLING_CODE", "+966").commit()
         composeRule.toLogin()
         composeRule.onNodeWithText("Join as a delivery provider").performScrollTo().performClick()
         composeRule.waitUntil(10_000) { composeRule.exists("Company name") }

@@ -4,9 +4,6 @@ import android.annotation.SuppressLint
 import android.webkit.WebView
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -18,8 +15,10 @@ import androidx.compose.ui.viewinterop.AndroidView
 import androidx.hilt.navigation.compose.hiltViewModel
 import java.util.Locale
 
-// PaymentLinkScreenKt.java's paymentLinkScreen and PaymentLinkWebView, written from their bodies.
+// The given PaymentLinkScreenKt.java (src/unbuilt) written in Kotlin: this file is its class. The Java
+// navigation calls the screen as paymentLinkScreen.
 
+@JvmName("paymentLinkScreen")
 @Composable
 fun PaymentLinkScreen(
     viewModel: PaymentLinkViewModel = hiltViewModel(),
@@ -42,20 +41,17 @@ fun PaymentLinkScreen(
     }
     PaymentLinkWebView(paymentLink) { currentUrl = it }
     if (showDialog) {
-        AlertDialog(
-            onDismissRequest = { showDialog = false },
-            title = { Text(stringResource(R.string.payment_dialog_title)) },
-            text = { Text(stringResource(R.string.payment_dialog_message)) },
-            confirmButton = {
-                TextButton(onClick = {
-                    // The event is sent before navigating away, while this screen is still active.
-                    viewModel.onEvent(PaymentLinkEvent.Confirm(id))
-                    navigateToPayment()
-                }) { Text(stringResource(R.string.payment_dialog_confirm)) }
+        ConfirmationDialog(
+            title = stringResource(R.string.payment_dialog_title),
+            message = stringResource(R.string.payment_dialog_message),
+            confirmText = stringResource(R.string.payment_dialog_confirm),
+            dismissText = stringResource(R.string.payment_dialog_dismiss),
+            onConfirm = {
+                // The event is sent before navigating away, while this screen is still active.
+                viewModel.onEvent(PaymentLinkEvent.Confirm(id))
+                navigateToPayment()
             },
-            dismissButton = {
-                TextButton(onClick = { showDialog = false }) { Text(stringResource(R.string.payment_dialog_dismiss)) }
-            }
+            onDismiss = { showDialog = false },
         )
     }
 }

@@ -42,10 +42,11 @@ data class PaymentMethod(
 )
 
 /**
- * A requested settlement: the page that pays it (null when the method needs none) and, as
- * `amount`, the settlement order id the payment link screen receives.
+ * A requested settlement: the page that pays it (null when the method needs none), the amount
+ * requested (what the success view shows) and the settlement order's id (what the payment link
+ * screen drops when the driver leaves an unpaid page).
  */
-data class SettlementResult(val paymentUrl: String?, val amount: Int?)
+data class SettlementResult(val paymentUrl: String?, val amount: Double?, val settlementId: Int?)
 
 sealed class PaymentEvent {
     data class SelectPaymentMethod(val paymentMethod: PaymentMethod) : PaymentEvent()
@@ -103,7 +104,7 @@ class PaymentRepositoryImpl(
         val dto = api.requestSettlement(
             mapOf("driverId" to preferences.driverID, "paymentType" to type.name, "paymentMethod" to method, "amount" to amount)
         )
-        return SettlementResult(dto.link, dto.orderId)
+        return SettlementResult(dto.link, amount, dto.orderId)
     }
 
     override suspend fun deleteSettlement(id: Int) = api.deleteSettlement(id)

@@ -76,7 +76,8 @@ fun PaymentScreen(
     }
 
     // Keyed on paymentResult, so it runs once per new result. For payment-link methods the URL and
-    // amount go to the caller, with 0 sent when amount is null. The success view is skipped for
+    // the settlement's id (the link screen's id) go to the caller, with 0 sent when the id is null.
+    // The given line passed the result's amount here. The success view is skipped for
     // these methods so the two paths never overlap.
     LaunchedEffect(viewModel.state.paymentResult) {
         // The type string must equal the enum constant's name exactly. This check is
@@ -85,7 +86,7 @@ fun PaymentScreen(
             if (viewModel.state.paymentResult?.paymentUrl != null) {
                 onPaymentLinkSelected(
                     viewModel.state.paymentResult?.paymentUrl ?: "",
-                    viewModel.state.paymentResult?.amount ?: 0
+                    viewModel.state.paymentResult?.settlementId ?: 0
                 )
             }
         }

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import net.fendevik.fleets.GrantStartPermissions
 import net.fendevik.fleets.MainActivity
@@ -49,8 +50,8 @@ class SettlementTest {
     private fun settlements() = backend.backend().feature(WalletRoutes.WalletState::class.java).settlementOrders(101)
         .map { it as Map<*, *> }
 
-    /** Wallet → Request settlement → Card (a payment link) for the whole balance → the stub's payment page. */
-    private fun openPaymentPage(): WebView {
+    /** Wallet → Request settlement → the payment form. */
+    private fun openPaymentForm() {
         compose.mainClock.advanceTimeBy(2_500)
         compose.awaitDriverCountry()
         compose.onNodeWithText("Wallet").performClick()
@@ -58,6 +59,11 @@ class SettlementTest {
         compose.waitUntil(10_000) { runCatching { compose.onNodeWithTag("requestSettlementButton").assertIsEnabled() }.isSuccess }
         compose.onNodeWithTag("requestSettlementButton").performClick()
         waitForText("Card")
+    }
+
+    /** The payment form → Card (a payment link) for the whole balance → the stub's payment page. */
+    private fun openPaymentPage(): WebView {
+        openPaymentForm()
         compose.onNodeWithText("Card").performClick()
         compose.waitUntil(10_000) { runCatching { compose.onNodeWithTag("sendButton").assertIsEnabled() }.isSuccess }
         compose.onNodeWithTag("sendButton").performScrollTo().performClick()
@@ -92,6 +98,19 @@ class SettlementTest {
         compose.onNodeWithText("Settlements").performClick()
         waitForText("245.75 SAR")
         compose.onAllNodes(hasText("Approved"))[0].assertExists()
+    }
+
+    @Test
+    fun stcPaySettlementShowsItsAmount() {
+        openPaymentForm()
+        compose.onNodeWithText("STCPay").performClick()
+        compose.onNodeWithTag("amountTextField").performTextInput("60")
+        compose.waitUntil(10_000) { runCatching { compose.onNodeWithTag("sendButton").assertIsEnabled() }.isSuccess }
+        compose.onNodeWithTag("sendButton").performScrollTo().performClick()
+        waitForText("Payment successful")
+        // The amount requested, not the settlement's id.
+        compose.onNodeWithText("60.0").assertExists()
+        assertEquals(listOf(60.0, "STCPay"), settlements().first().let { listOf((it["amount"] as Number).toDouble(), it["paymentMethod"]) })
     }
 
     @Test

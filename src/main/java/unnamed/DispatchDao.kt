@@ -92,7 +92,7 @@ interface DispatchDao {
     suspend fun getSupportTicketsByDispatchIds(dispatchIds: List<Int>): List<SupportTicket>
 
     @Query("SELECT timeToRaiseTicket FROM support_ticket WHERE dispatchId = :dispatchId LIMIT 1")
-    suspend fun getTicketRaiseTime(dispatchId: Int): String
+    suspend fun getTicketRaiseTime(dispatchId: Int): String?
 
     @Query("UPDATE dispatch_info SET pickupTime = :pickupTime, deliveryTime = :deliveryTime, totalDuration = :totalDuration WHERE dispatchId = :dispatchId")
     suspend fun updateTimings(dispatchId: Int, pickupTime: Int, deliveryTime: Int, totalDuration: Int)

@@ -11,8 +11,9 @@ object DriverInfoMapper {
         DriverInfo(
             DriverInfo.Profile(
                 it.userInfo.userId.toString(), it.userInfo.name, it.userInfo.countryCode, it.userInfo.urlPersonalPhoto,
-                it.userInfo.suspended ?: false, it.userInfo.tierLevel, it.availabilityStatus.online,
+                it.userInfo.suspended ?: false, it.userInfo.tierLevel, it.availabilityStatus.online, it.userInfo.mobile,
             ),
+            DriverInfo.Vehicle(it.vehicleInfo.typeId),
         )
     }
 

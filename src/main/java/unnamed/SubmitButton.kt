@@ -14,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 
 // The screens' submit button: filled or outlined, disabled while loading, with a spinner in place
-// of the text while loading.
+// of the text while loading; not drawn while showButton is false.
 @Composable
 fun SubmitButton(
     text: String,
@@ -22,8 +22,10 @@ fun SubmitButton(
     enabled: Boolean = true,
     filled: Boolean = true,
     loading: Boolean = false,
+    showButton: Boolean = true,
     onClick: () -> Unit
 ) {
+    if (!showButton) return
     val content: @Composable () -> Unit = {
         if (loading) CircularProgressIndicator(modifier = Modifier.size(20.dp), strokeWidth = 2.dp)
         else AppText(text = text, style = AppTypography.subhead)

@@ -454,7 +454,7 @@ fun SubmitTicketScreen(
                                     .padding(top = 20.dp),
                                 true,
                                 true,
-                                loading = !viewModel.state.canSubmit,
+                                showButton = viewModel.state.canSubmit,
                                 onClick = {
                                     viewModel.handleEvent(
                                         SubmitTicketEvent.Submit(

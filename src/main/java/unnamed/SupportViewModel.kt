@@ -37,9 +37,8 @@ class SupportViewModel @Inject constructor(
         fun onCompletion(e: Throwable?) {
             // Category falls back to -1 when there is no driver or no vehicle info. This also
             // happens after a failed or cancelled load.
-            // The driver's profile here carries no vehicle category, so it stays -1.
             val newState = getState().copy(
-                category = -1
+                category = getState().driver?.vehicleInfo?.categoryId ?: -1
             )
             setState(newState)
         }

@@ -1621,7 +1621,7 @@ class DispatchDaoImpl(
         }
     }
 
-    override suspend fun getTicketRaiseTime(dispatchId: Int): String {
+    override suspend fun getTicketRaiseTime(dispatchId: Int): String? {
         val _sql: String = "SELECT timeToRaiseTicket FROM support_ticket WHERE dispatchId = ? LIMIT 1"
 
         return performSuspending(db, true, false) { _connection ->
@@ -2038,19 +2038,17 @@ class DispatchDaoImpl(
         }
 
         private fun queryStringScalar(sql: String, id: Int, _connection: SQLiteConnection):
-                String {
+                String? {
             val _statement: SQLiteStatement = _connection.prepare(sql)
             try {
                 var _argIndex: Int = 1
                 _statement.bindLong(_argIndex, id.toLong())
-                val _result: String
-                if (_statement.step()) {
-                    val _tmp: String
-                    _tmp = _statement.getText(0)
-                    _result = _tmp
+                val _result: String?
+                // No row (a dispatch with no support_ticket row) or a NULL column reads as null.
+                if (_statement.step() && !_statement.isNull(0)) {
+                    _result = _statement.getText(0)
                 } else {
-                 error("The query result was empty, but expected a single row to " +
-                            "return a NON-NULL object of type 'kotlin.String'.")
+                    _result = null
                 }
                 return _result
             } finally {

@@ -1,6 +1,6 @@
 package unnamed
 
-/** A dispatch as the screens read it: its details, vendor, client, route, fare and auto-close timer. */
+/** A dispatch as the screens read it: its details, vendor, client, route, fare, auto-close timer and delivery instructions. */
 data class Dispatch(
     val info: DispatchDetail,
     val vendor: Vendor,
@@ -15,6 +15,7 @@ data class Dispatch(
     val podMethods: List<SignatureImage> = emptyList(),
     val doorImages: List<String> = emptyList(),
     val pickupDoorImages: List<String> = emptyList(),
+    val instructions: InstructionsEntity? = null,
 )
 
 /** dispatch_info as the domain reads it (DispatchMappers.toDomain). */

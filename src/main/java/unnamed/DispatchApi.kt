@@ -1,5 +1,6 @@
 package unnamed
 
+import net.quarolix.delivery_price.remote.model.DeliveryPriceRangeDto
 import net.quarolix.dispatch.remote.model.dto.DispatchDailySummaryDto
 import net.quarolix.dispatch.remote.model.dto.DispatchDto
 import net.quarolix.dispatch.remote.model.dto.PaginatedDispatchesDto
@@ -25,9 +26,19 @@ interface DispatchApi {
     @GET("api/v1/dispatches/driver/daily-summary")
     suspend fun getDispatchDailySummary(): DispatchDailySummaryDto
 
-    /** Moves a dispatch's stop to the next status (picked up, delivered). */
+    /** Moves a dispatch's stop to the next status (picked up, delivered), with the details screen's branch, coupon and driver reference and token. */
     @PUT("api/v1/dispatches/driver/status")
-    suspend fun updateDispatchStatus(@Body request: UpdateDispatchStatusRequest)
+    suspend fun updateDispatchStatus(
+        @Body request: UpdateDispatchStatusRequest,
+        @Query("branch") branch: String? = null,
+        @Query("couponId") couponId: Int? = null,
+        @Query("driverId") driverId: String? = null,
+        @Query("driverToken") driverToken: String? = null,
+    )
+
+    /** The delivery price ranges: per band of kilometres, a range in each country. */
+    @GET("api/v1/dispatches/delivery-price-ranges")
+    suspend fun getDeliveryPriceRanges(): List<DeliveryPriceRangeDto>
 
     /** One page of the open dispatches a driver may take (self-assignment), for DispatchRemoteMediator. */
     @GET("api/v1/dispatches/self-assignment")

@@ -1,7 +1,13 @@
 package unnamed
 
+import android.content.Context
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import kotlinx.coroutines.flow.first
 import javax.inject.Inject
+import javax.inject.Singleton
+import net.quarolix.delivery_price.remote.model.DeliveryPriceRangeDto
 
 // The use cases DispatchDetailsUseCases holds, with the members the details view model calls.
 
@@ -15,9 +21,11 @@ class GetDispatchPickupTimeUseCase @Inject constructor(val repository: DispatchR
 /** Moves the dispatch to its next status; the view model calls it under this name. */
 class GetSelfAssignmentDispatchSupportNumberUseCase @Inject constructor(private val repository: DispatchRepository) {
     suspend operator fun invoke(
-        dispatchId: Int, status: DispatchStatus, timestamp: Long?,
+        dispatchId: Int, status: DispatchStatus, branch: String, couponId: Int, timestamp: Long?, driverId: String?, driverToken: String?,
         podValue: String? = null, podSignatureValue: String? = null, podImageValue: String? = null,
-    ): Result<Unit> = repository.updateDispatchStatus(dispatchId, status, null, podValue, podSignatureValue, podImageValue)
+    ): Result<Unit> = repository.updateDispatchStatus(
+        dispatchId, status, null, podValue, podSignatureValue, podImageValue, branch, couponId, driverId, driverToken,
+    )
 }
 
 /** The customer's phone number of a stored dispatch. */
@@ -39,9 +47,46 @@ class EncodeQRContentUseCase @Inject constructor() {
     fun encode(dispatchId: Int, pinCode: String): String = "$dispatchId:$pinCode"
 }
 
-/** Delivery price ranges by distance and country (the incoming-offer part's). */
-fun interface PriceRepository {
+/** Delivery price ranges by distance and country. */
+interface PriceRepository {
+    /** Fetches the server's ranges once; until then calculatePrice answers null. */
+    suspend fun load()
+
     fun calculatePrice(distance: Double, countryCode: CountryCode): PriceRange?
+}
+
+/** The server's delivery price ranges: per band of kilometres (from inclusive, to exclusive), a range in each country. */
+@Singleton
+class DeliveryPriceRangeRepository @Inject constructor(private val api: DispatchApi) : PriceRepository {
+    // Compose state: a list drawn before the ranges came is drawn again with them.
+    private var ranges by mutableStateOf<List<DeliveryPriceRangeDto>?>(null)
+
+    override suspend fun load() {
+        if (ranges == null) ranges = runCatching { api.getDeliveryPriceRanges() }.getOrNull()
+    }
+
+    override fun calculatePrice(distance: Double, countryCode: CountryCode): PriceRange? {
+        val band = ranges?.firstOrNull { distance >= (it.fromKm ?: 0.0) && distance < (it.toKm ?: Double.MAX_VALUE) }
+        val range = when (countryCode.value.lowercase()) {
+            "sa" -> band?.saPriceRange
+            "bh" -> band?.bhPriceRange
+            "kw" -> band?.kwPriceRange
+            else -> null
+        }
+        return PriceRange(range?.min ?: return null, range.max ?: return null)
+    }
+}
+
+/** A dispatch status in the words of the status chip (DispatchStatusText); null for one it has none for. */
+class StatusFormatter(private val context: Context) {
+    fun format(status: DispatchStatus?): String? = when (status) {
+        DispatchStatus.DELIVERED -> R.string.delivered_label
+        DispatchStatus.NEW -> R.string.new_label
+        DispatchStatus.PICKEDUP -> R.string.picked_up_label
+        DispatchStatus.READY_TO_PICKUP -> R.string.ready_to_pickup_label
+        DispatchStatus.CANCELLED -> R.string.cancelled_label
+        else -> null
+    }?.let(context::getString)
 }
 
 data class CountryCode(val value: String)

@@ -14,7 +14,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.map
 import net.quarolix.core.domain.model.authentication.ApiErrorResponse
 import net.quarolix.tracker.LocationClient
 import retrofit2.HttpException
@@ -39,8 +38,8 @@ class DispatchDetailsViewModel @Inject constructor(
     val state: DispatchState get() = stateFlow.value
 
     /**
-     * Location collection starts first. getDispatch waits for a location from its own repository
-     * flow before fetching.
+     * Location collection starts first. getDispatch starts from the last known location and does
+     * not wait for a new fix.
      */
     init {
         getDriverLocation()
@@ -212,17 +211,11 @@ class DispatchDetailsViewModel @Inject constructor(
         dispatchJob?.cancel()
 
         dispatchJob = viewModelScope.launch {
-            // This suspends until the location flow emits once, so the dispatch is fetched only
-            // after a driver position is known.
-            val driverLocation: LocationPoint = locationClient
-                .locationUpdates(5)
-                .map { LocationPoint(it.latitude, it.longitude) }
-                .first()
-            setState(
-                state.copy(
-                    driverLocation = driverLocation
-                )
-            )
+            // The last known position, when the device has one: the dispatch is fetched without
+            // waiting for a new fix (getDriverLocation follows the fixes as they come).
+            runCatching { locationClient.getLastLocation() }.getOrNull()?.let {
+                setState(state.copy(driverLocation = LocationPoint(it.latitude, it.longitude)))
+            }
             dispatchDetailsUseCases
                 .dispatchUseCase
                 .repository
@@ -234,12 +227,18 @@ class DispatchDetailsViewModel @Inject constructor(
                             // A success without data is skipped, so the previous dispatch stays on
                             // screen.
                             val dispatch = result.data ?: return@collect
-                            val paymentMethod = dispatch.payment.paymentMethod
+                            // The delivery price range for the dispatch's distance in its country.
+                            val paymentMethod = dispatch.location.let { coords ->
+                                dispatchDetailsUseCases
+                                    .deliveryPriceRangeUseCase
+                                    .also { it.repository.load() }
+                                    .getPrice(coords.distance, CountryCode(coords.countryCode))
+                            }
                             setState(
                                 state.copy(
                                     dispatch = dispatch,
                                     isLoading = false,
-                                    paymentMethod = paymentMethod
+                                    deliveryPriceRange = paymentMethod
                                 )
                             )
                             updateDistance()
@@ -261,11 +260,17 @@ class DispatchDetailsViewModel @Inject constructor(
     fun getDriverInfo() {
         viewModelScope.launch {
             // Room throws while driver_info is still empty (the driver's details not yet fetched): no name yet.
-            val driverInfo = runCatching { dispatchDetailsUseCases.driverInfoUseCase.repository.getDriverInfo() }.getOrNull()?.profile ?: return@launch
+            val profile = runCatching { dispatchDetailsUseCases.driverInfoUseCase.repository.getDriverInfo() }.getOrNull() ?: return@launch
+            val driverInfo = profile.profile
             setState(
                 state.copy(
                     driverId = driverInfo.id,
                     driverName = driverInfo.name,
+                    driverPhone = driverInfo.phone,
+                    driverImg = driverInfo.picture,
+                    // Support opens with them (onSupportRequested): the driver's country and vehicle category.
+                    label = driverInfo.countryCode,
+                    categoryId = profile.vehicleInfo?.categoryId
                 )
             )
         }
@@ -308,7 +313,8 @@ class DispatchDetailsViewModel @Inject constructor(
 
     fun getStatusText(): String? {
         val status = state.status
-        return status?.name
+        return StatusFormatter(application)
+            .format(status)
     }
 
     fun onEvent(event: DispatchEvent) {
@@ -382,7 +388,7 @@ class DispatchDetailsViewModel @Inject constructor(
             params = params,
             sessionId = state.sessionId.toString(),
             status = state.status,
-            orderCode = state.driverId,
+            orderCode = state.driverPhone,
             address = state.dropAddress,
             latitude = state.dispatch?.location?.destinationLatitude,
             longitude = state.dispatch?.location?.destinationLongitude,
@@ -412,7 +418,7 @@ class DispatchDetailsViewModel @Inject constructor(
             params = params,
             sessionId = state.sessionId.toString(),
             status = state.status,
-            orderCode = state.driverId,
+            orderCode = state.driverPhone,
             address = state.pickupAddress,
             latitude = state.dispatch?.location?.pickupLatitude,
             longitude = state.dispatch?.location?.pickupLongitude,
@@ -452,7 +458,12 @@ class DispatchDetailsViewModel @Inject constructor(
                     .invoke(
                         dispatchId = state.dispatch!!.info.id,
                         status = status,
+                        branch = state.branch,
+                        // The built dispatch carries no coupon.
+                        couponId = 0,
                         timestamp = if (state.dispatch!!.info.status == DispatchStatus.NEW) System.currentTimeMillis() else null,
+                        driverId = state.driverReference,
+                        driverToken = state.driverToken,
                         podValue = state.otp, podSignatureValue = state.signatureUrl, podImageValue = state.imageUrl,
                     )
                 result.onSuccess {
@@ -501,6 +512,8 @@ class DispatchDetailsViewModel @Inject constructor(
         // For example, 1500 m becomes 1.5 km, which passes a limit of "2". This requires
         // driverLocation and dispatch to be set.
         val distanceLimitKm = FeatureFlags.getFlagValue("distance_to_ticket")?.toFloatOrNull() ?: return true
+        // The details show before the first fix: without a position the driver is not within it.
+        if (state.driverLocation == null || state.dispatch == null) return false
         val results = FloatArray(2)
         android.location.Location.distanceBetween(state.driverLocation!!.latitude, state.driverLocation!!.longitude, state.dispatch!!.location.destinationLatitude, state.dispatch!!.location.destinationLongitude, results)
         val distanceKm = results[0] / 1000

@@ -9,23 +9,31 @@ public final class DispatchEligibility {
     public static final int $stable = 0;
 
     /**
-     * Each check below can reject, in order: null dispatch, an auto-close already set, status
-     * not PICKEDUP, empty route.
+     * Each check below can reject, in order: null dispatch, missing or exhausted proof-of-delivery
+     * attempts, an auto-close already set, status not PICKEDUP, empty route.
      */
     public final boolean isEligibleForAutoClose(@Nullable Dispatch dispatch2) {
         if (dispatch2 == null) return false;
 
-        AutoClose attempts = dispatch2.getAutoClose();
-        if (attempts != null) return false;
+        SignatureInfo attempts = dispatch2.getProofOfDelivery();
+        if (attempts == null || (attempts.getPodAttempts() != null && attempts.getMaxAttempts() != null
+                && attempts.getPodAttempts() >= attempts.getMaxAttempts())) return false;
+
+        // auto_close is upserted: a dispatch already stamped keeps its first time (and attempts).
+        AutoClose autoClose = dispatch2.getAutoClose();
+        if (autoClose != null) return false;
 
         if (dispatch2.getInfo().getStatus() != DispatchStatus.PICKEDUP) return false;
-        
+        // The route is the dispatch's stop: none was sent (locationId 0).
+        if (dispatch2.getLocation().getLocationId() == 0) return false;
+
         FareInfo fareInfo = dispatch2.getPayment();
         // An unpaid fare still qualifies when its amount equals 0.0.
         if (fareInfo.getPaymentStatus() != PaymentStatus.PAID &&
                 !Intrinsics.areEqual(fareInfo.getCollectionAmount(), 0.0))
             return false;
 
+        // The given third check ("a coupon with a code") has nothing to read: no dispatch row carries a coupon.
 
         // Checked last, so the flag decides only for otherwise eligible dispatches.
         return FeatureFlags2.INSTANCE.isFlagOn("auto_close_dispatch");

@@ -36,7 +36,8 @@ fun DispatchDto.toRows(): DispatchRows {
     return DispatchRows(
         info = info,
         vendor = Vendor(id, clientId ?: 0, "", clientName ?: "", pickup?.getOrNull(1) ?: 0.0, pickup?.getOrNull(0) ?: 0.0, pickupAddress.phoneNumber, null, null, null),
-        client = Client(id, clientName ?: "", stop?.clientPhone, destination?.getOrNull(1) ?: 0.0, destination?.getOrNull(0) ?: 0.0, null, clientName),
+        // The dispatch names no subscriber (clientName is the vendor's): the client row keeps only the customer's phone and place.
+        client = Client(id, "", stop?.clientPhone, destination?.getOrNull(1) ?: 0.0, destination?.getOrNull(0) ?: 0.0, null, null),
         location = Location2(id, stop?.id ?: 0, pickup?.getOrNull(1) ?: 0.0, pickup?.getOrNull(0) ?: 0.0, destination?.getOrNull(1) ?: 0.0, destination?.getOrNull(0) ?: 0.0, distance ?: 0.0, countryCode ?: ""),
         payment = DispatchMapper.toModel(this),
         address = AddressEntity(id, address.additionalInformation, address.apartmentNumber, address.blockNumber, address.buildingName, address.buildingNumber, address.floor, address.houseNumber, address.lane, address.officeName, address.officeNumber, address.region, address.roadNumber, address.streetName),
@@ -65,4 +66,5 @@ fun DispatchEntityAggregate.toDomain(): Dispatch = Dispatch(
     podMethods = proofOfDeliveryInfo.methods,
     doorImages = addressInfo.doorImages.map { it.path },
     pickupDoorImages = pickupAddressInfo.doorImages.map { it.path },
+    instructions = instructions,
 )

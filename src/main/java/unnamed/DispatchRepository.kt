@@ -24,6 +24,7 @@ interface DispatchRepository {
     suspend fun updateDispatchStatus(
         dispatchId: Int, status: DispatchStatus, isAutoClose: Boolean? = null,
         podValue: String? = null, podSignatureValue: String? = null, podImageValue: String? = null,
+        branch: String? = null, couponId: Int? = null, driverId: String? = null, driverToken: String? = null,
     ): Result<Unit>
 
     /** Checks the customer's OTP for the dispatch on the server. */

@@ -56,13 +56,15 @@ class DispatchRepositoryImpl(
     override suspend fun updateDispatchStatus(
         dispatchId: Int, status: DispatchStatus, isAutoClose: Boolean?,
         podValue: String?, podSignatureValue: String?, podImageValue: String?,
+        branch: String?, couponId: Int?, driverId: String?, driverToken: String?,
     ): Result<Unit> = runCatching {
         val stop = withContext(Dispatchers.IO) { dao.getDispatchById(dispatchId) }.location
         api.updateDispatchStatus(
             UpdateDispatchStatusRequest(
                 dispatchId = dispatchId, dispatchLocationId = stop.locationId, status = status.name, isAutoClose = isAutoClose,
                 podValue = podValue, podSignatureValue = podSignatureValue, podImageValue = podImageValue,
-            )
+            ),
+            branch, couponId, driverId, driverToken,
         )
         dispatchDatabase.withTransaction { dao.insertDispatchInfo(dao.getDispatchById(dispatchId).dispatchInfo.copy(status = status.name)) }
     }

@@ -38,7 +38,9 @@ fun SelfAssignmentDispatchDetailsScreen(
             Text(dispatch.vendor.vendorName, style = AppTypography.headlineSmall)
             Text("Pickup: ${state.pickupAddress} (${state.pickupDistance} km)", style = AppTypography.body)
             Text("Drop-off: ${state.dropOffAddress} (${state.destinationDistance} km)", style = AppTypography.body)
-            Text("${dispatch.payment.amount ?: ""} ${dispatch.payment.currency ?: ""}", style = AppTypography.label)
+            // The delivery price range for its distance, where one applies, in place of the fixed price (as the list shows it).
+            val price = state.deliveryPriceRange?.let { "${it.min} - ${it.max}" } ?: "${dispatch.payment.amount ?: ""}"
+            Text("$price ${dispatch.payment.currency ?: ""}", style = AppTypography.label)
             PrimaryButton(text = "Accept", modifier = Modifier.fillMaxWidth(), onClick = viewModel::acceptDispatch, enabled = !state.isLoading, isLoading = state.isLoading)
             state.errorMessage?.takeIf { state.error }?.let { Text(it, style = AppTypography.body) }
         }

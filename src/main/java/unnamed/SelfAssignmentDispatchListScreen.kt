@@ -205,7 +205,7 @@ private fun LazyItemScope.renderItem(
         val uiModel = RouteUtils.toDriverRouteInfo(
             dispatchData,
             viewModel.driverLocation,
-            null
+            viewModel.getRouteInfo(dispatchData)
         )
 
         SelfAssignmentDispatchItem(uiModel = uiModel) {

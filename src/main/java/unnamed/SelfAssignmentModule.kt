@@ -21,18 +21,26 @@ import net.quarolix.dispatch.local.DispatchDatabase
 /** A position (the driver's) as the self-assignment screens read it. */
 data class GeoPoint2(@JvmField val latitude: Double, @JvmField val longitude: Double)
 
-/** The open-dispatch list's use cases: the driver's position and the self-assignable dispatches, paged. */
+/** The open-dispatch list's use cases: the driver's position, the self-assignable dispatches, paged, and their price ranges. */
 class SelfAssignmentDispatchUseCases(
     val observeDriverCurrentLocationUseCase: () -> Flow<GeoPoint2>,
     val getSelfAssignmentDispatchesUseCase: () -> Flow<PagingData<Dispatch>>,
+    val priceUseCase: PriceUseCase,
 )
 
-/** One open dispatch's use cases: the driver's position, the stored dispatch, and taking it. */
+/** One open dispatch's use cases: the driver's position, the stored dispatch, taking it, and its price range. */
 class SelfAssignmentDispatchDetailsUseCases(
     val driverLocation: () -> Flow<GeoPoint2>,
     val dispatch: (Int) -> Flow<Dispatch>,
     val acceptDispatch: suspend (Int) -> Result<Unit>,
-)
+    private val priceUseCase: PriceUseCase,
+) {
+    /** The delivery price range for a dispatch's distance (km) in its country; null when none applies. */
+    suspend fun deliveryPriceRange(distance: Double, countryCode: String): PriceRange? {
+        priceUseCase.repository.load()
+        return priceUseCase.getPrice(distance, CountryCode(countryCode))
+    }
+}
 
 @Module
 @InstallIn(SingletonComponent::class)
@@ -48,18 +56,20 @@ object SelfAssignmentModule {
         }
 
     @Provides
-    fun provideSelfAssignmentDispatchUseCases(@Named("selfAssignedPager") pager: Pager<Int, DispatchEntityAggregate>, locationRepository: LocationRepository) =
+    fun provideSelfAssignmentDispatchUseCases(@Named("selfAssignedPager") pager: Pager<Int, DispatchEntityAggregate>, locationRepository: LocationRepository, priceRepository: DeliveryPriceRangeRepository) =
         SelfAssignmentDispatchUseCases(
             observeDriverCurrentLocationUseCase = { driverPosition(locationRepository) },
             getSelfAssignmentDispatchesUseCase = { pager.flow.map { page -> page.map { it.toDomain() } } },
+            priceUseCase = PriceUseCase(priceRepository),
         )
 
     @Provides
-    fun provideSelfAssignmentDispatchDetailsUseCases(api: DispatchApi, repository: DispatchRepository, locationRepository: LocationRepository) =
+    fun provideSelfAssignmentDispatchDetailsUseCases(api: DispatchApi, repository: DispatchRepository, locationRepository: LocationRepository, priceRepository: DeliveryPriceRangeRepository) =
         SelfAssignmentDispatchDetailsUseCases(
             driverLocation = { driverPosition(locationRepository) },
             dispatch = { id -> repository.fetchDispatch(id).mapNotNull { (it as? DispatchResult.Success)?.data } },
             acceptDispatch = { id -> runCatching { api.acceptDispatch(id) } },
+            priceUseCase = PriceUseCase(priceRepository),
         )
 
     private fun driverPosition(locationRepository: LocationRepository) =

@@ -1,4 +1,4 @@
-// Stands in for the app server's dispatch endpoints (DispatchApi): the signed-in driver's active dispatches, their status updates and today's dispatch summary.
+// Stands in for the app server's dispatch endpoints (DispatchApi): the signed-in driver's active dispatches, their status updates, today's dispatch summary and the delivery price ranges.
 package stubs.backend;
 
 import java.util.ArrayList;
@@ -40,6 +40,13 @@ public final class DispatchRoutes {
             }
         }
         backend.putFeature(DispatchState.class, state);
+        List<Object> priceRanges = seed == null ? List.of() : Json.asList(seed.getOrDefault("deliveryPriceRanges", List.of()));
+
+        // The delivery price ranges (DeliveryPriceRangeDto): per band of kilometres, a {min, max} in each country.
+        backend.route("GET", "api/v1/dispatches/delivery-price-ranges", call -> {
+            call.driver();
+            return Reply.raw(200, Json.copy(priceRanges));
+        });
 
         backend.route("GET", "api/v1/dispatches/driver/active", call -> {
             BackendState.Driver driver = call.driver();
@@ -61,6 +68,10 @@ public final class DispatchRoutes {
                         // The proof of delivery sent with the status (OTP, signature and photo URLs) and isAutoClose, kept as received.
                         for (String pod : List.of("podValue", "podSignatureValue", "podImageValue", "isAutoClose")) {
                             if (body.get(pod) != null) dispatch.put(pod, body.get(pod));
+                        }
+                        // The details screen's branch, coupon and driver reference and token come as query parameters, kept as received.
+                        for (String field : List.of("branch", "couponId", "driverId", "driverToken")) {
+                            if (call.query.get(field) != null) dispatch.put(field, call.query.get(field));
                         }
                         for (Object stop : Json.asList(dispatch.get("dispatchLocations"))) {
                             Map<String, Object> location = Json.asObject(stop);

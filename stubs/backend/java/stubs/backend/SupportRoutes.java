@@ -33,6 +33,8 @@ public final class SupportRoutes {
         public final List<Ticket> tickets = new ArrayList<>();
         /** Routing-service closes as "orderId:actionId:pikOrder". */
         public final List<String> routingCloses = new ArrayList<>();
+        /** The ticket-type requests' queries (dispatchStatus, country, vehicleType, ticketRaiseTime when known). */
+        public final List<Map<String, String>> ticketTypeQueries = new ArrayList<>();
         final List<Map<String, Object>> ticketTypes;
 
         SupportState(List<Map<String, Object>> ticketTypes) {
@@ -56,6 +58,7 @@ public final class SupportRoutes {
         backend.route("GET", BASE + "ticket-types", call -> {
             call.driver();
             synchronized (state) {
+                state.ticketTypeQueries.add(call.query);
                 return Reply.ok(Map.of("result", Json.copy(state.ticketTypes)));
             }
         });

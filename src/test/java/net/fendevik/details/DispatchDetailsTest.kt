@@ -17,7 +17,8 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.flowOf
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import net.fendevik.details.domain.di.DispatchDetailsModule
@@ -34,6 +35,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubBackendRule
 import unnamed.AppPreferences
 import unnamed.AuthInterceptor
+import unnamed.DeliveryPriceRangeRepository
 import unnamed.DispatchApiModule
 import unnamed.DispatchDetailsScreen
 import unnamed.DispatchDetailsViewModel
@@ -51,10 +53,9 @@ class DispatchDetailsTest {
 
     private val context = ApplicationProvider.getApplicationContext<Application>()
 
-    /** The device's GPS: one fix at the given point. */
-    private fun at(latitude: Double, longitude: Double) = object : LocationClient {
-        override fun locationUpdates(interval: Long): Flow<Location> =
-            flowOf(Location("test").apply { this.latitude = latitude; this.longitude = longitude })
+    /** The device's GPS before its first fix: no position yet. */
+    private val noFixYet = object : LocationClient {
+        override fun locationUpdates(interval: Long): Flow<Location> = flow { awaitCancellation() }
         override suspend fun getLastLocation(): Location? = null
     }
 
@@ -67,7 +68,7 @@ class DispatchDetailsTest {
     }
 
     @Test
-    fun `QRX-5101 shows pickup, drop-off, customer and cash, moves to picked up on the server and shows the phone as a QR`() {
+    fun `QRX-5101 shows its status, pickup, drop-off, instructions, price, times and cash before a GPS fix, moves to picked up on the server and shows the phone as a QR`() {
         val tokens = backend.state().issueTokens(backend.state().driver("driver1"))
         val session = AppPreferences(context).apply {
             accessToken = tokens.token()
@@ -90,9 +91,10 @@ class DispatchDetailsTest {
                 driverRepository,
                 CloseTicketUseCase(SupportModule.provideCloseTicketService(client), SupportModule.provideTicketExistenceChecker(context), database),
                 CloseTicketV2UseCase(SupportModule.provideSupportRepository(context, SupportModule.provideSupportApi(client), database)),
+                DeliveryPriceRangeRepository(api),
             ),
             context,
-            at(24.7136, 46.6753),
+            noFixYet,
             SavedStateHandle(mapOf("dispatchId" to 5101)),
         )
 
@@ -101,10 +103,18 @@ class DispatchDetailsTest {
         }
         idleUntil { viewModel.state.dispatch != null }
         compose.onNodeWithText("#QRX-5101").assertExists()
+        // DISPATCHED reads as the driver's new dispatch: the status chip's text, not the enum's name.
+        compose.onNodeWithText("New").assertExists()
         compose.onNodeWithText("Pickup: Burger Place").assertExists()
         compose.onNodeWithText("King Fahd Rd").assertExists()
-        compose.onNodeWithText("Olaya St 12").assertExists()
+        compose.onNodeWithText("Drop-off: Olaya St 12").assertExists()
         compose.onNodeWithText("Customer: 05000005101").assertExists()
+        compose.onNodeWithText("Leave the order at the door").assertExists()
+        compose.onNodeWithText("Bring change for 100 SAR").assertExists()
+        compose.onNodeWithText("Gate code 4417").assertExists()
+        // 4.2 km in SA: the server's 3-6 km band.
+        compose.onNodeWithText("Delivery price: 12.0 - 18.0 SAR").assertExists()
+        compose.onNodeWithText("ETA: 35 min").assertExists()
         compose.onNodeWithText("Cash to collect: 42.5 SAR").assertExists()
 
         compose.onNodeWithText("Picked up").performScrollTo().performClick()

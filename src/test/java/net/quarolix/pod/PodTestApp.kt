@@ -3,6 +3,7 @@ package net.quarolix.pod
 import android.content.Context
 import android.location.Location
 import android.location.LocationManager
+import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
@@ -18,7 +19,7 @@ fun atDropOff(lat: Double = 24.6877, lng: Double = 46.7219) {
     shadowOf(manager).simulateLocation(Location(LocationManager.GPS_PROVIDER).apply { latitude = lat; longitude = lng; time = System.currentTimeMillis() })
 }
 
-/** From the launcher past the splash to the picked-up dispatch QRX-5102's details. */
+/** From the launcher past the splash to the picked-up dispatch QRX-5102's details, where "Delivered" waits for a proof. */
 fun AndroidComposeTestRule<*, *>.openPickedUpDispatch() {
     mainClock.advanceTimeBy(2_500)
     // Go online (the availability DataStore outlives a test in this JVM, so the driver may be online already).
@@ -28,7 +29,9 @@ fun AndroidComposeTestRule<*, *>.openPickedUpDispatch() {
     onNodeWithText("#QRX-5102").performClick()
     waitForIdle()
     atDropOff(24.7136, 46.6753)
-    waitUntil(10_000) { onAllNodes(hasText("Delivered")).fetchSemanticsNodes().isNotEmpty() }
+    waitUntil(10_000) { onAllNodes(hasText("Proof by OTP")).fetchSemanticsNodes().isNotEmpty() }
+    // Its signature and OTP proofs are pending: no delivery without one of them.
+    onAllNodes(hasText("Delivered")).assertCountEquals(0)
 }
 
 fun AndroidComposeTestRule<*, *>.clickText(text: String) {

@@ -8,6 +8,8 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import unnamed.Dispatch
 import androidx.lifecycle.ViewModel
 import unnamed.GeoPoint2
+import unnamed.CountryCode
+import unnamed.PriceRange
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.first
 import androidx.lifecycle.viewModelScope
@@ -15,7 +17,7 @@ import unnamed.SelfAssignmentDispatchUseCases
 
 @HiltViewModel
 class SelfAssignmentDispatchListViewModel @Inject constructor(
-    selfAssignmentDispatchUseCases: SelfAssignmentDispatchUseCases
+    private val selfAssignmentDispatchUseCases: SelfAssignmentDispatchUseCases
 ) : ViewModel() {
 
     /**
@@ -27,6 +29,9 @@ class SelfAssignmentDispatchListViewModel @Inject constructor(
     lateinit var dispatchPagingFlow: Flow<PagingData<Dispatch>>
 
     init {
+
+        // The delivery price ranges, which the list items show in place of the fixed price.
+        viewModelScope.launch { selfAssignmentDispatchUseCases.priceUseCase.repository.load() }
 
         // Reads the driver's current location once, then builds the paged dispatch list.
         viewModelScope.launch {
@@ -47,5 +52,9 @@ class SelfAssignmentDispatchListViewModel @Inject constructor(
         }
 
     }
+
+    /** The delivery price range for a dispatch's distance (km) in its country; null until the ranges came or when none applies. */
+    fun getRouteInfo(dispatch: Dispatch): PriceRange? =
+        selfAssignmentDispatchUseCases.priceUseCase.getPrice(dispatch.location.distance, CountryCode(dispatch.location.countryCode))
 
 }

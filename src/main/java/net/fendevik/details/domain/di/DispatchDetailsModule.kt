@@ -13,6 +13,7 @@ import unnamed.UploadSignatureAttachmentUseCase
 import unnamed.CloseTicketUseCase
 import unnamed.CloseTicketV2UseCase
 import unnamed.DispatchDetailsUseCases
+import unnamed.DeliveryPriceRangeRepository
 import unnamed.DispatchEligibility
 import unnamed.DispatchRepository
 import unnamed.DriverInfoSource
@@ -40,6 +41,7 @@ object DispatchDetailsModule {
         driverInfoSource: DriverInfoSource,
         closeTicketUseCase: CloseTicketUseCase,
         closeTicketV2UseCase: CloseTicketV2UseCase,
+        priceRepository: DeliveryPriceRangeRepository,
     ): DispatchDetailsUseCases {
         return DispatchDetailsUseCases(
             GetDispatchUseCase(repository),
@@ -55,8 +57,7 @@ object DispatchDetailsModule {
             GetDispatchPickupTimeUseCase(repository),
             QrCodeGenerator(),
             EncodeQRContentUseCase(),
-            // Delivery price ranges come with the incoming-offer part, not in the build yet: no range.
-            PriceUseCase { _, _ -> null },
+            PriceUseCase(priceRepository),
             closeTicketV2UseCase,
         )
     }

@@ -1,17 +1,18 @@
 package net.quarolix.delivery_price.remote.model;
 
 import java.io.IOException;
+import java.util.Set;
 
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
-import unnamed.StringHelper;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import unnamed.Strings;
 
 /**
  * Reads and writes CountryDeliveryPriceRangeDto with the keys "min" at index 0 and "max" at index
@@ -27,23 +28,22 @@ public final class CountryDeliveryPriceRangeDtoJsonAdapter extends JsonAdapter<C
     public final JsonReader.Options options;
 
     public CountryDeliveryPriceRangeDtoJsonAdapter(@NotNull Moshi moshi) {
-        super(0);
-        Intrinsics.p(moshi, "moshi");
-        this.options = JsonReader.Options.a("min", "max");
-        this.doubleAdapter = moshi.g(Double.class, EmptySet.a, "min");
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonReader.Options.of("min", "max");
+        this.doubleAdapter = moshi.adapter(Double.class, (Set) EmptySet.INSTANCE, "min");
     }
 
     @Override
     @NotNull
     public CountryDeliveryPriceRangeDto fromJson(@NotNull JsonReader reader) throws IOException {
-        Intrinsics.p(reader, "reader");
-        reader.f();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         // Both fields are nullable and start as null, so a missing key leaves null. For that
         // reason this adapter needs no mask or reflective constructor.
         Double min = null;
         Double max = null;
-        while (reader.p()) {
-            int index = reader.G(this.options);
+        while (reader.hasNext()) {
+            int index = reader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
@@ -55,34 +55,34 @@ public final class CountryDeliveryPriceRangeDtoJsonAdapter extends JsonAdapter<C
                     min = this.doubleAdapter.fromJson(reader);
                 }
             } else {
-                reader.L();
-                reader.M();
+                reader.skipName();
+                reader.skipValue();
             }
         }
-        reader.k();
+        reader.endObject();
         return new CountryDeliveryPriceRangeDto(min, max);
     }
 
     @Override
     public void toJson(@NotNull JsonWriter writer, @Nullable CountryDeliveryPriceRangeDto countryDeliveryPriceRangeDto) throws IOException {
-        Intrinsics.p(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Null is rejected. Wrap the adapter to allow null values.
         if (countryDeliveryPriceRangeDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
-        writer.j();
-        writer.w("min");
+        writer.beginObject();
+        writer.name("min");
         // The getters are used here, and they return the same fields the constructor set.
         this.doubleAdapter.toJson(writer, countryDeliveryPriceRangeDto.getMin());
-        writer.w("max");
+        writer.name("max");
         this.doubleAdapter.toJson(writer, countryDeliveryPriceRangeDto.getMax());
-        writer.q();
+        writer.endObject();
     }
 
     @Override
     @NotNull
     public String toString() {
         // 50 is the character count of the literal that follows.
-        return StringHelper.build(50, "GeneratedJsonAdapter(CountryDeliveryPriceRangeDto)");
+        return Strings.build(50, "GeneratedJsonAdapter(CountryDeliveryPriceRangeDto)");
     }
 }

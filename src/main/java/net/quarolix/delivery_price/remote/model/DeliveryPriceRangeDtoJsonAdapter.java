@@ -1,17 +1,18 @@
 package net.quarolix.delivery_price.remote.model;
 
 import java.io.IOException;
+import java.util.Set;
 
-import unnamed.EmptySet;
-import unnamed.Intrinsics;
-import unnamed.JsonAdapter;
-import unnamed.JsonReader;
-import unnamed.JsonWriter;
-import unnamed.Moshi;
-import unnamed.NotNull;
-import unnamed.Nullable;
-import unnamed.SourceDebugExtension;
-import unnamed.StringHelper;
+import kotlin.collections.EmptySet;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonAdapter;
+import com.squareup.moshi.JsonReader;
+import com.squareup.moshi.JsonWriter;
+import com.squareup.moshi.Moshi;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.SourceDebugExtension;
+import unnamed.Strings;
 
 /**
  * Maps DeliveryPriceRangeDto to JSON using the snake_case keys. The index cases in fromJson follow
@@ -31,21 +32,20 @@ public final class DeliveryPriceRangeDtoJsonAdapter extends JsonAdapter<Delivery
     public final JsonReader.Options options;
 
     public DeliveryPriceRangeDtoJsonAdapter(@NotNull Moshi moshi) {
-        super(0);
-        Intrinsics.p(moshi, "moshi");
-        this.options = JsonReader.Options.a("from_km", "to_km", "sa_price_range", "bh_price_range", "kw_price_range");
-        EmptySet emptySet = EmptySet.a;
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
+        this.options = JsonReader.Options.of("from_km", "to_km", "sa_price_range", "bh_price_range", "kw_price_range");
+        Set emptySet = EmptySet.INSTANCE;
         // One Double adapter serves both distances, and one CountryDeliveryPriceRangeDto adapter
         // serves all three country ranges.
-        this.doubleAdapter = moshi.g(Double.class, emptySet, "fromKm");
-        this.countryRangeAdapter = moshi.g(CountryDeliveryPriceRangeDto.class, emptySet, "saPriceRange");
+        this.doubleAdapter = moshi.adapter(Double.class, emptySet, "fromKm");
+        this.countryRangeAdapter = moshi.adapter(CountryDeliveryPriceRangeDto.class, emptySet, "saPriceRange");
     }
 
     @Override
     @NotNull
     public DeliveryPriceRangeDto fromJson(@NotNull JsonReader reader) throws IOException {
-        Intrinsics.p(reader, "reader");
-        reader.f();
+        Intrinsics.checkNotNullParameter(reader, "reader");
+        reader.beginObject();
         // Every field is nullable and defaults to null, so an absent key simply stays null and the
         // plain constructor always suffices.
         Double fromKm = null;
@@ -53,11 +53,11 @@ public final class DeliveryPriceRangeDtoJsonAdapter extends JsonAdapter<Delivery
         CountryDeliveryPriceRangeDto saPriceRange = null;
         CountryDeliveryPriceRangeDto bhPriceRange = null;
         CountryDeliveryPriceRangeDto kwPriceRange = null;
-        while (reader.p()) {
-            switch (reader.G(this.options)) {
+        while (reader.hasNext()) {
+            switch (reader.selectName(this.options)) {
                 case -1:
-                    reader.L();
-                    reader.M();
+                    reader.skipName();
+                    reader.skipValue();
                     break;
                 case 0:
                     // A key that appears twice keeps only its last value.
@@ -77,37 +77,37 @@ public final class DeliveryPriceRangeDtoJsonAdapter extends JsonAdapter<Delivery
                     break;
             }
         }
-        reader.k();
+        reader.endObject();
         return new DeliveryPriceRangeDto(fromKm, toKm, saPriceRange, bhPriceRange, kwPriceRange);
     }
 
     @Override
     public void toJson(@NotNull JsonWriter writer, @Nullable DeliveryPriceRangeDto deliveryPriceRangeDto) throws IOException {
-        Intrinsics.p(writer, "writer");
+        Intrinsics.checkNotNullParameter(writer, "writer");
         // Null is refused here and never written as JSON null.
         if (deliveryPriceRangeDto == null) {
             throw new NullPointerException("value_ was null! Wrap in .nullSafe() to write nullable values.");
         }
         // Keys are written in the same snake_case spelling that fromJson reads, so output parses
         // back into an equal object.
-        writer.j();
-        writer.w("from_km");
+        writer.beginObject();
+        writer.name("from_km");
         this.doubleAdapter.toJson(writer, deliveryPriceRangeDto.getFromKmValue());
-        writer.w("to_km");
+        writer.name("to_km");
         this.doubleAdapter.toJson(writer, deliveryPriceRangeDto.getToKmValue());
-        writer.w("sa_price_range");
+        writer.name("sa_price_range");
         this.countryRangeAdapter.toJson(writer, deliveryPriceRangeDto.getSaPrice());
-        writer.w("bh_price_range");
+        writer.name("bh_price_range");
         this.countryRangeAdapter.toJson(writer, deliveryPriceRangeDto.getBhPrice());
-        writer.w("kw_price_range");
+        writer.name("kw_price_range");
         this.countryRangeAdapter.toJson(writer, deliveryPriceRangeDto.getKwPrice());
-        writer.q();
+        writer.endObject();
     }
 
     @Override
     @NotNull
     public String toString() {
         // 43 is the length of "GeneratedJsonAdapter(DeliveryPriceRangeDto)".
-        return StringHelper.build(43, "GeneratedJsonAdapter(DeliveryPriceRangeDto)");
+        return Strings.build(43, "GeneratedJsonAdapter(DeliveryPriceRangeDto)");
     }
 }

@@ -1,10 +1,10 @@
 package net.quarolix.delivery_price.remote.model;
 
-import unnamed.Intrinsics;
-import unnamed.Json;
-import unnamed.JsonClass;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.Json;
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 @JsonClass(generateAdapter = true)
 public final class DeliveryPriceRangeDto {
@@ -97,7 +97,7 @@ public final class DeliveryPriceRangeDto {
         }
         if (other instanceof DeliveryPriceRangeDto) {
             DeliveryPriceRangeDto deliveryPriceRangeDto = (DeliveryPriceRangeDto) other;
-            if (Intrinsics.g(this.fromKm, deliveryPriceRangeDto.fromKm) && Intrinsics.g(this.toKm, deliveryPriceRangeDto.toKm) && Intrinsics.g(this.saPriceRange, deliveryPriceRangeDto.saPriceRange) && Intrinsics.g(this.bhPriceRange, deliveryPriceRangeDto.bhPriceRange) && Intrinsics.g(this.kwPriceRange, deliveryPriceRangeDto.kwPriceRange)) {
+            if (Intrinsics.areEqual(this.fromKm, deliveryPriceRangeDto.fromKm) && Intrinsics.areEqual(this.toKm, deliveryPriceRangeDto.toKm) && Intrinsics.areEqual(this.saPriceRange, deliveryPriceRangeDto.saPriceRange) && Intrinsics.areEqual(this.bhPriceRange, deliveryPriceRangeDto.bhPriceRange) && Intrinsics.areEqual(this.kwPriceRange, deliveryPriceRangeDto.kwPriceRange)) {
                 return true;
             }
         }

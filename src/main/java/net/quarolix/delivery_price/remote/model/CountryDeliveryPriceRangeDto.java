@@ -1,9 +1,9 @@
 package net.quarolix.delivery_price.remote.model;
 
-import unnamed.Intrinsics;
-import unnamed.JsonClass;
-import unnamed.NotNull;
-import unnamed.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Holds an optional min and max price. Either or both may be null, and nothing here checks that
@@ -59,7 +59,7 @@ public final class CountryDeliveryPriceRangeDto {
         }
         if (other instanceof CountryDeliveryPriceRangeDto) {
             CountryDeliveryPriceRangeDto countryDeliveryPriceRangeDto = (CountryDeliveryPriceRangeDto) other;
-            if (Intrinsics.g(this.min, countryDeliveryPriceRangeDto.min) && Intrinsics.g(this.max, countryDeliveryPriceRangeDto.max)) {
+            if (Intrinsics.areEqual(this.min, countryDeliveryPriceRangeDto.min) && Intrinsics.areEqual(this.max, countryDeliveryPriceRangeDto.max)) {
                 return true;
             }
         }

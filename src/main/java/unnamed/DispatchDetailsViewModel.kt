@@ -13,6 +13,7 @@ import javax.inject.Inject
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
 import net.quarolix.core.domain.model.authentication.ApiErrorResponse
 import net.quarolix.tracker.LocationClient
@@ -259,8 +260,10 @@ class DispatchDetailsViewModel @Inject constructor(
 
     fun getDriverInfo() {
         viewModelScope.launch {
-            // Room throws while driver_info is still empty (the driver's details not yet fetched): no name yet.
-            val profile = runCatching { dispatchDetailsUseCases.driverInfoUseCase.repository.getDriverInfo() }.getOrNull() ?: return@launch
+            // The stored driver, once the home screen's fetch has saved it (the details may open first).
+            val profile = runCatching {
+                dispatchDetailsUseCases.driverInfoUseCase.repository.observeDriverInfo().filterNotNull().first()
+            }.getOrNull() ?: return@launch
             val driverInfo = profile.profile
             setState(
                 state.copy(

@@ -9,6 +9,7 @@ import androidx.test.ext.junit.runners.AndroidJUnit4
 import net.fendevik.fleets.GrantStartPermissions
 import net.fendevik.fleets.MainActivity
 import net.fendevik.fleets.SignedInDriver
+import net.fendevik.fleets.awaitDriverCountry
 import net.quarolix.pod.clickText
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -35,6 +36,7 @@ class SupportTicketTest {
         // Go online (the availability DataStore outlives a test in this JVM, so the driver may be online already).
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Start working") or hasText("#QRX-5101")).fetchSemanticsNodes().isNotEmpty() }
         if (compose.onAllNodes(hasText("Start working")).fetchSemanticsNodes().isNotEmpty()) compose.clickText("Start working")
+        compose.awaitDriverCountry() // the home fetch has saved the driver (country and vehicle)
         compose.clickText("#QRX-5101")
         compose.clickText("Support")
         // The active dispatch has no support_ticket row: its ticket types load without a raise time.

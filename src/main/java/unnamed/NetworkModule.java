@@ -21,6 +21,8 @@ import retrofit2.Converter;
 import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import retrofit2.converter.moshi.MoshiConverterFactory;
+import retrofit2.converter.scalars.ScalarsConverterFactory;
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 
 @Module
 @StabilityInferred(
@@ -49,8 +51,10 @@ public final class NetworkModule {
         String baseUrl = apiEndpoint.getBaseUrl();
         builder.baseUrl(baseUrl);
 
+        builder.addConverterFactory(ScalarsConverterFactory.create());
         builder.addConverterFactory(GsonConverterFactory.create());
         builder.addConverterFactory(MoshiConverterFactory.create());
+        builder.addCallAdapterFactory(RxJavaCallAdapterFactory.create());
         builder.client(okHttpClient);
         return builder.build();
     }

@@ -58,7 +58,7 @@ class ChangePasswordViewModel @Inject constructor(private val profileUseCases: P
                 _setState(_getState.copy(
                     error = true,
                     isLoading = false,
-                    errorMessage = err?.message ?: "Something went wrong, please try again" )
+                    errorMessage = err?.convert()?.message ?: "Something went wrong, please try again" )
                 )
             }
         }

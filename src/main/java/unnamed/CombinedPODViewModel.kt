@@ -359,7 +359,7 @@ class CombinedPODViewModel @Inject constructor(
                     null
                 }
 
-                val uiModel = apiErrorResponse
+                val uiModel = apiErrorResponse?.let { ApiErrorUiMapper.toUiModel(it) }
                 val errorMessage = uiModel?.message ?: "Something went wrong, please try again"
 
                 // The OTP is cleared so the next try starts from empty input.
@@ -374,7 +374,7 @@ class CombinedPODViewModel @Inject constructor(
 
                 // Only an OTP the server rejects as "Validation" on a retryable dispatch uses up
                 // an attempt. Network failures or other error types leave the count unchanged.
-                if (attemptsInfo != null && attemptsInfo.canRetry && uiModel?.error == "Validation") updateNumberOfAttempts()
+                if (attemptsInfo != null && attemptsInfo.canRetry && uiModel?.type == "Validation") updateNumberOfAttempts()
 
 
             }

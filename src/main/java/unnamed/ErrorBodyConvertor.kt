@@ -14,3 +14,5 @@ object ErrorBodyConvertor {
 fun LoginErrorResponse.toLoginError() = ErrorBodyConvertor.convert(this)
 
 fun LoginErrorResponse.toDomain() = ErrorBodyConvertor.convert(this)
+
+fun LoginErrorResponse.convert() = ErrorBodyConvertor.convert(this)

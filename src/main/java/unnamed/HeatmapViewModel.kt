@@ -107,7 +107,7 @@ class HeatmapViewModel @Inject constructor(
                         } catch (e: Exception) {
                             null
                         }
-                        val errorMessage = apiErrorResponse?.message
+                        val errorMessage = apiErrorResponse?.toApiError()?.message
                             ?: "Something went wrong, please try again"
                         // An error result may still carry data, so its points replace the current
                         // ones too.

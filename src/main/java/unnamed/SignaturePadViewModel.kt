@@ -86,7 +86,7 @@ class SignaturePadViewModel @Inject constructor(
                     uploadSignatureAttachmentUseCase(bitmap, dispatchId)
                 // isUploading is cleared on both outcomes.
                 uploadAttachment.onFailure {
-                    state = state.copy(isUploading = false, errorMessage = it.message)
+                    state = state.copy(isUploading = false)
                 }
                 uploadAttachment.onSuccess {
                     state = state.copy(isUploading = false, uploadedUrl = it.url)

@@ -60,6 +60,8 @@ class LoginTest {
     fun secondFactorOtpCompletesTheSignIn() {
         signIn("966500000102", "Driver@2024")
         composeRule.waitUntil(5_000) { composeRule.exists("A verification code was sent to", substring = true) }
+        // The resend countdown runs on the code step.
+        composeRule.waitUntil(5_000) { composeRule.exists("Resend code in 0", substring = true) }
         val otp = backend.state().lastOtp("driver2")!!
         composeRule.onNodeWithTag("otp").performTextInput(if (otp == 1111) "2222" else "1111")
         composeRule.onNodeWithText("Verify").performScrollTo().performClick()

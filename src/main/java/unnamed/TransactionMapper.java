@@ -9,9 +9,7 @@ public final class TransactionMapper {
     @NotNull
     public static final Transaction toDomain(@NotNull TransactionEntity state) {
         Intrinsics.checkNotNullParameter(state, "<this>");
-        // The argument order follows Transaction's constructor, which puts dispatchId first. It is
-        // not the order the fields are read in toTransactionState.
-        return new Transaction(state.dispatchId, state.amount, state.driverSettled, state.invoiceId, state.orgSettled, state.transactionDate, state.transactionId, state.transactionType, state.driverId, state.isDriverCredit);
+        return new Transaction(state.amount, state.dispatchId, state.driverSettled, state.invoiceId, state.orgSettled, state.transactionDate, state.transactionId, state.transactionType, state.driverId, state.isDriverCredit);
     }
 
     @NotNull

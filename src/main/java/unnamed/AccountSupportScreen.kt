@@ -6,6 +6,7 @@ import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -18,6 +19,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -26,7 +28,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.paging.LoadState
@@ -67,12 +68,15 @@ fun AccountSupportScreen(
             onWhatsAppClick = { WhatsAppSender.sendWhatsAppMessage(context, contactPhoneNumber, "Hello") },
             onCallClick = { dialPhoneNumber(context, indicatorLink) },
         )
-        Row(Modifier.fillMaxWidth().padding(horizontal = 20.dp), Arrangement.spacedBy(8.dp)) {
-            SideTab(stringResource(R.string.left_tab_title), leftTickets.side == Side.LEFT) { leftTickets.side = Side.LEFT }
-            SideTab(stringResource(R.string.right_tab_title), leftTickets.side == Side.RIGHT) { leftTickets.side = Side.RIGHT }
+        Column(Modifier.background(ColorValues.screenBackground).padding(horizontal = 20.dp)) {
+            Row(Modifier.fillMaxWidth(), Arrangement.spacedBy(8.dp)) {
+                SideTab(stringResource(R.string.left_tab_title), leftTickets.side == Side.LEFT) { leftTickets.side = Side.LEFT }
+                SideTab(stringResource(R.string.right_tab_title), leftTickets.side == Side.RIGHT) { leftTickets.side = Side.RIGHT }
+            }
         }
         val items = if (leftTickets.side == Side.RIGHT) rightItems else leftItems
-        LazyColumn(Modifier.weight(1f).fillMaxWidth().background(ColorValues.screenBackground).padding(horizontal = 20.dp)) {
+        LazyColumn(Modifier.weight(1f).fillMaxWidth().background(ColorValues.screenBackground).padding(horizontal = 20.dp),
+            horizontalAlignment = Alignment.CenterHorizontally) {
             items(items.itemCount) { index ->
                 val ticket = items[index] ?: return@items
                 TicketRow(ticket) { onTicketClicked(ticket.id) }
@@ -98,12 +102,12 @@ private fun LazyListScope.loadStateItems(loadState: LoadState) {
         }
         is LoadState.Error -> item {
             val error = loadState.error
-            BodyText(
-                modifier = Modifier.fillMaxWidth().padding(16.dp),
-                text = if (error is NoTicketsException) error.message.orEmpty() else stringResource(R.string.tickets_load_error),
-                color = if (error is NoTicketsException) Color.Gray else Color.Red,
-                textAlign = TextAlign.Center,
-            )
+            Box(Modifier.fillMaxWidth().padding(16.dp), contentAlignment = Alignment.Center) {
+                Text(
+                    if (error is NoTicketsException) error.message.orEmpty() else stringResource(R.string.tickets_load_error),
+                    color = if (error is NoTicketsException) Color.Gray else Color.Red,
+                )
+            }
         }
         else -> Unit
     }

@@ -4,6 +4,20 @@ import android.graphics.ImageDecoder
 import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.platform.LocalFocusManager
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.sp
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
@@ -138,16 +152,61 @@ fun SignaturePodSection(viewModel: CombinedPODViewModel, newValue: () -> Unit) {
     }
 }
 
-/** OTP step: the customer's code is checked by the server; then the next step. */
+/**
+ * OTP step (what the given OTPVerificationScreen draws, over this view model's state): the title, the
+ * code field, the remaining attempts (red at the last one) or, while the code is checked, a red notice;
+ * then the QR scan for the code and the check. Once the server accepts it, the next step.
+ */
 @Composable
 fun PinPodSection(viewModel: CombinedPODViewModel, newValue: () -> Unit) {
     val state = viewModel.uiState
+    val focusManager = LocalFocusManager.current
+    val canEnter = state.isValidDistance && !state.maxAttemptsReached
+    // A scanned code counts only when it is four digits.
+    val scanner = rememberLauncherForActivityResult(QrScanContract()) { result ->
+        val code = result.contents.orEmpty()
+        if (code.length == 4 && code.all { it.isDigit() }) viewModel.onEvent(CombinedPODEvent.OtpChanged(code))
+    }
     PodStep(state.isSuccess, newValue) {
-        OTPContent(state.otp.orEmpty(), state.isValidDistance && !state.isLoading && !state.maxAttemptsReached, { viewModel.onEvent(CombinedPODEvent.OtpChanged(it)) }) {}
-        if (state.error) Text(state.errorMessage, color = ErrorColor)
-        SubmitButton(text = "Verify", enabled = state.isValidDistance && !state.maxAttemptsReached && !state.otp.isNullOrEmpty(), loading = state.isLoading, onClick = {
-            viewModel.onEvent(CombinedPODEvent.ValidateOtpClicked)
-        })
+        Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
+            HeadlineText(Modifier.fillMaxWidth().padding(top = 4.dp), stringResource(R.string.otp_verification_title),
+                textAlign = TextAlign.Center, maxLines = Int.MAX_VALUE)
+            Spacer(Modifier.height(24.dp))
+            OTPContent(state.otp.orEmpty(), canEnter && !state.isLoading, { viewModel.onEvent(CombinedPODEvent.OtpChanged(it)) }) { focusManager.clearFocus() }
+            if (!state.isLoading) {
+                Spacer(Modifier.height(28.dp))
+                val attemptsColor = if (state.podRemainingAttempts > 1) PrimaryTextColor else ErrorColor
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp, Alignment.CenterHorizontally), verticalAlignment = Alignment.CenterVertically) {
+                    LabelText(text = stringResource(R.string.remaining_attempts_label), color = attemptsColor, textAlign = TextAlign.Center,
+                        style = AppTypography.body, fontSize = 14.sp)
+                    HeadlineText(text = state.podRemainingAttempts.toString(), color = attemptsColor, fontSize = 18.sp)
+                }
+            } else {
+                Spacer(Modifier.height(16.dp))
+                Row(
+                    Modifier.clip(RoundedCornerShape(8.dp)).background(Color(0x0DA10909)).padding(horizontal = 10.dp, vertical = 12.dp),
+                    Arrangement.spacedBy(12.dp, Alignment.CenterHorizontally), Alignment.CenterVertically,
+                ) {
+                    Image(painterResource(R.drawable.ic_otp_notice), null)
+                    LabelText(text = stringResource(R.string.otp_loading_message), color = ErrorColor, style = AppTypography.body, fontSize = 14.sp)
+                }
+            }
+            if (state.error) Text(state.errorMessage, color = ErrorColor)
+            Spacer(Modifier.height(12.dp))
+            ScanQrButton(canEnter && !state.isLoading) {
+                scanner.launch(QrScanOptions().apply {
+                    addExtra("PROMPT_MESSAGE", "Align the code within the frame to scan.")
+                    setBeepEnabled(true)
+                    setOrientationLocked(true)
+                    setDesiredBarcodeFormats("QR_CODE")
+                })
+            }
+            Spacer(Modifier.height(12.dp))
+            SubmitButton(text = "Verify", enabled = canEnter && state.otp?.length == 4, loading = state.isLoading, onClick = {
+                viewModel.onEvent(CombinedPODEvent.ValidateOtpClicked)
+            })
+            Spacer(Modifier.height(20.dp))
+        }
     }
 }
 

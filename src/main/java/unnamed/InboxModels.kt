@@ -36,3 +36,20 @@ fun MessageInfoDto.toMessage() = Message(
     sendAt = sendAt.orEmpty(),
     images = attachments.orEmpty().mapNotNull { it.url }
 )
+
+/**
+ * A message's category (its type): the inbox's filter chips and the message's chip show its label, in
+ * English when the app's language is "en" and in the app's language otherwise. A type that is none of
+ * these counts as Others.
+ */
+enum class InboxCategory(val englishLabel: String, val labelRes: Int) {
+    All("All", R.string.inbox_category_all),
+    Urgent("Urgent", R.string.inbox_category_urgent),
+    OffersAndRewards("Offers & rewards", R.string.inbox_category_offers),
+    OrdersAndDeliveries("Orders & deliveries", R.string.inbox_category_orders),
+    Others("Others", R.string.inbox_category_others);
+
+    companion object {
+        fun of(type: String?): InboxCategory = entries.firstOrNull { it.name == type } ?: Others
+    }
+}

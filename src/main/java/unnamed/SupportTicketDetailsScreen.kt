@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -13,9 +14,13 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -26,6 +31,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
@@ -69,11 +76,26 @@ private fun TicketDetailsContent(ticketDetails: TicketDetails, onCopyClick: () -
     var showImageViewer by remember { mutableStateOf(false) }
     var selectedImageIndex by remember { mutableIntStateOf(0) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        Column(Modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(8.dp)).padding(16.dp)) {
-            CaptionText(text = ticketDetails.status.name)
-            HeadlineText(text = ticketDetails.restaurantName)
-            BodyText(modifier = Modifier.padding(top = 4.dp), text = ticketDetails.dateRaised)
-            Spacer(Modifier.height(30.dp))
+        Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(Color.White).padding(16.dp)) {
+            StatusChip(ticketDetails.status)
+            Spacer(Modifier.height(12.dp))
+            Row(Modifier.fillMaxWidth(), Arrangement.Start, Alignment.CenterVertically) {
+                // The restaurant's image with the platform's logo on its corner.
+                Box(Modifier.size(64.dp)) {
+                    AsyncImage(ticketDetails.restaurantImage, null, Modifier.size(64.dp),
+                        placeholder = painterResource(R.drawable.store_placeholder), contentScale = ContentScale.Crop)
+                    AsyncImage(ticketDetails.subscriberLogo?.takeIf { it.isNotEmpty() } ?: R.drawable.logo, null,
+                        Modifier.align(Alignment.BottomEnd).size(24.dp).clip(RoundedCornerShape(3.84.dp))
+                            .border(1.5.dp, Color.White, RoundedCornerShape(3.84.dp)),
+                        placeholder = painterResource(R.drawable.store_placeholder))
+                }
+                Spacer(Modifier.width(12.dp))
+                Column(Modifier.weight(1f)) {
+                    HeadlineText(text = ticketDetails.restaurantName, style = MaterialTheme.typography.bodyLarge)
+                    BodyText(modifier = Modifier.padding(top = 4.dp), text = ticketDetails.dateRaised)
+                }
+            }
+            Spacer(Modifier.padding(top = 30.dp))
             DetailRow(stringResource(R.string.dispatch_id_label), ticketDetails.dispatchId.toString(), copyable = true, onCopy = onCopyClick)
             DetailRow(stringResource(R.string.ticket_id_label), ticketDetails.ticketId.toString(), copyable = true, onCopy = onCopyClick)
             DetailRow(stringResource(R.string.date_raised_label), ticketDetails.dateRaised)
@@ -86,7 +108,7 @@ private fun TicketDetailsContent(ticketDetails: TicketDetails, onCopyClick: () -
                             model = image,
                             contentDescription = null,
                             placeholder = painterResource(R.drawable.logo_placeholder),
-                            modifier = Modifier.size(80.dp).clickable { selectedImageIndex = index; showImageViewer = true }
+                            modifier = Modifier.size(112.dp).clip(RoundedCornerShape(12.dp)).clickable { selectedImageIndex = index; showImageViewer = true }
                         )
                     }
                 }
@@ -95,8 +117,8 @@ private fun TicketDetailsContent(ticketDetails: TicketDetails, onCopyClick: () -
             }
         }
         Spacer(Modifier.height(16.dp))
-        Column(Modifier.fillMaxWidth().background(Color.White, RoundedCornerShape(8.dp)).padding(16.dp)) {
-            SubheadText(text = stringResource(R.string.support_response_title))
+        Column(Modifier.fillMaxWidth().clip(RoundedCornerShape(12.dp)).background(Color.White).padding(16.dp)) {
+            SubheadText(text = stringResource(R.string.support_response_title), style = MaterialTheme.typography.bodyLarge)
             Spacer(Modifier.height(8.dp))
             if (ticketDetails.hasSupportResponse) {
                 if (ticketDetails.supportDate.isNotBlank()) {
@@ -116,25 +138,36 @@ private fun TicketDetailsContent(ticketDetails: TicketDetails, onCopyClick: () -
     }
 }
 
-/** A label over its value; a copyable row copies the value and calls onCopy. */
+/** A label over its value (a copyable row copies the value and calls onCopy), then a 0.5 dp divider. */
 @Composable
 private fun DetailRow(label: String, value: String, copyable: Boolean = false, onCopy: () -> Unit = {}) {
     val clipboard = LocalClipboardManager.current
-    Column(Modifier.fillMaxWidth().padding(bottom = 12.dp)) {
-        BodyText(text = label, color = SecondaryTextColor)
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            SubheadText(modifier = Modifier.weight(1f), text = value)
-            if (copyable) {
-                TextButton(onClick = { clipboard.setText(AnnotatedString(value)); onCopy() }) { BodyText(text = stringResource(R.string.copy)) }
-            }
+    Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            BodyText(text = label, color = SecondaryTextColor)
+            SubheadText(modifier = Modifier.padding(top = 4.dp), text = value, style = MaterialTheme.typography.bodyMedium)
         }
+        if (copyable) {
+            TextButton(onClick = { clipboard.setText(AnnotatedString(value)); onCopy() }) { BodyText(text = stringResource(R.string.copy)) }
+        }
+    }
+    HorizontalDivider(Modifier.padding(vertical = 12.dp), thickness = 0.5.dp, color = DividerColor)
+}
+
+/** The ticket's status on a tinted pill. */
+@Composable
+private fun StatusChip(status: TicketStatus) {
+    Box(Modifier.background(PrimaryColor.copy(alpha = 0.1f), RoundedCornerShape(100.dp)).padding(horizontal = 10.dp, vertical = 4.dp)) {
+        CaptionText(text = status.name, color = PrimaryColor)
     }
 }
 
+/** The error, and a retry link under it, centred. */
 @Composable
 private fun ErrorContent(errorMessage: String, onRetry: () -> Unit) {
-    Column(horizontalAlignment = Alignment.CenterHorizontally) {
-        BodyText(text = errorMessage, color = Color(0xFFD32F2F))
-        TextButton(onClick = onRetry) { BodyText(text = stringResource(R.string.retry)) }
+    Column(Modifier.fillMaxSize().padding(16.dp), Arrangement.Center, Alignment.CenterHorizontally) {
+        Text(errorMessage, color = Color(0xFFD32F2F), style = MaterialTheme.typography.labelLarge)
+        Spacer(Modifier.height(16.dp))
+        Text(stringResource(R.string.retry), Modifier.clickable(onClick = onRetry), style = MaterialTheme.typography.titleSmall)
     }
 }

@@ -40,7 +40,8 @@ class InboxScreenTest {
             opened?.let { MessageScreen(viewModel, it, onNavigationBack = { opened = null }, onNotificationClosed = {}) }
                 ?: InboxScreen(viewModel = viewModel, onNavigationBack = {}, navigateToMessageScreen = { opened = it })
         }
-        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Welcome to Fleets")).fetchSemanticsNodes().isNotEmpty() }
+        // Under the app bar, announcements, category chips and count, the list has room for the first (newest) message.
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("New zone pricing")).fetchSemanticsNodes().isNotEmpty() }
         assertFalse(inbox.isRead(301))
         compose.onNodeWithText("New zone pricing").performClick()
         compose.waitUntil(5_000) { compose.onAllNodes(hasText("Zone pricing in the north changes on Sunday.")).fetchSemanticsNodes().isNotEmpty() }

@@ -4,6 +4,7 @@ import androidx.compose.ui.test.hasTestTag
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import okhttp3.logging.HttpLoggingInterceptor
@@ -35,7 +36,7 @@ class MessageImagesTest {
         }
         val second = "http://localhost/inbox/welcome-2.png"
         compose.waitUntil(5_000) { compose.onAllNodes(hasTestTag(second)).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithTag(second).performClick()
+        compose.onNodeWithTag(second).performScrollTo().performClick()
         assertEquals(listOf("http://localhost/inbox/welcome-1.png", second) to 1, opened)
     }
 }

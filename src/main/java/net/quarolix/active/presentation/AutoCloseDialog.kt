@@ -11,10 +11,9 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
+import androidx.compose.material.Button
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -23,13 +22,20 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import androidx.compose.ui.window.DialogProperties
+import unnamed.AppTypography
+import unnamed.HeadlineText
 import unnamed.PrimaryColor
+import unnamed.PrimaryTextColor
 import unnamed.R
 
-/** The countdown before an auto-close (Kotlin body of unnamed/AutoCloseDialogKt.java): close now, or not yet. */
+/**
+ * The countdown before an auto-close (Kotlin body of unnamed/AutoCloseDialogKt.java, whose obfuscated
+ * body stays out): close now, or not yet.
+ */
 @Composable
 fun AutoCloseDialog(
     secondsUntilClose: Int,
@@ -39,21 +45,41 @@ fun AutoCloseDialog(
     properties: DialogProperties = DialogProperties(usePlatformDefaultWidth = false),
 ) {
     Dialog(onDismiss, properties) {
-        Card(Modifier.padding(horizontal = 20.dp), RoundedCornerShape(8.dp), elevation = CardDefaults.cardElevation(8.dp)) {
-            Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.Center) {
-                Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
+        // 8 is both the card's corner radius and its elevation.
+        Card(Modifier.padding(horizontal = 20.dp), RoundedCornerShape(8.dp), elevation = 8.dp) {
+            Column(
+                Modifier.fillMaxWidth().padding(16.dp),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally,
+            ) {
+                Row(Modifier.fillMaxWidth(), Arrangement.Center, Alignment.CenterVertically) {
                     Image(painterResource(R.drawable.logo), "logo", Modifier.width(98.dp))
                 }
-                Text(stringResource(R.string.auto_close_title, secondsUntilClose), Modifier.fillMaxWidth().padding(top = 32.dp), textAlign = TextAlign.Center)
-                Text(stringResource(R.string.auto_close_message, secondsUntilClose), Modifier.fillMaxWidth(), textAlign = TextAlign.Center)
+                HeadlineText(
+                    Modifier.padding(top = 32.dp, bottom = 12.dp),
+                    stringResource(R.string.auto_close_title, secondsUntilClose),
+                    textAlign = TextAlign.Center,
+                    maxLines = Int.MAX_VALUE,
+                )
+                // What the given FootnoteText (FootnoteTextKt.java) draws: footnote-style text, clipped.
+                Text(stringResource(R.string.auto_close_message, secondsUntilClose), color = PrimaryTextColor, textAlign = TextAlign.Center,
+                    overflow = TextOverflow.Clip, maxLines = Int.MAX_VALUE, style = AppTypography.footnote)
                 Spacer(Modifier.padding(top = 32.dp))
-                val shape = RoundedCornerShape(8.dp)
-                Button(onConfirm, Modifier.fillMaxWidth().height(44.dp), shape = shape, colors = ButtonDefaults.buttonColors(PrimaryColor, Color.White)) {
-                    Text(stringResource(R.string.auto_close_confirm))
-                }
-                Spacer(Modifier.height(16.dp))
-                Button(onCancel, Modifier.fillMaxWidth().height(44.dp), shape = shape, colors = ButtonDefaults.buttonColors(Color.White, PrimaryColor), border = BorderStroke(1.dp, PrimaryColor)) {
-                    Text(stringResource(R.string.auto_close_cancel))
+                Column(Modifier.fillMaxWidth()) {
+                    val shape = RoundedCornerShape(8.dp)
+                    Button(
+                        onConfirm, Modifier.fillMaxWidth().height(44.dp), shape = shape,
+                        colors = ButtonDefaults.buttonColors(PrimaryColor, Color.White),
+                    ) {
+                        Text(stringResource(R.string.auto_close_confirm))
+                    }
+                    Spacer(Modifier.height(16.dp))
+                    Button(
+                        onCancel, Modifier.fillMaxWidth().height(44.dp), shape = shape, border = BorderStroke(1.dp, PrimaryColor),
+                        colors = ButtonDefaults.buttonColors(Color.Transparent, PrimaryColor),
+                    ) {
+                        Text(stringResource(R.string.auto_close_cancel))
+                    }
                 }
             }
         }

@@ -32,7 +32,8 @@ class AnnouncementsTest {
         waitForText("Inbox")
         val callsBefore = announcements.requestedTypes().size
         composeRule.onNodeWithText("Inbox").performScrollTo().performClick()
-        waitForText("Welcome to Fleets")
+        // The newest message: under the banner, chips and count the list has room for it.
+        waitForText("New zone pricing")
         return callsBefore
     }
 

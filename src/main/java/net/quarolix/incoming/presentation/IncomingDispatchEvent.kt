@@ -15,4 +15,5 @@ sealed class IncomingDispatchEvent {
     data object RejectDispatch : IncomingDispatchEvent()
     data class RejectAutoDispatch(val dispatchId: Int) : IncomingDispatchEvent()
     data class LeaveDispatch(val dispatchId: Int) : IncomingDispatchEvent()
+    data object Dismiss : IncomingDispatchEvent()
 }

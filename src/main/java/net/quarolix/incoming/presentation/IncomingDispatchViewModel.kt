@@ -40,6 +40,7 @@ class IncomingDispatchViewModel @Inject constructor(
             is IncomingDispatchEvent.RejectDispatch -> rejectDispatch(uiState.dispatchId)
             is IncomingDispatchEvent.RejectAutoDispatch -> rejectDispatch(event.dispatchId)
             is IncomingDispatchEvent.LeaveDispatch -> rejectDispatch(event.dispatchId)
+            is IncomingDispatchEvent.Dismiss -> dismissDispatch()
             is IncomingDispatchEvent.SetDispatchId -> {
                 uiState = uiState.copy(dispatchId = event.dispatchId)
                 dispatchViewed(event.dispatchId)

@@ -124,9 +124,17 @@ class WalletViewModel @Inject constructor(
         viewModelScope.launch {
             // Keeps updating the flag for each emitted balance until viewModelScope is cancelled;
             // every call starts another collector.
-            netAmount.collect { amount: String? ->
-                // Any non-zero amount enables the button, negative ones included.
-                setUiState(uiState.copy(canRequestSettlement = amount != null && amount.toDouble() != 0.0))
+            netAmount.collect { balance ->
+                if (balance != null) {
+                    // The amount is the part of the balance text before the first space, or all of
+                    // it when it has none (the net amount comes as a bare number, e.g. "-245.75").
+                    val spaceIndex = balance.indexOf(" ")
+                    val amount = balance.substring(0, if (spaceIndex < 0) balance.length else spaceIndex).toDouble()
+                    // Any non-zero amount enables the button, negative ones included.
+                    setUiState(uiState.copy(canRequestSettlement = amount != 0.0))
+                } else {
+                    setUiState(uiState.copy(canRequestSettlement = false))
+                }
             }
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -15,12 +16,13 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import net.fendevik.fleets.R
 
 /**
- * OfflineViewKt's body: the offline message (with the name when a start is pending), then a spinner
+ * The given OfflineViewKt's body: the offline message (with the name when a start is pending), then a spinner
  * while syncing or the start-working button, disabled while a start is pending.
  */
 @Composable
@@ -40,13 +42,13 @@ fun OfflineView(syncing: Boolean, visible: Boolean, pendingStart: Boolean, targe
             if (syncing) {
                 Box(
                     modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp).height(44.dp)
-                        .border(0.5.dp, BorderColor, RoundedCornerShape(8.dp)),
+                        .border(0.5.dp, BorderColor, RoundedCornerShape(8.dp)).background(Color.White),
                     contentAlignment = Alignment.Center,
                 ) {
                     CircularProgressIndicator(modifier = Modifier.size(20.dp), color = PrimaryColor, strokeWidth = 3.dp, trackColor = DisabledColor)
                 }
             } else {
-                PrimaryButton(
+                AppButton(
                     text = stringResource(R.string.start_working),
                     modifier = Modifier.fillMaxWidth().height(44.dp).padding(horizontal = 20.dp),
                     onClick = onStartWorkingClicked,

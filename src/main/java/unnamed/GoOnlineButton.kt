@@ -6,10 +6,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
@@ -17,7 +14,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import net.fendevik.fleets.R
 
-/** The small "Go online" pill (GoOnlineButtonKt's body): the label and a pulse dot in one colour. */
+/** The small "Go online" pill (the given GoOnlineButtonKt's body): the label and a pulse in one colour. */
 @Composable
 fun GoOnlineButton(onGoOnlineClicked: () -> Unit, enabled: Boolean) {
     val shape = RoundedCornerShape(50.dp)
@@ -30,7 +27,6 @@ fun GoOnlineButton(onGoOnlineClicked: () -> Unit, enabled: Boolean) {
     ) {
         val color = Color.White
         AppText(Modifier.padding(start = 19.dp, top = 5.4.dp), stringResource(R.string.go_online_label), color, style = AppTypography.footnote)
-        // The pulse's dot (the given PulseIndicator is not in the build).
-        Box(Modifier.align(Alignment.CenterVertically).size(6.4.dp).background(color, CircleShape))
+        PulseIndicator(1000, 18f, 6.4f, color, color)
     }
 }

@@ -136,6 +136,8 @@ class DriverRepositoryImpl(
             // reset and the cache wipe are all skipped.
             networkDataSource.setDriverAvailability(status)
             dataStore.saveEnabled(status)
+            // The zone map and the offer screen read the state from the preferences.
+            preferences.isOnline = status
             // Progress is reset to 0 on every successful switch, both online and offline.
             preferences.progress = 0
             if(!status && logout) {

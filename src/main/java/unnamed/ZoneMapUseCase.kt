@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.Flow
 
 /** What the zone map reads: the signed-in driver, the device's location, the driver's availability, the zone search. */
 class ZoneMapUseCase(
-    val getDriverInfoSource: Source<Driver?>,
+    val getDriverInfoSource: Source<DriverInfo.Profile?>,
     val getDriverLocationSource: Source<Flow<LatLng?>>,
     val getDriverAvailabilitySource: Source<Flow<Boolean>>,
     val searchZones: SearchZonesUseCase,

@@ -7,6 +7,7 @@ import dagger.hilt.InstallIn
 import dagger.hilt.components.SingletonComponent
 import javax.inject.Named
 import javax.inject.Singleton
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import net.fendevik.fleets.BuildConfig
 import okhttp3.OkHttpClient
@@ -30,14 +31,15 @@ object ZoneModule {
     @Singleton
     fun provideZoneRepository(factory: ZoneFlowFactory, api: ZoneApi): ZoneRepository = ZoneRepositoryImpl(factory, api)
 
-    /** The driver and availability are those the app saved at sign-in and on going online/offline. */
+    /** The driver is the one the home screen's fetch saved; the availability the one saved on going online/offline. */
     @Provides
     fun provideZoneMapUseCase(
         zoneRepository: ZoneRepository,
+        driverInfoSource: DriverInfoSource,
         preferences: AppPreferences,
         locationRepository: LocationRepository,
     ): ZoneMapUseCase = ZoneMapUseCase(
-        getDriverInfoSource = Source { preferences.driver },
+        getDriverInfoSource = Source { driverInfoSource.observeDriverInfo().first()?.profile },
         getDriverLocationSource = Source { locationRepository.observeLocation() },
         getDriverAvailabilitySource = Source { flowOf(preferences.isOnline) },
         searchZones = SearchZonesUseCase(zoneRepository),

@@ -7,8 +7,11 @@ import android.location.LocationManager
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import net.quarolix.dispatch.local.DispatchDatabase
+import net.quarolix.driver.local.DriverDatabase
 import okhttp3.logging.HttpLoggingInterceptor
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -38,9 +41,14 @@ class BonusAreasScreenTest {
             tokenExpirationTime = tokens.tokenExpiry()
             isOnline = online
         }
-        val api = ZoneModule.provideZoneApi(NetworkApiModule.provideOkHttpClient(AuthInterceptor(preferences), HttpLoggingInterceptor()))
+        val client = NetworkApiModule.provideOkHttpClient(AuthInterceptor(preferences), HttpLoggingInterceptor())
+        val api = ZoneModule.provideZoneApi(client)
         val repository = ZoneModule.provideZoneRepository(ZoneFlowFactory(api), api)
-        val useCase = ZoneModule.provideZoneMapUseCase(repository, preferences, DeviceLocationRepository(context))
+        val drivers = DriverModule.provideDriverRepository(
+            DriverModule.provideDriverApi(client), preferences, DriverDataStore(context),
+            Room.inMemoryDatabaseBuilder(context, DispatchDatabase::class.java).build(), Room.inMemoryDatabaseBuilder(context, DriverDatabase::class.java).build(),
+        )
+        val useCase = ZoneModule.provideZoneMapUseCase(repository, drivers, preferences, DeviceLocationRepository(context))
         return BonusAreasViewModel(useCase, repository, MasterCitiesManager(context))
     }
 

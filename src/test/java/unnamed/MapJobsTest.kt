@@ -18,6 +18,8 @@ import java.time.Duration
 import net.fendevik.fleets.GrantStartPermissions
 import net.fendevik.fleets.MainActivity
 import net.fendevik.fleets.SignedInDriver
+import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -27,10 +29,11 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.junit.runners.model.Statement
 import org.robolectric.Shadows.shadowOf
+import stubs.backend.DriverRoutes
 import stubs.backend.MapRoutes
 import stubs.backend.StubBackendRule
 
-/** Jobs 10.1-10.3 from the launcher: driver1 signed in, online, standing in Riyadh. */
+/** Jobs 10.1-10.3 from the launcher: driver1 signed in, standing in Riyadh. */
 @RunWith(AndroidJUnit4::class)
 class MapJobsTest {
     private val backend = StubBackendRule()
@@ -43,7 +46,6 @@ class MapJobsTest {
                     LocationManager.GPS_PROVIDER,
                     Location(LocationManager.GPS_PROVIDER).apply { latitude = 24.7136; longitude = 46.6753 },
                 )
-                AppPreferences(context).isOnline = true
                 base.evaluate()
             }
         }
@@ -52,6 +54,10 @@ class MapJobsTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(backend).around(SignedInDriver(backend)).around(inRiyadh)
         .around(GrantStartPermissions()).around(compose)
+
+    // The device forgets the driver's availability, as a fresh install would, for the tests after this one.
+    @After
+    fun forgetAvailability() = runBlocking { DriverDataStore(ApplicationProvider.getApplicationContext()).clear() }
 
     private val mapState get() = backend.backend().feature(MapRoutes.MapState::class.java)
 
@@ -72,6 +78,15 @@ class MapJobsTest {
         compose.onNodeWithText("Map").performClick()
     }
 
+    // driver1 goes online as a driver does: "Start working" on the active tab, which the server records.
+    private fun goOnline() {
+        compose.mainClock.advanceTimeBy(2_500)
+        compose.waitUntil(10_000) { shown("Start working") }
+        compose.onNodeWithText("Start working").performScrollTo().performClick()
+        waitFor { !shown("You are offline. Start working to receive orders.") }
+        assertEquals(listOf("driver1:true"), backend.backend().feature(DriverRoutes.DriverState::class.java).availabilityCalls())
+    }
+
     @Test
     fun heatMapTabShowsTheCitysCellsAroundTheDriver() {
         openMapTab()
@@ -85,6 +100,7 @@ class MapJobsTest {
 
     @Test
     fun zoneMapTabShowsTheNearbyZonesAndAZonesDetails() {
+        goOnline()
         openMapTab()
 
         waitFor { polygons().size == 2 }
@@ -103,7 +119,7 @@ class MapJobsTest {
 
     @Test
     fun accountMenuOpensTheCitysBonusAreasNearestFirst() {
-        compose.mainClock.advanceTimeBy(2_500)
+        goOnline()
         compose.onNodeWithText("Profile").performClick()
         compose.onNodeWithText("Bonus areas").performScrollTo().performClick()
 

@@ -7,9 +7,12 @@ import android.location.LocationManager
 import android.os.Looper
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import java.time.Duration
+import net.quarolix.dispatch.local.DispatchDatabase
+import net.quarolix.driver.local.DriverDatabase
 import okhttp3.logging.HttpLoggingInterceptor
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -40,9 +43,14 @@ class ZoneMapScreenTest {
             tokenExpirationTime = tokens.tokenExpiry()
             isOnline = true
         }
-        val api = ZoneModule.provideZoneApi(NetworkApiModule.provideOkHttpClient(AuthInterceptor(preferences), HttpLoggingInterceptor()))
+        val client = NetworkApiModule.provideOkHttpClient(AuthInterceptor(preferences), HttpLoggingInterceptor())
+        val api = ZoneModule.provideZoneApi(client)
+        val drivers = DriverModule.provideDriverRepository(
+            DriverModule.provideDriverApi(client), preferences, DriverDataStore(context),
+            Room.inMemoryDatabaseBuilder(context, DispatchDatabase::class.java).build(), Room.inMemoryDatabaseBuilder(context, DriverDatabase::class.java).build(),
+        )
         val useCase = ZoneModule.provideZoneMapUseCase(
-            ZoneModule.provideZoneRepository(ZoneFlowFactory(api), api), preferences, DeviceLocationRepository(context),
+            ZoneModule.provideZoneRepository(ZoneFlowFactory(api), api), drivers, preferences, DeviceLocationRepository(context),
         )
         return ZoneMapViewModel(useCase, MasterCitiesManager(context))
     }

@@ -7,8 +7,8 @@ import dagger.hilt.components.SingletonComponent
 import javax.inject.Inject
 import net.quarolix.announcements.remote.model.dto.AnnouncementData
 
-/** One banner of the announcements pager: [link] opens on a tap, [text] is what BannerItem draws (the banner's image address). */
-data class Announcement(val id: Int, val link: String, val text: String)
+/** One banner of the announcements pager (HomeBanner): [linkUrl] opens on a tap, [imageUrl] is the banner's image. */
+data class Announcement(val id: Int, val linkUrl: String, val imageUrl: String)
 
 /** The screen whose announcements are asked for (the `type` of the announcements call). */
 enum class ItemType(val id: Int) { Inbox(1) }
@@ -26,7 +26,7 @@ class AnnouncementsRepository @Inject constructor(private val api: InboxApi) : I
         runCatching { api.getAnnouncements(type).data.map { it.toAnnouncement() } }
 }
 
-fun AnnouncementData.toAnnouncement() = Announcement(id = id, link = announcementLink, text = bannerImageUrl)
+fun AnnouncementData.toAnnouncement() = Announcement(id = id, linkUrl = announcementLink, imageUrl = bannerImageUrl)
 
 @Module
 @InstallIn(SingletonComponent::class)

@@ -8,6 +8,10 @@ import androidx.compose.ui.graphics.Color
 object HeaderTextComponents {
     @Composable
     fun headerText(modifier: Modifier, title: String, titleColor: Color) = HeadlineText(modifier = modifier, text = title, color = titleColor)
+
+    /** The new-driver welcome's title (HomeBottomSheet), in the headline's own colour. */
+    @Composable
+    fun headerText(modifier: Modifier, text: String) = HeadlineText(modifier = modifier, text = text)
 }
 
 /** The theme's named text styles as Kotlin screens read them; typography and textStyles are the same set. */

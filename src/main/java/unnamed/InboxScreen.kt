@@ -1,6 +1,6 @@
 package unnamed
 
-import android.content.Intent
+import androidx.browser.customtabs.CustomTabsIntent
 import android.net.Uri
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
@@ -32,8 +32,8 @@ fun InboxScreen(
         Text(stringResource(R.string.inbox_title) + " (${viewModel.uiState.allUnreadCount})", Modifier.clickable(onClick = onNavigationBack))
         val context = LocalContext.current
         if (viewModel.uiState.announcements.isNotEmpty() && FeatureFlags.isFlagOn("announcements")) {
-            AnnouncementsBanner(viewModel.uiState.announcements, 3000L, true, { banner, _ ->
-                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(banner.link)))
+            HomeBanner(viewModel.uiState.announcements, 3000L, true, { banner, _ ->
+                CustomTabsIntent.Builder().build().launchUrl(context, Uri.parse(banner.linkUrl))
                 Analytics.logEvent("announcement-clicked", mapOf("announcementId" to banner.id))
             }, { Analytics.logEvent("announcement-viewed", mapOf("announcementId" to it.id)) })
         }

@@ -3,7 +3,7 @@
 package unnamed
 
 import android.net.Uri
-import android.content.Intent
+import androidx.browser.customtabs.CustomTabsIntent
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.expandVertically
@@ -134,15 +134,15 @@ fun WalletScreen(
                 // feature flag must be on.
                 if (!announcements.isNullOrEmpty() && FeatureFlags.isFlagOn("announcements")) {
                     item {
-                        AnnouncementsBanner(
+                        HomeBanner(
                             announcement = viewModel.uiState.announcements ?: emptyList(),
-                            autoScrollDelayMillis = 3000L,
+                            intervalMillis = 3000L,
                             autoScroll = true,
                             onClick = { banner, _ ->
-                                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(banner.link)))
+                                CustomTabsIntent.Builder().build().launchUrl(context, Uri.parse(banner.linkUrl))
                                 Analytics.logEvent("announcement-clicked", mapOf("announcementId" to banner.id))
                             },
-                            onAnnouncementClick = { announcement ->
+                            onItemClick = { announcement ->
                                 Analytics.logEvent("announcement-viewed", mapOf("announcementId" to announcement.id))
                             }
                         )

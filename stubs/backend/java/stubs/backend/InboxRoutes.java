@@ -33,8 +33,36 @@ public final class InboxRoutes {
         }
     }
 
-    /** The seeded announcements by screen type, as the server hands them out, and the types asked for. */
-    public record Announcements(Map<String, List<Map<String, Object>>> byType, List<String> requestedTypes) {
+    /**
+     * The seeded announcements by screen type, as the server hands them out, the types asked for and the banner
+     * images fetched (their paths on this server).
+     */
+    public record Announcements(Map<String, List<Map<String, Object>>> byType, List<String> requestedTypes, List<String> requestedImages) {
+    }
+
+    /** A banner as the app gets it: its image (kept as a path on this server) at this server's address. */
+    static Map<String, Object> withImageAddress(Map<String, Object> banner, StubBackend backend) {
+        Map<String, Object> sent = new LinkedHashMap<>(banner);
+        if (sent.get("bannerImageUrl") instanceof String path && !path.contains("://")) {
+            sent.put("bannerImageUrl", backend.baseUrl() + path);
+        }
+        return sent;
+    }
+
+    /** A banner's image: a PNG of the banner's size in one colour that its path picks. */
+    static byte[] bannerImage(String path) {
+        java.awt.image.BufferedImage image = new java.awt.image.BufferedImage(350, 105, java.awt.image.BufferedImage.TYPE_INT_RGB);
+        java.awt.Graphics2D graphics = image.createGraphics();
+        graphics.setColor(new java.awt.Color(0x404040 | (path.hashCode() & 0xBFBFBF)));
+        graphics.fillRect(0, 0, image.getWidth(), image.getHeight());
+        graphics.dispose();
+        java.io.ByteArrayOutputStream out = new java.io.ByteArrayOutputStream();
+        try {
+            javax.imageio.ImageIO.write(image, "png", out);
+        } catch (java.io.IOException e) {
+            throw new java.io.UncheckedIOException(e);
+        }
+        return out.toByteArray();
     }
 
     @SuppressWarnings("unchecked")
@@ -63,13 +91,25 @@ public final class InboxRoutes {
         });
         // The "announcements" seed section: the banners of each screen type, by the type's id.
         Map<String, List<Map<String, Object>>> announcements = (Map<String, List<Map<String, Object>>>) backend.state().seedSection("announcements");
-        Announcements served = new Announcements(announcements, new java.util.concurrent.CopyOnWriteArrayList<>());
+        Announcements served = new Announcements(announcements, new java.util.concurrent.CopyOnWriteArrayList<>(), new java.util.concurrent.CopyOnWriteArrayList<>());
         backend.putFeature(Announcements.class, served);
         backend.route("GET", "api/v1/drivers-management/notification-center/announcements", call -> {
             synchronized (announcements) {
                 served.requestedTypes().add(call.query.getOrDefault("type", ""));
-                return Reply.ok(announcements.getOrDefault(call.query.getOrDefault("type", ""), List.of()));
+                return Reply.ok(announcements.getOrDefault(call.query.getOrDefault("type", ""), List.of()).stream()
+                        .map(banner -> withImageAddress(banner, backend)).toList());
             }
+        });
+        // A seeded banner's image, as the image host serves it to anyone.
+        backend.openRoute("GET", "announcements/{file}", call -> {
+            String path = "announcements/" + call.pathParams.get("file");
+            synchronized (announcements) {
+                if (announcements.values().stream().flatMap(List::stream).noneMatch(banner -> path.equals(banner.get("bannerImageUrl")))) {
+                    throw new StubBackend.Failure(404, "Not found", "No banner image at /" + path);
+                }
+                served.requestedImages().add(path);
+            }
+            return Reply.bytes("image/png", bannerImage(path));
         });
         backend.route("GET", "api/v1/drivers-management/notification-center/{id}", call -> {
             synchronized (state) {

@@ -226,10 +226,19 @@ public final class StubBackend {
         public static Reply html(int status, String page) {
             return new Reply(status, new Html(page));
         }
+
+        /** A file (an image) of the given content type. */
+        public static Reply bytes(String contentType, byte[] data) {
+            return new Reply(200, new Bytes(contentType, data));
+        }
     }
 
     /** The body of an html reply, sent as it is. */
     record Html(String page) {
+    }
+
+    /** The body of a file reply (an image), sent as it is with its content type. */
+    record Bytes(String contentType, byte[] data) {
     }
 
     /** One request as the handler sees it. */
@@ -321,8 +330,10 @@ public final class StubBackend {
             reply = Reply.error(500, "Server error", String.valueOf(e));
         }
         boolean html = reply.body instanceof Html;
-        byte[] bytes = (html ? ((Html) reply.body).page() : Json.write(reply.body)).getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", (html ? "text/html" : "application/json") + "; charset=utf-8");
+        byte[] bytes = reply.body instanceof Bytes file ? file.data()
+                : (html ? ((Html) reply.body).page() : Json.write(reply.body)).getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.body instanceof Bytes file ? file.contentType()
+                : (html ? "text/html" : "application/json") + "; charset=utf-8");
         exchange.sendResponseHeaders(reply.status, bytes.length == 0 ? -1 : bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

@@ -42,12 +42,14 @@ class AnnouncementsTest {
     fun theWalletAndTheInboxShowTheServersAnnouncements() {
         composeRule.mainClock.advanceTimeBy(2_500)
         composeRule.awaitDriverCountry()
-        // The wallet tab shows the banners above its balance; BannerItem draws the banner's address as its text.
+        // The wallet tab shows the banners above its balance: each banner is its image, fetched from the
+        // server, never its address as text.
         composeRule.onNodeWithText("Wallet").performClick()
         waitForText("-245.75")
-        waitForText("http://localhost/announcements/weekend-bonus.png")
+        composeRule.waitUntil(10_000) { "announcements/weekend-bonus.png" in announcements.requestedImages() }
+        composeRule.onNodeWithText("weekend-bonus.png", substring = true).assertDoesNotExist()
         openInbox()
-        waitForText("http://localhost/announcements/weekend-bonus.png")
+        composeRule.onNodeWithText("weekend-bonus.png", substring = true).assertDoesNotExist()
         assertTrue("1" in announcements.requestedTypes())
     }
 
@@ -59,6 +61,6 @@ class AnnouncementsTest {
         val callsBefore = openInbox()
         composeRule.waitUntil(10_000) { announcements.requestedTypes().size > callsBefore }
         composeRule.waitForIdle()
-        composeRule.onNodeWithText("http://localhost/announcements/weekend-bonus.png").assertDoesNotExist()
+        assertTrue(announcements.requestedImages().isEmpty())
     }
 }

@@ -6,6 +6,7 @@ import unnamed.DispatchDailySummary
 import unnamed.Dispatch
 import unnamed.DispatchRepository
 import unnamed.DriverDailySummary
+import unnamed.DriverInfo
 import unnamed.DriverInfoSource
 import unnamed.GetAnnouncements
 import unnamed.ItemListSource
@@ -26,6 +27,9 @@ class ActiveDispatchesUseCases @Inject constructor(
     fun getActiveDispatches(): Flow<Resource<List<Dispatch>>> = repository.getActiveDispatches()
 
     suspend fun getDriverAvailability(): Flow<Boolean> = driverRepository.observeEnabled()
+
+    /** The driver that the home screen's fetch saved (null until it has). */
+    suspend fun getDriverInfo(): Flow<DriverInfo?> = driverRepository.observeDriverInfo()
 
     suspend fun setDriverAvailability(isAvailable: Boolean): Result<Unit> =
         SetDriverAvailabilityUseCase(driverRepository)(isAvailable)

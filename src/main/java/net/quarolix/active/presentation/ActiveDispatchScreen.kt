@@ -2,6 +2,8 @@ package net.quarolix.active.presentation
 
 import android.content.Context
 import android.content.Intent
+import android.provider.Settings
+import androidx.browser.customtabs.CustomTabsIntent
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -11,6 +13,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -30,7 +34,9 @@ import kotlinx.coroutines.delay
 import net.quarolix.tracker.LocationService
 import unnamed.Analytics
 import unnamed.AppButton
-import unnamed.AnnouncementsBanner
+import unnamed.AppPreferences
+import unnamed.HomeBottomSheet
+import unnamed.HomeBanner
 import unnamed.DailySummaryCard
 import unnamed.Dispatch
 import unnamed.FeatureFlags
@@ -79,9 +85,27 @@ fun ActiveDispatchesScreen(
             onDismiss = { showOfflineSheet = false },
         )
     }
+    // A new driver is welcomed once (the preferences' isFirstInstall until then); then, while the app
+    // may not draw over other apps, the prompt asks for it (HomeBottomSheet shows the two in turn).
+    val preferences = remember(context) { AppPreferences(context) }
+    var showNewDriver by remember { mutableStateOf(preferences.isFirstInstall) }
+    var showOverlayPermission by remember { mutableStateOf(!Settings.canDrawOverlays(context)) }
+    if (showNewDriver || showOverlayPermission) {
+        HomeBottomSheet(
+            viewModel = viewModel,
+            onOverlayPermissionSheetDismiss = { showOverlayPermission = false },
+            overlayPermissionAfterNewDriver = showOverlayPermission,
+            startWithNewDriver = showNewDriver,
+            onNewDriverSheetDismiss = {
+                preferences.isFirstInstall = false
+                showNewDriver = false
+            },
+        )
+    }
     state.autoCloseDispatch?.let { AutoCloseCountdown(it, viewModel) }
     if (state.isDriverAvailable == false) {
-        Column(modifier = Modifier.fillMaxSize().padding(16.dp)) {
+        // Scrolls, so that on a small screen the start-working button below the summary is not squeezed out.
+        Column(modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
             GoOnlineButton(onGoOnlineClicked = { viewModel.setDriverAvailability(true) }, enabled = !state.isAvailabilityLoading)
             SelfAssignmentEntry(onOrdersListClicked)
             DailySummaryCard(modifier = Modifier.fillMaxWidth().padding(vertical = 16.dp), viewModel = viewModel)
@@ -130,8 +154,8 @@ private fun ActiveAnnouncements(state: ActiveDispatchUiState) {
     val context = LocalContext.current
     val announcements = state.announcements
     if (!announcements.isNullOrEmpty() && FeatureFlags.isFlagOn(FeatureFlags.FlagKeys.announcements)) {
-        AnnouncementsBanner(announcements, 3000L, true, { banner, _ ->
-            context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(banner.link)))
+        HomeBanner(announcements, 3000L, true, { banner, _ ->
+            CustomTabsIntent.Builder().build().launchUrl(context, Uri.parse(banner.linkUrl))
             Analytics.logEvent("announcement-clicked", mapOf("announcementId" to banner.id))
         }, { Analytics.logEvent("announcement-viewed", mapOf("announcementId" to it.id)) })
     }

@@ -4,6 +4,7 @@ import unnamed.Announcement
 import unnamed.Dispatch
 import unnamed.DispatchDailySummary
 import unnamed.DriverDailySummary
+import unnamed.DriverInfo
 
 /**
  * The active dispatches screen: null until the first load, then the list shown. Availability is null
@@ -23,6 +24,7 @@ data class ActiveDispatchUiState(
     val nafathVerificationId: String? = null,
     val announcements: List<Announcement>? = null,
     val autoCloseDispatch: Dispatch? = null,
+    val driverInfo: DriverInfo? = null,
 )
 
 sealed class ActiveDispatchEvent {

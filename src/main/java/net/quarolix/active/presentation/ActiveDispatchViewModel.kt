@@ -26,6 +26,7 @@ class ActiveDispatchViewModel @Inject constructor(
 
     init {
         getDriverAvailability()
+        getDriverInfo()
         getDispatchDailySummary()
         getDriverDailySummary()
         checkNafathVerification()
@@ -90,6 +91,15 @@ class ActiveDispatchViewModel @Inject constructor(
         viewModelScope.launch {
             activeDispatchesUseCases.getDriverAvailability()
                 .onEach { isAvailable -> setUiState(getUiState().copy(isDriverAvailable = isAvailable)) }
+                .launchIn(this)
+        }
+    }
+
+    // The new-driver welcome (HomeBottomSheet) greets the driver by name.
+    private fun getDriverInfo() {
+        viewModelScope.launch {
+            activeDispatchesUseCases.getDriverInfo()
+                .onEach { driverInfo -> setUiState(getUiState().copy(driverInfo = driverInfo)) }
                 .launchIn(this)
         }
     }

@@ -19,6 +19,8 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import kotlinx.coroutines.launch
+import net.fendevik.fleets.R
+import net.quarolix.active.presentation.ActiveDispatchViewModel
 
 /**
  * Shows either the new-driver welcome or the overlay-permission prompt in one modal sheet,
@@ -106,7 +108,7 @@ fun NewDriverContent(
         horizontalAlignment = Alignment.Start
     ) {
         DriverStatusIcons(
-            icons = listOf(Dimen.taxiIcon, Dimen.militaryDriverIcon, Dimen.tunedCarIcon, Dimen.teslaIcon)
+            icons = listOf(R.drawable.taxi_icon, R.drawable.military_driver_icon, R.drawable.tuned_car_icon, R.drawable.tesla_icon)
         )
         Column(
             modifier = Modifier.padding(horizontal = 10.dp),
@@ -118,11 +120,11 @@ fun NewDriverContent(
                     top = 24.dp,
                     bottom = 12.dp
                 ),
-                text = stringResource(Strings.welcomeNewDriver) + " ${viewModel.getState().driverProfile?.driverInfo?.name} " + "\uD83E\uDD1D" + "\uD83C\uDFFB" + "\uD83D\uDC9A"
+                text = stringResource(R.string.welcome_new_driver) + " ${viewModel.getUiState().driverInfo?.profile?.name} " + "\uD83E\uDD1D" + "\uD83C\uDFFB" + "\uD83D\uDC9A"
             )
             SubheadText(
                 modifier = Modifier.padding(bottom = 24.dp),
-                text = stringResource(Strings.heSupportForLife),
+                text = stringResource(R.string.he_support_for_life),
                 color = SubheadTextColor,
                 style = AppTypography.body.merge(TextStyle(fontWeight = FontWeight.Medium))
             )
@@ -130,7 +132,7 @@ fun NewDriverContent(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(bottom = 40.dp),
-                text = stringResource(Strings.newDriverConfirm),
+                text = stringResource(R.string.new_driver_confirm),
                 onClick = { onDismiss() }
             )
         }

@@ -19,7 +19,6 @@ import net.fendevik.fleets.GrantStartPermissions
 import net.fendevik.fleets.MainActivity
 import net.fendevik.fleets.SignedInDriver
 import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -46,6 +45,8 @@ class MapJobsTest {
                     LocationManager.GPS_PROVIDER,
                     Location(LocationManager.GPS_PROVIDER).apply { latitude = 24.7136; longitude = 46.6753 },
                 )
+                // Offline, as on a new install (the availability DataStore outlives a test in this JVM).
+                runBlocking { DriverDataStore(context).clear() }
                 base.evaluate()
             }
         }
@@ -54,10 +55,6 @@ class MapJobsTest {
     @get:Rule
     val rules: RuleChain = RuleChain.outerRule(backend).around(SignedInDriver(backend)).around(inRiyadh)
         .around(GrantStartPermissions()).around(compose)
-
-    // The device forgets the driver's availability, as a fresh install would, for the tests after this one.
-    @After
-    fun forgetAvailability() = runBlocking { DriverDataStore(ApplicationProvider.getApplicationContext()).clear() }
 
     private val mapState get() = backend.backend().feature(MapRoutes.MapState::class.java)
 

@@ -5,12 +5,16 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import coil.Coil
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
 import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
 import stubs.backend.InboxRoutes
 import stubs.backend.StubBackendRule
 
@@ -20,8 +24,19 @@ class AnnouncementsTest {
     private val backend = StubBackendRule()
     private val composeRule = createAndroidComposeRule<MainActivity>()
 
+    // No banner image in the image loader's caches yet, as on a new install (the loader outlives a test in this JVM).
+    private val noCachedImages = TestRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                Coil.imageLoader(ApplicationProvider.getApplicationContext()).run { memoryCache?.clear(); diskCache?.clear() }
+                base.evaluate()
+            }
+        }
+    }
+
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(backend).around(SignedInDriver(backend)).around(GrantStartPermissions()).around(composeRule)
+    val rules: RuleChain = RuleChain.outerRule(backend).around(SignedInDriver(backend)).around(noCachedImages)
+        .around(GrantStartPermissions()).around(composeRule)
 
     private fun waitForText(text: String) =
         composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }

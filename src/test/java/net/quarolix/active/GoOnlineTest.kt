@@ -16,8 +16,6 @@ import net.quarolix.dispatch.local.DispatchDatabase
 import net.quarolix.driver.local.DriverDatabase
 import net.quarolix.tracker.LocationService
 import okhttp3.logging.HttpLoggingInterceptor
-import kotlinx.coroutines.runBlocking
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
@@ -61,10 +59,6 @@ class GoOnlineTest {
             )
         )
     }
-
-    // The device forgets the driver's availability, as a fresh install would, for the tests after this one.
-    @After
-    fun forgetAvailability() = runBlocking { DriverDataStore(app).clear() }
 
     private fun waitFor(condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000

@@ -85,12 +85,13 @@ fun ActiveDispatchesScreen(
             onDismiss = { showOfflineSheet = false },
         )
     }
-    // A new driver is welcomed once (the preferences' isFirstInstall until then); then, while the app
-    // may not draw over other apps, the prompt asks for it (HomeBottomSheet shows the two in turn).
+    // A new driver is welcomed once by name (the preferences' isFirstInstall until then), so the sheet waits
+    // for the driver that the home fetch saves; then, while the app may not draw over other apps, the
+    // prompt asks for it (HomeBottomSheet shows the two in turn).
     val preferences = remember(context) { AppPreferences(context) }
     var showNewDriver by remember { mutableStateOf(preferences.isFirstInstall) }
     var showOverlayPermission by remember { mutableStateOf(!Settings.canDrawOverlays(context)) }
-    if (showNewDriver || showOverlayPermission) {
+    if (state.driverInfo != null && (showNewDriver || showOverlayPermission)) {
         HomeBottomSheet(
             viewModel = viewModel,
             onOverlayPermissionSheetDismiss = { showOverlayPermission = false },

@@ -1,6 +1,6 @@
 package unnamed
 
-import android.content.Intent
+import androidx.browser.customtabs.CustomTabsIntent
 import android.net.Uri
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -78,8 +78,8 @@ fun InboxScreen(
         if (status != ConnectivityObserver.Status.Available) NetworkErrorBanner()
         val announcements = viewModel.uiState.announcements
         if (announcements.isNotEmpty() && FeatureFlags.isFlagOn("announcements")) {
-            AnnouncementsBanner(announcements, 3000L, true, { banner, _ ->
-                context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(banner.link)))
+            HomeBanner(announcements, 3000L, true, { banner, _ ->
+                CustomTabsIntent.Builder().build().launchUrl(context, Uri.parse(banner.linkUrl))
                 Analytics.logEvent("announcement-clicked", mapOf("announcementId" to banner.id))
             }, { Analytics.logEvent("announcement-viewed", mapOf("announcementId" to it.id)) })
         }

@@ -5,12 +5,16 @@ import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import coil.Coil
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
 import org.junit.runner.RunWith
+import org.junit.runners.model.Statement
 import stubs.backend.InboxRoutes
 import stubs.backend.StubBackendRule
 
@@ -20,8 +24,19 @@ class AnnouncementsTest {
     private val backend = StubBackendRule()
     private val composeRule = createAndroidComposeRule<MainActivity>()
 
+    // No banner image in the image loader's caches yet, as on a new install (the loader outlives a test in this JVM).
+    private val noCachedImages = TestRule { base, _ ->
+        object : Statement() {
+            override fun evaluate() {
+                Coil.imageLoader(ApplicationProvider.getApplicationContext()).run { memoryCache?.clear(); diskCache?.clear() }
+                base.evaluate()
+            }
+        }
+    }
+
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(backend).around(SignedInDriver(backend)).around(GrantStartPermissions()).around(composeRule)
+    val rules: RuleChain = RuleChain.outerRule(backend).around(SignedInDriver(backend)).around(noCachedImages)
+        .around(GrantStartPermissions()).around(composeRule)
 
     private fun waitForText(text: String) =
         composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
@@ -43,12 +58,14 @@ class AnnouncementsTest {
     fun theWalletAndTheInboxShowTheServersAnnouncements() {
         composeRule.mainClock.advanceTimeBy(2_500)
         composeRule.awaitDriverCountry()
-        // The wallet tab shows the banners above its balance; BannerItem draws the banner's address as its text.
+        // The wallet tab shows the banners above its balance: each banner is its image, fetched from the
+        // server, never its address as text.
         composeRule.onNodeWithText("Wallet").performClick()
         waitForText("-245.75")
-        waitForText("http://localhost/announcements/weekend-bonus.png")
+        composeRule.waitUntil(10_000) { "announcements/weekend-bonus.png" in announcements.requestedImages() }
+        composeRule.onNodeWithText("weekend-bonus.png", substring = true).assertDoesNotExist()
         openInbox()
-        waitForText("http://localhost/announcements/weekend-bonus.png")
+        composeRule.onNodeWithText("weekend-bonus.png", substring = true).assertDoesNotExist()
         assertTrue("1" in announcements.requestedTypes())
     }
 
@@ -60,6 +77,6 @@ class AnnouncementsTest {
         val callsBefore = openInbox()
         composeRule.waitUntil(10_000) { announcements.requestedTypes().size > callsBefore }
         composeRule.waitForIdle()
-        composeRule.onNodeWithText("http://localhost/announcements/weekend-bonus.png").assertDoesNotExist()
+        assertTrue(announcements.requestedImages().isEmpty())
     }
 }

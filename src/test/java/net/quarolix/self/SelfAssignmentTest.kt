@@ -65,8 +65,9 @@ class SelfAssignmentTest {
         composeRule.onNodeWithText("Pick orders").performClick()
         waitFor("Shawarma House")
         composeRule.onNodeWithText("Fresh Bakery").assertExists()
-        // Both are 3.1 km in SA: the server's 3-6 km price range in place of the fixed price.
-        waitFor("12.0 - 18.0 SAR")
+        // Both are 3.1 km in SA: the server's 3-6 km price range in place of the fixed price (the row
+        // draws the riyal sign beside it).
+        waitFor("12.0 - 18.0")
         composeRule.onNodeWithText("Shawarma House").performClick()
         waitFor("Accept")
         composeRule.onNodeWithText("12.0 - 18.0 SAR").assertExists()

@@ -54,6 +54,8 @@ class ActiveDispatchesTest {
             refreshToken = tokens.refreshToken()
             tokenExpirationTime = tokens.tokenExpiry()
         }
+        // driver1 went online (kept on the device): the tab asks for the active dispatches.
+        runBlocking { DriverDataStore(context).saveEnabled(true) }
         val database = Room.inMemoryDatabaseBuilder(context, DispatchDatabase::class.java).build()
         val client = NetworkApiModule.provideOkHttpClient(AuthInterceptor(session), HttpLoggingInterceptor())
         val api = DispatchApiModule.provideDispatchApi(client)
@@ -70,10 +72,11 @@ class ActiveDispatchesTest {
         compose.onNodeWithText("#QRX-5101").assertExists()
         compose.onNodeWithText("Burger Place").assertExists()
         compose.onNodeWithText("#QRX-5102").assertExists()
-        // The server's DISPATCHED is a new dispatch to the driver.
-        compose.onNodeWithText("NEW").assertExists()
-        compose.onNodeWithText("PICKEDUP").assertExists()
+        // The server's DISPATCHED is a new dispatch to the driver; each status in the status chip's words.
+        compose.onNodeWithText("New").assertExists()
+        compose.onNodeWithText("Picked up").assertExists()
         assertEquals(2, runBlocking { database.dispatchDao().countByStatuses(listOf(DispatchStatus.DISPATCHED, DispatchStatus.PICKEDUP)) })
+        runBlocking { DriverDataStore(context).clear() }
     }
 
     @Test

@@ -39,6 +39,7 @@ import unnamed.HomeBottomSheet
 import unnamed.HomeBanner
 import unnamed.DailySummaryCard
 import unnamed.Dispatch
+import unnamed.DispatchStatusText
 import unnamed.FeatureFlags
 import unnamed.GoOnlineButton
 import unnamed.OfflineView
@@ -199,7 +200,7 @@ private fun ActiveDispatchItem(dispatch: Dispatch, onClick: () -> Unit) {
         Column(modifier = Modifier.padding(16.dp)) {
             Text("#${dispatch.info.referenceId}")
             Text(dispatch.vendor.vendorName)
-            Text(dispatch.info.status.name)
+            DispatchStatusText(dispatch.info.status)
         }
     }
 }

@@ -33,7 +33,10 @@ class DriverRepositoryImpl(
             },
             fetch = { networkDataSource.getCountry(countryCode) },
             saveFetchResult = {
-                driverLocalDataSource.driverDao().insertCountry(CountryMapper.toEntity(it, countryCode))
+                val country = CountryMapper.toEntity(it, countryCode)
+                driverLocalDataSource.driverDao().insertCountry(country)
+                // The wallet and the payment screens read the currency from the preferences.
+                preferences.currencyCode = country.currencyCode
             },
         )
     }

@@ -27,7 +27,6 @@ class SignedInDriver(private val backend: StubBackendRule, private val username:
                 tokenExpirationTime = tokens.tokenExpiry()
                 isLoggedIn = true
                 driverID = driver.id
-                currencyCode = "SAR"
             }
             base.evaluate()
         }

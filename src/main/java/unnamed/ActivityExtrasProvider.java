@@ -1,0 +1,32 @@
+package unnamed;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import kotlin.jvm.functions.Function0;
+
+public final class ActivityExtrasProvider implements Function0<Bundle> {
+    public final Activity activity;
+
+    public ActivityExtrasProvider(Activity activity) {
+        this.activity = activity;
+    }
+
+    /**
+     * Never returns null. A missing Intent or missing extras both raise IllegalStateException
+     * naming the activity.
+     */
+    @Override
+    public final Bundle invoke() {
+        Intent localIntent = this.activity.getIntent();
+        if (localIntent == null) {
+            throw new IllegalStateException("Activity " + this.activity + " has a null Intent");
+        }
+        Activity localActivity = this.activity;
+        Bundle localBundle = localIntent.getExtras();
+        if (localBundle == null) {
+            throw new IllegalStateException("Activity " + localActivity + " has null extras in " + localIntent);
+        }
+        return localBundle;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import kotlin.Function;
+
+public interface Function8<P1, P2, P3, P4, P5, P6, P7, P8, R> extends Function<R> {
+    /**
+     * Arguments are passed in declaration order, from p1 to p8.
+     */
+    R apply(P1 p1, P2 p2, P3 p3, P4 p4, P5 p5, P6 p6, P7 p7, P8 p8);
+}

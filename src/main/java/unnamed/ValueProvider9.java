@@ -1,0 +1,11 @@
+package unnamed;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * A single getter returning a String.
+ */
+public interface ValueProvider9 {
+    @NotNull
+    String getValue();
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-@AggregatedDeps(
-        components = {"dagger.hilt.android.components.ActivityRetainedComponent"},
-        modules = {"net.quarolix.account.presentation.AccountViewModel_HiltModules.KeyModule"}
-)
-public class AccountHiltModuleHolder {
-}

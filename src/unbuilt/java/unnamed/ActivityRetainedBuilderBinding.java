@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Empty class; only its annotation carries the builder binding for Hilt.
- */
-@DefineComponentClasses(builder = "dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder")
-public class ActivityRetainedBuilderBinding {
-}

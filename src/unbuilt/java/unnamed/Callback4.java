@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Receives the result of a request; the descriptor passed in is declared non-null.
- */
-public interface Callback4 {
-    void onResult(@NonNull ModuleDescriptor moduleDescriptor);
-}

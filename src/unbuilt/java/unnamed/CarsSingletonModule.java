@@ -1,4 +1,0 @@
-package unnamed;
-
-@AggregatedDeps(components = "dagger.hilt.components.SingletonComponent", modules = "net.quarolix.fendevik_cars.di.FendevikCarsModule")
-public class CarsSingletonModule {}

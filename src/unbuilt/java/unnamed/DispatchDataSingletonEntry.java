@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Empty class; its annotation installs the data module into SingletonComponent.
- */
-@AggregatedDeps(components = {"dagger.hilt.components.SingletonComponent"}, modules = {"net.quarolix.dispatch.di.DispatchDataModule"})
-public class DispatchDataSingletonEntry {
-}

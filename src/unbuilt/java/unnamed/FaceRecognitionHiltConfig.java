@@ -1,8 +1,0 @@
-package unnamed;
-
-@AggregatedDeps(
-        components = {"dagger.hilt.android.components.ViewModelComponent"},
-        modules = {"net.quarolix.nafath.presentation.FaceRecognitionViewModel_HiltModules.BindsModule"}
-)
-public class FaceRecognitionHiltConfig {
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-@AggregatedDeps(components = "dagger.hilt.android.components.ActivityRetainedComponent", modules = "net.fendevik.password.presentation.forget.ForgetPasswordViewModel_HiltModules.KeyModule")
-public class ForgetPasswordActivityRetainedModule {}

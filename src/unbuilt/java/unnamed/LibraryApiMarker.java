@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Empty marker interface, restricted to use within its library.
- */
-@RestrictTo(RestrictTo.Scope.LIBRARY)
-public interface LibraryApiMarker {
-}

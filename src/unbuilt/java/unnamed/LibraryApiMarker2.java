@@ -1,5 +1,0 @@
-package unnamed;
-
-@RestrictTo({RestrictTo.Scope.LIBRARY})
-public @interface LibraryApiMarker2 {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Limited to the same library group. It declares no members.
- */
-@RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-public interface LibraryGroupMarker {
-}

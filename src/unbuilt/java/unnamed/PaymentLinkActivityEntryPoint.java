@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Empty class; its annotation links the activity injector entry point to ActivityComponent.
- */
-@AggregatedDeps(components = {"dagger.hilt.android.components.ActivityComponent"}, entryPoints = {"net.fendevik.fleets.payment.PaymentLinkActivity_GeneratedInjector"})
-public class PaymentLinkActivityEntryPoint {
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public final class StringBuilderExtensions {
-    @NonNull
-    public static final StringBuilder appendCodePoint(@NonNull StringBuilder sb, int i) {
-        return sb.appendCodePoint(i);
-    }
-}

@@ -1,4 +1,0 @@
-package unnamed;
-
-public interface TypedProvider<T> extends Provider2<T> {
-}

@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * A single getter returning a String.
- */
-public interface ValueProvider9 {
-    @SI4
-    String getValue();
-}

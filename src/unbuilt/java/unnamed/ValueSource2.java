@@ -1,9 +1,0 @@
-package unnamed;
-
-public interface ValueSource2<T> {
-
-    @NonNull
-    Provider<T> createSource();
-
-
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Marker whose annotation installs the listed bindings module into ViewModelComponent.
- */
-@AggregatedDeps(components = "dagger.hilt.android.components.ViewModelComponent", modules = "net.quarolix.handshake.presentation.manual.ManualQRCodeScreenViewModel_HiltModules.BindsModule")
-public class ViewModelBindingsModule {
-}

@@ -1,0 +1,98 @@
+package unnamed;
+
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.Nullable;
+
+public final class JsonEscapes {
+
+	@NonNull
+	public static final String[] REPLACEMENTS = new String[93];
+
+	@NonNull
+	public static final byte[] REPLACEMENT_FLAGS = new byte[93];
+
+	static {
+		for (int c = 0; c < 0x20; ++c) {
+			REPLACEMENTS[c] = "" +
+					toHexDigit(c >> 12) +
+					toHexDigit(c >> 8) +
+					toHexDigit(c >> 4) +
+					toHexDigit(c);
+		}
+		REPLACEMENTS['"'] = "\\\"";
+		REPLACEMENTS['\\'] = "\\\\";
+		REPLACEMENTS['\t'] = "";
+		REPLACEMENTS['\b'] = "";
+		REPLACEMENTS['\n'] = "";
+		REPLACEMENTS['\r'] = "";
+		REPLACEMENTS['\f'] = "";
+
+
+		for (int i = 0; i < 0x20; ++i) {
+			REPLACEMENT_FLAGS[i] = 1;
+		}
+		REPLACEMENT_FLAGS['"'] = '"';
+		REPLACEMENT_FLAGS['\\'] = '\\';
+		REPLACEMENT_FLAGS['\t'] = 't';
+		REPLACEMENT_FLAGS['\b'] = 'b';
+		REPLACEMENT_FLAGS['\n'] = 'n';
+		REPLACEMENT_FLAGS['\r'] = 'r';
+		REPLACEMENT_FLAGS['\f'] = 'f';
+	}
+
+	@NonNull
+	public static final byte[] getReplacementFlags() {
+		return REPLACEMENT_FLAGS;
+
+	}
+
+	@NonNull
+	public static final String[] getReplacements() {
+		return REPLACEMENTS;
+
+	}
+
+	public static final char toHexDigit(int $this$toHexDigit) {
+		int digit = $this$toHexDigit & 0xF;
+		return (char)(digit < 10 ? digit + 48 : digit + 87);
+	}
+
+	@InternalApi
+	public static void placeholder() {
+	}
+
+	public static final void appendEscaped(@NonNull StringBuilder $this$appendEscaped, @NonNull String value) {
+		Intrinsics.checkNotNullParameter($this$appendEscaped, "<this>");
+		Intrinsics.checkNotNullParameter(value, "value");
+
+		$this$appendEscaped.append('"');
+		var lastPosition = 0;
+		for (int index = 0, length = value.length(); index < length; ++index) {
+			char c = value.charAt(index);
+			if (c >= REPLACEMENTS.length || REPLACEMENTS[c] == null) {
+				continue;
+			}
+
+			$this$appendEscaped.append(value, lastPosition, index);
+			$this$appendEscaped.append(REPLACEMENTS[c]);
+			lastPosition = index + 1;
+
+		}
+
+		if (lastPosition != 0) {
+			$this$appendEscaped.append(value, lastPosition, value.length());
+		} else {
+			$this$appendEscaped.append(value);
+		}
+
+		$this$appendEscaped.append('"');
+
+	}
+
+	@Nullable
+	public static final Boolean parseBooleanOrNull(@NonNull String $this$parseBooleanOrNull) {
+		Intrinsics.checkNotNullParameter($this$parseBooleanOrNull, "<this>");
+		return $this$parseBooleanOrNull.equalsIgnoreCase("true") ? Boolean.TRUE : ($this$parseBooleanOrNull.equalsIgnoreCase("false") ? Boolean.FALSE : null);
+	}
+}

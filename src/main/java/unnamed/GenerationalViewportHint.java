@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.paging.ViewportHint;
+import androidx.annotation.NonNull;
+import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
+
 @CacheScope
 public final class GenerationalViewportHint {
     public final int generationId;

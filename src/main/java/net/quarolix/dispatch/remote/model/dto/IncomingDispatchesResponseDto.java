@@ -2,10 +2,10 @@ package net.quarolix.dispatch.remote.model.dto;
 
 import java.util.List;
 
-import unnamed.JsonClass;
-import unnamed.Nullable;
-import unnamed.NotNull;
-import unnamed.Intrinsics;
+import com.squareup.moshi.JsonClass;
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Wraps the dispatches array. The list itself is never null, but its elements are not checked.

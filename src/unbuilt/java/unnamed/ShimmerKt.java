@@ -1,29 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.foundation.BackgroundKt;
-import androidx.compose.ui.graphics.Brush;
-import kotlin.collections.CollectionsKt__CollectionsKt;
-import androidx.compose.ui.graphics.Color;
-import androidx.compose.runtime.Composable;
-import androidx.compose.ui.ComposedModifierKt;
-import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.ComposerKt;
-import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.InfiniteRepeatableSpec;
-import androidx.compose.animation.core.InfiniteTransition;
-import androidx.compose.animation.core.InfiniteTransitionKt;
-import androidx.compose.ui.unit.IntSize;
-import kotlin.jvm.internal.Intrinsics;
-import androidx.compose.ui.layout.LayoutCoordinates;
-import androidx.compose.ui.Modifier;
-import androidx.compose.runtime.MutableState;
-import org.jetbrains.annotations.NotNull;
-import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
-import androidx.compose.runtime.SnapshotStateKt;
-import kotlin.jvm.internal.SourceDebugExtension;
-import androidx.compose.runtime.State;
-import kotlin.Unit;
 import java.util.List;
 
 @SourceDebugExtension({"SMAP\nShimmer.kt\nKotlin\n*S Kotlin\n*F\n+ 1 Shimmer.kt\nnet/quarolix/core_ui/components/shimmer/ShimmerKt\n+ 2 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 IntSize.kt\nandroidx/compose/ui/unit/IntSize\n+ 5 InlineClassHelper.kt\nandroidx/compose/ui/util/InlineClassHelperKt\n+ 6 Offset.kt\nandroidx/compose/ui/geometry/OffsetKt\n*L\n1#1,47:1\n85#2:48\n117#2,2:49\n85#2:51\n1128#3,6:52\n1128#3,6:74\n54#4:58\n54#4:60\n54#4:66\n59#4:68\n85#5:59\n85#5:61\n53#5,3:63\n85#5:67\n90#5:69\n53#5,3:71\n30#6:62\n30#6:70\n*S KotlinDebug\n*F\n+ 1 Shimmer.kt\nnet/quarolix/core_ui/components/shimmer/ShimmerKt\n*L\n20#1:48\n20#1:49,2\n25#1:51\n20#1:52,6\n43#1:74,6\n26#1:58\n27#1:60\n41#1:66\n41#1:68\n26#1:59\n27#1:61\n40#1:63,3\n41#1:67\n41#1:69\n41#1:71,3\n40#1:62\n41#1:70\n*E\n"})

@@ -39,6 +39,7 @@ class SupportTicketTest {
         compose.awaitDriverCountry() // the home fetch has saved the driver (country and vehicle)
         compose.clickText("#QRX-5101")
         compose.clickText("Support")
+        compose.clickText("Open a ticket") // the operations dialog: a ticket, or a call to operations
         // The active dispatch has no support_ticket row: its ticket types load without a raise time.
         compose.clickText("Missing items")
         val support = backend.backend().feature(SupportRoutes.SupportState::class.java)

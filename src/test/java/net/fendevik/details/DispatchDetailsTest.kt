@@ -10,6 +10,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.SavedStateHandle
@@ -119,6 +120,10 @@ class DispatchDetailsTest {
 
         compose.onNodeWithText("Picked up").performScrollTo().performClick()
         idleUntil { viewModel.state.dispatch?.info?.status == DispatchStatus.PICKEDUP && !viewModel.state.isLoading }
+        // A cash dispatch is delivered only once the driver has turned on "cash received".
+        compose.onNodeWithText("Delivered").assertDoesNotExist()
+        compose.onNodeWithText("Confirm delivery").assertExists()
+        compose.onNode(isToggleable()).performScrollTo().performClick()
         compose.onNodeWithText("Delivered").assertExists()
         val onServer = runBlocking { api.getActiveDispatches() }.first { it.id == 5101 }
         assertEquals("PICKEDUP", onServer.status)

@@ -1,5 +1,6 @@
 package net.fendevik.fleets
 
+import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -33,7 +34,7 @@ class DeliveryHistoryTest {
         composeRule.onNodeWithText("Date Palace").assertExists()
         // The third dispatch is on page 2 of 2: it is appended, and no page 3 is asked for.
         composeRule.waitUntil(10_000) {
-            runCatching { composeRule.onNode(hasScrollAction()).performScrollToNode(hasText("Noodle Bar", substring = true)) }.isSuccess
+            runCatching { composeRule.onNode(hasScrollAction() and hasAnyDescendant(hasText("Date Palace"))).performScrollToNode(hasText("Noodle Bar", substring = true)) }.isSuccess
         }
         composeRule.waitForIdle()
         assertEquals(listOf(1, 2), delivered.requestedPages())

@@ -26,7 +26,8 @@ fun GoOnlineButton(onGoOnlineClicked: () -> Unit, enabled: Boolean) {
             .clickable(enabled = enabled, onClick = onGoOnlineClicked)
     ) {
         val color = Color.White
-        AppText(Modifier.padding(start = 19.dp, top = 5.4.dp), stringResource(R.string.go_online_label), color, style = AppTypography.footnote)
+        // As the given FootnoteText draws it: one line, clipped.
+        AppText(Modifier.padding(start = 19.dp, top = 5.4.dp), stringResource(R.string.go_online_label), color, maxLines = 1, style = AppTypography.footnote)
         PulseIndicator(1000, 18f, 6.4f, color, color)
     }
 }

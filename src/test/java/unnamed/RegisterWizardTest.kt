@@ -80,7 +80,7 @@ class RegisterWizardTest {
 
         composeRule.waitUntil(10_000) { composeRule.exists("Request submitted") }
         val request = state.requests().single()
-        assertEquals("UnderReview", request.status)
+        assertEquals("New", request.status)
         assertEquals("966512345678", request.mobileNumber)
         assertEquals("Sami Driver", request.personalInfo["fullName"])
         assertTrue(request.vehicleInfo.containsValue("Toyota"))

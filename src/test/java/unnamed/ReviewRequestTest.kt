@@ -38,9 +38,11 @@ class ReviewRequestTest {
 
     @Test
     fun reviewShowsTheRequestsStatusAfterTheOtp() {
-        // A submitted sign-up under review, then a second one that the office returned for an update.
+        // A submitted sign-up under review, a second one that the office returned for an update, a third not submitted yet.
         signUp()
-        state.requests().single().status = "UnderReview"
+        state.requests().single().status = "New"
+        signUp()
+        state.requests()[1].status = "New"
         signUp()
         state.requests()[1].status = "ReturnedForUpdate"
 
@@ -52,7 +54,7 @@ class ReviewRequestTest {
         compose.waitUntil(10_000) { state.lastOtp("1012345678") != null && shown("OTP sent") }
 
         compose.onNode(hasSetTextAction()).performTextInput(state.lastOtp("1012345678"))
-        compose.waitUntil(10_000) { shown("Request #2") }
+        compose.waitUntil(10_000) { shown("Request #3") }
         compose.onNodeWithText("Under review").assertExists()
         compose.onNodeWithText("Update required").assertExists()
 

@@ -191,7 +191,7 @@ public final class RegisterRoutes {
                 if (r.personalInfo == null || r.documents.isEmpty()) {
                     throw new Failure(400, "Bad Request", "The request has no information or documents yet");
                 }
-                r.status = "UnderReview";
+                r.status = "New";
                 return Reply.ok("Request submitted", null);
             }
         });
@@ -241,7 +241,7 @@ public final class RegisterRoutes {
 
     private static Request findOpen(RegisterState st, String idNumber) {
         for (Request r : st.requests) {
-            if (r.idNumber.equals(idNumber) && !"UnderReview".equals(r.status)) return r;
+            if (r.idNumber.equals(idNumber) && !"New".equals(r.status)) return r;
         }
         return null;
     }

@@ -63,6 +63,9 @@ public final class StoreRoutes {
                 if (variant == null) {
                     throw new StubBackend.Failure(400, "Bad request", "Unknown item " + itemId);
                 }
+                if (Boolean.TRUE.equals(variant.get("isSoldOut"))) {
+                    throw new StubBackend.Failure(400, "Bad request", "Sold out " + itemId);
+                }
                 int id = 1000 + state.orders.size() + 1;
                 Object price = variant.get("price");
                 Map<String, Object> item = Json.obj("totalPrice", price, "totalVat", 0, "unitPrice", price,

@@ -56,16 +56,25 @@ fun QuarolixText(text: String, color: Color, style: TextStyle, fontSize: TextUni
 fun QuarolixSubText(text: String, color: Color, fontSize: TextUnit) =
     AppText(text = text, color = color, style = AppTypography.caption, fontSize = fontSize)
 
-/** The status chip (the Kotlin body of the given Java DispatchStatusTextKt, which Kotlin can't call). */
+/** The status chip's words for a dispatch status; null for one it has none for. */
+fun statusLabel(status: DispatchStatus?): Int? = when (status) {
+    DispatchStatus.DELIVERED -> R.string.delivered_label
+    DispatchStatus.NEW -> R.string.new_label
+    DispatchStatus.PICKEDUP -> R.string.picked_up_label
+    DispatchStatus.READY_TO_PICKUP -> R.string.ready_to_pickup_label
+    DispatchStatus.CANCELLED -> R.string.cancelled_label
+    else -> null
+}
+
+/** The status chip (the Kotlin body of the given Java DispatchStatusTextKt, whose body can't compile here). */
 @Composable
 fun DispatchStatusText(status: DispatchStatus) {
-    val (label, color) = when (status) {
-        DispatchStatus.DELIVERED -> R.string.delivered_label to Color(0xFF48A300)
-        DispatchStatus.NEW -> R.string.new_label to Color(0xFF2A9FF3)
-        DispatchStatus.PICKEDUP -> R.string.picked_up_label to Color(0xFFF1D0B5)
-        DispatchStatus.READY_TO_PICKUP -> R.string.ready_to_pickup_label to Color(0xFFF1D0B5)
-        DispatchStatus.CANCELLED -> R.string.cancelled_label to Color(0xFFA10909)
-        else -> return
+    val label = statusLabel(status) ?: return
+    val color = when (status) {
+        DispatchStatus.DELIVERED -> Color(0xFF48A300)
+        DispatchStatus.NEW -> Color(0xFF2A9FF3)
+        DispatchStatus.CANCELLED -> Color(0xFFA10909)
+        else -> Color(0xFFF1D0B5)
     }
     AppText(
         modifier = Modifier.clip(RoundedCornerShape(5.dp)).background(color.copy(alpha = 0.1f)).padding(8.dp, 4.dp),

@@ -79,14 +79,7 @@ class DeliveryPriceRangeRepository @Inject constructor(private val api: Dispatch
 
 /** A dispatch status in the words of the status chip (DispatchStatusText); null for one it has none for. */
 class StatusFormatter(private val context: Context) {
-    fun format(status: DispatchStatus?): String? = when (status) {
-        DispatchStatus.DELIVERED -> R.string.delivered_label
-        DispatchStatus.NEW -> R.string.new_label
-        DispatchStatus.PICKEDUP -> R.string.picked_up_label
-        DispatchStatus.READY_TO_PICKUP -> R.string.ready_to_pickup_label
-        DispatchStatus.CANCELLED -> R.string.cancelled_label
-        else -> null
-    }?.let(context::getString)
+    fun format(status: DispatchStatus?): String? = statusLabel(status)?.let(context::getString)
 }
 
 data class CountryCode(val value: String)

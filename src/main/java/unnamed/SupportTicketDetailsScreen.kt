@@ -21,7 +21,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -34,11 +33,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.unit.dp
 import coil.compose.AsyncImage
 
@@ -57,9 +54,7 @@ fun SupportTicketDetailsScreen(viewModel: TicketDetailsViewModel, onNavigationBa
             onNavigationClicked = onNavigationBack,
             context = LocalContext.current
         )
-        if (isCopied) {
-            BodyText(modifier = Modifier.fillMaxWidth().clickable { isCopied = false }.padding(8.dp), text = stringResource(R.string.copied))
-        }
+        CopySuccessMessage(Modifier.fillMaxWidth(), visible = isCopied, onDismiss = { isCopied = false })
         Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
             val details = uiState.ticketDetails
             when {
@@ -141,14 +136,13 @@ private fun TicketDetailsContent(ticketDetails: TicketDetails, onCopyClick: () -
 /** A label over its value (a copyable row copies the value and calls onCopy), then a 0.5 dp divider. */
 @Composable
 private fun DetailRow(label: String, value: String, copyable: Boolean = false, onCopy: () -> Unit = {}) {
-    val clipboard = LocalClipboardManager.current
     Row(Modifier.fillMaxWidth(), Arrangement.SpaceBetween, Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             BodyText(text = label, color = SecondaryTextColor)
             SubheadText(modifier = Modifier.padding(top = 4.dp), text = value, style = MaterialTheme.typography.bodyMedium)
         }
         if (copyable) {
-            TextButton(onClick = { clipboard.setText(AnnotatedString(value)); onCopy() }) { BodyText(text = stringResource(R.string.copy)) }
+            CopyButton(value, onCopy)
         }
     }
     HorizontalDivider(Modifier.padding(vertical = 12.dp), thickness = 0.5.dp, color = DividerColor)

@@ -253,6 +253,7 @@ class RegisterViewModel2 @Inject constructor(
     private fun startTimer() {
         timerJob?.cancel()
         resendTimer = mutableCounterStateOf(121)
+        updateState(getUiState().copy(isTimerFinish = false))
         timerJob = viewModelScope.launch {
             while (resendTimer.value > 0) {
                 delay(1000)

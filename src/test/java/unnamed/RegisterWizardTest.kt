@@ -97,7 +97,9 @@ class RegisterWizardTest {
         // Once the countdown has run out, the code can be sent again.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3))
         composeRule.onNodeWithText("Resend code").performClick()
-        composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText("Resend code").and(isEnabled())).fetchSemanticsNodes().isNotEmpty() }
+        // The new code brings the countdown back in place of the resend button.
+        composeRule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); composeRule.exists("02:00") }
+        assertEquals(0, composeRule.onAllNodesWithText("Resend code").fetchSemanticsNodes().size)
         composeRule.onNode(hasSetTextAction()).performTextReplacement(state.lastOtp(NATIONAL_ID))
         composeRule.onNodeWithText("Verify").performClick()
         composeRule.waitUntil(10_000) { composeRule.exists("Full name") }

@@ -8,6 +8,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -16,6 +17,8 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
+import androidx.compose.material3.Switch
+import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -43,6 +46,7 @@ import unnamed.DispatchStatusText
 import unnamed.FeatureFlags
 import unnamed.GoOnlineButton
 import unnamed.OfflineView
+import unnamed.PrimaryColor
 import unnamed.R
 import unnamed.YouOfflineSheet
 
@@ -125,6 +129,7 @@ fun ActiveDispatchesScreen(
     val dispatches = state.activeDispatches
     if (dispatches != null && dispatches.isEmpty()) {
         Column {
+            AvailabilitySwitch(state, viewModel)
             DailySummaryCard(modifier = Modifier.fillMaxWidth().padding(16.dp), viewModel = viewModel)
             SelfAssignmentEntry(onOrdersListClicked)
             HandshakeEntry(onScanQRClicked)
@@ -160,6 +165,17 @@ private fun ActiveAnnouncements(state: ActiveDispatchUiState) {
             CustomTabsIntent.Builder().build().launchUrl(context, Uri.parse(banner.linkUrl))
             Analytics.logEvent("announcement-clicked", mapOf("announcementId" to banner.id))
         }, { Analytics.logEvent("announcement-viewed", mapOf("announcementId" to it.id)) })
+    }
+}
+
+// An online driver with no dispatch goes offline here (the offline view's GoOnlineButton goes back online); the
+// stored availability then stops tracking and shows the you're-offline sheet, as above.
+@Composable
+private fun AvailabilitySwitch(state: ActiveDispatchUiState, viewModel: ActiveDispatchViewModel) {
+    Row(modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(stringResource(R.string.availability_online), modifier = Modifier.weight(1f))
+        Switch(state.isDriverAvailable == true, { viewModel.setDriverAvailability(it) }, enabled = !state.isAvailabilityLoading,
+            colors = SwitchDefaults.colors(checkedTrackColor = PrimaryColor))
     }
 }
 

@@ -8,6 +8,7 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.BoxScope;
 import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.material.BadgeKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composable;
@@ -389,7 +390,8 @@ public final class BottomNavigationBarKt {
                 // With no current destination, no tab is selected.
                 boolean selected = currentDestination != null ? BottomNavigationBarKt.hasDestination(currentDestination, item.toRoute()) : false;
                 long selectedItemColor = ThemeColors.selectedItemColor();
-                long transparentColor = ThemeColors.transparentColor;
+                // The unselected icon takes the unselected label's colour.
+                long unselectedItemColor = ThemeColors.unselectedItemColor();
                 // Uses | so that every changed() call runs. Each call consumes a slot, and
                 // short-circuiting would shift the slots read later in this group.
                 boolean invalid = composer.changed(selected) | composer.changed(item.ordinal()) | composer.changedInstance(bottomNavController);
@@ -407,7 +409,7 @@ public final class BottomNavigationBarKt {
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-65020483, true, (Function2<Composer, Integer, Unit>) (c, ch) -> BottomNavigationBarKt.bottomNavigationItemContent(item, n, c, ch), composer, 54),
                         null, false,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(2089009434, true, (Function2<Composer, Integer, Unit>) (c, ch) -> BottomNavigationBarKt.bottomNavigationItemLabel(item, selected, c, ch), composer, 54),
-                        false, null, selectedItemColor, transparentColor, composer, n2 & 0xE | 0x180C00, 0, 216);
+                        false, null, selectedItemColor, unselectedItemColor, composer, n2 & 0xE | 0x180C00, 0, 216);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -446,7 +448,10 @@ public final class BottomNavigationBarKt {
             // Labels are fixed at 12 sp on labelSmall, and only their color follows selection.
             long unit = TextUnitKt.getSp(12);
             TextStyle textStyle = AppTheme.typography().getLabelSmall();
-            AppTextKt.AppText(null, text, selected ? ThemeColors.selectedItemColor() : ThemeColors.unselectedItemColor(), 0, null, textStyle, 0, unit, composer, 12582912, 89);
+            // One line at the label's own width, centred on the tab: the item's label slot is narrower
+            // than "Handshake", which would otherwise break mid-word.
+            Modifier oneLine = SizeKt.wrapContentWidth(Modifier.Companion, Alignment.Companion.getCenterHorizontally(), true);
+            AppTextKt.AppText(oneLine, text, selected ? ThemeColors.selectedItemColor() : ThemeColors.unselectedItemColor(), 0, null, textStyle, 0, unit, composer, 12582912, 88);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -65,9 +65,6 @@ object ThemeColors {
     @JvmStatic
     fun badgeTextColor(): Long = argb(Color.White)
 
-    @JvmField
-    val transparentColor: Long = argb(Color.Transparent)
-
     @JvmStatic
     fun tint(): Long = argb(IconTintColor)
 

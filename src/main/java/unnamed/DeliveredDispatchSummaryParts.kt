@@ -79,7 +79,8 @@ fun DispatchStatusText(status: DispatchStatus) {
     AppText(
         modifier = Modifier.clip(RoundedCornerShape(5.dp)).background(color.copy(alpha = 0.1f)).padding(8.dp, 4.dp),
         text = stringResource(label),
-        color = color,
+        // The pickup states tint only the chip; their text keeps the default colour.
+        color = if (status == DispatchStatus.PICKEDUP || status == DispatchStatus.READY_TO_PICKUP) Color.Unspecified else color,
     )
 }
 

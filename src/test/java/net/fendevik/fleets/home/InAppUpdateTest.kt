@@ -33,7 +33,7 @@ class PlayStoreSide {
     }
 }
 
-/** Job 1.2, the flexible Play update that HomeActivity's AppUpdater runs against the store. */
+/** Job 1.2, the flexible Play update that the launcher's and HomeActivity's AppUpdater run against the store. */
 @RunWith(AndroidJUnit4::class)
 @Config(shadows = [PlayStoreSide::class])
 class InAppUpdateTest {
@@ -63,6 +63,14 @@ class InAppUpdateTest {
         store.downloadCompletes()
         shadowOf(Looper.getMainLooper()).idle()
         assertTrue(store.isInstallSplashScreenVisible)
+    }
+
+    @Test
+    fun theLauncherOffersAFlexibleUpdate() {
+        store.setUpdateAvailable(40090, AppUpdateType.FLEXIBLE)
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(store.isConfirmationDialogVisible)
     }
 
     @Test

@@ -54,7 +54,7 @@ fun forgetPasswordScreen(
                 onValueChange = { viewModel.onEvent(ForgetPasswordEvent.SetUsernameCommand(it)) },
                 modifier = Modifier.fillMaxWidth().testTag("forget_username"),
                 label = { Text(stringResource(R.string.forget_username_label)) },
-                supportingText = state.usernameError?.let { { Text(it.asString()) } },
+                supportingText = state.usernameError?.takeUnless { state.isUsernameValid }?.let { { Text(it.asString()) } },
             )
             OutlinedTextField(
                 value = state.mobileNumber,
@@ -62,7 +62,7 @@ fun forgetPasswordScreen(
                 modifier = Modifier.fillMaxWidth().testTag("forget_mobile"),
                 label = { Text(stringResource(R.string.mobile_number)) },
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
-                supportingText = state.mobileNumberError?.let { { Text(it.asString()) } },
+                supportingText = state.mobileNumberError?.takeUnless { state.isMobileNumberValid }?.let { { Text(it.asString()) } },
             )
             Button(
                 onClick = { viewModel.onEvent(ForgetPasswordEvent.ResetCommand.INSTANCE) },

@@ -12,7 +12,9 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import net.fendevik.fleets.GrantStartPermissions
 import net.fendevik.fleets.MainActivity
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -82,7 +84,11 @@ class PasswordResetTest {
     fun mobileNumberOfAnotherDriverShowsTheServersMessage() {
         composeRule.toLogin()
         composeRule.onNodeWithText("Forgot password?").performClick()
+        // A blank username is required until it is filled.
+        composeRule.onNodeWithTag("forget_username").performTextInput(" ")
+        assertTrue(composeRule.exists("This field is required"))
         composeRule.onNodeWithTag("forget_username").performTextInput(MOBILE)
+        assertFalse(composeRule.exists("This field is required"))
         composeRule.onNodeWithTag("forget_mobile").performTextInput("966500000102")
         composeRule.onNodeWithText("Send code").performClick()
         composeRule.waitUntil(5_000) { composeRule.exists("The username and mobile number do not match") }

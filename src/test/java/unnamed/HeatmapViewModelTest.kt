@@ -14,10 +14,12 @@ import net.quarolix.core.domain.model.exception.MappingException
 import net.quarolix.heatmap.local.HeatmapDatabase
 import net.quarolix.heatmap.remote.model.HeatmapIndexDto
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
+import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory
 import stubs.backend.MapRoutes
 import stubs.backend.StubBackendRule
 
@@ -36,6 +38,7 @@ class HeatmapViewModelTest {
         )
         val network = NetworkModule()
         val retrofit = network.provideRetrofit(network.provideOkHttpClient(network.provideLoggingInterceptor()), ApiEndpoint())
+        assertTrue(retrofit.callAdapterFactories().any { it is RxJavaCallAdapterFactory })
         val useCases = HeatmapUseCases(
             HeatmapRepositoryImpl(retrofit.create(HeatmapApi::class.java), database.getHeatmapDao()),
             HexagonMapper(H3Core.newInstance()),

@@ -1,5 +1,9 @@
 package net.fendevik.fleets
 
+import android.content.Intent
+import androidx.browser.customtabs.CustomTabsIntent
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
@@ -8,6 +12,7 @@ import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import coil.Coil
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -15,6 +20,7 @@ import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.junit.runners.model.Statement
+import org.robolectric.Shadows.shadowOf
 import stubs.backend.InboxRoutes
 import stubs.backend.StubBackendRule
 
@@ -56,6 +62,8 @@ class AnnouncementsTest {
 
     @Test
     fun theWalletAndTheInboxShowTheServersAnnouncements() {
+        // The banner with a link alone: a single banner does not scroll away before the tap.
+        announcements.byType()["1"]!!.removeIf { it["announcementLink"] == "" }
         composeRule.mainClock.advanceTimeBy(2_500)
         composeRule.awaitDriverCountry()
         // The wallet tab shows the banners above its balance: each banner is its image, fetched from the
@@ -64,6 +72,12 @@ class AnnouncementsTest {
         waitForText("-245.75")
         composeRule.waitUntil(10_000) { "announcements/weekend-bonus.png" in announcements.requestedImages() }
         composeRule.onNodeWithText("weekend-bonus.png", substring = true).assertDoesNotExist()
+        // A tap on it opens its page through the browser library's custom tab.
+        composeRule.onAllNodes(SemanticsMatcher.keyIsDefined(SemanticsProperties.HorizontalScrollAxisRange))[0].performClick()
+        val opened = shadowOf(composeRule.activity).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, opened.action)
+        assertEquals("http://localhost/announcements/weekend-bonus", opened.dataString)
+        assertTrue(opened.hasExtra(CustomTabsIntent.EXTRA_SESSION))
         openInbox()
         composeRule.onNodeWithText("weekend-bonus.png", substring = true).assertDoesNotExist()
         assertTrue("1" in announcements.requestedTypes())

@@ -133,7 +133,7 @@ fun ActiveDispatchesScreen(
             DailySummaryCard(modifier = Modifier.fillMaxWidth().padding(16.dp), viewModel = viewModel)
             SelfAssignmentEntry(onOrdersListClicked)
             HandshakeEntry(onScanQRClicked)
-            Text("No active orders", modifier = Modifier.padding(16.dp))
+            Text(stringResource(R.string.no_active_orders), modifier = Modifier.padding(16.dp))
             ActiveAnnouncements(state)
         }
         return
@@ -183,7 +183,7 @@ private fun AvailabilitySwitch(state: ActiveDispatchUiState, viewModel: ActiveDi
 @Composable
 private fun SelfAssignmentEntry(onOrdersListClicked: () -> Unit) {
     if (!FeatureFlags.isFlagOn(FeatureFlags.FlagKeys.selfAssignedDispatch)) return
-    Text("Pick orders", modifier = Modifier.fillMaxWidth().clickable(onClick = onOrdersListClicked).padding(16.dp))
+    Text(stringResource(R.string.pick_orders), modifier = Modifier.fillMaxWidth().clickable(onClick = onOrdersListClicked).padding(16.dp))
 }
 
 // With handshake scanning on (the HANDSHAKE_ORDER tab), a working driver confirms a vendor's hand-over by QR or dispatch id.

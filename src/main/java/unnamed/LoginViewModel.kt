@@ -72,6 +72,7 @@ class LoginViewModel @Inject constructor(
         job?.cancel()
         // A fresh counter each start, so a reset to 0 does not carry over.
         otpCountdown = mutableCounterStateOf(value = 121)
+        uiState = uiState.copy(isTimerFinish = false)
         job = viewModelScope.launch {
             // Counts down once per second until the counter reaches zero
             while (otpCountdown.value > 0) {

@@ -1,10 +1,12 @@
 package unnamed
 
+import android.os.Looper
 import android.view.View
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -13,6 +15,7 @@ import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import java.time.Duration
 import net.fendevik.fleets.GrantStartPermissions
 import net.fendevik.fleets.MainActivity
 import org.junit.Assert.assertEquals
@@ -21,6 +24,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubBackendRule
 
 /** Jobs 2.1 and 2.2: sign in from the launcher's login screen against the backend stand-in; 2.6: its language switch. */
@@ -63,6 +67,11 @@ class LoginTest {
         composeRule.waitUntil(5_000) { composeRule.exists("A verification code was sent to", substring = true) }
         // The resend countdown runs on the code step.
         composeRule.waitUntil(5_000) { composeRule.exists("Resend code in 0", substring = true) }
+        // Once it has run out, a new code can be asked for; the countdown then comes back in place of the button.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMinutes(3))
+        composeRule.onNodeWithText("Resend code").performScrollTo().performClick()
+        composeRule.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100)); composeRule.exists("Resend code in 02:00") }
+        assertEquals(0, composeRule.onAllNodesWithText("Resend code").fetchSemanticsNodes().size)
         val otp = backend.state().lastOtp("driver2")!!
         composeRule.onNodeWithTag("otp").performTextInput(if (otp == 1111) "2222" else "1111")
         composeRule.onNodeWithText("Verify").performScrollTo().performClick()

@@ -137,7 +137,10 @@ fun TransactionRow(
     showDateHeader: Boolean,
     onClick: () -> Unit,
     currency: String
-) = WalletRow(modifier, transaction, showDateHeader, onClick, currency)
+) = WalletRow(modifier, transaction, showDateHeader, onClick, currency) {
+    // A transaction's title is its type, which TransactionsCashIndicator names.
+    TransactionsCashIndicator(transaction.title, transaction.isCredit)
+}
 
 @Composable
 fun SettlementRow(
@@ -149,7 +152,10 @@ fun SettlementRow(
 ) = WalletRow(modifier, settlement, showDateHeader, onClick, currency)
 
 @Composable
-private fun WalletRow(modifier: Modifier, item: WalletRowUiModel, showDateHeader: Boolean, onClick: () -> Unit, currency: String) {
+private fun WalletRow(
+    modifier: Modifier, item: WalletRowUiModel, showDateHeader: Boolean, onClick: () -> Unit, currency: String,
+    title: @Composable () -> Unit = { AppText(text = item.title) }
+) {
     Column(modifier = modifier.clickable(onClick = onClick)) {
         if (showDateHeader) {
             CaptionText(modifier = Modifier.padding(top = 12.dp, bottom = 4.dp), text = formatDate(item.date))
@@ -158,7 +164,7 @@ private fun WalletRow(modifier: Modifier, item: WalletRowUiModel, showDateHeader
             modifier = Modifier.fillMaxWidth().background(CardBackgroundColor).padding(12.dp),
             horizontalArrangement = Arrangement.SpaceBetween
         ) {
-            AppText(text = item.title)
+            title()
             AppText(text = "${item.amount} $currency", color = if (item.isCredit) PositiveAmountColor else NeutralTextColor)
         }
     }

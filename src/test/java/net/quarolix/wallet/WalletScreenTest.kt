@@ -98,7 +98,7 @@ class WalletScreenTest {
         val viewModel = walletViewModel()
         compose.setContent { WalletScreen(viewModel = viewModel, onRequestSettlementClick = {}) }
         waitForText("-245.75")
-        waitForText("DELIVERY_FEE")
+        waitForText("Delivery price")
         compose.onAllNodes(hasText("-35.5 SAR")).fetchSemanticsNodes().let { assertTrue(it.isNotEmpty()) }
     }
 }

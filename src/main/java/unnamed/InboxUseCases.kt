@@ -40,10 +40,16 @@ class MessagesPagingSource(private val api: InboxApi) : PagingSource<Int, Messag
     override fun getRefreshKey(state: PagingState<Int, Message>): Int? = null
 }
 
-/** Unread messages of one type, counted on the first page. */
+/** Unread messages of one type, counted over every page (the server sends page null on the last one). */
 class GetUnreadFilteredCount(private val api: InboxApi) {
     fun getUnreadFilteredCount(query: String): Flow<Int> = flow {
-        emit(api.getMessages(1, PAGE_SIZE).data?.notifications.orEmpty().count { it.type == query && it.isRead != true })
+        var count = 0
+        var page = 1
+        do {
+            val data = api.getMessages(page++, PAGE_SIZE).data
+            count += data?.notifications.orEmpty().count { it.type == query && it.isRead != true }
+        } while (data?.page != null)
+        emit(count)
     }
 }
 

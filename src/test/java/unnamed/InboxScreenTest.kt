@@ -6,6 +6,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ApplicationProvider
@@ -25,7 +26,7 @@ class InboxScreenTest {
     @get:Rule val compose = createComposeRule()
 
     @Test
-    fun `the inbox lists the seeded messages and opening one shows it and marks it read`() {
+    fun `the inbox lists the seeded messages, opening one shows it and marks it read, and a category counts its unread ones`() {
         val tokens = backend.state().issueTokens(backend.state().driver("driver1"))
         val session = AppPreferences(ApplicationProvider.getApplicationContext()).apply {
             accessToken = tokens.token()
@@ -46,5 +47,9 @@ class InboxScreenTest {
         compose.onNodeWithText("New zone pricing").performClick()
         compose.waitUntil(5_000) { compose.onAllNodes(hasText("Zone pricing in the north changes on Sunday.")).fetchSemanticsNodes().isNotEmpty() }
         assertTrue(inbox.isRead(301))
+        // Back in the inbox, Offers & rewards counts its two unread messages: one on the first page of ten, one on the second.
+        compose.onNodeWithContentDescription("Back").performClick()
+        compose.onNodeWithText("Offers & rewards").performClick()
+        compose.waitUntil(5_000) { compose.onAllNodes(hasText("Messages (2)")).fetchSemanticsNodes().isNotEmpty() }
     }
 }

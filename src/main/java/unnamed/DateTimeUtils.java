@@ -244,9 +244,9 @@ public final class DateTimeUtils {
         Intrinsics.checkNotNullParameter(dateString, "dateString");
         Intrinsics.checkNotNullParameter(formatPattern, "formatPattern");
         try {
-            // The input is a UTC timestamp with six fractional digits; the output is printed at
-            // GMT+3.
-            SimpleDateFormat sdfInput = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS", Locale.US);
+            // The input is a UTC timestamp with six fractional digits, read to the second (the
+            // fraction is left unread); the output is printed at GMT+3.
+            SimpleDateFormat sdfInput = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
 
             sdfInput.setTimeZone(TimeZone.getTimeZone("UTC"));
 

@@ -24,6 +24,12 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import java.time.LocalDateTime
+import java.time.ZoneId
+import java.time.ZoneOffset
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -116,27 +122,36 @@ class StoreScreensTest {
     }
 
     @Test
-    fun `a paid order shows in the order history and a tap shows its code`() {
-        // An order placed and paid earlier by driver1.
+    fun `paid orders show in the order history at the times they were placed and a tap shows one's code`() {
+        // Two orders placed and paid a moment earlier by driver1; the server stamps each in UTC to the microsecond.
         val token = backend.state().issueTokens(backend.state().driver("driver1")).token()
-        val order = OkHttpClient().newCall(
-            Request.Builder().url(backend.backend().baseUrl() + "api/v1/digital-cards/mobile/orders/create-quarolix-order")
-                .header("Authorization", "Bearer $token")
-                .post("""{"ItemId":"data-card-10gb"}""".toRequestBody("application/json".toMediaType())).build()
-        ).execute().use { JSONObject(it.body.string()) }.let { it.optJSONObject("data") ?: it }
-        OkHttpClient().newCall(Request.Builder().url(order.getJSONObject("paymentUrls").getString("successUrl")).build()).execute().close()
+        val order = listOf("fuel-card-100", "data-card-10gb").map { item ->
+            OkHttpClient().newCall(
+                Request.Builder().url(backend.backend().baseUrl() + "api/v1/digital-cards/mobile/orders/create-quarolix-order")
+                    .header("Authorization", "Bearer $token")
+                    .post("""{"ItemId":"$item"}""".toRequestBody("application/json".toMediaType())).build()
+            ).execute().use { JSONObject(it.body.string()) }.let { it.optJSONObject("data") ?: it }
+                .also { OkHttpClient().newCall(Request.Builder().url(it.getJSONObject("paymentUrls").getString("successUrl")).build()).execute().close() }
+        }.last()
+        val aDate = SemanticsMatcher("a date as yyyy-MM-dd hh:mm a") { node ->
+            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { Regex("""\d{4}-\d{2}-\d{2} \d{2}:\d{2} [AP]M""").matches(it.text) }
+        }
 
         compose.mainClock.advanceTimeBy(2_500)
         compose.onNodeWithText("Store").performClick()
         waitForText("MOBILE DATA CARD")
         compose.onNodeWithContentDescription("order history").performClick()
         waitForText("Order No. ${order.getInt("id")}")
+        // Each order shows the time the server stamped it with, at GMT+3 to the minute.
+        val stamps = OkHttpClient().newCall(Request.Builder().url(backend.backend().baseUrl() + "api/v1/digital-cards/quarolix-orders/customer-orders")
+            .header("Authorization", "Bearer $token").build()).execute().use { JSONArray(it.body.string()) }
+        assertEquals(List(stamps.length()) { LocalDateTime.parse(stamps.getJSONObject(it).getString("createdOn")).atOffset(ZoneOffset.UTC)
+            .atZoneSameInstant(ZoneId.of("GMT+3")).format(DateTimeFormatter.ofPattern("yyyy-MM-dd hh:mm a", Locale.US)) }.sorted(),
+            compose.onAllNodes(aDate, useUnmergedTree = true).fetchSemanticsNodes().map { it.config[SemanticsProperties.Text].single().text }.sorted())
         compose.onNodeWithText("25.75").assertExists()
         compose.onNodeWithText("Mobile Data Card").performClick()
         waitForText("CODE-${order.getInt("id")}")
         compose.onNodeWithText("25.75").assertExists()
-        compose.onNode(SemanticsMatcher("a date as yyyy-MM-dd hh:mm a") { node ->
-            node.config.getOrNull(SemanticsProperties.Text).orEmpty().any { Regex("""\d{4}-\d{2}-\d{2} \d{2}:\d{2} [AP]M""").matches(it.text) }
-        }).assertExists()
+        compose.onNode(aDate).assertExists()
     }
 }

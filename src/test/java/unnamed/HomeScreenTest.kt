@@ -68,7 +68,7 @@ class HomeScreenTest {
         homeViewModel.onEvent(HomeEvent.GetDriverDetails("101"))
         idleUntil { homeViewModel._uiState.country != null && homeViewModel._uiState.isPaymentProfileExist }
         assertEquals("SA", homeViewModel._uiState.driverDetails?.profile?.countryCode)
-        assertEquals(Country("SAR", "920000000"), homeViewModel._uiState.country)
+        assertEquals(Country("SAR", "966920000000"), homeViewModel._uiState.country)
         assertFalse(homeViewModel._uiState.isDriverChanged)
     }
 

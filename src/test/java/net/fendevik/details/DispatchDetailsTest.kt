@@ -7,6 +7,8 @@ import android.app.Application
 import android.location.Location
 import android.os.Looper
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.assertIsDisplayed
@@ -69,7 +71,7 @@ class DispatchDetailsTest {
     }
 
     @Test
-    fun `QRX-5101 shows its status, pickup, drop-off, instructions, price, times and cash before a GPS fix, moves to picked up on the server and shows the phone as a QR`() {
+    fun `QRX-5101 shows its status, pickup, drop-off, instructions, price, times and cash before a GPS fix, dials the vendor, moves to picked up on the server and shows the phone as a QR`() {
         val tokens = backend.state().issueTokens(backend.state().driver("driver1"))
         val session = AppPreferences(context).apply {
             accessToken = tokens.token()
@@ -117,6 +119,10 @@ class DispatchDetailsTest {
         compose.onNodeWithText("Delivery price: 12.0 - 18.0 SAR").assertExists()
         compose.onNodeWithText("ETA: 35 min").assertExists()
         compose.onNodeWithText("Cash to collect: 42.5 SAR").assertExists()
+        // The vendor's number comes in international form; the dialler gets it with a "+".
+        compose.onNodeWithText("Call vendor").performClick()
+        compose.onAllNodesWithText("Call").onLast().performClick()
+        assertEquals("tel:+966111111111", shadowOf(context).nextStartedActivity.data.toString())
 
         compose.onNodeWithText("Picked up").performScrollTo().performClick()
         idleUntil { viewModel.state.dispatch?.info?.status == DispatchStatus.PICKEDUP && !viewModel.state.isLoading }

@@ -42,9 +42,9 @@ class OverlayPermissionSheetTest {
         waitForText("Welcome Omar Haddad")
         composeRule.onNodeWithText("Let's start").performClick()
 
-        waitForText("Allow display over other apps")
+        waitForText("Show over other apps")
         composeRule.onNodeWithText("Activate").performClick()
-        composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText("Allow display over other apps")).fetchSemanticsNodes().isEmpty() }
+        composeRule.waitUntil(10_000) { composeRule.onAllNodes(hasText("Show over other apps")).fetchSemanticsNodes().isEmpty() }
 
         val settings = shadowOf(ApplicationProvider.getApplicationContext<Application>()).nextStartedActivity
         assertEquals(Settings.ACTION_MANAGE_OVERLAY_PERMISSION, settings.action)

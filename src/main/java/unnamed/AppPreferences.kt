@@ -79,6 +79,10 @@ class AppPreferences @Inject constructor(
             putString("language", value)
         }
 
+    /** The language the driver chose (LinkOpener stores it); null until then, when the screens follow the device. */
+    val chosenLanguage: String?
+        get() = if (preferences.contains("language")) language else null
+
     override var tokenType: String
         get() = preferences.getString("tokenType", "") ?: ""
         set(value) = editPreferences {

@@ -11,7 +11,7 @@ object LinkOpener {
     fun open(context: Context, link: String) {
         // The server's answers follow it (AuthInterceptor's Accept-Language) ...
         AppPreferences(context).language = link
-        // ... and the screens: the app's own language (Android 13+), applied by MainActivity when it is made again.
+        // ... and the screens: MainActivity applies it when it is made again; Android 13+ also keeps it as the app's own language.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             context.getSystemService(LocaleManager::class.java)?.applicationLocales = LocaleList.forLanguageTags(link)
         }

@@ -98,6 +98,15 @@ class LoginTest {
         composeRule.toLogin()
         // The server is asked in English from now on (Accept-Language).
         assertEquals("en", preferences().language)
+
+        // Back in Arabic, the home after signing in is Arabic too.
+        composeRule.onNodeWithText("العربية").performScrollTo().performClick()
+        composeRule.mainClock.advanceTimeBy(2_500)
+        composeRule.waitUntil(5_000) { composeRule.exists("تسجيل الدخول") }
+        composeRule.onNodeWithTag("username").performTextInput(DRIVER1_MOBILE)
+        composeRule.onNodeWithTag("password").performTextInput("Driver@2024")
+        composeRule.onNodeWithText("تسجيل الدخول").performClick()
+        composeRule.waitUntil(10_000) { composeRule.exists("المحفظة") }
     }
 
     private fun signIn(username: String, password: String) {

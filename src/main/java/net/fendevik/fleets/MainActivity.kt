@@ -1,13 +1,13 @@
 package net.fendevik.fleets
 
-import android.app.LocaleManager
 import android.content.Context
 import android.content.res.Configuration
-import android.os.Build
 import android.os.Bundle
+import android.os.LocaleList
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import dagger.hilt.android.AndroidEntryPoint
+import unnamed.AppPreferences
 import unnamed.AppUpdater
 import unnamed.FleetBaseActivity
 import unnamed.QuarolixNavHostKt
@@ -23,8 +23,8 @@ class MainActivity : Hilt_MainActivity() {
 
     // The app's own language, when the driver chose one (LinkOpener), over the device's.
     override fun attachBaseContext(newBase: Context) {
-        val locales = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) newBase.getSystemService(LocaleManager::class.java)?.applicationLocales else null
-        super.attachBaseContext(if (locales == null || locales.isEmpty) newBase else newBase.createConfigurationContext(Configuration(newBase.resources.configuration).apply { setLocales(locales) }))
+        val language = AppPreferences(newBase).chosenLanguage
+        super.attachBaseContext(if (language == null) newBase else newBase.createConfigurationContext(Configuration(newBase.resources.configuration).apply { setLocales(LocaleList.forLanguageTags(language)) }))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -81,5 +81,13 @@ class SettingsTest {
         assertTrue(AppPreferences(context).isAutoAdjustVolume)
         val audio = context.getSystemService(AudioManager::class.java)!!
         assertEquals(audio.getStreamMaxVolume(AudioManager.STREAM_NOTIFICATION), audio.getStreamVolume(AudioManager.STREAM_NOTIFICATION))
+
+        // Urdu: the settings screen and the account menu are made again in it.
+        composeRule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        composeRule.onNodeWithText("Language").performClick()
+        composeRule.onNodeWithText("اردو").performClick()
+        waitFor("زبان")
+        composeRule.activityRule.scenario.onActivity { it.onBackPressedDispatcher.onBackPressed() }
+        waitFor("ڈیلیوری کا ریکارڈ")
     }
 }

@@ -17,6 +17,8 @@ class GrantStartPermissions : TestRule {
                 Manifest.permission.ACCESS_COARSE_LOCATION,
                 Manifest.permission.ACCESS_BACKGROUND_LOCATION,
                 Manifest.permission.POST_NOTIFICATIONS,
+                // The app's own (androidx.core's) signature permission, granted at install; ContextCompat's not-exported receivers ask for it below Android 13.
+                "net.fendevik.fleets.DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION",
             )
             base.evaluate()
         }

@@ -83,6 +83,11 @@ open class FleetBaseActivity : Hilt_FleetBaseActivity() {
         observeFakeGps()
     }
 
+    // The app's own language, when the driver chose one (LinkOpener), over the device's.
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(LinkOpener.inChosenLanguage(newBase))
+    }
+
     fun setBaseViewModel(baseViewModel: ToastViewModel) {
         this.baseViewModel = baseViewModel
         observeBaseEvents()

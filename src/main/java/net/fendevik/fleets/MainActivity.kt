@@ -1,13 +1,9 @@
 package net.fendevik.fleets
 
-import android.content.Context
-import android.content.res.Configuration
 import android.os.Bundle
-import android.os.LocaleList
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import dagger.hilt.android.AndroidEntryPoint
-import unnamed.AppPreferences
 import unnamed.AppUpdater
 import unnamed.FleetBaseActivity
 import unnamed.QuarolixNavHostKt
@@ -20,12 +16,6 @@ import javax.inject.Inject
 class MainActivity : Hilt_MainActivity() {
     @Inject
     lateinit var appUpdateService: AppUpdater
-
-    // The app's own language, when the driver chose one (LinkOpener), over the device's.
-    override fun attachBaseContext(newBase: Context) {
-        val language = AppPreferences(newBase).chosenLanguage
-        super.attachBaseContext(if (language == null) newBase else newBase.createConfigurationContext(Configuration(newBase.resources.configuration).apply { setLocales(LocaleList.forLanguageTags(language)) }))
-    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

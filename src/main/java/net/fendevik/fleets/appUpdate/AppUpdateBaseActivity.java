@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.activity.ComponentActivity;
 import androidx.activity.contextaware.OnContextAvailableListener;
 import dagger.hilt.android.AndroidEntryPoint;
+import unnamed.LinkOpener;
 
 @AndroidEntryPoint(ComponentActivity.class)
 public abstract class AppUpdateBaseActivity extends Hilt_AppUpdateBaseActivity {
@@ -13,6 +14,12 @@ public abstract class AppUpdateBaseActivity extends Hilt_AppUpdateBaseActivity {
     public AppUpdateBaseActivity() {
         super(0);
         addInjectionListener();
+    }
+
+    // The app's own language, when the driver chose one (LinkOpener), over the device's.
+    @Override
+    protected void attachBaseContext(Context newBase) {
+        super.attachBaseContext(LinkOpener.inChosenLanguage(newBase));
     }
 
     // Injects dependencies once the activity's context becomes available.

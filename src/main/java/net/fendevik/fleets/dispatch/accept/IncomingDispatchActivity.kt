@@ -1,5 +1,6 @@
 package net.fendevik.fleets.dispatch.accept
 
+import android.content.Context
 import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -11,11 +12,17 @@ import unnamed.OfferInfo
 import unnamed.DispatchIntents2
 import unnamed.IncomingDispatch
 import unnamed.IncomingDispatchScreen
+import unnamed.LinkOpener
 
 /** The offer screen, opened by the deep link quarolix://dispatch.assigning.handler with the push's extras; shown over the lock screen. */
 @AndroidEntryPoint(ComponentActivity::class)
 class IncomingDispatchActivity : Hilt_IncomingDispatchActivity() {
     private val viewModel: IncomingDispatchViewModel by viewModels()
+
+    // The app's own language, when the driver chose one (LinkOpener), over the device's.
+    override fun attachBaseContext(newBase: Context) {
+        super.attachBaseContext(LinkOpener.inChosenLanguage(newBase))
+    }
 
     @Suppress("DEPRECATION")
     override fun onCreate(savedInstanceState: Bundle?) {

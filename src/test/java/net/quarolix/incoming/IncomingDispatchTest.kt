@@ -8,6 +8,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.unit.LayoutDirection
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
@@ -24,6 +25,7 @@ import stubs.backend.IncomingRoutes
 import stubs.backend.StubBackendRule
 import stubs.push.PushServer
 import unnamed.AppPreferences
+import unnamed.LinkOpener
 
 @RunWith(AndroidJUnit4::class)
 class IncomingDispatchTest {
@@ -84,9 +86,13 @@ class IncomingDispatchTest {
     }
 
     @Test
-    fun `rejecting the offer tells the server and closes the offer screen`() {
+    fun `rejecting the offer tells the server and closes the offer screen, in the language the driver chose`() {
+        // The driver chose Arabic (the login's or the settings' language switch): the offer screen shows it, right to left.
+        LinkOpener.open(app, "ar")
         launch(offer).use {
-            compose.onNodeWithText("Reject").performClick()
+            val reject = compose.onNodeWithText("رفض")
+            assertEquals(LayoutDirection.Rtl, reject.fetchSemanticsNode().layoutInfo.layoutDirection)
+            reject.performClick()
             answered("reject 77")
         }
     }

@@ -55,8 +55,8 @@ class ActiveDispatchViewModel @Inject constructor(
     fun loadActiveDispatches(isRefresh: Boolean = false) {
         viewModelScope.launch {
             activeDispatchesUseCases.getActiveDispatches()
-                // Errors from the flow are swallowed; the last state stays on screen.
-                .catch {}
+                // Errors from the flow end loading; the last list stays on screen.
+                .catch { setUiState(getUiState().copy(isLoading = false)) }
                 .collect { resource ->
                     setUiState(
                         when (resource) {

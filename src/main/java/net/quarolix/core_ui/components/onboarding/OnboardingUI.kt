@@ -74,7 +74,7 @@ fun OnboardingUI(
             state = pagerState,
             modifier = Modifier.paint(painterResource(R.drawable.onboarding_background), contentScale = ContentScale.Fit),
             verticalAlignment = Alignment.Bottom
-        ) {
+        ) { page ->
             Column(
                 verticalArrangement = Arrangement.SpaceBetween,
                 horizontalAlignment = Alignment.CenterHorizontally
@@ -96,10 +96,10 @@ fun OnboardingUI(
                     )
                 }
 
-                // The image comes from pagerState.currentPage, not from the pager's own page
-                // index, so it changes when currentPage changes.
+                // The image comes from the pager's own page index, so each page shows its own
+                // picture while swiping.
                 Image(
-                    painter = painterResource(pages[pagerState.currentPage].image),
+                    painter = painterResource(pages[page].image),
                     contentDescription = null,
                     modifier = Modifier.size(450.dp)
                 )

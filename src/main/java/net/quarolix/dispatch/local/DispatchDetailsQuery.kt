@@ -37,7 +37,7 @@ class DispatchDetailsQuery(
      * Runs the read on a connection of the dao's database; uuid plays no part here.
      */
     override suspend fun convertRows(query: BoundQuery, uuid: Int): List<DispatchEntityAggregate> {
-        return performSuspending(__dao.db, true, false) { connection ->
+        return performSuspending(__dao.db, true, true) { connection ->
             readDispatchDetails(query, __dao, connection)
         }
     }

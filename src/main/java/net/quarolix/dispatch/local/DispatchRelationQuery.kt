@@ -38,7 +38,7 @@ class DispatchRelationQuery(
      * therefore share the same connection.
      */
     override suspend fun convertRows(q: BoundQuery, index: Int): List<DispatchEntityAggregate> {
-        return performSuspending(dao.db, true, false) { connection ->
+        return performSuspending(dao.db, true, true) { connection ->
             loadDispatches(q, dao, connection)
         }
     }

@@ -90,7 +90,7 @@ class HomeViewModel @Inject constructor(
                     if (it is Resource.Success) {
                         updateState(
                             _uiState.copy(
-                                isDetailsLoading = true,
+                                isDetailsLoading = false,
                                 driverDetails = it.data
                             )
                         )

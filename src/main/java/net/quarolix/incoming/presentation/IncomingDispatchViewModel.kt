@@ -131,13 +131,12 @@ class IncomingDispatchViewModel @Inject constructor(
     ) {
         viewModelScope.launch {
             val geocoder = Geocoder(application)
-            val currentState = uiState
 
             // When no address is found, the field becomes an empty string, not null.
             val pickupAddress = geocoder.reverseGeocode(pickupLat, pickupLng)?.getAddressLine(0).orEmpty()
             val dropoffAddress = geocoder.reverseGeocode(dropoffLat, dropoffLng)?.getAddressLine(0).orEmpty()
 
-            uiState = currentState.copy(
+            uiState = uiState.copy(
                 pickupAddress = pickupAddress,
                 dropoffAddress = dropoffAddress
             )

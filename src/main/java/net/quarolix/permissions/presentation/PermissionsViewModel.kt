@@ -32,7 +32,9 @@ class PermissionsViewModel @Inject constructor(
             val index = permissions.indexOf(
                 Manifest.permission.ACCESS_BACKGROUND_LOCATION
             )
-            removeAt(index)
+            if (index >= 0) {
+                removeAt(index)
+            }
         }
     }
 

@@ -44,6 +44,7 @@ class LocationService : Hilt_LocationService() {
     lateinit var wakeLock: PowerManager.WakeLock
     private  lateinit var locationClient: LocationClient
     private var lastLocation:Location?=null
+    private var isTracking = false
 
     @Inject lateinit var trackerUseCases: TrackerUseCases
     @Inject lateinit var quarolixRemoteConfig: QuarolixRemoteConfig
@@ -101,6 +102,12 @@ class LocationService : Hilt_LocationService() {
             .setSmallIcon(R.drawable.burger_icon)
             .setVisibility(NotificationCompat.VISIBILITY_SECRET)
             .setOngoing(true)
+
+        if (isTracking) {
+            startForeground(1, notification.build())
+            return
+        }
+        isTracking = true
 
         // An error in the location stream is printed and ends collection. It does not cancel the
         // scope's other jobs.
@@ -197,8 +204,7 @@ class LocationService : Hilt_LocationService() {
 
              }
          }.distinctUntilChanged()
-             .catch {
-             }
+             .catch { e -> e.printStackTrace() }
              .collect{
                  val state = it
                  trackerUseCases.driverStatus.emit(state)

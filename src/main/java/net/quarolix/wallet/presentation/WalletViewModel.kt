@@ -8,6 +8,7 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.launch
@@ -38,6 +39,8 @@ class WalletViewModel @Inject constructor(
     val settlements: Flow<PagingData<Settlement>> =
         walletUseCases.getSettlements.execute().cachedIn(viewModelScope)
     val netAmount = walletUseCases.getNetAmount.execute()
+    private var settlementButtonJob: Job? = null
+    private var summaryJob: Job? = null
 
     /**
      * Callers copy the current state, so fields they don't name keep their values.
@@ -48,7 +51,8 @@ class WalletViewModel @Inject constructor(
 
     fun getWalletSummary() {
         setUiState(uiState.copy(isLoading = true))
-        viewModelScope.launch {
+        summaryJob?.cancel()
+        summaryJob = viewModelScope.launch {
             // An upstream failure stops loading and flags the error, keeping any summary already
             // shown.
             walletUseCases.getWalletSummaryUseCase.execute().catch {
@@ -65,7 +69,7 @@ class WalletViewModel @Inject constructor(
                         setUiState(
                             uiState.copy(
                                 isLoading = false,
-                                items = WalletSummary(result.data ?: throw Throwable("")),
+                                items = result.data?.let { WalletSummary(it) } ?: uiState.items,
                                 isError = true,
                                 isLoaded = true
                             )
@@ -121,9 +125,10 @@ class WalletViewModel @Inject constructor(
     }
 
     fun shouldEnableRequestSettlementButton() {
-        viewModelScope.launch {
+        settlementButtonJob?.cancel()
+        settlementButtonJob = viewModelScope.launch {
             // Keeps updating the flag for each emitted balance until viewModelScope is cancelled;
-            // every call starts another collector.
+            // every call replaces the previous collector.
             netAmount.collect { balance ->
                 if (balance != null) {
                     // The amount is the part of the balance text before the first space, or all of

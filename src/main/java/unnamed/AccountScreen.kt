@@ -43,6 +43,7 @@ fun AccountScreen(
         val messageId = (context as? Activity)?.intent?.getIntExtra("message_id", -1) ?: -1
 
         if (!targetScreen.isNullOrEmpty()) {
+            (context as? Activity)?.intent?.removeExtra("target_screen")
             navigateToMessageScreen(messageId)
         }
     }

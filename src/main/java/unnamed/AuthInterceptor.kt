@@ -103,6 +103,8 @@ class AuthInterceptor @Inject constructor(private val preferences: AppPreference
                     saveToken(token)
                     y = buildRequest(chain, token.data?.accessToken!!)
                 }
+            } else {
+                w.close()
             }
         }
 

@@ -30,6 +30,7 @@ public class BinaryHeap {
             arrayList.set(hole, arrayList.get(hole / 2));
         }
         this.heap.set(hole, obj);
+        this.heap.set(0, null);
     }
 
     public void clear() {
@@ -55,11 +56,14 @@ public class BinaryHeap {
         }
         Comparable comparable = this.heap.get(1);
         ArrayList<Comparable> arrayList = this.heap;
-        // The last element fills the root and is sifted down. Its old slot stays in the list but
-        // lies beyond size.
-        arrayList.set(1, arrayList.get(this.size));
+        // The last element fills the root and is sifted down. Its old slot is removed from the
+        // list.
+        Comparable last = arrayList.remove(this.size);
         this.size--;
-        percolateDown(1);
+        if (!isEmpty()) {
+            arrayList.set(1, last);
+            percolateDown(1);
+        }
         return comparable;
     }
 

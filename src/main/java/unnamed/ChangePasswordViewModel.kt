@@ -74,11 +74,11 @@ class ChangePasswordViewModel @Inject constructor(private val profileUseCases: P
                 validateForm()
             }
             is PasswordAction.SetNewPassword -> {
-                _setState(_getState.copy(newPassword = event.password, isPasswordNotValid = !isPasswordValid(event.password)))
+                _setState(_getState.copy(newPassword = event.password, isPasswordNotValid = !isPasswordValid(event.password), isConfirmPasswordNotValid = _getState.confirmNewPassword.isNotEmpty() && _getState.confirmNewPassword != event.password))
                 validateForm()
             }
             is PasswordAction.SetConfirmNewPassword -> {
-                // The confirmation flag is recomputed only when this field changes.
+                // The confirmation flag is recomputed when this field or the new password changes.
                 _setState(_getState.copy(confirmNewPassword = event.password, isConfirmPasswordNotValid = event.password != _getState.newPassword))
                 validateForm()
             }

@@ -173,7 +173,7 @@ class CombinedPODViewModel @Inject constructor(
         val validPODMethods = uiState.validPODMethods
         // Moving past the last method marks the whole verification complete instead of indexing
         // out of bounds.
-        if (currentIndex >= validPODMethods.size) {
+        if (uiState.currentIndex < 0 || currentIndex >= validPODMethods.size) {
 
             uiState = uiState.copy(verificationCompleted = true)
 

@@ -6,6 +6,9 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Set;
+import java.util.function.BiConsumer;
+import java.util.function.BiFunction;
+import java.util.function.Function;
 
 /**
  * Map with two write modes chosen by copyOnWrite. When true, each write clones the inner map,
@@ -14,7 +17,7 @@ import java.util.Set;
  * never in the inherited storage.
  */
 public class CopyOnWriteHashMap extends HashMap {
-    public HashMap map = null;
+    public volatile HashMap map = null;
     /**
      * Copy-mode writers lock this while in-place callers lock the inner map, so the two modes do
      * not exclude each other; flip the flag only while no other thread uses the map.
@@ -294,6 +297,90 @@ public class CopyOnWriteHashMap extends HashMap {
         return new ValuesView();
     }
 
+    @Override
+    public Object getOrDefault(Object key, Object defaultValue) {
+        return this.read(m -> m.getOrDefault(key, defaultValue));
+    }
+
+    @Override
+    public void forEach(BiConsumer action) {
+        this.read(m -> {
+            m.forEach(action);
+            return null;
+        });
+    }
+
+    @Override
+    public Object putIfAbsent(Object key, Object value) {
+        return this.write(m -> m.putIfAbsent(key, value));
+    }
+
+    @Override
+    public boolean remove(Object key, Object value) {
+        return (Boolean) this.write(m -> m.remove(key, value));
+    }
+
+    @Override
+    public boolean replace(Object key, Object oldValue, Object newValue) {
+        return (Boolean) this.write(m -> m.replace(key, oldValue, newValue));
+    }
+
+    @Override
+    public Object replace(Object key, Object value) {
+        return this.write(m -> m.replace(key, value));
+    }
+
+    @Override
+    public Object computeIfAbsent(Object key, Function mappingFunction) {
+        return this.write(m -> m.computeIfAbsent(key, mappingFunction));
+    }
+
+    @Override
+    public Object computeIfPresent(Object key, BiFunction remappingFunction) {
+        return this.write(m -> m.computeIfPresent(key, remappingFunction));
+    }
+
+    @Override
+    public Object compute(Object key, BiFunction remappingFunction) {
+        return this.write(m -> m.compute(key, remappingFunction));
+    }
+
+    @Override
+    public Object merge(Object key, Object value, BiFunction remappingFunction) {
+        return this.write(m -> m.merge(key, value, remappingFunction));
+    }
+
+    @Override
+    public void replaceAll(BiFunction function) {
+        this.write(m -> {
+            m.replaceAll(function);
+            return null;
+        });
+    }
+
+    private Object read(Function<HashMap, Object> op) {
+        if (this.copyOnWrite) {
+            return op.apply(this.map);
+        }
+        synchronized (this.map) {
+            return op.apply(this.map);
+        }
+    }
+
+    private Object write(Function<HashMap, Object> op) {
+        if (this.copyOnWrite) {
+            synchronized (this) {
+                HashMap newMap = (HashMap) this.map.clone();
+                Object result = op.apply(newMap);
+                this.map = newMap;
+                return result;
+            }
+        }
+        synchronized (this.map) {
+            return op.apply(this.map);
+        }
+    }
+
     /**
      * Shared base for the key, value and entry views. Adding is unsupported, as in HashMap's own
      * views; other calls run on the matching view of the inner map under the same two-mode
@@ -549,8 +636,10 @@ public class CopyOnWriteHashMap extends HashMap {
                 } else {
                     // Removing through the HashMap iterator keeps its modification count in step,
                     // so iteration can continue.
-                    this.delegate.remove();
-                    this.lastEntry = null;
+                    synchronized (CopyOnWriteHashMap.this.map) {
+                        this.delegate.remove();
+                        this.lastEntry = null;
+                    }
                 }
             }
         }

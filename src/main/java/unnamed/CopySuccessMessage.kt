@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.EnterTransition
 import androidx.compose.animation.ExitTransition
+import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.core.tween
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
@@ -12,6 +13,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -30,13 +32,15 @@ fun CopySuccessMessage(
     enterTransition: EnterTransition = fadeIn(tween(300), 0.4f),
     exitTransition: ExitTransition = fadeOut(tween(300)),
 ) {
-    if (!visible) return
-    LaunchedEffect(Unit) {
+    val visibleState = remember { MutableTransitionState(false) }
+    visibleState.targetState = visible
+    LaunchedEffect(visible) {
+        if (!visible) return@LaunchedEffect
         delay(2500)
         onDismiss()
     }
-    Column(modifier.background(BackgroundColor), Arrangement.Center, Alignment.CenterHorizontally) {
-        AnimatedVisibility(true, enter = enterTransition, exit = exitTransition) {
+    AnimatedVisibility(visibleState, enter = enterTransition, exit = exitTransition) {
+        Column(modifier.background(BackgroundColor), Arrangement.Center, Alignment.CenterHorizontally) {
             BodyText(Modifier.padding(12.dp), stringResource(R.string.copied))
         }
     }

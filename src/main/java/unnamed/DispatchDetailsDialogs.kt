@@ -157,10 +157,8 @@ fun DispatchDetailsDialogs(
         )
     }
     if (showHandShakeDialog) HandShakeDispatchDialog(onDismissHandshakeDialog)
-    if (showCopySuccessMessage) {
-        Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
-            CopySuccessMessage(visible = showCopySuccessMessage, onDismiss = onDismissCopySuccessMessage)
-        }
+    Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
+        CopySuccessMessage(visible = showCopySuccessMessage, onDismiss = onDismissCopySuccessMessage)
     }
     if (showOverlayPermission) OverlayPermissionBottomSheet(onDismissOverlayPermission)
     if (showV2DialogDistance) {

@@ -7,6 +7,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 import net.quarolix.core.domain.model.authentication.ApiErrorResponse
 import net.quarolix.core.util.toErrorModel
@@ -33,6 +35,8 @@ class DashboardViewModel @Inject constructor(private val useCases: DashboardUseC
     var uiState by mutableStateOf(DashboardUiState())
         private set
 
+    private var loadJob: Job? = null
+
     init {
         load(useCases.getCurrentWeekStartAndEndDay())
     }
@@ -51,13 +55,15 @@ class DashboardViewModel @Inject constructor(private val useCases: DashboardUseC
 
     private fun load(range: DateRange) {
         uiState = uiState.copy(
-            dateRange = range, selectedItem = null, showMessage = false,
+            dateRange = range, selectedItem = null, showMessage = false, isLoading = true, dashboardData = null,
             canGoNext = useCases.canGoNextUseCase(range), canGoPrevious = useCases.canGoPreviousUseCase(range)
         )
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             uiState = try {
                 uiState.copy(isLoading = false, dashboardData = useCases.getDriverDashboardUseCase(range))
             } catch (e: Exception) {
+                if (e is CancellationException) throw e
                 val message = e.toErrorModel<ApiErrorResponse>()?.message ?: "Something went wrong, please try again"
                 uiState.copy(isLoading = false, dashboardData = null, showMessage = true, message = message)
             }

@@ -34,7 +34,7 @@ public final class DateTimeUtils {
     public final String formatMinutesUntil(@NonNull String futureUtcTime) {
         Intrinsics.checkNotNullParameter(futureUtcTime, "futureUtcTime");
         try {
-            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS", Locale.US);
+            SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
             TimeZone timeZoneUTC = TimeZone.getTimeZone("UTC");
 
             simpleDateFormat.setTimeZone(timeZoneUTC);
@@ -81,7 +81,12 @@ public final class DateTimeUtils {
             localFormat.setTimeZone(TimeZone.getDefault());
 
             Date date = utcFormat.parse(utcTime);
-            return date != null ? localFormat.format(date) : null;
+            if (date == null) {
+                return null;
+            }
+            long nowMillis = System.currentTimeMillis();
+            date = new Date(nowMillis - nowMillis % 86400000L + date.getTime());
+            return localFormat.format(date);
         } catch (ParseException e) {
             return null;
         }
@@ -389,7 +394,8 @@ public final class DateTimeUtils {
             SimpleDateFormat utcFormat = new SimpleDateFormat("HH:mm:ss", Locale.ENGLISH);
             utcFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
             SimpleDateFormat localFormat = new SimpleDateFormat("HH:mm:ss", Locale.ENGLISH);
-            // The current local time is printed and read back so that it lands on the same day as
+            localFormat.setTimeZone(TimeZone.getTimeZone("UTC"));
+            // The current time is printed in UTC and read back so that it lands on the same day as
             // the parsed bounds and only the time of day is compared.
             String localTimeStr = localFormat.format(new Date());
 

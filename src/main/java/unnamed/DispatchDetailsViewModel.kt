@@ -221,7 +221,10 @@ class DispatchDetailsViewModel @Inject constructor(
                 .dispatchUseCase
                 .repository
                 .fetchDispatch(dispatchId)
-                .catch { it.printStackTrace() }
+                .catch {
+                    it.printStackTrace()
+                    setState(state.copy(isLoading = false))
+                }
                 .collect { result ->
                     when (result) {
                         is DispatchResult.Success -> {
@@ -249,6 +252,7 @@ class DispatchDetailsViewModel @Inject constructor(
 
                         is DispatchResult.Failure -> {
                             result.throwable?.printStackTrace()
+                            setState(state.copy(isLoading = false))
                         }
 
                         else -> Unit

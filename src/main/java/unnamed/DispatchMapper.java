@@ -11,7 +11,7 @@ import net.quarolix.dispatch.remote.model.dto.DispatchLocationDto;
 public final class DispatchMapper {
     /**
      * A null id throws MappingException. Every other missing field maps to null or "UNDEFINED".
-     * Only the first location is read, so a non-null locations list must hold at least one entry.
+     * Only the first location is read; a null or empty locations list maps like missing fields.
      */
     @NonNull
     public static final PaymentEntity toModel(@NonNull DispatchDto dispatchDto) {
@@ -24,14 +24,14 @@ public final class DispatchMapper {
             int id = num.intValue();
             Double fare = dispatchDto.deliveryPrice;
             List<DispatchLocationDto> list = dispatchDto.dispatchLocations;
-            DispatchLocationDto firstLocation = list != null ? list.get(0) : null;
+            DispatchLocationDto firstLocation = (list != null && !list.isEmpty()) ? list.get(0) : null;
             Double collectionAmount = firstLocation != null ? firstLocation.collectionAmount : null;
             String label = dispatchDto.currencyCode;
             List<DispatchLocationDto> list2 = dispatchDto.dispatchLocations;
-            DispatchLocationDto dispatchLocationDto = list2 != null ? list2.get(0) : null;
+            DispatchLocationDto dispatchLocationDto = (list2 != null && !list2.isEmpty()) ? list2.get(0) : null;
             String paymentMethod = (dispatchLocationDto == null || dispatchLocationDto.paymentMethod == null) ? "UNDEFINED" : dispatchLocationDto.paymentMethod;
             List<DispatchLocationDto> list3 = dispatchDto.dispatchLocations;
-            DispatchLocationDto dispatchLocationDto2 = list3 != null ? list3.get(0) : null;
+            DispatchLocationDto dispatchLocationDto2 = (list3 != null && !list3.isEmpty()) ? list3.get(0) : null;
             return new PaymentEntity(id, fare, collectionAmount, label, paymentMethod, (dispatchLocationDto2 == null || dispatchLocationDto2.paymentStatus == null) ? "UNDEFINED" : dispatchLocationDto2.paymentStatus);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

@@ -100,7 +100,7 @@ class DispatchRemoteMediator(
                 remoteKeyDatabase.remoteKeyDao().insert(
                     RemoteKey(
                         "self_assignment_dispatch_page",
-                        response.currentPage!! + 1
+                        (response.currentPage ?: loadKey) + 1
                     )
                 )
 

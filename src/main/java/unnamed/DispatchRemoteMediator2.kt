@@ -92,7 +92,7 @@ class DispatchRemoteMediator2(
                 remoteKeyDatabase.remoteKeyDao().insert(
                         RemoteKey(
                                 "delivered_dispatch_page",
-                                result.currentPage!! + 1
+                                (result.currentPage ?: loadKey) + 1
                         )
                 )
                 insertDispatchList(dispatchEntities, existingDeliveredTickets)

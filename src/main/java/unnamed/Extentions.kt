@@ -87,7 +87,7 @@ fun formatTicksAsDate(ticksAsDotNet: Long): String {
 }
 
 fun String.formatIsoDateTime(): String {
-    val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss.SSSSSS'Z'", Locale.getDefault())
+    val inputFormat = SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.getDefault())
     val outputFormat = SimpleDateFormat("dd MMMM yyyy", Locale.getDefault())
     // Any parse or format failure gives an empty string.
     return try {
@@ -121,7 +121,7 @@ fun formatTicksDateTime(ticks: Long): String {
         val ticksUnixEpoch = 621355968000000000L
         val ticksInMillis = 10000L
         val date = (ticks - ticksUnixEpoch) / ticksInMillis
-        val sdf = SimpleDateFormat("dd/MM/yyyy HH:mm a", Locale.getDefault())
+        val sdf = SimpleDateFormat("dd/MM/yyyy hh:mm a", Locale.getDefault())
         return sdf.format(Date(date))
     } catch (e: Exception) {
         // On failure this returns the exception text, not an empty string.

@@ -119,7 +119,7 @@ class ForgetPasswordViewModel @Inject constructor(
     private fun validateInput() {
         setState(
             if (currentState.mobileNumber.isNotEmpty()) {
-                currentState.copy(isMobileNumberValid = true)
+                currentState.copy(isMobileNumberValid = true, mobileNumberError = null)
             } else
                 currentState.copy(
                     isMobileNumberValid = false,
@@ -216,7 +216,7 @@ class ForgetPasswordViewModel @Inject constructor(
         viewModelScope.launch {
             resetPasswordUseCases.resendOtpUseCase()
                 .onSuccess {
-                    setState(currentState.copy(isResendOtp = false))
+                    setState(currentState.copy(isResendOtp = false, isShutDownEnabled = false))
                     startCountdown()
                 }
                 .onFailure { error ->
@@ -226,7 +226,8 @@ class ForgetPasswordViewModel @Inject constructor(
                     setState(
                         currentState.copy(
                             apiError = err,
-                            shouldShowApiError = true
+                            shouldShowApiError = true,
+                            isResendOtp = false
                         )
                     )
                 }
@@ -236,7 +237,7 @@ class ForgetPasswordViewModel @Inject constructor(
     private fun validateIdentifier() {
         setState(
             if (currentState.username.isNotEmpty())
-                currentState.copy(isUsernameValid = true)
+                currentState.copy(isUsernameValid = true, usernameError = null)
             else
                 currentState.copy(
                     isUsernameValid = false,

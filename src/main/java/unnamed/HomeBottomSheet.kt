@@ -9,8 +9,11 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -41,7 +44,7 @@ fun HomeBottomSheet(
     val scope      = rememberCoroutineScope()
 
     // Starts with NewDriver when requested, otherwise starts with OverlayPermission.
-    var sheetType = if (startWithNewDriver) SheetType.NewDriver else SheetType.OverlayPermission
+    var sheetType by remember { mutableStateOf(if (startWithNewDriver) SheetType.NewDriver else SheetType.OverlayPermission) }
 
     // Swipe or scrim dismissal reports to the callback of whichever sheet type is current when it
     // fires.
@@ -120,7 +123,7 @@ fun NewDriverContent(
                     top = 24.dp,
                     bottom = 12.dp
                 ),
-                text = stringResource(R.string.welcome_new_driver) + " ${viewModel.getUiState().driverInfo?.profile?.name} " + "\uD83E\uDD1D" + "\uD83C\uDFFB" + "\uD83D\uDC9A"
+                text = stringResource(R.string.welcome_new_driver) + " ${viewModel.getUiState().driverInfo?.profile?.name.orEmpty()} " + "\uD83E\uDD1D" + "\uD83C\uDFFB" + "\uD83D\uDC9A"
             )
             SubheadText(
                 modifier = Modifier.padding(bottom = 24.dp),

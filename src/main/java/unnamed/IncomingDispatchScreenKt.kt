@@ -16,6 +16,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.Divider
 import androidx.compose.material.Icon
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -65,9 +66,10 @@ fun IncomingDispatchScreen(
             }
             Lifecycle.Event.ON_DESTROY, Lifecycle.Event.ON_STOP -> {
                 appPreferences.isNotified = false
-                coroutineScope.launch { saveAddressInfo.setFlag(true) }
+                coroutineScope.launch { saveAddressInfo.setFlag(false) }
             }
             Lifecycle.Event.ON_RESUME -> {
+                coroutineScope.launch { saveAddressInfo.setFlag(true) }
                 viewModel.getAddressFromLatLng(
                     dispatch.dispatchPickupLat,
                     dispatch.dispatchPickupLng,
@@ -240,7 +242,7 @@ fun IncomingDispatchScreen(
                         }
                     )
                 } else {
-                    onDispatchStatusChanged()
+                    LaunchedEffect(Unit) { onDispatchStatusChanged() }
                 }
             }
         }

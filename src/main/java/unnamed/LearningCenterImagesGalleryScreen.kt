@@ -12,8 +12,10 @@ import androidx.compose.material.icons.filled.Close
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableFloatStateOf
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -37,10 +39,18 @@ fun ImagesGalleryScreen(images: List<String>, initialIndex: Int = 0, onNavigatio
     var scale by remember { mutableFloatStateOf(1f) }
     var offset by remember { mutableStateOf(Offset.Zero) }
     val pagerState = rememberPagerState(initialPage = initialIndex.coerceIn(0, (images.size - 1).coerceAtLeast(0))) { images.size }
+    // The zoom belongs to the page it was made on; the others show at 1x, also during a swipe.
+    var zoomedPage by remember { mutableIntStateOf(pagerState.currentPage) }
+    // Each page the pager settles on opens unzoomed and centred; a swipe given up keeps the zoom.
+    LaunchedEffect(pagerState.settledPage) {
+        scale = 1f
+        offset = Offset.Zero
+    }
     Box(
         Modifier.fillMaxSize().background(Color.Black)
             .pointerInput(Unit) {
                 detectTransformGestures { _, pan, zoom, _ ->
+                    zoomedPage = pagerState.currentPage
                     scale = (scale * zoom).coerceIn(1f, 5f)
                     // Back at 1x the image recentres.
                     offset = if (scale <= 1f) Offset.Zero else offset + pan
@@ -48,11 +58,13 @@ fun ImagesGalleryScreen(images: List<String>, initialIndex: Int = 0, onNavigatio
             }
     ) {
         HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize()) { page ->
+            val zoomed = page == zoomedPage
             AsyncImage(
                 model = images[page],
                 contentDescription = null,
                 modifier = Modifier.fillMaxSize().graphicsLayer(
-                    scaleX = scale, scaleY = scale, translationX = offset.x, translationY = offset.y
+                    scaleX = if (zoomed) scale else 1f, scaleY = if (zoomed) scale else 1f,
+                    translationX = if (zoomed) offset.x else 0f, translationY = if (zoomed) offset.y else 0f
                 ),
                 contentScale = ContentScale.Fit,
                 placeholder = painterResource(R.drawable.ic_error),

@@ -61,7 +61,8 @@ class LoginViewModel @Inject constructor(
                 }
                 uiState = uiState.copy(
                     error = true,
-                    errorMessage = responseErrorDetails?.message ?: "Something went wrong, please try again"
+                    errorMessage = responseErrorDetails?.message ?: "Something went wrong, please try again",
+                    isOtpRequestLoading = false
                 )
             }
         }

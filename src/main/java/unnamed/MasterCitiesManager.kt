@@ -64,7 +64,7 @@ class MasterCitiesManager @Inject constructor(
         val mastersCities = ArrayList<MasterCity>()
         val csvWithoutHeader = ArrayList(csv)
         // Skip the header row
-        csvWithoutHeader.removeAt(0)
+        if (csvWithoutHeader.isNotEmpty()) csvWithoutHeader.removeAt(0)
         csvWithoutHeader.forEach { masterCity ->
             val masterCityClass =
                 MasterCity().let { city ->

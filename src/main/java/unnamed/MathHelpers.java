@@ -8,12 +8,13 @@ public class MathHelpers {
     }
 
     /**
-     * Rounds the quotient up when b does not divide a; e.g. 7 and 2 give n = 3, 2 * 3 = 6 < 7, so
-     * 4. A zero b throws ArithmeticException.
+     * Rounds the quotient up when b does not divide a; e.g. 7 and 2 give n = 3 with a remainder, so
+     * 4. When a and b differ in sign, the truncated n is already the ceiling; e.g. 7 and -2 give -3.
+     * A zero b throws ArithmeticException.
      */
     public static int ceilDiv(int a, int b) {
         int n = a / b;
-        if (b * n >= a) {
+        if (a % b == 0 || (a ^ b) < 0) {
             return n;
         }
         return n + 1;
@@ -142,6 +143,6 @@ public class MathHelpers {
      * Negative operands are folded up by mod; e.g. -3 with mod 5 gives 5 - 3 = 2.
      */
     public static int positiveModulo(int op, int mod) {
-        return op >= 0 ? op % mod : mod - (-op) % mod;
+        return op >= 0 || op % mod == 0 ? op % mod : mod + op % mod;
     }
 }

@@ -79,9 +79,9 @@ fun MyInformationScreen(
     // System back goes through onNavigationBack instead of the default pop.
     BackHandler { onNavigationBack() }
 
-    // Keyed only on the error flag, so this runs when that flag changes, not when connectivity
-    // alone changes; the status read here is whatever was last collected.
-    LaunchedEffect(viewModel.state.isNetworkError,) {
+    // Keyed on the error flag and the connectivity status, so this runs again when either
+    // changes.
+    LaunchedEffect(viewModel.state.isNetworkError, networkStatus.value,) {
         // Hide the pending network message once the connection is back
         if (networkStatus.value == ConnectivityObserver.Status.Available && viewModel.state.isNetworkError) {
             messageBarState.dismiss()
@@ -127,9 +127,9 @@ fun contactDetailsItem(profile: DriverProfile, showDialog: MutableState<Boolean>
             R.string.nationality to (profile.nationalityIdentity.name ?: "-"),
             R.string.phone_number to run {
                 // Prefixes the stored number with "+", e.g. "1234567" becomes "+1234567"; a
-                // missing phone is treated as an empty string.
+                // missing phone or one shorter than three characters shows "-".
                 val phone = profile.driverInfo.phone ?: ""
-                "+${phone.substring(0, 3)}${phone.substring(3)}"
+                if (phone.length < 3) "-" else "+${phone.substring(0, 3)}${phone.substring(3)}"
             },
             R.string.identity_number to (profile.nationalityIdentity.number ?: "-"),
             R.string.email to (profile.driverInfo.email ?: "-"),

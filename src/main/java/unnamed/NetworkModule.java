@@ -73,6 +73,7 @@ public final class NetworkModule {
         builder.readTimeout((long)1, unit);
         builder.writeTimeout(1L, unit);
         builder.callTimeout(2L, TimeUnit.MINUTES);
+        builder.addInterceptor(loggingInterceptor);
         return builder.build();
     }
 

@@ -356,13 +356,13 @@ public final class OrderDetails {
       if (!Intrinsics.areEqual(this.defaultImage, details.defaultImage)) {
         return false;
       }
-      if (this.totalPrice != details.totalPrice) {
+      if (Double.compare(this.totalPrice, details.totalPrice) != 0) {
         return false;
       }
-      if (this.totalVat != details.totalVat) {
+      if (Double.compare(this.totalVat, details.totalVat) != 0) {
         return false;
       }
-      if (this.unitPrice != details.unitPrice) {
+      if (Double.compare(this.unitPrice, details.unitPrice) != 0) {
         return false;
       }
       if (!Intrinsics.areEqual(this.redeemableCode, details.redeemableCode)) {

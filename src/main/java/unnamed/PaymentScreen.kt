@@ -227,14 +227,14 @@ fun PaymentScreen(
                                     viewModel.onEvent(
                                         PaymentEvent.AmountChanged(it)
                                     )
-                                    val dueAmount = viewModel.state.dueAmount
-                                    // the box stays checked only while the entered amount equals the due amount
+                                    val dueAmount = abs(viewModel.state.dueAmount)
+                                    // the box stays checked only while the entered amount equals the absolute due amount
                                     val matchesDueAmount =
                                         if (dueAmount % 1 == 0.0) {
-                                            (viewModel.state.amount == (viewModel.state.dueAmount.toInt())
-                                                .toString() || viewModel.state.amount == viewModel.state.dueAmount.toString())
+                                            (viewModel.state.amount == (dueAmount.toInt())
+                                                .toString() || viewModel.state.amount == dueAmount.toString())
                                         }
-                                        else viewModel.state.amount == viewModel.state.dueAmount.toString()
+                                        else viewModel.state.amount == dueAmount.toString()
                                     isAmountChecked.value = matchesDueAmount
                                 },
                                 placeholder = viewModel.state.amountPlaceholder,

@@ -78,6 +78,7 @@ fun PdfViewerScreen(modifier: Modifier = Modifier, pdfUrl: String, onBackPressed
         if (pdfUrl.isEmpty()) return@LaunchedEffect
         try {
             isLoading = true
+            hasError = false
             pages = pdfBitmapConverter.pdfToBitmaps(pdfUrl)
         } catch (e: java.lang.Exception) {
             hasError = true

@@ -21,6 +21,6 @@ public final class PendingIntents {
      */
     public static PendingIntent createBroadcast(
             Context context, int requestCode, Intent intent, int flags) {
-        return PendingIntent.getBroadcast(context, 0, intent, flags);
+        return PendingIntent.getBroadcast(context, requestCode, intent, flags);
     }
 }

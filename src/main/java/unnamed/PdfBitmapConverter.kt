@@ -18,7 +18,13 @@ class PdfBitmapConverter(private val context: Context) {
         val pdf = File(context.cacheDir, "pdf_viewer_${System.currentTimeMillis()}.pdf")
         file = pdf
         URL(url).openStream().use { input -> pdf.outputStream().use { input.copyTo(it) } }
-        PdfRenderer(ParcelFileDescriptor.open(pdf, ParcelFileDescriptor.MODE_READ_ONLY)).use { renderer ->
+        val descriptor = ParcelFileDescriptor.open(pdf, ParcelFileDescriptor.MODE_READ_ONLY)
+        try {
+            PdfRenderer(descriptor)
+        } catch (e: Exception) {
+            descriptor.close()
+            throw e
+        }.use { renderer ->
             (0 until renderer.pageCount).map { index ->
                 renderer.openPage(index).use { page ->
                     Bitmap.createBitmap(page.width, page.height, Bitmap.Config.ARGB_8888).also {

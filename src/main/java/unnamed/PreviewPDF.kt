@@ -27,6 +27,7 @@ import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.sync.Mutex
@@ -63,6 +64,12 @@ public fun PreviewPDF(
             isError = false
 
             withContext(Dispatchers.IO) {
+                mutex.withLock {
+                    pdfRenderer?.close()
+                    pdfRenderer = null
+                }
+                pdfFile?.delete()
+                pdfFile = null
                 // The timestamp in the name gives each load its own file, so a new pdfUrl never
                 // overwrites an earlier download.
                 val tempFile = File(context.cacheDir, "temp_pdf_${System.currentTimeMillis()}.pdf")
@@ -76,12 +83,19 @@ public fun PreviewPDF(
                     tempFile,
                     ParcelFileDescriptor.MODE_READ_ONLY,
                 )
-                pdfRenderer = PdfRenderer(parcelFileDescriptor)
+                pdfRenderer = try {
+                    PdfRenderer(parcelFileDescriptor)
+                } catch (e: Exception) {
+                    parcelFileDescriptor.close()
+                    throw e
+                }
                 // pageCount stays 0 if the renderer is null.
                 pageCount = pdfRenderer?.pageCount ?: 0
             }
 
             isLoading = false
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("NativePDFViewer", "Error loading PDF: ${e.message}", e)
             onUrlChange("Failed to load PDF: ${e.message}")

@@ -21,11 +21,13 @@ class ProductDetailsViewModel @Inject constructor(
         get() = _state.value
 
     /**
-     * Only createOrderResult is reset; isError and errorMessage keep their values.
+     * Resets createOrderResult, isError and errorMessage.
      */
     fun clearError() {
         _state.value = _state.value.copy(
             createOrderResult = null,
+            isError = false,
+            errorMessage = "",
         )
     }
 

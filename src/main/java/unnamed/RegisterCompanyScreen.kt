@@ -337,7 +337,7 @@ fun RegisterCompanyScreen(
                                         keyboardType = KeyboardType.Number,
                                         onValueChange = { input ->
                                             val digitsOnly = input.filter { it.isDigit() }
-                                            if (countryName == "SA") {
+                                            if (countryCode == "SA") {
                                                 if (digitsOnly.length <= 10) {
                                                     phone = digitsOnly
                                                     viewModel.onEvent(RegisterCompanyEvent.SetPhone(phone))

@@ -235,7 +235,13 @@ fun getFileName(contentResolver: ContentResolver, uri: Uri): String? =
 
 /** The file's size in megabytes, with two decimals. */
 fun getFileSize(contentResolver: ContentResolver, uri: Uri): String {
-    val bytes = contentResolver.openInputStream(uri)?.use { it.available().toLong() } ?: 0L
+    val bytes = contentResolver.query(uri, arrayOf(OpenableColumns.SIZE), null, null, null)?.use {
+        val index = it.getColumnIndex(OpenableColumns.SIZE)
+        if (index >= 0 && it.moveToFirst() && !it.isNull(index)) it.getLong(index) else null
+    } ?: contentResolver.openInputStream(uri)?.use { stream ->
+        val buffer = ByteArray(8192)
+        generateSequence { stream.read(buffer).takeIf { it >= 0 } }.sumOf { it.toLong() }
+    } ?: 0L
     return String.format(Locale.ENGLISH, "%.2f", bytes / (1024.0 * 1024.0))
 }
 

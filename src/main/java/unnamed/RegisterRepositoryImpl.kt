@@ -167,15 +167,15 @@ class RegisterRepositoryImpl(
         return try {
 
             val file = copyUriToCacheFile(fileUri, context)
+                ?: throw IOException("Could not copy uri to cache")
             // getType can return null for an unknown uri. The body is then built with no media
             // type.
             val contentType = file?.asRequestBody(
                 context.contentResolver.getType(fileUri)?.toMediaTypeOrNull()
             )
 
-            // When the copy fails, file is null, so contentType is null and the !! throws a
-            // NullPointerException. None of the catch blocks below handle that, so it escapes
-            // instead of becoming a failure Result.
+            // When the copy fails, an IOException is thrown above, which the catch below turns
+            // into a failure Result.
             val requestFile =
                 MultipartBody.Part.createFormData("file", file?.name, contentType!!)
             val typeId = fileTypeId.toString()
@@ -499,14 +499,14 @@ class RegisterRepositoryImpl(
             val inputStream = context.contentResolver.openInputStream(uri)
             // Every call writes the same fixed file name, so each copy replaces the previous one.
             val file = File(context.cacheDir, "image_file_name.jpg")
-            val outputStream = FileOutputStream(file)
+            inputStream.use {
+                FileOutputStream(file).use { outputStream ->
 
-            // When openInputStream yields null, nothing is copied and an empty file is still
-            // returned rather than null.
-            inputStream?.copyTo(outputStream)
-
-            outputStream.close()
-            inputStream?.close()
+                    // When openInputStream yields null, nothing is copied and an empty file is still
+                    // returned rather than null.
+                    inputStream?.copyTo(outputStream)
+                }
+            }
 
             file
         } catch (e: IOException) {

@@ -93,6 +93,7 @@ class ReviewRequestViewModel @Inject constructor(
                     updateUiState(
                         uiState.copy(
                             isRequestOtpSuccess = true,
+                            isRequestOtpLoading = false,
                             otpMessage = response.message.orEmpty()
                         )
                     )
@@ -171,7 +172,7 @@ class ReviewRequestViewModel @Inject constructor(
 
                     val result = errorResponse?.toDomain()?.message
                         ?: "Something went wrong, please try again"
-                    updateUiState(uiState.copy(isError = true, errorMessage = result))
+                    updateUiState(uiState.copy(isLoading = false, isError = true, errorMessage = result))
                 }
         }
     }
@@ -349,7 +350,7 @@ class ReviewRequestViewModel @Inject constructor(
                     updateSubmitEnabled()
                 }
                 .onFailure { error ->
-                    val current = attachmentItems[typeId-1]
+                    val current = attachmentItems[index]
                     var errorResponse: UploadAttachmentResponseDto? = null
                     // The error body is read as an upload response DTO rather than a login error.
                     // Anything unreadable falls back to the generic text.

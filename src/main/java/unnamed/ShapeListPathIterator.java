@@ -65,13 +65,14 @@ public class ShapeListPathIterator implements PathIterator {
     public void next() {
         this.segment.next();
         if (!this.segment.isDone() || this.shapes.hasNext()) {
-            if (this.segment.isDone()) {
+            while (this.segment.isDone() && this.shapes.hasNext()) {
                 // When moving to a new shape, its iterator is not advanced, so that shape's first
                 // segment becomes current.
                 this.segment = this.shapes.next().getPathIterator(this.transform);
+            }
+            if (!this.segment.isDone()) {
                 return;
             }
-            return;
         }
         this.done = true;
     }

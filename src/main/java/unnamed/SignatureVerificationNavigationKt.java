@@ -235,11 +235,11 @@ public final class SignatureVerificationNavigationKt {
     }
 
     /**
-     * Targets SignatureIntroRoute, the graph's start destination, with flag true. Used as the pad
+     * Targets SignatureIntroRoute, the graph's start destination, with flag false. Used as the pad
      * screen's back action.
      */
     public static final Unit navigateToStart(NavHostController navController) {
-        navController.popBackStack(SignatureIntroRoute.INSTANCE, true, false);
+        navController.popBackStack(SignatureIntroRoute.INSTANCE, false, false);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,8 @@ import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.launch
+import net.quarolix.core.domain.model.authentication.ApiErrorResponse
+import net.quarolix.core.util.toErrorModel
 
 /** SubmitTicketScreen's state: the dispatch shown on top, the form, the outcome. */
 data class SubmitTicketState(
@@ -63,7 +65,9 @@ class SubmitTicketViewModel @Inject constructor(
             ).onSuccess { ticketNumber ->
                 state = state.copy(canSubmit = true, isSuccess = true, successMessage = ticketNumber)
             }.onFailure {
-                state = state.copy(canSubmit = true, showMessage = true, message = it.message ?: "Something went wrong, please try again")
+                // The server's error text wins over the exception's own message (an HTTP status line).
+                val message = it.toErrorModel<ApiErrorResponse>()?.message ?: it.message ?: "Something went wrong, please try again"
+                state = state.copy(canSubmit = true, showMessage = true, message = message)
             }
         }
     }

@@ -206,9 +206,9 @@ class SupportViewModel @Inject constructor(
                     setState(newState)
                 }
                 result.onFailure {
-                    // The exception's own message wins. The error body's title is read only when
-                    // that message is null, and the generic text is used when both are missing.
-                    val errorMessage = it.message ?: run {
+                    // The error body's title wins. The exception's own message is used only when
+                    // no title could be read, and the generic text is used when both are missing.
+                    val errorMessage = run {
                         val errorResponse = try {
                             val adapter = Moshi.Builder().build().adapter(LoginErrorResponse::class.java)
                             val source = (it as? HttpException)?.response()?.errorBody()?.source()
@@ -217,7 +217,7 @@ class SupportViewModel @Inject constructor(
                             null
                         }
                         errorResponse?.toDomain()?.title
-                    } ?: "Something went wrong, please try again"
+                    } ?: it.message ?: "Something went wrong, please try again"
                     val newState = getState().copy(
                         submitTicketIsSuccess = false,
                         submitTicketIsLoading = false,

@@ -24,10 +24,13 @@ class ToastState {
     var message by mutableStateOf<String?>(null)
         private set
 
+    private var showCount = 0
+
     suspend fun show(text: String) {
+        val current = ++showCount
         message = text
         delay(3_000)
-        message = null
+        if (showCount == current) message = null
     }
 }
 

@@ -20,8 +20,10 @@ public final class TransactionMapper {
             throw new MappingException("Transaction ID cannot be null", 0);
         }
         int transactionId = boxedTransactionId.intValue();
-        // If amount is a null reference, String.valueOf gives the text "null" instead of throwing,
-        // so amount never causes a MappingException.
+        // A missing amount fails the mapping rather than becoming the text "null".
+        if (transactionDto.amount == null) {
+            throw new MappingException("Amount cannot be null", 0);
+        }
         String amountText = String.valueOf(transactionDto.amount);
         Double dispatchId = transactionDto.dispatchId;
         Boolean boxedDriverSettled = transactionDto.driverSettled;

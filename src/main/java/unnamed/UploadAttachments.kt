@@ -86,7 +86,7 @@ fun UploadAttachments(
     // The terms view replaces the whole screen, including the message bar and toolbar.
     if (isShowTermsAndConditions.value) {
         TermsAndConditionWebView()
-        vm.handleEvent(AttachmentEvent.LoadAttachments)
+        LaunchedEffect(Unit) { vm.handleEvent(AttachmentEvent.LoadAttachments) }
     } else {
         ContentWithMessageBar(
             messageBarState = messageBarState,

@@ -7,7 +7,7 @@ public class Utf8Encoder {
     // The byte count can exceed s.length() for non-ASCII characters.
     byte[] bytes = s.getBytes(StandardCharsets.UTF_8);
     int jlen = bytes.length;
-    if ((jlen - off) > len) {
+    if (jlen > len) {
       throw new ArrayIndexOutOfBoundsException("Not enough space in output buffer to encode UTF-8 string");
     }
     System.arraycopy(bytes, 0, array, off, jlen);

@@ -118,7 +118,7 @@ fun YouOfflineContent(
             shape = RoundedCornerShape(20.dp),
             border = BorderStroke(1.dp, BorderColor)
         ) {
-            Text(text = stringResource(id = R.string.you_offline_title))
+            Text(text = stringResource(id = R.string.cancel))
         }
         Spacer(modifier = Modifier.height(40.dp))
     }

@@ -6,6 +6,7 @@ import com.google.android.gms.maps.model.LatLngBounds
 import com.squareup.moshi.Moshi
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.debounce
@@ -26,6 +27,8 @@ class ZoneMapViewModel @Inject constructor(
      * emitted before the collector subscribes are lost.
      */
     private val boundsFlow = MutableSharedFlow<LatLngBounds>()
+
+    private var searchJob: Job? = null
 
     init {
         getDriverLocation()
@@ -67,6 +70,7 @@ class ZoneMapViewModel @Inject constructor(
             val city = masterCitiesManager.getMasterCityFromLatLng(location.latitude, location.longitude)
             if (city != null) {
                 setState(getState().copy(
+                    isLoading = false,
                     error = false,
                     driverLocation = location,
                     masterCity = city
@@ -163,7 +167,8 @@ class ZoneMapViewModel @Inject constructor(
         }
         // Without a city there is nothing to search, and the state is left unchanged.
         val city = getState().masterCity ?: return
-        viewModelScope.launch {
+        searchJob?.cancel()
+        searchJob = viewModelScope.launch {
             setState(getState().copy(
                 isLoading = true,
                 error = false,

@@ -102,11 +102,14 @@ public final class OrderAdapter extends RecyclerAdapter {
 
         counterTextView1.setText(item.orderNumber + "#");
 
-        // Only PICKEDUP sets the status text and tint; other statuses leave the view's existing
-        // text and tint untouched.
+        // Only PICKEDUP sets the status text and tint; other statuses clear them so a recycled
+        // row does not keep a previous order's status.
         if ("PICKEDUP".equals(item.status)) {
             statusText.setText(appContext.getString(2131820746));
             statusText.setBackgroundTintList(ColorStateList.valueOf(Color.parseColor("#653661")));
+        } else {
+            statusText.setText("");
+            statusText.setBackgroundTintList(null);
         }
 
         detailTextView.setText(item.detail);

@@ -159,10 +159,12 @@ class DispatchDetailsViewModel @Inject constructor(
           state = state.copy(dispatch = it)
           // This runs after dispatch is stored so the distance uses the new pickup and dropoff.
           updateDistance()
-          getAddressFromLatLng(
-            it.destination!!.latitude,
-            it.destination!!.longitude
-          )
+          it.destination?.let { destination ->
+            getAddressFromLatLng(
+              destination.latitude,
+              destination.longitude
+            )
+          }
         }
     }
   }

@@ -53,7 +53,7 @@ internal class RegisterViewModel @Inject constructor(
     }
 
     fun setRegisterLoading(isLoading: Boolean) {
-        _userLoading.value = isLoading
+        _isRegisterLoading.value = isLoading
     }
 
     fun setPasswordVisible(isVisible: Boolean) {
@@ -136,6 +136,7 @@ internal class RegisterViewModel @Inject constructor(
 
                         is Resource.Error -> {
                             _isRegisterLoading.value = false
+                            showError(it.message)
                         }
 
                         is Resource.Progress -> {

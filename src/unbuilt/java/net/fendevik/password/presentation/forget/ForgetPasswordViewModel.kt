@@ -149,7 +149,8 @@ class ForgetPasswordViewModel @Inject constructor(
     }
 
     private fun resendOtp() {
-        // isResent acts as the busy flag while the resend is in flight. It is reset on success.
+        // isResent acts as the busy flag while the resend is in flight. It is reset when the resend
+        // ends.
         setState(getState().copy(isResent = true))
         viewModelScope.launch {
             val result = resetPasswordUseCases.resendOtp()
@@ -180,6 +181,7 @@ class ForgetPasswordViewModel @Inject constructor(
                     errorMessage.copy(
                         error = errorResponse?.toDomain()?.error ?: "Something went wrong, please try again",
                         showErrorSnackBar = true,
+                        isResent = false,
                     ),
                 )
             }
@@ -296,6 +298,7 @@ class ForgetPasswordViewModel @Inject constructor(
                     errorMessage.copy(
                         error = errorResponse?.toDomain()?.error ?: "Something went wrong, please try again",
                         showErrorSnackBar = true,
+                        isResent = false,
                     ),
                 )
             }

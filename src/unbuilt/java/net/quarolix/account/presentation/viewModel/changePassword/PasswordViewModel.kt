@@ -81,7 +81,9 @@ class PasswordViewModel @Inject constructor(
             is ChangePasswordAction.OnNewPasswordChange -> {
                 state = state.copy(
                     newPassword = event.password,
-                    isNewPasswordInvalid = !isPasswordValid(event.password)
+                    isNewPasswordInvalid = !isPasswordValid(event.password),
+                    isConfirmMismatch = state.confirmPassword.isNotEmpty() &&
+                            state.confirmPassword != event.password
                 )
                 updateSubmitEnabled()
             }

@@ -21,7 +21,11 @@ class DefaultLocationClient(
                 emitLocation(location)
             }
             .addOnFailureListener { e ->
-                closeWithError(e)
+                try {
+                    closeWithError(e)
+                } catch (ignored: LocationClient.LocationException) {
+                    // The flow is already closed with the error.
+                }
             }
 
         // Keeps the flow open until it is closed or collection is cancelled; callbackFlow fails if

@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.squareup.moshi.Moshi
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlin.math.abs
 import kotlinx.coroutines.launch
 import net.quarolix.core.domain.model.authentication.ApiErrorResponse
 import retrofit2.HttpException
@@ -91,11 +92,12 @@ class PaymentViewModel @Inject constructor(
         val amountValue =
             if (amount.isNotEmpty() && amount.last() != '.') amount.toDoubleOrNull() else null
 
-        // Positive amount with at most three decimal places
+        // Positive amount, at most the net amount's absolute value (it is negative when the driver
+        // owes), with at most three decimal places
         val isNotValid =
             amountValue == null ||
                     !(0.001 <= amountValue &&
-                            amountValue <= amount.toDouble() &&
+                            amountValue <= abs(currentState.netAmount) &&
                             Regex("^\\d+(\\.\\d{1,3})?$").matches(amount))
 
         // Empty input also lands here as invalid, so clearing the field shows the error message.

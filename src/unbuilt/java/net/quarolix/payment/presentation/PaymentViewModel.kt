@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import kotlin.math.abs
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
 import net.quarolix.core.domain.model.authentication.ApiErrorResponse
@@ -73,11 +74,12 @@ class PaymentViewModel @Inject constructor(
     }
 
     private fun validateAmount() {
-        // Valid means non-empty, not ending in '.', parseable, at least 0.001 and at most three
+        // Valid means non-empty, not ending in '.', parseable, at least 0.001, at most the net
+        // amount's absolute value (it is negative when the driver owes) and at most three
         // decimals. "12.5" and "0.001" pass, while "0.0005", "12." and "1.2345" fail.
         val isAmountValid = state.amount.isNotEmpty() && state.amount.last() != '.' &&
                 state.amount.toDoubleOrNull()?.let { amount ->
-                    amount >= 0.001 && amount <= state.amount.toDouble() &&
+                    amount >= 0.001 && amount <= abs(state.netAmount) &&
                             state.amount.matches(Regex("^\\d+(\\.\\d{1,3})?$"))
                 } == true
 

@@ -30,7 +30,9 @@ class PasswordViewModel @Inject constructor(
                 // true (length below 8).
                 _state.value = state.copy(
                     newPassword          = event.value        ,
-                    newPasswordError  = !isPasswordValid(event.value)
+                    newPasswordError  = !isPasswordValid(event.value),
+                    confirmPasswordError = state.confirmPassword.isNotEmpty() &&
+                            state.confirmPassword != event.value
                 )
                 // Must run after the copy above, since updateSubmitEnabled reads the updated
                 // state.
@@ -47,8 +49,8 @@ class PasswordViewModel @Inject constructor(
             }
 
             is RegisterCompanyEvent.ColorChanged -> {
-                // The match is checked only here, against the current newPassword. A later
-                // newPassword change leaves confirmPasswordError as it is.
+                // The match is checked here against the current newPassword, and again whenever
+                // newPassword changes.
                 _state.value = state.copy(
                     confirmPassword = event.value                ,
                     confirmPasswordError = event.value != state.newPassword

@@ -10,6 +10,7 @@ import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
 import net.quarolix.core.domain.model.authentication.login.LoginErrorResponse
 import retrofit2.HttpException
 import unnamed.ErrorMapper
@@ -35,10 +36,10 @@ class UpdateVehicleInfoViewModel @Inject constructor(
 
     private fun getDriverInfo() {
 
-        // The network call runs on the IO dispatcher; uiState is written from that thread.
-        viewModelScope.launch(Dispatchers.IO) {
+        // The network call runs on the IO dispatcher; uiState is written on the main thread.
+        viewModelScope.launch {
 
-            val result = profileUseCases.driverInfoUseCase.fetch()
+            val result = withContext(Dispatchers.IO) { profileUseCases.driverInfoUseCase.fetch() }
 
             uiState = uiState.copy(
                 driverInfo = result
@@ -146,6 +147,13 @@ class UpdateVehicleInfoViewModel @Inject constructor(
     }
 
     private fun submitVehicleInfo() {
+        val city = uiState.city
+        val chassisNumber = uiState.chassisNumber
+        if (city == null || chassisNumber == null) {
+            validateColor()
+            validateChassisNumber()
+            return
+        }
         // Earlier success and error flags are cleared before the request, so the UI never shows
         // the outcome of a previous submit.
         uiState = uiState.copy(
@@ -159,15 +167,14 @@ class UpdateVehicleInfoViewModel @Inject constructor(
 
         viewModelScope.launch {
 
-            // The !! requires city and chassisNumber to be set; resetFields leaves both null, so a
-            // submit before they are re-entered throws here.
+            // city and chassisNumber were checked for null before the request was started.
             val vehicleInfoRequest = VehicleInfoRequest(
-                city = uiState.city!!,
+                city = city,
                 brand = uiState.brand,
                 model = uiState.model,
                 color = uiState.color,
                 name = uiState.name,
-                chassisNumber = uiState.chassisNumber!!,
+                chassisNumber = chassisNumber,
                 plateNumber = uiState.plateNumber,
                 vehicleType = uiState.vehicleType.toString()
             )

@@ -66,7 +66,7 @@ class AttachmentViewModel @Inject constructor(
 
     fun loadAttachments() {
         var currentState = uiState
-        setUiState(currentState.copy(isLoading = true))
+        setUiState(currentState.copy(isLoading = true, isError = false))
 
         viewModelScope.launch {
             val response = registerUseCases.getAttachments()

@@ -155,6 +155,7 @@ class ReviewRequestViewModel @Inject constructor(private val reviewRequestUseCas
                     }
                 }
                 _uiState.value = uiState.copy(
+                    isLoading = false,
                     hasError = true,
                     loginError = errorMessage
                 )
@@ -174,7 +175,7 @@ class ReviewRequestViewModel @Inject constructor(private val reviewRequestUseCas
             val result = reviewRequestUseCases.requestOtp(uiState.otp)
 
             result.onSuccess {
-                _uiState.value = uiState.copy(isOtpSent = true, expiry = it.expiry)
+                _uiState.value = uiState.copy(isOtpSent = true, expiry = it.expiry, isOtpLoading = false)
             }
 
             result.onFailure { throwable ->
@@ -266,7 +267,7 @@ class ReviewRequestViewModel @Inject constructor(private val reviewRequestUseCas
                     }
                 }
                 _attachmentStates[position] =
-                    attachments[serviceTypeId - 1].copy(
+                    attachments[position].copy(
                         isUploading = false,
                         hasError = true,
                         errorMessage = errorMessage

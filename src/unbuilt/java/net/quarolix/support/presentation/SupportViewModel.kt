@@ -80,12 +80,14 @@ class SupportViewModel @Inject constructor(
                         isDuplicate = isDuplicate
                     ))
                 }
-                // A failed request still marks the issue as done, not as an error, and clears
+                // A failed request does not mark the issue as done, and clears
                 // isSubmitting.
                 if (result.isFailure) {
-                    setState(getState().copy(isDone = true, isSubmitting = false))
+                    setState(getState().copy(isDone = false, isSubmitting = false))
                 }
             }
+        } else {
+            setState(getState().copy(isSubmitting = false))
         }
     }
 }

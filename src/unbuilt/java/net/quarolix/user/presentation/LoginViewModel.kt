@@ -138,6 +138,7 @@ class LoginViewModel @Inject constructor(
                 // Parse the error to get specific message
                 val error = parseLoginError(it)
                 state = state.copy(
+                    isResendLoading = false,
                     errorResponseMessage = error?.toDomain()?.message
                         ?: "Something went wrong, please try again",
                     hasError = true
@@ -207,6 +208,7 @@ class LoginViewModel @Inject constructor(
             }.onFailure {
                 val error = parseLoginError(it)
                 state = state.copy(
+                    isSubmitLoading = false,
                     errorResponseMessage = error?.toDomain()?.message
                         ?: "Something went wrong, please try again",
                     hasError = true

@@ -89,7 +89,7 @@ public abstract class AbstractRangeSet<C extends Comparable> implements RangeSet
 
     @Override
     public void clear() {
-        add(Range.all());
+        remove(Range.all());
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -91,7 +92,11 @@ fun AccountSupportScreen(
 /** Opens the dialer with the number, a leading + added when missing. */
 fun dialPhoneNumber(context: Context, contactPhoneNumber: String) {
     val number = if (contactPhoneNumber.startsWith("+")) "tel:$contactPhoneNumber" else "tel:+$contactPhoneNumber"
-    context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(number)))
+    try {
+        context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(number)))
+    } catch (e: ActivityNotFoundException) {
+        // No dialer app is installed, so there is nothing to open.
+    }
 }
 
 /** Loading shows a spinner; an error shows NoTicketsException's own message or the load-error text. */

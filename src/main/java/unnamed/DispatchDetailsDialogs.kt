@@ -1,5 +1,6 @@
 package unnamed
 
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
@@ -30,7 +31,11 @@ fun minutesUntilDestination(createdAt: Long): Int {
 
 /** Opens the dialer with [phoneNumber] filled in (no call is placed); a number without "+" gets one. */
 fun dialPhone(context: Context, phoneNumber: String) {
-    context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse((if (phoneNumber.startsWith("+")) "tel:" else "tel:+") + phoneNumber)))
+    try {
+        context.startActivity(Intent(Intent.ACTION_DIAL, Uri.parse((if (phoneNumber.startsWith("+")) "tel:" else "tel:+") + phoneNumber)))
+    } catch (e: ActivityNotFoundException) {
+        // No dialer app is installed, so there is nothing to open.
+    }
 }
 
 /** Whether the "time-to-ticket" minutes have passed since [createdAt] (ticks); a missing or non-numeric flag counts as passed. */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -464,7 +465,11 @@ public final class AccountSupportScreenKt {
         String number = StringsKt.startsWith$default(contactPhoneNumber, "+", false, 2, (Object) null) ? "tel:" + contactPhoneNumber : "tel:+" + contactPhoneNumber;
         // ACTION_DIAL opens the dialer with the number filled in and does not place the call.
         // startActivity throws ActivityNotFoundException when no app handles the intent.
-        $context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse(number)));
+        try {
+            $context.startActivity(new Intent("android.intent.action.DIAL", Uri.parse(number)));
+        } catch (ActivityNotFoundException e) {
+            // No dialer app is installed, so there is nothing to open.
+        }
     }
 
     /** Adds a loading item or an error message for the given paging load state. */

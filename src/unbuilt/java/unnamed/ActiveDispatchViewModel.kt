@@ -150,8 +150,8 @@ internal class ActiveDispatchViewModel @Inject constructor(
                      }
                   }
 
-                  // The ticket list is built from the details held before this update.
-                  val ticketUserId = state.driverDetails?.profile?.ticketUserId
+                  // The ticket list is built from the newly received details.
+                  val ticketUserId = resource.data?.profile?.ticketUserId
                   updateState(state.copy(hasDriverDetails = true, driverDetails = resource.data, isDriverDetailsRefreshed = true, ticketList = TicketList(0).build(ticketUserId ?: "")))
 
                   // Read after the update above, so this comes from the newly received details.

@@ -28,6 +28,6 @@ public final class AndPredicate implements Condition, CompositeCondition, Serial
 
 	@Override
 	public boolean evaluate(Object o) {
-		return first.evaluate(o) || second.evaluate(o);
+		return first.evaluate(o) && second.evaluate(o);
 	}
 }

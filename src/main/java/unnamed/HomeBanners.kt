@@ -122,14 +122,13 @@ fun HomeBanner(
 
             val modifier = Modifier.fillMaxWidth()
             val item = announcement[page]
-            // The click reports the pager's current page, not this `page`.
+            // The click reports this `page`, also when it is a neighbour beside the current one.
             BannerItem(
                 modifier = modifier,
                 item = item,
                 onStopEventStart = {},
                 onBannerItemClick = {
-                    val currentPosition = pagerState.currentPage
-                    onClick(announcement[currentPosition], currentPosition)
+                    onClick(item, page)
                 }
             )
         }

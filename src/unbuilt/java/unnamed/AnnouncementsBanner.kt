@@ -138,7 +138,7 @@ fun AnnouncementsBanner(
                 modifier = Modifier
                     .fillMaxWidth(),
                 onStopEventStart = { },
-                onBannerItemClick = { onClick(announcement[pagerState.currentPage], pagerState.currentPage) },
+                onBannerItemClick = { onClick(announcement[page], page) },
             )
         }
         Spacer(modifier = Modifier.height(6.dp))

@@ -28,8 +28,8 @@ public class ArrayAdapterBase<T> extends BaseAdapter {
         this.resourceId = viewLayoutId;
         this.dropDownResourceId = dropDownLayoutId;
         this.textViewId = textViewId;
-        // The inflater is obtained only when viewLayoutId is nonzero.
-        this.inflater = viewLayoutId == 0 ? null : (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
+        // The inflater is obtained only when viewLayoutId or dropDownLayoutId is nonzero.
+        this.inflater = viewLayoutId == 0 && dropDownLayoutId == 0 ? null : (LayoutInflater) context.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
         setItems(items);
     }
 

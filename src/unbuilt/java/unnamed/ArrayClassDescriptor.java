@@ -5,8 +5,12 @@ package unnamed;
  */
 public final class ArrayClassDescriptor extends SerialDescriptorBase {
     public ArrayClassDescriptor(@NonNull ElementDescriptor elementDesc) {
+        super(checkedElementDesc(elementDesc));
+    }
+
+    private static ElementDescriptor checkedElementDesc(ElementDescriptor elementDesc) {
         Intrinsics.checkNotNullParameter(elementDesc, "elementDesc");
-        super(elementDesc);
+        return elementDesc;
     }
 
     @Override

@@ -81,20 +81,16 @@ public final class AtomicDisposable extends AtomicReference<Cancellable> impleme
             return false;
         }
 
-        // Only one swap attempt; a lost race is handled by the re-check for the cancelled state
-        // below.
+        // Only one swap attempt; after a lost race the new value is cancelled and the re-check
+        // for the cancelled state below sets the result.
         if (compareAndSet(current, next)) {
             return true;
         }
 
-        if (get() == DisposedSingleton.INSTANCE) {
-            if (next != null) {
-                next.cancel();
-            }
-            return false;
+        if (next != null) {
+            next.cancel();
         }
-
-        return true;
+        return get() != DisposedSingleton.INSTANCE;
     }
 
     /**

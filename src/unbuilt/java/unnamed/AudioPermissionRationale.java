@@ -12,7 +12,7 @@ public final class AudioPermissionRationale implements RationaleProvider {
     public String getRationale(boolean isPermanentlyDeclined) {
         // A permanent decline points the user to app settings instead of asking again.
         if (isPermanentlyDeclined) {
-            return "It seems you permanently declined audio permission." +
+            return "It seems you permanently declined audio permission. " +
                     "You can go to the app settings to grant it.";
         } else {
             return "This app needs access to your audio.";

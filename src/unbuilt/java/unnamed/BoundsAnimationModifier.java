@@ -172,9 +172,9 @@ public final class BoundsAnimationModifier extends UiModifier.Node implements Ap
     @Override
     public boolean isPlaceApproachActive(@NotNull PlaceableItem.Scope placementScopeInvalidatable, @NotNull Emitter layoutCoordinates) {
         this.boundsState.updateAndAnimate(this.lookaheadScope, placementScopeInvalidatable, getCoordinator(), this.needsReset, this.clipEnabled, this.animationSpec);
-        // After each pass needsReset takes the value of clipEnabled, so it stays true only while
-        // clipping is on.
-        this.needsReset = this.clipEnabled;
+        // After each pass needsReset is cleared, so it is true only for the first pass after
+        // creation or onReset.
+        this.needsReset = false;
         return !this.boundsState.isSettled();
     }
 }

@@ -53,8 +53,8 @@ public final class ByteArrayString extends ByteStringBase {
 
     @Override
     public final void copyTo(byte[] dest, int startIndex, int destOffset, int length) {
-        // Always copies from the start of this node into the start of dest.
-        System.arraycopy(bytes, offset, dest, 0, length);
+        // Copies from startIndex within this node into dest at destOffset.
+        System.arraycopy(bytes, offset + startIndex, dest, destOffset, length);
     }
 
     @Override
@@ -91,8 +91,8 @@ public final class ByteArrayString extends ByteStringBase {
 
     @Override
     public final int partialHash(int h, int offset, int length) {
-        // Hashes from the start of this node; the offset argument is not applied.
-        return Utf8Helper.hashRange(h, bytes, this.offset, length);
+        // Hashes from the given offset within this node.
+        return Utf8Helper.hashRange(h, bytes, this.offset + offset, length);
     }
 
     /**

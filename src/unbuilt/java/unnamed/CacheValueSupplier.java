@@ -8,7 +8,7 @@ public final class CacheValueSupplier implements Supplier2 {
     public CacheValueSupplier(ProtoFileLocator locator, String key, String tag) {
         this.locator = locator;
         this.key = key;
-        this.tag = "";
+        this.tag = tag;
     }
 
     /**

@@ -54,6 +54,7 @@ fun CheckAvailabilitySheet(
     }
 
     fun dismiss(willDismiss: Boolean) {
+      if (willDismiss) return
       scope
         .launch {
           sheetState.hide()
@@ -119,7 +120,10 @@ fun CheckAvailabilityContent(
         .height(42.dp)
         .fillMaxWidth()
         .padding(horizontal = 12.dp),
-      onClick = onTimeOut
+      onClick = {
+        isDismissed = true
+        onTimeOut()
+      }
     )
     Spacer(Modifier.height(12.dp))
     OutlinedButton(

@@ -10,6 +10,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -62,8 +63,9 @@ fun CheckAvailabilitySheet(
                     onTimeOut()
                 }
             },
-            onContinueDriving = {
-                scope.launch {
+            onContinueDriving = { hasClicked ->
+                // A repeated tap passes true and is ignored, so onDismiss runs once.
+                if (!hasClicked) scope.launch {
                     sheetState.hide()
                     onDismiss()
                 }
@@ -94,8 +96,8 @@ fun CheckAvailabilityContent(
             // division gives Infinity, so the timeout fires after one step.
             progress += 0.02f / seconds
         }
-        // A tap on continue sets hasClicked, which suppresses the timeout once the bar fills. The
-        // loop itself keeps running.
+        // A tap on continue or on the countdown sets hasClicked, which suppresses the timeout once
+        // the bar fills. The loop itself keeps running.
         if (progress >= 1f && !hasClicked) {
             onTimeOut()
         }
@@ -121,6 +123,7 @@ fun CheckAvailabilityContent(
         countDownButton(
             progress = progress,
             onTimeOut = {
+                hasClicked = true
                 onTimeOut()
             },
             modifier = Modifier
@@ -141,7 +144,7 @@ fun CheckAvailabilityContent(
             shape = RoundedCornerShape(20.dp),
             border = BorderStroke(1.dp, BorderColor)
         ) {
-
+            Text(text = "Continue driving")
         }
         Spacer(modifier = Modifier.height(40.dp))
     }

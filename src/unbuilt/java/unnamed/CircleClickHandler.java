@@ -42,10 +42,11 @@ public final class CircleClickHandler implements TileOverlayListener {
     }
 
     /**
-     * Nothing is created until disposal, so there is nothing to undo here.
+     * The circle already exists on the map, so abandoning removes it.
      */
     @Override
     public void onAbandoned() {
+        this.circle.remove();
     }
 
     @Override

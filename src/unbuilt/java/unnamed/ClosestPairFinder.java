@@ -70,7 +70,8 @@ public class ClosestPairFinder {
 
   public Coordinate getClosestCoordinates() {
     search();
-    return immutableCoverage.getFactory().createLine(closestPoints);
+    return immutableCoverage.getFactory().createLine(
+        closestPoints[0] == null ? new Point2[0] : closestPoints);
   }
 
   /**

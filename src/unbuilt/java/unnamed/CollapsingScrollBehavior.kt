@@ -20,13 +20,13 @@ class CollapsingScrollBehavior(
     override var nestedScrollConnection: NestedScrollConnection = object : NestedScrollConnection {
         override suspend fun onPostFling(consumed: Velocity, available: Velocity): Velocity {
             // Reset the offset when the bar rests at either end
-            if (available.x > 0f && (state.contentOffset == 0f || state.contentOffset == state.heightOffsetLimit)) {
-                state.heightOffset = 0f
+            if (available.y > 0f && (state.heightOffset == 0f || state.heightOffset == state.heightOffsetLimit)) {
+                state.contentOffset = 0f
             }
             // The caller sees the default post-fling result plus whatever velocity the settle
             // animation used.
             return super.onPostFling(consumed, available) + state.settleAppBarBottomScroll(
-                available.x,
+                available.y,
                 animationSpec,
                 decaySpec,
             )

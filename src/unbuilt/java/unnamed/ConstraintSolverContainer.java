@@ -232,8 +232,11 @@ public class ConstraintSolverContainer extends WidgetHolder {
       Widget.DimensionBehaviour verticalBehavior,
       int verticalDimension) {
     // The measurer field is filled from the parent on first use and reused on later calls.
-    while (measurer == null && getParent() != null) {
+    if (measurer == null && getParent() != null) {
       measurer = ((LayoutContainer) getParent()).getMeasurer();
+    }
+    if (measurer == null) {
+      return;
     }
     measureResult.horizontalBehavior = horizontalBehavior;
     measureResult.verticalBehavior = verticalBehavior;

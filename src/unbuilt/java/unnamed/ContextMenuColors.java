@@ -26,7 +26,7 @@ public final class ContextMenuColors {
       if (invalid || remembered == Composer.Companion.Empty) {
          // Uses the default menu background when the style does not resolve the attribute.
          long backgroundColor = resolveThemeColor(context, menuStyle, android.R.attr.colorBackground, ThemeColors.menuColors().background);
-         ColorStateList textColorStateList = resolveThemeColorStateList(context, textStyle, android.R.attr.textColorPrimary);
+         ColorStateList textColorStateList = resolveThemeColorStateList(context, textStyle, android.R.attr.textColor);
          MenuColors defaultColors = ThemeColors.defaultColors;
          long enabledText = resolveEnabledColor(textColorStateList, defaultColors.textColor);
          long disabledText = resolveDisabledColor(textColorStateList, defaultColors.disabledTextColor);

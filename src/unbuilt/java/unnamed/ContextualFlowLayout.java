@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Deprecated;
+
 /**
  * Declares no members of its own; everything comes from FlowLayoutBase.
  */

@@ -24,7 +24,7 @@ public final class CoreBottomSheetKt {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier fillMaxWidth$default = SizeKt.fillMaxWidth$default(modifierCompanion, 0.0f, 1, null);
-            Alignment topStart = Alignment.Companion.TopStart;
+            Alignment topStart = Alignment.Companion.TopCenter;
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(topStart, false);
             // The long composite key hash is narrowed with hashCode to the int that
             // SetCompositeKeyHash takes.

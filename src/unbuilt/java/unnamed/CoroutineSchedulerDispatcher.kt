@@ -17,6 +17,7 @@ public open class CoroutineSchedulerDispatcher(
      * A var so shutdownAndRecreate can swap it. dispatch, executor and close always use whichever
      * instance is current.
      */
+    @Volatile
     private var scheduler = createScheduler()
 
     override fun dispatch(
@@ -61,6 +62,7 @@ public open class CoroutineSchedulerDispatcher(
     @Synchronized
     fun shutdownAndRecreate() {
         scheduler.awaitTermination(1000)
+        scheduler.close()
         scheduler = createScheduler()
     }
 

@@ -88,7 +88,7 @@ fun CountdownTimer(
             progressVal = remaining / total.toFloat()
         }
 
-        val progress = remaining / progressVal
+        val progress = remaining / total.toFloat()
 
         Canvas(
             modifier = Modifier

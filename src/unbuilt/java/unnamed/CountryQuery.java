@@ -11,8 +11,8 @@ public final class CountryQuery implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        // LIMIT 1 caps the result at one country row. With several rows, only the first the
+        // The stored query is run as given. With several rows, only the first the
         // database returns is used.
-        return DriverDaoImpl.getCountryOrNull("SELECT * FROM country LIMIT 1", (DatabaseConnection) obj);
+        return DriverDaoImpl.getCountryOrNull(this.query, (DatabaseConnection) obj);
     }
 }

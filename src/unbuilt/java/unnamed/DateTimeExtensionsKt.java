@@ -40,7 +40,7 @@ public final class DateTimeExtensionsKt {
     public static final DatePeriod daysUntil(@NonNull LocalDate localDate, @NonNull LocalDate other) {
         Intrinsics.checkNotNullParameter(localDate, "<this>");
         Intrinsics.checkNotNullParameter(other, "other");
-        return DateArithmetic.periodUntil(other, localDate);
+        return DateArithmetic.periodUntil(localDate, other);
     }
 
     @NonNull

@@ -87,8 +87,7 @@ public class DebugLog {
     }
 
     public static void sendToSocket(String msg) {
-        try {
-            Socket s = new Socket("127.0.0.1", 5327);
+        try (Socket s = new Socket("127.0.0.1", 5327)) {
             OutputStream out = s.getOutputStream();
             // getBytes uses the platform default charset. An IOException is only printed and is
             // never passed to the caller.

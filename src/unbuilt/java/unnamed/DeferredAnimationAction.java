@@ -22,6 +22,6 @@ public final class DeferredAnimationAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        return DeferredAnimationKt.animateToValue(this.animatable, this.animationSpec, this.startValue, 0.0f);
+        return DeferredAnimationKt.animateToValue(this.animatable, this.animationSpec, this.startValue, this.targetValue);
     }
 }

@@ -115,31 +115,31 @@ public abstract class DelegatingBuilder<T extends lB6<T>> extends lB6<T> {
   @Override
   public T p(long idleTimeout, TimeUnit unit) {
     getDelegate().p(idleTimeout, unit);
-    throw null;
+    return self();
   }
 
   @Override
   public T q(long maxInboundMetadataSize, TimeUnit unit) {
     getDelegate().q(maxInboundMetadataSize, unit);
-    throw null;
+    return self();
   }
 
   @Override
   public T r(long maxInboundMessageSize, TimeUnit unit) {
     getDelegate().r(maxInboundMessageSize, unit);
-    throw null;
+    return self();
   }
 
   @Override
   public T s(long keepAliveTime, TimeUnit timeUnit) {
     getDelegate().s(keepAliveTime, timeUnit);
-    throw null;
+    return self();
   }
 
   @Override
   public T t(long keepAliveTimeout, TimeUnit timeUnit) {
     getDelegate().t(keepAliveTimeout, timeUnit);
-    throw null;
+    return self();
   }
 
   @Override
@@ -151,19 +151,19 @@ public abstract class DelegatingBuilder<T extends lB6<T>> extends lB6<T> {
   @Override
   public T A(File keyCertChainFile, File keyFile) {
     ((vB6) getDelegate()).Y(keyCertChainFile, keyFile);
-    throw null;
+    return self();
   }
 
   @Override
   public T B(InputStream keyCertChainFile, InputStream keyFile) {
     getDelegate().B(keyCertChainFile, keyFile);
-    throw null;
+    return self();
   }
 
   @Override
   public T x(boolean autoFlowControl) {
     getDelegate().x(autoFlowControl);
-    throw null;
+    return self();
   }
 
   /**
@@ -193,7 +193,7 @@ public abstract class DelegatingBuilder<T extends lB6<T>> extends lB6<T> {
   @Override
   public T w(long delay, TimeUnit unit) {
     getDelegate().w(delay, unit);
-    throw null;
+    return self();
   }
 
   /**

@@ -162,7 +162,7 @@ public final class DistanceDetailsKt {
             TextKt2.text(StringResources.stringResource(R.string.pickup_distance, new Object[]{pickupDistance}, activeComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.current().secondary, activeComposer, 0, 0, 65534);
             SpacerKt.spacer(SizeModifiers.height(Modifier2.companion, 30), activeComposer, 6);
             AppTextKt.appText(null, StringResources.stringResource(R.string.drop_off_address, new Object[]{dropOffAddress}, activeComposer, 0), 0L, null, null, 1, 0L, activeComposer, 196608, 93);
-            TextKt2.text(StringResources.stringResource(R.string.drop_off_distance, new Object[]{dropOffDistance}, activeComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.defaults.secondary, activeComposer, 0, 0, 65534);
+            TextKt2.text(StringResources.stringResource(R.string.drop_off_distance, new Object[]{dropOffDistance}, activeComposer, 0), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTextStyles.current().secondary, activeComposer, 0, 0, 65534);
             if (Composables.endNodes((ComposerImpl) activeComposer, true, true)) {
                 ComposerKt.traceEventEnd();
             }

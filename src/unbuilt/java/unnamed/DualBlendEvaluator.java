@@ -71,7 +71,7 @@ public final class DualBlendEvaluator implements OutlineShape {
         this.combinedBuffer.combine(this.firstBuffer, this.secondBuffer, PathCombineOp.BLEND_OP);
         // The outline holds combinedBuffer itself, so the next evaluate changes an earlier result.
         // Calls must not overlap.
-        return new ShapeOutline.Rectangle(this.combinedBuffer);
+        return new ShapeOutline.Generic(this.combinedBuffer);
     }
 
     /**

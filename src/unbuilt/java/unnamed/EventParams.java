@@ -41,7 +41,7 @@ public final class EventParams extends AbstractSafeParcelable implements Iterabl
     }
     
     public final Double getDouble(final String s) {
-        return this.bundle.getDouble("value");
+        return this.bundle.getDouble(s);
     }
     
     @Override

@@ -23,8 +23,9 @@ public class ExecutorUtils
         // in submission order on a single worker.
         ThreadPoolExecutor threadPoolExecutor = new ThreadPoolExecutor(0, 1, keepAliveMillis, TimeUnit.MILLISECONDS, new LinkedBlockingDeque(), threadFactory);
         // Lets the only worker exit after keepAliveMillis idle; this call rejects a zero
-        // keep-alive, so keepAliveMillis must be above zero.
-        threadPoolExecutor.allowCoreThreadTimeOut(true);
+        // keep-alive, so it is made only when keepAliveMillis is above zero.
+        if (keepAliveMillis > 0)
+            threadPoolExecutor.allowCoreThreadTimeOut(true);
         return threadPoolExecutor;
     }
 

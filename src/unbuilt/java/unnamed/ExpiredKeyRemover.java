@@ -14,8 +14,9 @@ public final class ExpiredKeyRemover implements Runnable {
     public final void run() {
         SessionHost host = this.owner;
         SessionController controller = host.controller;
-        // Commits only while the key is still present. A missing key causes no write.
+        // Removes and commits only while the key is still present. A missing key causes no write.
         if (controller.getStorage().containsKey(this.key)) {
+            controller.getStorage().remove(this.key);
             controller.getStorage().commit();
         }
     }

@@ -23,11 +23,11 @@ public final class FractionElement extends ModifierNodeElement<FixedSizeModifier
         if (other == this) {
             return true;
         }
-        FixedSizeModifier fixedSizeModifier = other instanceof FixedSizeModifier ? (FixedSizeModifier) other : null;
-        if (!(fixedSizeModifier != null)) {
+        FractionElement fractionElement = other instanceof FractionElement ? (FractionElement) other : null;
+        if (!(fractionElement != null)) {
             return false;
         }
-        return (this.fraction > fixedSizeModifier.dimension ? 1 : (this.fraction == fixedSizeModifier.dimension ? 0 : -1)) == 0;
+        return (this.fraction > fractionElement.fraction ? 1 : (this.fraction == fractionElement.fraction ? 0 : -1)) == 0;
     }
 
     @Override

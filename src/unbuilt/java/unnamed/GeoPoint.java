@@ -163,6 +163,10 @@ public class GeoPoint {
    */
   public double relativeDistance(GeoPoint p1, GeoPoint p2) {
     GeoPoint c3 = intersection(p1, p2);
+    if (c3 == null) {
+      // Collinear corners have no finite circumradius.
+      return Double.POSITIVE_INFINITY;
+    }
     double c3p0 = distance(c3, p1);
     double d1 = distance(this, p1);
     double d2 = distance(p1, p2);

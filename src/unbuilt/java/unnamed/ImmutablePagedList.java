@@ -11,12 +11,16 @@ public final class ImmutablePagedList<T> extends PagedList<T> {
     @NonNull
     public final PagedList<T> source;
 
+    @Nullable
+    private final Object initialLastKey;
+
     public ImmutablePagedList(@NonNull final PagedList<T> pagedList) {
         // Storage is a new PagedStorage built from the source's storage, not the source's own
         // instance.
         super(pagedList.getPagingSource(), pagedList.coroutineScope, pagedList.notifyDispatcher, new PagedStorage<>(pagedList.storage), pagedList.config);
         Intrinsics.checkNotNullParameter(pagedList, "pagedList");
         this.source = pagedList;
+        this.initialLastKey = pagedList.getLastKey();
         // Both flags are fixed to true, whatever the source list reports.
         this.contiguous = true;
         this.detached = true;
@@ -42,8 +46,8 @@ public final class ImmutablePagedList<T> extends PagedList<T> {
     @Nullable
     @Override
     public Object getLastKey() {
-        // The last key is taken from the source list, not from this list's storage.
-        return source.getLastKey();
+        // The last key is captured from the source list when this snapshot is created.
+        return initialLastKey;
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class ImmutableSubList extends xS8 {
 
   @Override
   public final int b(Object[] dst, int offset) {
-    return i().b(dst, 0);
+    return i().b(dst, offset);
   }
 
   @Override

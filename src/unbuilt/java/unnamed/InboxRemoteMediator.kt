@@ -51,7 +51,7 @@ class InboxRemoteMediator(
                 // The next page is stored as the page just loaded plus one, so loading page 3
                 // leaves 4 for the next APPEND.
                 remoteKeyDatabase.remoteKeyDao()
-                    .insert(RemoteKey("inbox_page", response.data?.page!! + 1))
+                    .insert(RemoteKey("inbox_page", response.data?.page?.plus(1)))
 
                 inboxDatabase.withTransaction {
                     val entity = MessageMapper.map(response)

@@ -44,6 +44,10 @@ class IncomingDispatchViewModel @Inject constructor(
                         event.dispatch.distance()
                     )
                 setState(currentState.copy(incomingDispatch = event.dispatch, deliveryFee = price))
+                updateDistances(
+                    listOf(event.dispatch.pickupLat, event.dispatch.pickupLng),
+                    listOf(event.dispatch.dropOffLat, event.dispatch.dropOffLng)
+                )
             }
             is IncomingDispatchEvent.ImeiReceived -> setState(currentState.copy(imei = event.imei))
             is IncomingDispatchEvent.DispatchViewed -> dispatchViewed(event.dispatchId)
@@ -86,11 +90,11 @@ class IncomingDispatchViewModel @Inject constructor(
             ) return@launch
 
             // This runs once, from init. If no dispatch is in state when the location arrives, the
-            // distances are never computed here.
-            val dispatch = currentState.incomingDispatch ?: return@launch
+            // location is kept and the distances are computed when a dispatch is received.
             // The location must be stored before updateDistances, which reads it back from
             // currentState.
             setState(currentState.copy(driverLocation = currentDriverLocation))
+            val dispatch = currentState.incomingDispatch ?: return@launch
 
             val pickup = listOf(dispatch.pickupLat, dispatch.pickupLng)
             val dropoff = listOf(dispatch.dropOffLat, dispatch.dropOffLng)

@@ -196,8 +196,9 @@ public final class IntCountFilter implements CountingFilter {
 
 	@Override
 	public void clear() {
-		// Only the counts are zeroed; dirtyBits, and so isValid, keep their earlier value.
+		// The counts and dirtyBits are zeroed, so the emptied filter is valid again.
 		Arrays.fill(this.counts, 0);
+		this.dirtyBits = 0;
 	}
 
 	@Override

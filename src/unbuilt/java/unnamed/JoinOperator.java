@@ -218,8 +218,6 @@ public final class JoinOperator<TLeft, TRight, TLeftDuration, TRightDuration, R>
                     // that arrived earlier.
                     otherLeft = JoinObserver.this.leftIndex;
                 }
-                SerialSubscription rightSubscription = new SerialSubscription();
-                JoinObserver.this.subscriptions.add(rightSubscription);
                 try {
                     Observable<TRightDuration> duration = JoinOperator.this.rightDurationSelector.call(args);
                     RightDurationObserver durationObserver = new RightDurationObserver(index);

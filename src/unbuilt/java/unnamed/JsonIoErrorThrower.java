@@ -15,6 +15,6 @@ public final class JsonIoErrorThrower implements InstanceFactory {
     @Override // unnamed.InstanceFactory
     public final Object create() {
         String message = this.message;
-        throw new JsonIOException(message, 0);
+        throw new JsonIOException(message);
     }
 }

@@ -27,11 +27,11 @@ public class JsonValueWriter {
     }
 
     /**
-     * Both beginContainer and endContainer clear firstValue. Only the constructor, resetFirstValue
-     * and setFirstValue can set it back to true.
+     * beginContainer sets firstValue and endContainer clears it. The constructor, resetFirstValue
+     * and setFirstValue can also set it back to true.
      */
     public void beginContainer() {
-        this.firstValue = false;
+        this.firstValue = true;
     }
 
     public void endContainer() {

@@ -47,7 +47,9 @@ public class KeyframeParser {
         reader.endObject();
         // Linking runs after all keyframes are read, because each keyframe's end comes from its
         // successor.
-        linkKeyframes(keyframes);
+        if (!keyframes.isEmpty()) {
+            linkKeyframes(keyframes);
+        }
         return keyframes;
     }
 

@@ -260,8 +260,8 @@ public class KeyframeParsers {
                         outTangent = new PointF(cp2x, cp2y);
                         reader.endObject();
                     } else {
-                        // Plain form; unlike the eased parser, this point is scaled.
-                        cp1 = ValueParsers.parsePoint(reader, scale);
+                        // Plain form; like the eased parser, this point is read with scale 1.
+                        cp1 = ValueParsers.parsePoint(reader, 1);
                     }
                     break;
                 case 4:
@@ -309,7 +309,7 @@ public class KeyframeParsers {
                         secondOutTangent = new PointF(cp2x, cp2y);
                         reader.endObject();
                     } else {
-                        cp2 = ValueParsers.parsePoint(reader, scale);
+                        cp2 = ValueParsers.parsePoint(reader, 1);
                     }
                     break;
                 case 5:
@@ -375,11 +375,11 @@ public class KeyframeParsers {
     }
 
     /**
-     * Expects the cache to exist already. Only getCache creates it, on first lookup.
+     * Creates the cache through getCache if no lookup has created it yet.
      */
     public static void putCachedInterpolator(int hash, WeakReference<Interpolator> interpolator) {
         synchronized (KeyframeParsers.class) {
-            interpolatorCache.put(hash, interpolator);
+            getCache().put(hash, interpolator);
         }
     }
 }

@@ -33,7 +33,7 @@ public class LazyValueHolder {
             value = dflt;
           }
         } catch (IOException e) {
-          // pass
+          throw new IllegalStateException(e);
         }
       }
     }

@@ -8,7 +8,7 @@ import kotlin.reflect.KClass
  * Deprecated API in favor of KoinViewModelFactory
  */
 @Deprecated("Deprecated API in favor of KoinViewModelFactory")
-class LegacyKoinViewModelFactory<T>(
+class LegacyKoinViewModelFactory<T : Any>(
     val clazz: KClass<T>,
     val qualifier: ZE5? = null,
     val extrasProducer: Function0<Bundle>? = null,

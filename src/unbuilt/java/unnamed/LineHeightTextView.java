@@ -54,11 +54,11 @@ public class LineHeightTextView extends AppCompatTextView {
     public static int getFirstResourceId(
             @NonNull Context context, @NonNull TypedArray ta, @StyleableIndex @NonNull int... inputArray) {
         int result = -1;
-        // Stops at the first index that resolves to a non-negative id. Returns -1 for an empty
-        // array or when no index resolves. For example, if lineHeight resolves, lineHeightDp is
-        // never read.
+        // Stops at the first index that resolves to a non-negative dimension in pixels. Returns -1
+        // for an empty array or when no index resolves. For example, if lineHeight resolves,
+        // lineHeightDp is never read.
         for (int i = 0; i < inputArray.length && result < 0; i++) {
-            result = TypedArrayResolver.getResourceId(context, ta, inputArray[i], -1);
+            result = ta.getDimensionPixelSize(inputArray[i], -1);
         }
         return result;
     }

@@ -85,8 +85,10 @@ public class LineOfSightIndex {
     public int countVisible(Point2 p) {
         SectionCollector intResults = new SectionCollector(p);
 
-        for (Point2[] pts : segments) {
-            accumulateIntersections(p, pts, intResults);
+        if (segments != null) {
+            for (Point2[] pts : segments) {
+                accumulateIntersections(p, pts, intResults);
+            }
         }
 
         return intResults.getResult().evaluate(true) ? 1 : 0;

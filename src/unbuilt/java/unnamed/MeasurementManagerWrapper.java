@@ -14,9 +14,13 @@ extends MeasurementManagerBase {
     // Gets the platform MeasurementManager from context. A null service fails the non-null check
     // before the cast.
     public MeasurementManagerWrapper(@NeverNull Context context) {
+        super(getMeasurementManager(context));
+    }
+
+    private static MeasurementManager getMeasurementManager(Context context) {
         NullChecks.checkParameterNotNull(context, "context");
         Object object = context.getSystemService(MeasurementManager.class);
         NullChecks.checkValueNotNull(object, "context.getSystemService\u2026ementManager::class.java)");
-        super((MeasurementManager) object);
+        return (MeasurementManager) object;
     }
 }

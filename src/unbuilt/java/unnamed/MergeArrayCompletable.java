@@ -33,6 +33,7 @@ public final class MergeArrayCompletable implements CompletableTask.OnSubscribe 
                     return;
                 } else {
                     ErrorHooks.onError(npe);
+                    return;
                 }
             }
             c.subscribe(new CompletionObserver() {

@@ -11,10 +11,10 @@ import java.util.List;
 public final class MessageBuilder2 extends AbstractMessageBuilder implements MessageOrBuilder {
 
 	public MessageBuilder2() {
+		super(null);
 		if (true) {
 			throw null;
 		}
-		super(null);
 	}
 
 	public MessageBuilder2(byte[] _buffer) {
@@ -144,8 +144,8 @@ public final class MessageBuilder2 extends AbstractMessageBuilder implements Mes
 
 	public final MessageBuilder2 setBase(long value) {
 		ensureMutable();
-		// Always stores a fixed value; the argument is not used.
-		((MessageBuilderImpl)message).setBase(161000L);
+		// Stores the given value.
+		((MessageBuilderImpl)message).setBase(value);
 		return this;
 	}
 
@@ -295,8 +295,8 @@ public final class MessageBuilder2 extends AbstractMessageBuilder implements Mes
 
 	public final MessageBuilder2 setFlags(int value) {
 		ensureMutable();
-		// Always stores a fixed value; the argument is not used.
-		((MessageBuilderImpl)message).setFlags(1);
+		// Stores the given value.
+		((MessageBuilderImpl)message).setFlags(value);
 		return this;
 	}
 
@@ -587,8 +587,8 @@ public final class MessageBuilder2 extends AbstractMessageBuilder implements Mes
 
 	public final MessageBuilder2 setVendor(String value) {
 		ensureMutable();
-		// Always stores a fixed value; the argument is not used.
-		((MessageBuilderImpl)message).setVendor("android");
+		// Stores the given value.
+		((MessageBuilderImpl)message).setVendor(value);
 		return this;
 	}
 

@@ -42,6 +42,9 @@ public class MinNormPointSolver {
      */
     public CoverageResult getMinkowskiFace() {
         ensureSolved();
+        if (this.closestPoint == null) {
+            return this.shape.getFactory().createEmptyLine();
+        }
         if (this.minDistance != 0.0) {
             double dx = this.simplex.p1.x - this.simplex.p0.x;
             double dy = this.simplex.p1.y - this.simplex.p0.y;
@@ -138,6 +141,9 @@ public class MinNormPointSolver {
 
     public Polyline getSimplex() {
         ensureSolved();
+        if (this.closestPoint == null) {
+            return this.shape.getFactory().createEmptyLine();
+        }
         return this.shape.getFactory().createLine(new Point2[]{this.simplex.p0, this.simplex.p1});
     }
 
@@ -209,9 +215,9 @@ public class MinNormPointSolver {
         }
     }
 
-    // Walks forward from startIndex while the distance to the segment keeps growing
+    // Walks forward from startIndex while the distance to the segment's line keeps growing
     public int stepAlongEdge(Point2[] ring, LineSegment seg, int startIndex) {
-        double segDist = seg.distanceToSegment(ring[startIndex]);
+        double segDist = seg.perpendicularDistance(ring[startIndex]);
         int index = startIndex;
         int prevIndex = index;
         double prevDist = segDist;
@@ -230,7 +236,7 @@ public class MinNormPointSolver {
             if (next == startIndex) {
                 break;
             }
-            double nextDist = seg.distanceToSegment(ring[next]);
+            double nextDist = seg.perpendicularDistance(ring[next]);
             prevIndex = index;
             index = next;
             prevDist = segDist;

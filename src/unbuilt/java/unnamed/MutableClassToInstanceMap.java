@@ -116,7 +116,8 @@ public final class MutableClassToInstanceMap<B> extends com.google.common.collec
 
     @CheckForNull
     public final <T extends B> T putTypedInstance(TypeToken<T> type, @ParametricNullness T value) {
-        // Unlike putByTypeToken, this does not call rejectTypeVariables on the token.
+        // Like putByTypeToken, this calls rejectTypeVariables on the token first.
+        type.rejectTypeVariables();
         return (T) this.backingMap.put(type, value);
     }
 

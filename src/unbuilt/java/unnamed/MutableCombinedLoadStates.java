@@ -36,7 +36,7 @@ public final class MutableCombinedLoadStates {
         }
         if (remote) {
             LoadStates.companion.getClass();
-            mediatorStates = LoadStates.idle().modifyState(type, state);
+            mediatorStates = (mediatorStates != null ? mediatorStates : LoadStates.idle()).modifyState(type, state);
         } else {
             sourceStates = sourceStates.modifyState(type, state);
         }

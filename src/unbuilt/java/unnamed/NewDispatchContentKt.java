@@ -137,12 +137,14 @@ public final class NewDispatchContentKt {
                         AppColors.getTextSecondary(), 0, null, 0L, null, restartGroup, 0, 121);
                 IV6.a(DO6.i(baseModifier, smallSpacing), restartGroup, 6);
                 // The additional information entry is shown separately below the grid
+                int additionalIndex = additionalInfo != null ? dispatch.info.generalInfo.indexOf(additionalInfo) : -1;
                 InfoItemKt.infoGrid(2,
                         additionalInfo != null ? dispatch.info.generalInfo.size() - 1 : dispatch.info.generalInfo.size(),
                         null,
                         (Uu2) iG0.e(1643584454, true,
                         (Uu2<Integer, ML0, Integer, UU7>) (index, itemComposer, itemChanged) -> DispatchItem(dispatch,
-                        context, index, itemComposer, itemChanged), restartGroup, 54), restartGroup, 3078, 4);
+                        context, additionalIndex >= 0 && index >= additionalIndex ? index + 1 : index, itemComposer,
+                        itemChanged), restartGroup, 54), restartGroup, 3078, 4);
                 composerImpl.Z0(false);
             } else {
                 composerImpl.L(484374255);

@@ -76,7 +76,7 @@ public final class DateTimePeriodSerializer implements KSerializer<DateTimePerio
                 default:
                     // Any index other than -1 or 0 to 6 fails the whole decode. For example, index
                     // 7 gives "Unexpected index: 7".
-                    throw new SerializationException(StringConcat.concat("Unexpected index: ", index), 0);
+                    throw new SerializationException(StringConcat.concat("Unexpected index: ", index));
             }
         }
     }

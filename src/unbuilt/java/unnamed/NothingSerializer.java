@@ -35,7 +35,7 @@ public final class NothingSerializer implements KSerializer {
     @NonNull
     public Void throwDecodeError(@NonNull Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
-        throw new SerializationException("'kotlin.Nothing' does not have instances", 0);
+        throw new SerializationException("'kotlin.Nothing' does not have instances");
     }
 
     /**
@@ -45,7 +45,7 @@ public final class NothingSerializer implements KSerializer {
     public void throwEncodeError(@NonNull Encoder encoder, @NonNull Void value) {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
-        throw new SerializationException("'kotlin.Nothing' cannot be serialized", 0);
+        throw new SerializationException("'kotlin.Nothing' cannot be serialized");
     }
 
     public NothingSerializer(int i) {

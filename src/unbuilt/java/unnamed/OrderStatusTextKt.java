@@ -115,7 +115,7 @@ public final class OrderStatusTextKt {
                     txtColor = ColorKt.Color(4280983539L);
                     break;
                 case New:
-                    txtColor = Color.getTransparent();
+                    txtColor = ColorKt.Color(4294037685L);
                     break;
                 case Rejected:
                     txtColor = ColorKt.Color(4288743689L);

@@ -421,14 +421,14 @@ public final class OtpTextFieldKt {
             char ch = input.charAt(index);
             // Character.isDigit also accepts non-ASCII decimal digits, so those pass the filter as
             // well. The Number keyboard type is only a hint, which is why the filter is needed.
-            if (Character.isDigit(ch)) {
+            if (Character.isDigit(ch) && builder.length() < otpLength) {
                 builder.append(ch);
             }
         }
         otpState.setValue(builder.toString());
         onValueChange.invoke((String) otpState.getValue());
         // Completion needs an exact length match. Pasting six digits into a four-cell field keeps
-        // all six in state, draws only the first four and never fires onOtpComplete.
+        // only the first four, which completes the code.
         if (((String) otpState.getValue()).length() == otpLength) {
             // onValueChange has already received the full code. The state is cleared only after
             // onOtpComplete returns, so the next change reported to onValueChange is a later edit,

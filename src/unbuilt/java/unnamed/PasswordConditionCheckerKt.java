@@ -272,8 +272,8 @@ public final class PasswordConditionCheckerKt {
             Updater.setHash(restartComposer, hashCode, ComposeUiNode.a.j);
             Updater.init(restartComposer, ComposeUiNode.a.k);
             Updater.set(restartComposer, materialized, ComposeUiNode.a.d_3);
-            // The caller's modifier is used for the row and again, with padding 4, for the icon.
-            Modifier iconModifier = PaddingKt.padding(modifier2, 4);
+            // The caller's modifier is used for the row only; the icon gets just padding 4.
+            Modifier iconModifier = PaddingKt.padding(Modifier.Companion, 4);
             int textFlags = shifted & 0x70;
             // conditionName doubles as the icon's content description.
             Icon_androidKt.Icon(icon, conditionName, iconModifier, tint, restartComposer, textFlags, 0);

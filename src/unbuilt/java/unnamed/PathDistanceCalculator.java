@@ -294,7 +294,7 @@ public class PathDistanceCalculator {
         public final int[] rowStart;
 
         /**
-         * For 2000 by 1500 the starting capacity is 2000 * 2000 / 10 = 400000 cells.
+         * For 2000 by 1500 the starting capacity is min(2000 * 2000 / 10, 2000 * 10) = 20000 cells.
          */
         public SparseDistanceMatrix(int firstLength, int secondLength, double defaultValue) {
             this(firstLength, secondLength, defaultValue, estimateCapacity(firstLength, secondLength));
@@ -308,7 +308,8 @@ public class PathDistanceCalculator {
         }
 
         public static int estimateCapacity(int firstLength, int secondLength) {
-            return Math.max(firstLength, secondLength) * Math.max(firstLength, secondLength) / 10;
+            long longer = Math.max(firstLength, secondLength);
+            return (int) Math.min(longer * longer / 10, longer * 10);
         }
 
         @Override

@@ -125,6 +125,10 @@ class PerformanceViewModel(
                 // Both handlers run on every combined emission, so an unchanged source re-applies
                 // its last value.
                 handleLoyaltyResult(result.loyalty)
+                // A stale error is cleared once both sources report success
+                if (result.loyalty is Resource.Success && result.driver is Resource.Success) {
+                    uiState = uiState.copy(error = PerformanceUiState().error)
+                }
                 // Loading ends only once neither source is still loading
                 if (result.loyalty !is Resource.Loading && result.driver !is Resource.Loading) {
                     uiState = uiState.copy(isLoading = false)

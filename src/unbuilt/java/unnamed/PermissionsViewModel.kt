@@ -36,9 +36,8 @@ class PermissionsViewModel @Inject constructor(
     fun removeBackgroundLocationPermission() {
         // Applies to android v Q and above //
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-            removePermissionAt(
-                pendingPermissions.indexOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION),
-            )
+            val index = pendingPermissions.indexOf(Manifest.permission.ACCESS_BACKGROUND_LOCATION)
+            if (index >= 0) removePermissionAt(index)
         }
     }
 

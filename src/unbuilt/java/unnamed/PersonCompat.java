@@ -179,7 +179,7 @@ public class PersonCompat {
       return key.hashCode();
     }
     // Without a key, this hashes the same fields that equals compares, leaving out the icon.
-    return Objects.hash(getName(), getUri(), isBot(), isImportant());
+    return Objects.hash(Objects.toString(getName()), getUri(), isBot(), isImportant());
   }
 
   /**

@@ -766,16 +766,19 @@ public final class PickedUpDispatchContentKt {
                 }
                 composerImpl.end(true);
                 SpacerKt.Spacer(SizeModifiers.height(modifier, 4), $composer2, 6);
-                // The grid renders indices 0 to count - 1 in list order, so when an
-                // additional-information entry exists, the last entry of the list is left out of
-                // the grid. Example: 5 lines, one of them additional information, give 4 grid
-                // items built from list entries 0 to 3.
-                int size = list.size();
+                // The grid renders the lines in list order with the additional-information entry
+                // left out. Example: 5 lines, one of them additional information, give 4 grid
+                // items built from the other 4 entries.
+                List gridList = new ArrayList<>(list);
+                if (addressAdditionalInfo != null) {
+                    gridList.remove(addressAdditionalInfo);
+                }
+                int size = gridList.size();
                 Context itemContext = context;
                 // The additional-information line is shown separately below the grid
-                FlowLayout.items(2, addressAdditionalInfo != null ? size - 1 : size, null,
+                FlowLayout.items(2, size, null,
                         (Function3) ComposableLambdas.rememberComposableLambda(121735670, true,
-                                (Function3<Integer, Composer, Integer, Unit>) (index, itemComposer, itemFlags) -> addressSectionItem(list, itemContext, index, itemComposer, itemFlags),
+                                (Function3<Integer, Composer, Integer, Unit>) (index, itemComposer, itemFlags) -> addressSectionItem(gridList, itemContext, index, itemComposer, itemFlags),
                                 $composer2, 54),
                         $composer2, 3078, 4);
                 if (addressAdditionalInfo == null) {

@@ -41,7 +41,7 @@ public final class PixelSize implements SizeProvider {
 
   @Override
   public int hashCode() {
-    return Arrays.hashCode(new Object[]{Float.valueOf(pixels)});
+    return Arrays.hashCode(new Object[]{Float.valueOf(pixels == 0f ? 0f : pixels)});
   }
 
   @Override

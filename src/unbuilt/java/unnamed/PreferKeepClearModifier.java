@@ -43,10 +43,10 @@ final class PreferKeepClearModifier
 
 	@Override
 	public boolean equals(@Nullable Object other) {
-		if (!(other instanceof PreferKeepClearNode)) {
+		if (!(other instanceof PreferKeepClearModifier)) {
 			return false;
 		}
-		return rectProvider == ((PreferKeepClearNode) other).rectProvider;
+		return rectProvider == ((PreferKeepClearModifier) other).rectProvider;
 	}
 
 	@Override

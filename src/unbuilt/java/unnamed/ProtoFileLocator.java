@@ -37,8 +37,8 @@ public final class ProtoFileLocator {
             .toString());
   }
 
-    // Hashes itemPkg, a zero separator byte and an empty suffix; itemId is not used.
+    // Hashes itemPkg, a zero separator byte and itemId.
     public final String hash(String itemPkg, String itemId) {
-        return encoding.encode(HashFunctions.defaultFunction().newHasher().putBytes(itemPkg.getBytes()).putByte((byte) 0).putBytes("".getBytes()).hash().asBytes());
+        return encoding.encode(HashFunctions.defaultFunction().newHasher().putBytes(itemPkg.getBytes()).putByte((byte) 0).putBytes(itemId.getBytes()).hash().asBytes());
     }
 }

@@ -42,8 +42,8 @@ public final class QuarolixLargeDialogKt {
                 function03 = new PreviewCancelAction(0);
                 composerImpl.updateCachedValue(function03);
             }
-            // These previews render QuarolixDialog, not QuarolixLargeDialog.
-            QuarolixDialogKt.QuarolixDialog(null, "Title", null, "This is a message body", "OK", null, null, null, 0L, function02, (Function0) function03, null, null, $composer, 805334064, 6, 6629);
+            // These previews render QuarolixLargeDialog.
+            QuarolixLargeDialog(null, "Title", null, "This is a message body", "OK", null, null, null, 0L, function02, (Function0) function03, null, null, $composer, 805334064, 6, 6629);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -779,7 +779,7 @@ public final class QuarolixLargeDialogKt {
                 function03 = new PreviewCancelAction2(0);
                 composerImpl.updateCachedValue(function03);
             }
-            QuarolixDialogKt.QuarolixDialog(null, "Title", logoRes, "This is a message body", "OK", positiveIconRes, "Cancel", null, 0L, function02, (Function0) function03,
+            QuarolixLargeDialog(null, "Title", logoRes, "This is a message body", "OK", positiveIconRes, "Cancel", null, 0L, function02, (Function0) function03,
                     null, null, $composer, 806906928, 6, 6529);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -831,7 +831,7 @@ public final class QuarolixLargeDialogKt {
                 function03 = new NegativePreviewCancelAction(0);
                 composerImpl.updateCachedValue(function03);
             }
-            QuarolixDialogKt.QuarolixDialog(null, "Title", null, "This is a message body", null, null, "Cancel", null, 0L, function02, (Function0) function03, null, null, $composer, 806882352, 6, 6581);
+            QuarolixLargeDialog(null, "Title", null, "This is a message body", null, null, "Cancel", null, 0L, function02, (Function0) function03, null, null, $composer, 806882352, 6, 6581);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -54,7 +54,7 @@ fun QuarolixMapTwoMarkers(
         boundsBuilder.include(location)
     }
 
-    val bounds = boundsBuilder.build()
+    val bounds = if (boundCoordinates.isEmpty()) null else boundsBuilder.build()
 
     val screenWidth = configuration.screenWidthDp
 
@@ -75,7 +75,7 @@ fun QuarolixMapTwoMarkers(
     // Keyed on whether the second point is set, so the camera refits only when that flips, not on
     // every coordinate change.
     LaunchedEffect(latitude2 != 0.0 && longitude2 != 0.0) {
-        cameraPositionState.move(
+        if (bounds != null) cameraPositionState.move(
             CameraUpdateFactory.newLatLngBounds(
                 bounds,
                 padding.toInt())

@@ -125,8 +125,7 @@ public abstract class RedBlackNode<K, V> implements TreeNode<K, V> {
         // In-order: left subtree, this entry, right subtree; a false from the left subtree skips
         // this entry and the right side.
         if (this.left.traverseInOrder(visitor)) {
-            visitor.visit(this.key, this.value);
-            return this.right.traverseInOrder(visitor);
+            return visitor.visit(this.key, this.value) && this.right.traverseInOrder(visitor);
         }
         return false;
     }
@@ -134,8 +133,7 @@ public abstract class RedBlackNode<K, V> implements TreeNode<K, V> {
     @Override
     public boolean traverseReverseOrder(TreeNode.ShortCircuitingVisitor<K, V> visitor) {
         if (this.right.traverseReverseOrder(visitor)) {
-            visitor.visit(this.key, this.value);
-            return this.left.traverseReverseOrder(visitor);
+            return visitor.visit(this.key, this.value) && this.left.traverseReverseOrder(visitor);
         }
         return false;
     }

@@ -121,7 +121,7 @@ public class ReflectiveDiffer<T> implements ObjectBuilder<DiffResult<T>> {
 
     public String[] getExcludedFieldNames() {
         // Returns a copy so callers cannot disturb the sorted order.
-        return (String[]) this.excludedFields.clone();
+        return this.excludedFields == null ? ArrayConstants.EMPTY_STRING_ARRAY : (String[]) this.excludedFields.clone();
     }
 
     @Deprecated

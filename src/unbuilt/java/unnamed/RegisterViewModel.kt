@@ -202,7 +202,7 @@ class  RegisterViewModel(
 
                         is  Resource.Success -> {
                             // Handle Success State
-                            _countriesLoading.value = true
+                            _countriesLoading.value = false
                             // Replaces the whole list with the latest successful result.
                             _countries.value = driver.data
                         }

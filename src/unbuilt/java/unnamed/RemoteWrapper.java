@@ -26,7 +26,7 @@ public abstract class RemoteWrapper {
             if (typeCode != 2) {
                 return null;
             }
-            return new RemoteTagsWrapper(remoteDelegate);
+            return new RemoteTagsWrapper((TagsDelegate) remoteDelegate);
         } catch (RemoteException e) {
             // RemoteException is rethrown unchecked, so callers need no throws clause. The same
             // applies in getName.

@@ -133,7 +133,7 @@ public class ResultSetFormatter implements ResultSetConverter {
                 value = formatNumber(integerFormat, iBdVal);
                 break;
             case Types.FLOAT:
-                value = formatNumber(decimalFormat, rs.getFloat(col));
+                value = formatNumber(decimalFormat, rs.getDouble(col));
                 break;
             case Types.DOUBLE:
                 value = formatNumber(decimalFormat, rs.getDouble(col));

@@ -16,9 +16,10 @@ public final class ScreenMetrics {
         var metrics = new DisplayMetrics();
         window.getWindowManager().getDefaultDisplay().getMetrics(metrics);
         var usableWindowHeightPx = metrics.heightPixels;
-        // Example: heightPixels 2000, frame top 80, frame bottom 2000 gives offset 80 and result
-        // 1920.
-        return usableWindowHeightPx - getVisibleTopOffset(window, usableWindowHeightPx);
+        window.getWindowManager().getDefaultDisplay().getRealMetrics(metrics);
+        var realWindowHeightPx = metrics.heightPixels;
+        // Example: real height 2080 and usable heightPixels 2000 give a result of 80.
+        return Math.max(0, realWindowHeightPx - usableWindowHeightPx);
     }
 
     public final int getVisibleTopOffset(Window window, int usableWindowHeightPx) {

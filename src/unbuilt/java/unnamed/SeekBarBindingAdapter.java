@@ -2,8 +2,8 @@ package unnamed;
 
 import android.widget.SeekBar;
 
-@BindingMethods({
-        @BindingMethod(
+@InverseBindingMethods({
+        @InverseBindingMethod(
                 attribute = "android:progress",
                 type = SeekBar.class
         )

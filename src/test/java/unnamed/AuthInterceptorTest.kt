@@ -69,6 +69,18 @@ class AuthInterceptorTest {
     }
 
     @Test
+    fun refusedRefreshStillLetsTheCallThrough() {
+        server.enqueue(MockResponse.Builder().code(401).body("{}").build())
+        server.enqueue(MockResponse.Builder().code(401).body("{}").build())
+        val session = session("old-access", "expired-refresh", Instant.now().epochSecond - 10)
+
+        assertEquals(401, call(session, "/api/v1/drivers-management/driver"))
+
+        assertEquals("/api/v1/drivers-management/account/refresh-token", server.takeRequest().url.encodedPath)
+        assertEquals("/api/v1/drivers-management/driver", server.takeRequest().url.encodedPath)
+    }
+
+    @Test
     fun unauthorizedAnswerClearsTheSession() {
         server.enqueue(MockResponse.Builder().code(401).body("{}").build())
         val session = session("access", "refresh", Instant.now().epochSecond + 3600)

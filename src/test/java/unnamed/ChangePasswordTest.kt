@@ -2,6 +2,7 @@ package unnamed
 
 import android.app.Application
 import android.os.Looper
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -74,6 +75,17 @@ class ChangePasswordTest {
         fill(viewModel, "Wrong@2024")
         idleUntil { viewModel.state.error }
         compose.onNodeWithText("The current password is wrong").assertExists()
+    }
+
+    @Test
+    fun `editing the new password after confirming it disables Save`() {
+        val viewModel = viewModel()
+        compose.setContent { ChangePasswordScreen(viewModel) {} }
+        compose.onNodeWithTag("Current password").performTextInput("Driver@2024")
+        compose.onNodeWithTag("New password").performTextInput(NEW_PASSWORD)
+        compose.onNodeWithTag("Confirm the new password").performTextInput(NEW_PASSWORD)
+        compose.onNodeWithTag("New password").performTextInput("9")
+        compose.onNodeWithText("Save").performScrollTo().assertIsNotEnabled()
     }
 
     private companion object {

@@ -12,8 +12,11 @@ import androidx.compose.ui.unit.LayoutDirection
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import net.fendevik.fleets.dispatch.accept.IncomingDispatchActivity
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -26,6 +29,7 @@ import stubs.backend.StubBackendRule
 import stubs.push.PushServer
 import unnamed.AppPreferences
 import unnamed.LinkOpener
+import unnamed.QuarolixDataStore
 
 @RunWith(AndroidJUnit4::class)
 class IncomingDispatchTest {
@@ -112,6 +116,14 @@ class IncomingDispatchTest {
             answered("accept 99")
             compose.waitUntil(5_000) { compose.onAllNodesWithText("Dispatch taken").fetchSemanticsNodes().isNotEmpty() }
         }
+    }
+
+    @Test
+    fun `once the offer screen is left the tracker no longer reports the driver as requesting`() {
+        launch(offer).use { compose.onNodeWithText("Accept dispatch").assertExists() }
+        // LocationService sends "Requesting" as the driver's status while this flag is set.
+        shadowOf(Looper.getMainLooper()).idle()
+        assertFalse(runBlocking { QuarolixDataStore(app).observeRequesting().first() })
     }
 
     @Test

@@ -5,6 +5,7 @@ import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTouchInput
@@ -53,6 +54,17 @@ class SignaturePodTest {
         val onServer = backend.backend().feature(DispatchRoutes.DispatchState::class.java).active["driver1"]!!.first { (it["id"] as Number).toInt() == 5102 }
         assertEquals("DELIVERED", onServer["status"])
         assertEquals(upload.fileUrl(), onServer["podSignatureValue"])
+    }
+
+    @Test
+    fun backOnThePadReturnsToTheSignatureIntro() {
+        compose.openPickedUpDispatch()
+        compose.clickText("Proof by signature")
+        compose.clickText("Sign")
+        compose.waitUntil(10_000) { compose.onAllNodesWithTag("signature_pad").fetchSemanticsNodes().isNotEmpty() }
+        compose.runOnUiThread { compose.activity.onBackPressedDispatcher.onBackPressed() }
+        compose.waitForIdle()
+        compose.onNodeWithText("Sign").assertExists()
     }
 
     @Test

@@ -70,4 +70,41 @@ class LocationServiceTest {
         assertEquals(0.0, (update["speed"] as Number).toDouble(), 0.0)
         controller.destroy()
     }
+
+    @Test
+    fun `a second start while online sends each fix once`() {
+        val tokens = backend.state().issueTokens(backend.state().driver("driver1"))
+        AppPreferences(app).apply {
+            accessToken = tokens.token()
+            refreshToken = tokens.refreshToken()
+            tokenExpirationTime = tokens.tokenExpiry()
+        }
+        shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
+        // The active screen sends the start action again each time it is shown to an online driver.
+        val controller = Robolectric.buildService(
+            LocationService::class.java,
+            Intent(app, LocationService::class.java).setAction(LocationService.START_ACTION),
+        ).create().startCommand(0, 1).startCommand(0, 2)
+
+        val locationManager = shadowOf(app.getSystemService(Context.LOCATION_SERVICE) as LocationManager)
+        val deadline = System.currentTimeMillis() + 10_000
+        while (locationManager.getLocationUpdateListeners(LocationManager.GPS_PROVIDER).isEmpty() && System.currentTimeMillis() < deadline) {
+            Thread.sleep(20)
+        }
+        Thread.sleep(200) // a second collector, if one were started, asks for updates too
+        locationManager.simulateLocation(Location(LocationManager.GPS_PROVIDER).apply {
+            latitude = 24.7136
+            longitude = 46.6753
+            time = System.currentTimeMillis()
+        })
+
+        val tracker = backend.backend().feature(TrackerState::class.java)
+        while (tracker.updates().isEmpty() && System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        Thread.sleep(300)
+        assertEquals(1, tracker.updates().size)
+        controller.destroy()
+    }
 }

@@ -4,7 +4,10 @@ import android.Manifest
 import android.app.Application
 import android.location.Location
 import android.location.LocationManager
+import android.net.ConnectivityManager
 import android.os.Looper
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.room.Room
@@ -73,5 +76,16 @@ class ZoneMapScreenTest {
         waitFor { compose.onAllNodes(hasText("City not supported")).fetchSemanticsNodes().isNotEmpty() }
         assertEquals("", viewModel.getState().errorMessage)
         assertEquals(emptyList<Any>(), searches())
+    }
+
+    @Test
+    fun offlineInACityTheMapDoesNotStayLoading() {
+        shadowOf(context.getSystemService(ConnectivityManager::class.java)).setActiveNetworkInfo(null)
+        val viewModel = viewModelAt(24.7136, 46.6753)
+        compose.setContent { ZoneMapScreen(viewModel, onEmptyData = {}, onLoadedData = {}) }
+
+        // Offline, the map reports no bounds, so no zone search follows the city lookup.
+        waitFor { viewModel.getState().masterCity != null }
+        compose.onNode(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).assertDoesNotExist()
     }
 }

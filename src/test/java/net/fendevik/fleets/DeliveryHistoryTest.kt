@@ -13,6 +13,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import java.util.TimeZone
 import stubs.backend.DeliveredRoutes
 import stubs.backend.StubBackendRule
 
@@ -60,6 +61,19 @@ class DeliveryHistoryTest {
         composeRule.onNodeWithText("Pickup: 10 min").assertExists()
         composeRule.onNodeWithText("ETA: 30 min").assertExists()
         assertEquals(listOf(4901), delivered.requestedSummaries())
+    }
+
+    @Test
+    fun anAfternoonDeliveryShowsItsTimeOnTheTwelveHourClock() {
+        val zone = TimeZone.getDefault()
+        TimeZone.setDefault(TimeZone.getTimeZone("Asia/Riyadh"))
+        try {
+            openHistory()
+            // Shawarma House was delivered at 12:00 UTC, 15:00 in Riyadh.
+            composeRule.onNodeWithText("04/01/2026 03:00 PM").assertExists()
+        } finally {
+            TimeZone.setDefault(zone)
+        }
     }
 
     @Test

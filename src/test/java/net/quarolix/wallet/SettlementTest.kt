@@ -5,12 +5,14 @@ import android.view.View
 import android.view.ViewGroup
 import android.webkit.WebView
 import androidx.compose.ui.test.assertIsEnabled
+import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextClearance
 import androidx.compose.ui.test.performTextInput
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import net.fendevik.fleets.GrantStartPermissions
@@ -104,6 +106,11 @@ class SettlementTest {
     fun stcPaySettlementShowsItsAmount() {
         openPaymentForm()
         compose.onNodeWithText("STCPay").performClick()
+        // More than the 245.75 owed can't be sent.
+        compose.onNodeWithTag("amountTextField").performTextInput("300")
+        compose.waitForIdle()
+        compose.onNodeWithTag("sendButton").assertIsNotEnabled()
+        compose.onNodeWithTag("amountTextField").performTextClearance()
         compose.onNodeWithTag("amountTextField").performTextInput("60")
         compose.waitUntil(10_000) { runCatching { compose.onNodeWithTag("sendButton").assertIsEnabled() }.isSuccess }
         compose.onNodeWithTag("sendButton").performScrollTo().performClick()

@@ -201,7 +201,7 @@ public class SetUtils {
             return false;
         }
 
-        return coll1.containsAll(coll2);
+        return coll1.containsAll(coll2) && coll2.containsAll(coll1);
     }
 
     /**

@@ -153,19 +153,19 @@ public final class SignaturePadComposable {
                         hf3.p(change, "change");
                         long position = change.c;
                         gP4 previous = (gP4) offsetState.getValue();
+                        float x = EL5.J(Float.intBitsToFloat((int) (position >> 32)), scope.i8(horizontalPadding),
+                                (int) (scope.b() >> 32) - scope.i8(horizontalPadding));
+                        float y = EL5.J(Float.intBitsToFloat((int) (position & 0xffffffffL)), scope.i8(verticalPadding),
+                                (int) (scope.b() & 0xffffffffL) - scope.i8(verticalPadding));
+                        long clamped = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
                         // Without a stored point only the position is recorded, and no segment is
                         // drawn.
                         if (previous != null) {
                             long previousOffset = previous.a;
-                            float x = EL5.J(Float.intBitsToFloat((int) (position >> 32)), scope.i8(horizontalPadding),
-                                    (int) (scope.b() >> 32) - scope.i8(horizontalPadding));
-                            float y = EL5.J(Float.intBitsToFloat((int) (position & 0xffffffffL)), scope.i8(verticalPadding),
-                                    (int) (scope.b() & 0xffffffffL) - scope.i8(verticalPadding));
-                            padController.i(previousOffset, (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL);
+                            padController.i(previousOffset, clamped);
                         }
-                        // The raw position is stored, not the clamped one, so the next segment
-                        // starts from it.
-                        offsetState.setValue(new gP4(position));
+                        // The clamped position is stored, so the next segment starts from it.
+                        offsetState.setValue(new gP4(clamped));
                         return UU7.a;
                     }
 

@@ -120,6 +120,7 @@ public class SplineBuilder {
   public CoverageResult build() {
     // A scratch buffer reused for every segment, so one builder must not build concurrently.
     controlPoints = new Vertex[samples];
+    elementIndex = 0;
     // The basis depends on samples, so it is rebuilt from the current value on every build.
     basisMatrix = bezierBasisMatrix(samples);
     return ElementMapper.map(curve, 1,
@@ -188,9 +189,11 @@ public class SplineBuilder {
     for (int i = 0; i < seq.length - 1; i++) {
       Vertex vertex = seq[i];
       Vertex endVertex = seq[i + 1];
-      // Segment i uses handles 2i (at its start) and 2i + 1 (at its end).
-      Vertex handleStart = handles[2 * i];
-      Vertex handleEnd = handles[2 * i + 1];
+      // Segment i uses handles 2i (at its start) and 2i + 1 (at its end), or with one handle per
+      // vertex the handles of its two vertices.
+      boolean perVertex = handles.length != 2 * seq.length - 2;
+      Vertex handleStart = perVertex ? handles[i] : handles[2 * i];
+      Vertex handleEnd = perVertex ? handles[(i + 1) % handles.length] : handles[2 * i + 1];
 
       subdivideSegment(vertex, endVertex, handleStart, handleEnd, csb);
     }
@@ -345,6 +348,11 @@ public class SplineBuilder {
   }
 
   public final void fixEndpoints(Vertex[] seq, Vertex[] handles) {
+    if (seq.length == 2) {
+      handles[0] = new Vertex(seq[0]);
+      handles[1] = new Vertex(seq[1]);
+      return;
+    }
     int index1 = 1;
     // The first segment's end handle is mirrored to make its start handle, and the same is done
     // for the last segment.

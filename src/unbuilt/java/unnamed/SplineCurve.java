@@ -91,6 +91,13 @@ public class SplineCurve extends Interpolator2 {
                 double start = this.arcs[this.arcs.length - 1].end;
                 double offset = input - start;
                 index = this.arcs.length - 1;
+                if (!this.arcs[index].linear) {
+                    this.arcs[index].updateAngle(start);
+                    if (variable == 0) {
+                        return this.arcs[index].getStartX() + this.arcs[index].getDerivX() * offset;
+                    }
+                    return this.arcs[index].getStartY() + this.arcs[index].getDerivY() * offset;
+                }
                 if (variable == 0) {
                     return this.arcs[index].interpolateX(start) + this.arcs[index].getX(start) * offset;
                 } else {
@@ -212,8 +219,8 @@ public class SplineCurve extends Interpolator2 {
                     return;
                 }
                 lastarc.updateAngle(input);
-                output[MODE_LINEAR] = (float) this.arcs[idx].getStartX();
-                output[1] = (float) this.arcs[idx].getStartY();
+                output[MODE_LINEAR] = (float) (this.arcs[idx].getStartX() + this.arcs[idx].getDerivX() * offset);
+                output[1] = (float) (this.arcs[idx].getStartY() + this.arcs[idx].getDerivY() * offset);
                 return;
             }
         } else {

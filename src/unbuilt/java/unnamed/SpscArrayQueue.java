@@ -97,7 +97,7 @@ public final class SpscArrayQueue<E> implements Queue<E> {
 
 	public SpscArrayQueue(int capacity) {
 		// Masking needs a power-of-two size; with 16 slots, for example, the mask is 15.
-		int actualCapacity=PowerOfTwo.roundUp(capacity);
+		int actualCapacity=PowerOfTwo.roundUp(Math.max(2, capacity));
 		int p2capacity = actualCapacity;
 		long mask = p2capacity - 1;
 		// need extra element to point at next array 
@@ -120,8 +120,8 @@ public final class SpscArrayQueue<E> implements Queue<E> {
    * Called with the rounded capacity; for example, 64 gives a step of 16.
    */
   public final void setLookAheadStep(int capacity) {
-      // a quarter of the capacity, capped by maxLookAheadStep
-      this.lookAheadStep = Math.min(capacity / 4, maxLookAheadStep);
+      // a quarter of the capacity, at least 1, capped by maxLookAheadStep
+      this.lookAheadStep = Math.max(1, Math.min(capacity / 4, maxLookAheadStep));
   }
 
 	

@@ -65,6 +65,7 @@ public final class StateMapEntriesIterator<K, V> extends P07<K, V> implements It
                 // Writes through to the map, then updates the local copy. Returns the value this
                 // entry held, not the map's.
                 owner.a.put(key, newValue);
+                owner.g = owner.a.n().e;
                 this.value = newValue;
                 return oldValue;
             }

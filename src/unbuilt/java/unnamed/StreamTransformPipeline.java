@@ -59,9 +59,8 @@ public final class StreamTransformPipeline {
             }
         }
         Iterator<StreamTransform> iterator = this.interceptors.iterator();
-        if (iterator.hasNext()) {
-            iterator.next().wrapForRead(this.sourceUri, (InputStream) CollectionUtils.last(input));
-            throw null;
+        while (iterator.hasNext()) {
+            input.add(iterator.next().wrapForRead(this.sourceUri, (InputStream) CollectionUtils.last(input)));
         }
 
         // Reversed so that index 0 is the outermost stream. For example [raw, monitor] becomes
@@ -86,9 +85,8 @@ public final class StreamTransformPipeline {
             }
         }
         Iterator<StreamTransform> iterator = this.interceptors.iterator();
-        if (iterator.hasNext()) {
-            iterator.next().wrapForWrite(this.sourceUri, (OutputStream) CollectionUtils.last(output));
-            throw null;
+        while (iterator.hasNext()) {
+            output.add(iterator.next().wrapForWrite(this.sourceUri, (OutputStream) CollectionUtils.last(output)));
         }
 
         Collections.reverse(output);

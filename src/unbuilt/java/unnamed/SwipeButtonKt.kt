@@ -75,14 +75,19 @@ fun SwipeButton(
 
         // Runs each time the swipe settles. Reaching anchor 1 sets isSwiped, calls onSwipe, then
         // snaps back to 0 so the control can be swiped again; isSwiped stays true while the snap
-        // runs.
+        // runs, and after it while the button is disabled.
         LaunchedEffect(swipeState.currentValue) {
             if (swipeState.currentValue == 1) {
                     isSwiped = true
                 onSwipe()
                 swipeState.snapTo(0)
-                isSwiped = false
+                if (enabled) isSwiped = false
             }
+        }
+
+        // A swipe made while disabled keeps isSwiped set until the button is enabled again.
+        LaunchedEffect(enabled) {
+            if (enabled) isSwiped = false
         }
 
     val backgroundShape = RoundedCornerShape(8.dp)

@@ -15,6 +15,6 @@ public class SwitchBindingAdapter {
   // Applies the text appearance resource given for android:switchTextAppearance.
   @BindingAdapterFor("android:switchTextAppearance")
   public static void setSwitchTextAppearance(Switch view, int textAppearance) {
-    view.setSwitchTextAppearance(null, textAppearance);
+    view.setSwitchTextAppearance(view.getContext(), textAppearance);
   }
 }

@@ -65,6 +65,9 @@ public final class TakeLastOperator<T> implements Observable.Operator<T, T> {
 
         @Override
         public void onNext(T t) {
+            if (limit == 0) {
+                return;
+            }
             // When full, the oldest item is dropped; e.g. limit 2 after a, b, c holds b, c.
             if (buffer.size() == limit) {
                 buffer.poll();

@@ -150,7 +150,7 @@ public final class TextChangeMerger {
 	}
 
 	public static void recordEdits$default(TextChangeListener changeListener, TextState before, TextState after, TextChanges.Ranges changedRanges, boolean canMerge, int mask, Object marker) {
-		recordEdits(changeListener, before, after, changedRanges, (mask & 8) != 0 ? true : canMerge);
+		recordEdits(changeListener, before, after, changedRanges, (mask & 16) != 0 ? true : canMerge);
 	}
 
 	/**

@@ -114,9 +114,9 @@ public abstract class TextCursor {
         @Override
         public int codePointBefore(final int offset) {
             final int x = start + offset;
-            final int c = x > 0 && x <= text.length() ? Character.codePointBefore(text, x) : -1;
+            final int c = x > start && x <= end ? Character.codePointBefore(text, x) : -1;
             // -1 marks no character on that side; both values go to I28.a.
-            final int d = x < text.length() ? Character.codePointAt(text, x) : -1;
+            final int d = x < end ? Character.codePointAt(text, x) : -1;
             return I28.a(c, d);
         }
 
@@ -163,9 +163,9 @@ public abstract class TextCursor {
 
         public final int indexOfStringSlow(final CharSequence source, final String valueToFind, final int fromIndex) {
             if (fromIndex >= source.length()) {
-                // At or past the end, an empty needle returns 0 and any other needle returns -1.
+                // At or past the end, an empty needle returns the length and any other needle returns -1.
                 if (valueToFind.isEmpty()) {
-                    return 0;
+                    return source.length();
                 }
                 return -1;
             }
@@ -266,13 +266,13 @@ public abstract class TextCursor {
                     while (f >= limit && (bytes[f] & 0xC0) == 0x80) {
                         f--;
                     }
-                    b0 = codePointAndLength(f < start ? start : f) >> 3;
+                    b0 = codePointAndLength((f < start ? start : f) - start) >> 3;
                 }
             } else {
                 b0 = -1;
             }
 
-            final int b1 = x < end ? codePointAndLength(x) >> 3 : -1;
+            final int b1 = x < end ? codePointAndLength(offset) >> 3 : -1;
             return I28.a(b0, b1);
         }
 

@@ -18,7 +18,9 @@ public final class TimeFormats {
     public static String formatTimestamp(long timestampMs) {
         // Negative timestamps print as the raw number, e.g. -5 gives "-5", not a date before the
         // epoch.
-        return timestampMs >= 0 ? dateFormatMillis.format(new Date(timestampMs)) : Long.toString(timestampMs);
+        synchronized (dateFormatMillis) {
+            return timestampMs >= 0 ? dateFormatMillis.format(new Date(timestampMs)) : Long.toString(timestampMs);
+        }
     }
 
     public static String formatDuration(long durationMs) {

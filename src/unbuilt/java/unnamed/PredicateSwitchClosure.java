@@ -39,8 +39,8 @@ public class PredicateSwitchClosure implements Closure, Serializable {
             return NopClosures.INSTANCE;
         }
         // the closure stored under the null key is the default
-        Closure defaultClosure = (Closure) predicatesAndClosures.remove(null);
-        int size = predicatesAndClosures.size();
+        Closure defaultClosure = (Closure) predicatesAndClosures.get(null);
+        int size = predicatesAndClosures.size() - (predicatesAndClosures.containsKey(null) ? 1 : 0);
         // A map holding only the null key yields that closure, or the no-op closure if its value
         // is null.
         if (size == 0) {
@@ -50,6 +50,9 @@ public class PredicateSwitchClosure implements Closure, Serializable {
         Predicate[] predicates = new Predicate[size];
         int i = 0;
         for (Map.Entry entry : (Set<Map.Entry>) predicatesAndClosures.entrySet()) {
+            if (entry.getKey() == null) {
+                continue;
+            }
             predicates[i] = (Predicate) entry.getKey();
             closures[i] = (Closure) entry.getValue();
             i++;

@@ -67,14 +67,17 @@ public class TransformerFactory {
         }
 
         // Convert the Map to two arrays:
-        ValueConverter defaultValue = (ValueConverter) objectsAndTransformers.remove(null);
-        int size = objectsAndTransformers.size();
+        ValueConverter defaultValue = (ValueConverter) objectsAndTransformers.get(null);
+        int size = objectsAndTransformers.size() - (objectsAndTransformers.containsKey(null) ? 1 : 0);
         ValueConverter[] transformers = new ValueConverter[size];
         TypeMatcher[] matchers = new TypeMatcher[size];
         int i = 0;
         // Matchers and transformers share index i, so each pair stays aligned. Their order follows
         // the map's iteration order.
         for (Map.Entry entry : (Set<Map.Entry>) objectsAndTransformers.entrySet()) {
+            if (entry.getKey() == null) {
+                continue;
+            }
             matchers[i] = KeyMatcher.of(entry.getKey());
             transformers[i] = (ValueConverter) entry.getValue();
             i++;

@@ -189,14 +189,14 @@ public class TriangleNode extends TriangleBase implements Comparable<TriangleNod
     }
 
     /**
-     * Adds the lengths of non-fixed edges, measuring edge i from vertex i to vertex prevIndex(i).
+     * Adds the lengths of non-fixed edges, measuring edge i from vertex i to vertex nextIndex(i).
      * With edge 1 fixed, only edges 0 and 2 count.
      */
     public double computeDegreeSum() {
         double sum = 0.0d;
         for (int i = 0; i < 3; i++) {
             if (!isEdgeFixed(i)) {
-                double length = getVertex(i).distanceTo(getVertex(TriangleBase.prevIndex(i)));
+                double length = getVertex(i).distanceTo(getVertex(TriangleBase.nextIndex(i)));
                 sum = length + sum;
             }
         }

@@ -31,6 +31,11 @@ public final class UndefinedValue implements Expression2 {
     }
 
     @Override
+    public final int hashCode() {
+        return UndefinedValue.class.hashCode();
+    }
+
+    @Override
     public final Iterator keys() {
         return null;
     }

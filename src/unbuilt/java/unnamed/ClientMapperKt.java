@@ -35,9 +35,9 @@ public final class ClientMapperKt {
     return new DispatchSummary(toSubscriber($this$toClientDispatch), $this$toClientDispatch.phone, $this$toClientDispatch.latitude, $this$toClientDispatch.longitude);
   }
 
-  // A null id throws MappingException. Missing locations, coordinates or metadata become null text
-  // or 0.0 coordinates. An empty location list or a coordinate list shorter than two still throws
-  // from get(), and anything thrown is rethrown unchanged.
+  // A null id throws MappingException. Missing or empty locations, missing coordinates or metadata
+  // become null text or 0.0 coordinates. A coordinate list shorter than two still throws from
+  // get(), and anything thrown is rethrown unchanged.
   @NotNull
   public static final Client toLocalDispatch(@NotNull DispatchDto $this$toLocalDispatch) {
     try {
@@ -66,7 +66,7 @@ public final class ClientMapperKt {
       List<DispatchLocationDto> locations = $this$toLocalDispatch.dispatchLocations;
       DispatchLocationDto firstLocation;
       String phone;
-      if (locations != null && (firstLocation = locations.get(0)) != null) {
+      if (locations != null && !locations.isEmpty() && (firstLocation = locations.get(0)) != null) {
         phone = firstLocation.clientPhone;
       } else {
         phone = null;
@@ -79,7 +79,7 @@ public final class ClientMapperKt {
       double latitude;
       // Coordinates hold longitude at index 0 and latitude at index 1, so the latitude is read
       // from get(1).
-      if (locations != null && (firstLocation = locations.get(0)) != null
+      if (locations != null && !locations.isEmpty() && (firstLocation = locations.get(0)) != null
           && (destination = firstLocation.destination) != null
           && (coordinates = destination.coordinates) != null
           && (coordinate = coordinates.get(1)) != null) {
@@ -91,7 +91,7 @@ public final class ClientMapperKt {
 
       double longitude = 0.0;
       locations = $this$toLocalDispatch.dispatchLocations;
-      if (locations != null) {
+      if (locations != null && !locations.isEmpty()) {
         DispatchLocationDto location = locations.get(0);
         if (location != null) {
           DestinationDto locationDestination = location.destination;

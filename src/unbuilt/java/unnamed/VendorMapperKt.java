@@ -165,7 +165,7 @@ public final class VendorMapperKt {
 			MetaDataDto obj2 = null;
 			int intValue = id.intValue();
 			List<DispatchLocationDto> locations = dispatchDto.locations;
-			if (locations != null) {
+			if (locations != null && !locations.isEmpty()) {
 				// Only the first location's pickup coordinates are used.
 				DispatchLocationDto d = locations.get(0);
 				if (d != null) {
@@ -194,7 +194,7 @@ public final class VendorMapperKt {
 				doubleValue = 0.0;
 			}
 			List<DispatchLocationDto> locations1 = dispatchDto.locations;
-			if (locations1 != null) {
+			if (locations1 != null && !locations1.isEmpty()) {
 				DispatchLocationDto d2 = locations1.get(0);
 				if (d2 != null) {
 					PickupDto dimensions = d2.pickup;

@@ -248,7 +248,7 @@ public final class ViewOrderComponentKt {
                 composerImpl2.startReplaceGroup(1831857334);
                 // Other currencies show the code as plain text after the amount. For example, "20"
                 // and "USD" give "20 USD".
-                TextKt.m609Text4IGK_g(Intrinsics.stringPlus(selfAssignmentDispatchUI.deliveryPrice, " " + selfAssignmentDispatchUI.currencyCode), (Modifier) null, AppColors.accent, TextUnitKt.getSp(18), (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, TextOverflow.Companion.m6590getEllipsisgIe3tQ8(), false, 1, 0, (Function1<? super TextLayoutResult, Unit>) null, TypeKt.typography.getTitleLarge(), composerImpl2, 3072, 3120, 55282);
+                TextKt.m609Text4IGK_g(Intrinsics.stringPlus(selfAssignmentDispatchUI.deliveryPrice, " " + selfAssignmentDispatchUI.currencyCode), (Modifier) null, AppColors.accent, TextUnitKt.getSp(18), (FontStyle) null, (FontWeight) null, (FontFamily) null, 0L, (TextDecoration) null, (TextAlign) null, 0L, TextOverflow.Companion.m6590getEllipsisgIe3tQ8(), false, 1, 0, (Function1<? super TextLayoutResult, Unit>) null, TypeKt.getTypography().getTitleLarge(), composerImpl2, 3072, 3120, 55282);
                 composerImpl2.endReplaceGroup();
             }
             composerImpl2.endNode();

@@ -64,7 +64,7 @@ import kotlinx.coroutines.launch
             state =
               state.copy(
                 isLoading = false,
-                walletSummary = WalletSummary(it.data ?: throw Throwable("")),
+                walletSummary = it.data?.let { data -> WalletSummary(data) } ?: state.walletSummary,
                 showWalletSummary = true,
                 walletSummaryNeedsReload = true)
           } else if (it is DataState.Success) {
@@ -73,7 +73,7 @@ import kotlinx.coroutines.launch
               state.copy(
                 isLoading = false,
                 walletSummary = WalletSummary(it.data ?: throw Throwable("")),
-                walletSummaryNeedsReload = true)
+                walletSummaryNeedsReload = false)
           }
         }
     }

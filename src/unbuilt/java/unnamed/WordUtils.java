@@ -412,7 +412,7 @@ public class WordUtils {
             // Long math keeps offset + wrapLength + 1 from overflowing int. With width 5 at offset
             // 0 it covers chars 0 to 5.
             Matcher matcher = patternToWrapOn.matcher(
-                    str.substring(offset, Math.min((int) Math.min(Integer.MAX_VALUE, offset + wrapLength + 1L), inputLineLength)));
+                    str.substring(offset, Math.min((int) Math.min(Integer.MAX_VALUE, (long) offset + wrapLength + 1L), inputLineLength)));
             if (matcher.find()) {
                 // A separator at the window start is skipped instead of emitted, so no line starts
                 // with one.

@@ -108,8 +108,8 @@ class b68<V : AnimationValue>(
         h(
             durationNanos - startOffsetNanos,
             initialValue,
-            targetValue,
-            initialVelocity
+            initialVelocity,
+            targetValue
         )
     } else {
         targetValue

@@ -60,7 +60,7 @@ public final class Log4jCommonsLogFactory extends LogFactoryBase {
     } catch (final IOException ignored){}
   }
   public static final class Log4jLogger implements CommonsLog {
-    public static final String FQCN = "xT3$b";
+    public static final String FQCN = "unnamed.Log4jCommonsLogFactory$Log4jLogger";
     public final ExtendedLogger logger;
     public Log4jLogger(final ExtendedLogger logger){
       this.logger = logger;

@@ -92,7 +92,7 @@ public final class cP6 extends pU3 {
          * Must equal the binary name of this nested class; renaming the class means changing this
          * string too.
          */
-        public static final String d = "cP6$a";
+        public static final String d = "unnamed.cP6$a";
         public final yR3 a;
 
         public a(final yR3 locAwareLogger) {
@@ -182,11 +182,11 @@ public final class cP6 extends pU3 {
         }
 
         /**
-         * o, r and m forward to g, n and l, so they share the checks and levels of those methods.
+         * o, r and m forward to k, n and l, so they share the checks and levels of those methods.
          */
         @Override
         public boolean o() {
-            return g();
+            return k();
         }
 
         @Override
@@ -297,7 +297,7 @@ public final class cP6 extends pU3 {
 
         @Override
         public boolean o() {
-            return g();
+            return k();
         }
 
         @Override

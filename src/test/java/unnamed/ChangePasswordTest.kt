@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubBackendRule
 
-/** Job 2.4: changing the signed-in driver's password; the stub then signs in with the new one. */
+/** Changing the signed-in driver's password; the stub then signs in with the new one. */
 @RunWith(AndroidJUnit4::class)
 class ChangePasswordTest {
     @get:Rule val backend = StubBackendRule()
@@ -44,7 +44,7 @@ class ChangePasswordTest {
         }
         val client = NetworkApiModule.provideOkHttpClient(AuthInterceptor(session), HttpLoggingInterceptor())
         val repository = PasswordModule.providePasswordRepository(PasswordModule.providePasswordApi(AuthModule.provideRetrofit(client)), session)
-        // The profile use cases also carry the vehicle update's (job 8.3): built here as Hilt builds them.
+        // The profile use cases also carry the vehicle update's: built here as Hilt builds them.
         val driverDatabase = DriverModule.provideDriverDatabase(context)
         val drivers = DriverModule.provideDriverRepository(
             DriverModule.provideDriverApi(client), session, DriverDataStore(context), DispatchDatabaseModule.provideDispatchDatabase(context), driverDatabase,

@@ -14,7 +14,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import stubs.backend.StubBackendRule
 
-/** Job 9.5's gallery: a message's image tap hands the gallery all the message's images and the tapped one's position. */
+/** The inbox gallery: a message's image tap hands the gallery all the message's images and the tapped one's position. */
 @RunWith(AndroidJUnit4::class)
 class MessageImagesTest {
     @get:Rule val backend = StubBackendRule()

@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubBackendRule
 
 /**
- * Job 1.4 from the launcher: on the active tab a new driver is welcomed by name, then, as the app may not draw over
+ * From the launcher: on the active tab a new driver is welcomed by name, then, as the app may not draw over
  * other apps, the overlay sheet sends the driver to this app's "display over other apps" setting and closes.
  */
 @RunWith(AndroidJUnit4::class)

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import stubs.backend.PasswordRoutes
 import stubs.backend.StubBackendRule
 
-/** Job 2.3: forgot password from the login screen, the OTP (after a wrong one), a new password, then signing in with it. */
+/** Forgot password from the login screen, the OTP (after a wrong one), a new password, then signing in with it. */
 @RunWith(AndroidJUnit4::class)
 class PasswordResetTest {
     private val backend = StubBackendRule()

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import stubs.backend.RegisterRoutes
 import stubs.backend.StubBackendRule
 
-/** Job 3.3: on a new install, a company joins as a delivery provider from the login screen, against the stub server. */
+/** On a new install, a company joins as a delivery provider from the login screen, against the stub server. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class RegisterCompanyTest {

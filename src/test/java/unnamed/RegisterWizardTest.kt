@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 import stubs.backend.RegisterRoutes
 import stubs.backend.StubBackendRule
 
-/** Job 3.1: the sign-up wizard from the login screen's Register entry, against the stub server. */
+/** The sign-up wizard from the login screen's Register entry, against the stub server. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "w411dp-h2000dp")
 class RegisterWizardTest {

@@ -22,7 +22,7 @@ import org.junit.runner.RunWith
 import stubs.backend.RegisterRoutes
 import stubs.backend.StubBackendRule
 
-/** Job 3.4: from the login screen, a national id's join request, checked through its OTP, shows its status and details. */
+/** From the login screen, a national id's join request, checked through its OTP, shows its status and details. */
 @RunWith(AndroidJUnit4::class)
 class ReviewRequestTest {
     private val backend = StubBackendRule()

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 import stubs.backend.StubBackendRule
 import stubs.backend.SupportRoutes
 
-/** Job 9.1: from an active dispatch's details the driver opens a ticket, picks its type and submits it. */
+/** From an active dispatch's details the driver opens a ticket, picks its type and submits it. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "h800dp") // room for the announcements banner above "Start working"
 class SupportTicketTest {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubBackendRule
 
-/** Job 8.8 from the PROFILE tab: About shows the app and its version; Privacy policy opens the page the stub serves. */
+/** From the PROFILE tab: About shows the app and its version; Privacy policy opens the page the stub serves. */
 @RunWith(AndroidJUnit4::class)
 class AboutTest {
     private val backend = StubBackendRule()

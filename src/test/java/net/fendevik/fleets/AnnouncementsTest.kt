@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.InboxRoutes
 import stubs.backend.StubBackendRule
 
-/** Job 9.6: the announcements banner over the inbox and the wallet, from the launcher with driver1 signed in. */
+/** The announcements banner over the inbox and the wallet, from the launcher with driver1 signed in. */
 @RunWith(AndroidJUnit4::class)
 class AnnouncementsTest {
     private val backend = StubBackendRule()

@@ -17,7 +17,7 @@ import org.junit.runner.RunWith
 import stubs.backend.DashboardRoutes
 import stubs.backend.StubBackendRule
 
-/** Job 8.7 from the PROFILE tab: the dashboard charts the week's deliveries the server counts for the signed-in driver. */
+/** From the PROFILE tab: the dashboard charts the week's deliveries the server counts for the signed-in driver. */
 @RunWith(AndroidJUnit4::class)
 class DashboardTest {
     private val backend = StubBackendRule()

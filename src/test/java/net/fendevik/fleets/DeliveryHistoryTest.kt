@@ -17,7 +17,7 @@ import java.util.TimeZone
 import stubs.backend.DeliveredRoutes
 import stubs.backend.StubBackendRule
 
-/** Job 8.5 from the PROFILE tab: the menu's Delivery history pages the driver's delivered dispatches from the server. */
+/** From the PROFILE tab: the menu's Delivery history pages the driver's delivered dispatches from the server. */
 @RunWith(AndroidJUnit4::class)
 class DeliveryHistoryTest {
     private val backend = StubBackendRule()

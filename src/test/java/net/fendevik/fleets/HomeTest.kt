@@ -15,7 +15,7 @@ import org.junit.runners.model.Statement
 import stubs.backend.StubBackendRule
 import unnamed.AppPreferences
 
-/** Job 1.3: a signed-in driver's cold start goes past the splash to the home scaffold and its tabs. */
+/** A signed-in driver's cold start goes past the splash to the home scaffold and its tabs. */
 @RunWith(AndroidJUnit4::class)
 class HomeTest {
     private val backend = StubBackendRule()

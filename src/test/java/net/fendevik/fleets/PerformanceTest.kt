@@ -11,7 +11,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import stubs.backend.StubBackendRule
 
-/** Job 8.6 from the PROFILE tab: My performance shows the rates the server computes for the signed-in driver. */
+/** From the PROFILE tab: My performance shows the rates the server computes for the signed-in driver. */
 @RunWith(AndroidJUnit4::class)
 class PerformanceTest {
     private val backend = StubBackendRule()

@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubBackendRule
 import unnamed.AppPreferences
 
-/** Job 8.4 from the PROFILE tab: navigation app, language and auto-adjusted volume are stored and read back. */
+/** From the PROFILE tab: navigation app, language and auto-adjusted volume are stored and read back. */
 @RunWith(AndroidJUnit4::class)
 class SettingsTest {
     private val backend = StubBackendRule()

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.GraphicsMode
 
-/** Job 1.1: cold start from the launcher, splash, permissions granted, login screen; or denied, the location card. */
+/** Cold start from the launcher, splash, permissions granted, login screen; or denied, the location card. */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class StartTest {

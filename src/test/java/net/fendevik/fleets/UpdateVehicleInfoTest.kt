@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import stubs.backend.Json
 import stubs.backend.StubBackendRule
 
-/** Job 8.3 from the PROFILE tab: My information → Update vehicle info sends the change, and My information shows it. */
+/** From the PROFILE tab: My information → Update vehicle info sends the change, and My information shows it. */
 @RunWith(AndroidJUnit4::class)
 class UpdateVehicleInfoTest {
     private val backend = StubBackendRule()

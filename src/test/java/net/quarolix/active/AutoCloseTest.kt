@@ -27,7 +27,7 @@ import stubs.backend.StubBackendRule
 import unnamed.DriverDataStore
 import java.time.Duration
 
-/** Job 5.4: the driver enters the drop-off of the paid, picked-up QRX-5102; the active tab counts down to its auto-close. */
+/** The driver enters the drop-off of the paid, picked-up QRX-5102; the active tab counts down to its auto-close. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "h800dp") // room for the announcements banner above "Start working"
 class AutoCloseTest {

@@ -19,7 +19,7 @@ import stubs.backend.DispatchRoutes
 import stubs.backend.HandshakeRoutes
 import stubs.backend.StubBackendRule
 
-/** Job 6.3: from the handshake tab the driver types the vendor's dispatch id; one the driver doesn't carry is refused. */
+/** From the handshake tab the driver types the vendor's dispatch id; one the driver doesn't carry is refused. */
 @RunWith(AndroidJUnit4::class)
 class HandshakeTest {
     private val backend = StubBackendRule()

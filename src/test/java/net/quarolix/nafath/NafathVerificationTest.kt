@@ -25,7 +25,7 @@ import unnamed.AppPreferences
 import unnamed.VerificationDtoMappersKt
 import unnamed.VerificationStatusResult
 
-/** Job 5.6: a driver the server has not verified confirms their identity with Nafath from the active tab. */
+/** A driver the server has not verified confirms their identity with Nafath from the active tab. */
 @RunWith(AndroidJUnit4::class)
 class NafathVerificationTest {
     private val backend = StubBackendRule()

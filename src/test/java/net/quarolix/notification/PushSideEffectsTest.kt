@@ -32,7 +32,7 @@ import unnamed.DriverModule
 import unnamed.NetworkApiModule
 import unnamed.Resource
 
-/** Job 4.3: pushes that change what the app keeps (dispatches_db, driver_db), through the receivers they reach. */
+/** Pushes that change what the app keeps (dispatches_db, driver_db), through the receivers they reach. */
 @RunWith(AndroidJUnit4::class)
 class PushSideEffectsTest {
     @get:Rule val backend = StubBackendRule()
@@ -71,7 +71,7 @@ class PushSideEffectsTest {
         val session = AppPreferences(app)
         val repository = DriverModule.provideDriverRepository(DriverModule.provideDriverApi(client()), session, DriverDataStore(app), dispatches, drivers)
         runBlocking { repository.refreshDriverInfo(true).first { it is Resource.Success && it.data != null } }
-        // Issue 5: the fetched profile's id is the one the wallet asks for.
+        // The fetched profile's id is the one the wallet asks for.
         assertEquals(101, session.driverID)
 
         PushServer.send(app, mapOf("notificationType" to "DRIVER_SUSPENDED", "suspendTime" to "2026-12-20T08:00:00"))

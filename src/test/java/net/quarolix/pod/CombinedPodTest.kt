@@ -22,7 +22,7 @@ import stubs.backend.DispatchRoutes
 import stubs.backend.PodRoutes
 import stubs.backend.StubBackendRule
 
-/** Job 6.8: the dispatch asks for a signature then the customer's OTP; both are done in one flow and sent with the delivery. */
+/** The dispatch asks for a signature then the customer's OTP; both are done in one flow and sent with the delivery. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "h800dp") // room for the announcements banner above "Start working"
 class CombinedPodTest {

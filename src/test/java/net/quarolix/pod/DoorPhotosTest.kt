@@ -13,7 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.annotation.Config
 import stubs.backend.StubBackendRule
 
-/** Job 6.4: a picked-up dispatch's details open the customer's door photos the server sent. */
+/** A picked-up dispatch's details open the customer's door photos the server sent. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "h800dp") // room for the announcements banner above "Start working"
 class DoorPhotosTest {

@@ -20,7 +20,7 @@ import stubs.backend.DispatchRoutes
 import stubs.backend.PodRoutes
 import stubs.backend.StubBackendRule
 
-/** Job 6.7: the customer's OTP is checked on the server (a wrong one costs an attempt) and then sent with the delivery. */
+/** The customer's OTP is checked on the server (a wrong one costs an attempt) and then sent with the delivery. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "h800dp") // room for the announcements banner above "Start working"
 class OtpPodTest {

@@ -31,7 +31,7 @@ import stubs.backend.DispatchRoutes
 import stubs.backend.PodRoutes
 import stubs.backend.StubBackendRule
 
-/** Job 6.6: from the details of a picked-up dispatch, the device's camera takes a photo, it is reviewed, uploaded and sent with the delivery. */
+/** From the details of a picked-up dispatch, the device's camera takes a photo, it is reviewed, uploaded and sent with the delivery. */
 @RunWith(AndroidJUnit4::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE) // the photo is a real JPEG that ImageDecoder reads
 @Config(qualifiers = "h800dp") // room for the announcements banner above "Start working"

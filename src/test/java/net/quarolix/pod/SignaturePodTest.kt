@@ -25,7 +25,7 @@ import stubs.backend.DispatchRoutes
 import stubs.backend.PodRoutes
 import stubs.backend.StubBackendRule
 
-/** Job 6.5: from the details of a picked-up dispatch, the customer signs, the signature is uploaded and the delivery carries its URL. */
+/** From the details of a picked-up dispatch, the customer signs, the signature is uploaded and the delivery carries its URL. */
 @RunWith(AndroidJUnit4::class)
 @Config(qualifiers = "h800dp") // room for the announcements banner above "Start working"
 class SignaturePodTest {

@@ -25,7 +25,7 @@ import stubs.backend.SelfAssignmentRoutes.SelfAssignmentState
 import stubs.backend.StubBackendRule
 import unnamed.DriverDataStore
 
-/** Job 5.5: from the active tab a driver picks an open dispatch from the server's list and takes it. */
+/** From the active tab a driver picks an open dispatch from the server's list and takes it. */
 @RunWith(AndroidJUnit4::class)
 class SelfAssignmentTest {
     private val backend = StubBackendRule()

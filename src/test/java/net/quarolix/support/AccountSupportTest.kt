@@ -19,7 +19,7 @@ import stubs.backend.StubBackendRule
 import stubs.backend.SupportRoutes
 import unnamed.AppPreferences
 
-/** Job 9.3: from the account menu's Support, the driver's open and closed tickets, and one ticket's details. */
+/** From the account menu's Support, the driver's open and closed tickets, and one ticket's details. */
 @RunWith(AndroidJUnit4::class)
 class AccountSupportTest {
     private val backend = StubBackendRule()

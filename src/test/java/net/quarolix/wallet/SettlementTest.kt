@@ -32,7 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubBackendRule
 import stubs.backend.WalletRoutes
 
-/** Job 7.2: from the WALLET tab, request a settlement of the whole balance and pay it on the stub's page. */
+/** From the WALLET tab, request a settlement of the whole balance and pay it on the stub's page. */
 // Tall enough for the announcements banner above the wallet's lists.
 @Config(qualifiers = "h800dp")
 @RunWith(AndroidJUnit4::class)

@@ -19,7 +19,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import unnamed.QuarolixRemoteConfig
 
-/** Job 1.2: remote config requires a mandatory version above 40089, so the splash opens the forced-update screen, which leads to the store. */
+/** Remote config requires a mandatory version above 40089, so the splash opens the forced-update screen, which leads to the store. */
 @RunWith(AndroidJUnit4::class)
 class ForcedUpdateTest {
     private val composeRule = createAndroidComposeRule<MainActivity>()

@@ -27,7 +27,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 1.5: a mock GPS fix blocks the app with the fake-GPS screen; a real fix lets the driver back in. */
+/** A mock GPS fix blocks the app with the fake-GPS screen; a real fix lets the driver back in. */
 @RunWith(AndroidJUnit4::class)
 class FakeGpsTest {
     private val composeRule = createEmptyComposeRule()

@@ -33,7 +33,7 @@ class PlayStoreSide {
     }
 }
 
-/** Job 1.2, the flexible Play update that the launcher's and HomeActivity's AppUpdater run against the store. */
+/** The flexible Play update that the launcher's and HomeActivity's AppUpdater run against the store. */
 @RunWith(AndroidJUnit4::class)
 @Config(shadows = [PlayStoreSide::class])
 class InAppUpdateTest {

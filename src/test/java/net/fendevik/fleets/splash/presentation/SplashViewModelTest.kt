@@ -4,7 +4,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** Job 1.2's rule: the update screen is flagged only for a mandatory version above 40089. */
+/** The update rule: the update screen is flagged only for a mandatory version above 40089. */
 class SplashViewModelTest {
     @Test
     fun onlyAMandatoryVersionAbove40089FlagsTheUpdate() {

@@ -30,7 +30,7 @@ public final class AccountGraphSerializer {
     }
 
     /**
-     * Each call builds a new WN4 for INSTANCE with no annotations.
+     * Each call builds a new ObjectSerializer for INSTANCE with no annotations.
      */
     public static final KSerializer createSerializer() {
         return new ObjectSerializer<>("net.fendevik.fleets.navigation.graph.AccountGraph", INSTANCE, new Annotation[0]);

@@ -77,7 +77,7 @@ public final class AccountSupportNavigationKt {
                 4
         );
 
-        // The closing call runs only when ComposerKt.isTraceInProgress() is true, pairing with the fM0.R call above.
+        // The closing call runs only when ComposerKt.isTraceInProgress() is true, pairing with the ComposerKt.traceEventStart call above.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
@@ -206,7 +206,7 @@ public final class AccountSupportNavigationKt {
 
     /**
      * Registers both destinations, keyed by route class. Each lambda key equals the one its content
-     * function passes to fM0.R.
+     * function passes to ComposerKt.traceEventStart.
      */
     public static final void registerSupportNavigation(@NonNull NavGraphBuilder navGraphBuilder, @NonNull Function0<Unit> onNavigationBack, @NonNull Function1<? super Integer, Unit> onTicketClicked) {
             Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");

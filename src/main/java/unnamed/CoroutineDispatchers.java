@@ -61,7 +61,8 @@ public final class CoroutineDispatchers {
     }
 
     /**
-     * Shuts down uh1.y and hj1.y. hj1.y is the same object held in ioDispatcher.
+     * Shuts down DefaultExecutor and DefaultScheduler. DefaultScheduler's threads also run
+     * ioDispatcher.
      */
     @DelicateCoroutinesApi
     public final void shutdownDispatchers() {

@@ -42,8 +42,8 @@ public final class AppUpdater {
       Task<AppUpdateInfo> task = this.appUpdateManager.getAppUpdateInfo();
       Intrinsics.checkNotNullExpressionValue(task, "getAppUpdateInfo(...)");
       this.appUpdateInfo = task;
-      // The listener must be built before a() registers it, and the same object is later handed to
-      // d, so it lives in a final field.
+      // The listener must be built before registerListener registers it, and the same object is later
+      // handed to unregisterListener, so it lives in a final field.
       this.installStateListener = state -> onInstallStateUpdated(this, state);
       this.appUpdateManager.registerListener(this.installStateListener);
    }
@@ -69,7 +69,7 @@ public final class AppUpdater {
    }
 
    public static final Unit startUpdateFlowIfAvailable(AppUpdater updater, Activity activity, AppUpdateInfo info) {
-      // updateType starts at 0 and feeds both the f check and the options, so the two always
+      // updateType starts at 0 and feeds both the isUpdateTypeAllowed check and the options, so the two always
       // agree.
       if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(updater.updateType)) {
          updater.appUpdateManager.startUpdateFlow(info, activity, AppUpdateOptions.newBuilder(updater.updateType).build());
@@ -99,7 +99,7 @@ public final class AppUpdater {
       Intrinsics.checkNotNullParameter(state, "state");
       if (state.installStatus() == 11) {
          updater.appUpdateManager.completeUpdate();
-         // Runs after j() and passes the very listener registered in the constructor.
+         // Runs after appUpdateManager.completeUpdate() and passes the very listener registered in the constructor.
          updater.completeUpdate();
       }
    }

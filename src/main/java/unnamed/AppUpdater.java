@@ -10,6 +10,8 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.InstallStatus;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import androidx.compose.runtime.internal.StabilityInferred;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 import javax.inject.Inject;
@@ -71,7 +73,7 @@ public final class AppUpdater {
    public static final Unit startUpdateFlowIfAvailable(AppUpdater updater, Activity activity, AppUpdateInfo info) {
       // updateType starts at 0 and feeds both the isUpdateTypeAllowed check and the options, so the two always
       // agree.
-      if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(updater.updateType)) {
+      if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && info.isUpdateTypeAllowed(updater.updateType)) {
          updater.appUpdateManager.startUpdateFlow(info, activity, AppUpdateOptions.newBuilder(updater.updateType).build());
       }
 
@@ -83,7 +85,7 @@ public final class AppUpdater {
    }
 
    public static final Unit completeUpdateIfDownloaded(AppUpdater updater, AppUpdateInfo info) {
-      if (info.installStatus() == 11) {
+      if (info.installStatus() == InstallStatus.DOWNLOADED) {
          updater.appUpdateManager.completeUpdate();
       }
 
@@ -97,7 +99,7 @@ public final class AppUpdater {
    // Once the download has finished, installs the update and stops listening.
    public static final void onInstallStateUpdated(AppUpdater updater, InstallState state) {
       Intrinsics.checkNotNullParameter(state, "state");
-      if (state.installStatus() == 11) {
+      if (state.installStatus() == InstallStatus.DOWNLOADED) {
          updater.appUpdateManager.completeUpdate();
          // Runs after appUpdateManager.completeUpdate() and passes the very listener registered in the constructor.
          updater.completeUpdate();

@@ -16,8 +16,8 @@ import org.jetbrains.annotations.Nullable;
                         entity = DriverInfoEntity.class,
                         parentColumns = {"userId"},
                         childColumns = {"userId"},
-                        onDelete = 5,
-                        onUpdate = 5
+                        onDelete = ForeignKey.CASCADE,
+                        onUpdate = ForeignKey.CASCADE
                 )
         }
 )

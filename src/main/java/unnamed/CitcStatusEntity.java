@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Action 5 is Room's CASCADE, so deleting a driver, or changing its userId, deletes or updates
+ * Both actions are CASCADE, so deleting a driver, or changing its userId, deletes or updates
  * this row too.
  */
-@Entity(tableName = "CitcStatus", foreignKeys = {@ForeignKey(entity = DriverInfoEntity.class, parentColumns = "userId", childColumns = "userId", onDelete = 5, onUpdate = 5)})
+@Entity(tableName = "CitcStatus", foreignKeys = {@ForeignKey(entity = DriverInfoEntity.class, parentColumns = "userId", childColumns = "userId", onDelete = ForeignKey.CASCADE, onUpdate = ForeignKey.CASCADE)})
 public final class CitcStatusEntity {
     @PrimaryKey(autoGenerate = false)
     public final int userId;

@@ -10,11 +10,11 @@ import androidx.compose.runtime.Immutable
 public value class CompositingStrategy(val value: Int) {
 
     /**
-     * Declaration order a, c, b differs from value order 0, 1, 2.
+     * Auto, Offscreen and ModulateAlpha hold 0, 1 and 2.
      */
     companion object {
-        val a = CompositingStrategy(0)
-        val c = CompositingStrategy(1)
-        val b = CompositingStrategy(2)
+        val Auto = CompositingStrategy(0)
+        val Offscreen = CompositingStrategy(1)
+        val ModulateAlpha = CompositingStrategy(2)
     }
 }

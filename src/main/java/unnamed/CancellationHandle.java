@@ -18,7 +18,7 @@ public final class CancellationHandle {
     public OnCancelListener listener;
     public Object signal;
     /**
-     * waiting is true while cancel2 runs callbacks outside the lock. setOnCancelListener blocks
+     * waiting is true while cancel runs callbacks outside the lock. setOnCancelListener blocks
      * until it clears.
      */
     public boolean waiting;
@@ -28,7 +28,7 @@ public final class CancellationHandle {
      */
     public interface OnCancelListener {
         /**
-         * Called when {@link CancellationHandle#cancel2()} is invoked.
+         * Called when {@link CancellationHandle#cancel()} is invoked.
          */
         void onCancel();
     }
@@ -45,7 +45,7 @@ public final class CancellationHandle {
     /**
      * Cancels the operation and signals the cancellation listener.
      */
-    public void cancel2() {
+    public void cancel() {
         OnCancelListener listener;
         Object signal;
         // State changes under the lock, but the callbacks run after it is released, so other
@@ -101,7 +101,7 @@ public final class CancellationHandle {
     /**
      * Sets the cancellation listener to be called when canceled.
      * <p>
-     * If {@link CancellationHandle#cancel2()} has already been called, then the provided
+     * If {@link CancellationHandle#cancel()} has already been called, then the provided
      * listener is invoked immediately.
      * </p>
      *

@@ -109,13 +109,13 @@ public final class BottomNavigationBarKt {
 
     // Walks the destination and all its parent graphs and matches if any level has the route
     // class. A null destination is never a match.
-    public static final boolean hasDestination(NavDestination hasDestination, KClass<?> routeName) {
-        if (hasDestination != null) {
-            Sequence<NavDestination> sequence = NavDestination.Companion.getHierarchy(hasDestination);
+    public static final boolean hasDestination(NavDestination currentDestination, KClass<?> routeClass) {
+        if (currentDestination != null) {
+            Sequence<NavDestination> sequence = NavDestination.Companion.getHierarchy(currentDestination);
             if (sequence != null) {
                 for (Iterator<NavDestination> iterator = sequence.iterator(); iterator.hasNext();) {
                     NavDestination destination = iterator.next();
-                    if (NavDestination.Companion.hasRoute(destination, routeName)) {
+                    if (NavDestination.Companion.hasRoute(destination, routeClass)) {
                         return true;
                     }
                 }

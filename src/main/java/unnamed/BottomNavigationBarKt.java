@@ -144,12 +144,12 @@ public final class BottomNavigationBarKt {
         return currentBackStackEntryAsState.getValue();
     }
 
-    public static final boolean isItemSelected(MutableState<Boolean> mutableState) {
+    public static final boolean isBottomBarVisible(MutableState<Boolean> mutableState) {
         return mutableState.getValue().booleanValue();
     }
 
-    public static final void setItemSelected(MutableState<Boolean> mutableState, boolean bl) {
-        mutableState.setValue(bl);
+    public static final void setBottomBarVisible(MutableState<Boolean> mutableState, boolean visible) {
+        mutableState.setValue(visible);
     }
 
     public static Unit animatedBottomBarEntry(QuarolixAppState appState, HomeViewModel viewModel, NavDestination currentDestination, NavHostController bottomNavController, int n, AnimatedVisibilityScope animatedVisibilityScope, Composer composer, int changed) {
@@ -233,24 +233,24 @@ public final class BottomNavigationBarKt {
             // Routes are compared against the qualified class name of each destination's route
             // type.
             if (Intrinsics.areEqual(string2, TopLevelDestination.ACTIVE_ORDERS.toRoute().getQualifiedName())) {
-                BottomNavigationBarKt.setItemSelected(mutableState, true);
+                BottomNavigationBarKt.setBottomBarVisible(mutableState, true);
             } else if (Intrinsics.areEqual(string2, TopLevelDestination.HANDSHAKE_ORDER.toRoute().getQualifiedName())) {
-                BottomNavigationBarKt.setItemSelected(mutableState, true);
+                BottomNavigationBarKt.setBottomBarVisible(mutableState, true);
             } else if (Intrinsics.areEqual(string2, TopLevelDestination.MAP.toRoute().getQualifiedName())) {
-                BottomNavigationBarKt.setItemSelected(mutableState, true);
+                BottomNavigationBarKt.setBottomBarVisible(mutableState, true);
             } else if (Intrinsics.areEqual(string2, TopLevelDestination.WALLET.toRoute().getQualifiedName())) {
-                BottomNavigationBarKt.setItemSelected(mutableState, true);
+                BottomNavigationBarKt.setBottomBarVisible(mutableState, true);
             } else if (Intrinsics.areEqual(string2, TopLevelDestination.PROFILE.toRoute().getQualifiedName())) {
-                BottomNavigationBarKt.setItemSelected(mutableState, true);
+                BottomNavigationBarKt.setBottomBarVisible(mutableState, true);
             } else if (Intrinsics.areEqual(string2, TopLevelDestination.STORE.toRoute().getQualifiedName())) {
                 // The STORE route shows the bar only when the hierarchy really contains a
                 // StoreDestination.
-                BottomNavigationBarKt.setItemSelected(mutableState, BottomNavigationBarKt.hasDestination(navDestination, Reflection.getOrCreateKotlinClass(StoreDestination.class)));
+                BottomNavigationBarKt.setBottomBarVisible(mutableState, BottomNavigationBarKt.hasDestination(navDestination, Reflection.getOrCreateKotlinClass(StoreDestination.class)));
             } else {
                 // Any route not listed here hides the bar.
-                BottomNavigationBarKt.setItemSelected(mutableState, false);
+                BottomNavigationBarKt.setBottomBarVisible(mutableState, false);
             }
-            boolean bl2 = BottomNavigationBarKt.isItemSelected(mutableState);
+            boolean bottomBarVisible = BottomNavigationBarKt.isBottomBarVisible(mutableState);
             Object object5 = composer2.rememberedValue();
             if (object5 == companion.getEmpty()) {
                 // Offset equals the full height, so the bar slides in from just below its final
@@ -268,7 +268,7 @@ public final class BottomNavigationBarKt {
             ExitTransition exitTransition = HomeCompose.slideOutVertically((Function1) object6);
             HomeViewModel viewModel = homeViewModel2;
             object4 = ComposableLambdaKt.rememberComposableLambda(-1757969938, true, (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) (scope, c, ch) -> BottomNavigationBarKt.animatedBottomBar(quarolixAppState, viewModel, navDestination, bottomNavController, n, scope, c, ch), composer2, 54);
-            AnimatedVisibilityKt.AnimatedVisibility(bl2, null, enterTransition, exitTransition, null, (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) object4, composer2, 200064, 18);
+            AnimatedVisibilityKt.AnimatedVisibility(bottomBarVisible, null, enterTransition, exitTransition, null, (Function3<AnimatedVisibilityScope, Composer, Integer, Unit>) object4, composer2, 200064, 18);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -52,7 +52,7 @@ public final class AccountGraphKt {
         AccountRoute route = AccountRoute.INSTANCE;
         // Runs when the graph is built, not at call time, so it captures the controller and
         // activity passed here.
-        Function1<NavGraphBuilder, Unit> builder = graphBuilder -> buildAccountGraph$lambda$16(bottomNavController, activity, quarolixAppState, graphBuilder);
+        Function1<NavGraphBuilder, Unit> builder = graphBuilder -> buildAccountGraph(bottomNavController, activity, quarolixAppState, graphBuilder);
         Map map = MapsKt.emptyMap();
         NavGraphBuilderKt.navigation(navGraphBuilder, Reflection.getOrCreateKotlinClass(AccountGraphSerializer.class), route, map, builder);
     }
@@ -61,7 +61,7 @@ public final class AccountGraphKt {
      * Each sub-graph gets its own back action bound to bottomNavController. Back presses inside
      * account screens therefore never pop the app-level stack.
      */
-    public static final Unit buildAccountGraph$lambda$16(NavHostController bottomNavController, Activity activity, QuarolixAppState quarolixAppState, NavGraphBuilder $this$navigation) {
+    public static final Unit buildAccountGraph(NavHostController bottomNavController, Activity activity, QuarolixAppState quarolixAppState, NavGraphBuilder $this$navigation) {
         Intrinsics.checkNotNullParameter($this$navigation, "$this$navigation");
         AccountNavigationKt.accountScreen($this$navigation, (accountItemId, operationNumber, countryCode) -> onAccountItemSelected(bottomNavController, quarolixAppState, accountItemId, operationNumber, countryCode), messageId -> openMessageFromAccount(bottomNavController, messageId));
         ProfileNavigationKt.addProfileGraph($this$navigation, new SafePopBackStackActionN(bottomNavController), () -> openMyInformation(bottomNavController), () -> openAccountHome(bottomNavController), () -> openAccountSettings(bottomNavController), text -> openMyInformationWithText(bottomNavController, text));

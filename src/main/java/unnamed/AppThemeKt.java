@@ -50,13 +50,12 @@ public final class AppThemeKt {
         if ((changed & 48) == 0) {
             dirty |= composer.changedInstance(content) ? 32 : 16;
         }
-        Composer composerImpl = composer;
         // The first argument is false only when dirty & 19 equals 18, meaning bits 2 and 16 are
         // set and bit 0 is clear.
-        if (composerImpl.shouldExecute((dirty & 19) != 18, dirty & 1)) {
-            composerImpl.startDefaults();
-            if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (composer.shouldExecute((dirty & 19) != 18, dirty & 1)) {
+            composer.startDefaults();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 1) != 0) {
                     // ~14 clears the darkTheme bits 2, 4 and 8 once a default replaces the passed
                     // value.
@@ -67,7 +66,7 @@ public final class AppThemeKt {
                 darkTheme = DarkThemeKt.isSystemInDarkTheme(composer, 0);
                 dirty &= ~14;
             }
-            composerImpl.endDefaults();
+            composer.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(374111251, dirty, -1, "net.quarolix.core_ui.ui.theme.QuarolixTheme (Theme.kt:25)");
             }
@@ -79,9 +78,9 @@ public final class AppThemeKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // A copy is needed because the lambda needs an effectively final variable, and
             // darkTheme may be reassigned above. The stored lambda reruns AppTheme with the same

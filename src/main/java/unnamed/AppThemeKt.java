@@ -72,7 +72,7 @@ public final class AppThemeKt {
             }
             Colors colors = darkTheme ? darkColors : lightColors;
             CompositionLocalKt.CompositionLocalProvider(AppDimensions.getLocalDimensions().provides(new Dimensions()),
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(209407827, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> ThemeContent(colors, content, innerComposer, (int) innerChanged), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(209407827, true, (Function2<Composer, Integer, Unit>) (innerComposer, innerChanged) -> ThemeContent(colors, content, innerComposer, innerChanged), composer, 54),
                     composer, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -86,7 +86,7 @@ public final class AppThemeKt {
             // darkTheme may be reassigned above. The stored lambda reruns AppTheme with the same
             // arguments and changed | 1.
             boolean finalDarkTheme = darkTheme;
-            Function2 recompose = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) -> AppThemeRecompose(finalDarkTheme, content, changed, defaults, scopeComposer, (int) scopeChanged);
+            Function2 recompose = (Function2<Composer, Integer, Unit>) (scopeComposer, scopeChanged) -> AppThemeRecompose(finalDarkTheme, content, changed, defaults, scopeComposer, scopeChanged);
             scope.updateScope(recompose);
         }
     }

@@ -52,15 +52,14 @@ public final class ChaCha20 {
     * 7.
     */
    public static void quarterRound(int[] block, int a, int b, int c, int d) {
-      int[] block1 = block;
-      block1[a] = block1[a] + block1[b];
-      block1[d] = rotateLeft(block1[d] ^ block1[a], 16);
-      block1[c] = block1[c] + block1[d];
-      block1[b] = rotateLeft(block1[b] ^ block1[c], 12);
-      block1[a] = block1[a] + block1[b];
-      block1[d] = rotateLeft(block1[d] ^ block1[a], 8);
-      block1[c] = block1[c] + block1[d];
-      block1[b] = rotateLeft(block1[b] ^ block1[c], 7);
+      block[a] = block[a] + block[b];
+      block[d] = rotateLeft(block[d] ^ block[a], 16);
+      block[c] = block[c] + block[d];
+      block[b] = rotateLeft(block[b] ^ block[c], 12);
+      block[a] = block[a] + block[b];
+      block[d] = rotateLeft(block[d] ^ block[a], 8);
+      block[c] = block[c] + block[d];
+      block[b] = rotateLeft(block[b] ^ block[c], 7);
    }
 
    public static int rotateLeft(int value, int shift) {

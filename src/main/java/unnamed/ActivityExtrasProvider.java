@@ -18,15 +18,14 @@ public final class ActivityExtrasProvider implements Function0<Bundle> {
      */
     @Override
     public final Bundle invoke() {
-        Intent localIntent = this.activity.getIntent();
-        if (localIntent == null) {
+        Intent intent = this.activity.getIntent();
+        if (intent == null) {
             throw new IllegalStateException("Activity " + this.activity + " has a null Intent");
         }
-        Activity localActivity = this.activity;
-        Bundle localBundle = localIntent.getExtras();
-        if (localBundle == null) {
-            throw new IllegalStateException("Activity " + localActivity + " has null extras in " + localIntent);
+        Bundle extras = intent.getExtras();
+        if (extras == null) {
+            throw new IllegalStateException("Activity " + this.activity + " has null extras in " + intent);
         }
-        return localBundle;
+        return extras;
     }
 }

@@ -19,8 +19,7 @@ public final class AppBarLargeTokens {
 
    static {
       // The shared INSTANCE is created before the constants are assigned.
-      AppBarLargeTokens instance = new AppBarLargeTokens(0);
-      INSTANCE = instance;
+      INSTANCE = new AppBarLargeTokens(0);
       containerHeight = (float) 152.0;
       headlineFont = TypographyKeyTokens.HeadlineMedium;
    }

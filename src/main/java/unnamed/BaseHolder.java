@@ -14,8 +14,7 @@ public abstract class BaseHolder {
         public static final int version2 = 0;
 
         static {
-            BaseHolder.Companion holder = new BaseHolder.Companion(0);
-            instance = holder;
+            instance = new BaseHolder.Companion(0);
         }
 
         public Companion() {

@@ -10,8 +10,7 @@ public final class BooleanComparator implements Comparator<Boolean>, Serializabl
     public final boolean trueFirst;
 
     static {
-        BooleanComparator booleanComparator = new BooleanComparator(true);
-        TRUE_FIRST = booleanComparator;
+        TRUE_FIRST = new BooleanComparator(true);
         FALSE_FIRST = new BooleanComparator(false);
     }
 

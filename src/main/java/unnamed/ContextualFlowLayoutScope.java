@@ -17,18 +17,18 @@ public interface ContextualFlowLayoutScope extends RowScope {
 
     // Uses a fraction of 1.0 when bit 0 of the mask is set.
     public static Modifier fillMaxRowHeight$default(
-            final ContextualFlowLayoutScope contextualFlowLayoutScope, final Modifier modifier2,
-            float n, final int n2, final Object o) {
+            final ContextualFlowLayoutScope contextualFlowLayoutScope, final Modifier modifier,
+            float fraction, final int mask, final Object marker) {
         // A non-null last argument marks a super call with defaults, which this bridge rejects.
-        if (o != null) {
+        if (marker != null) {
             throw new UnsupportedOperationException("Super calls with default arguments not supported " +
                     "in this target, function: fillMaxRowHeight");
         }
-        // e.g. n2 = 1 ignores n and passes 1.0f; n2 = 0 passes n through unchanged.
-        if ((n2 & 0x1) != 0x0) {
-            n = 1.0f;
+        // e.g. mask = 1 ignores fraction and passes 1.0f; mask = 0 passes fraction through unchanged.
+        if ((mask & 0x1) != 0x0) {
+            fraction = 1.0f;
         }
-        return contextualFlowLayoutScope.fillMaxRowHeight(modifier2, n);
+        return contextualFlowLayoutScope.fillMaxRowHeight(modifier, fraction);
     }
 
     public int getItemCount();

@@ -16,14 +16,14 @@ public final class CompletionRate {
      * bit 2 delivered, bit 4 cancelled. Example: mask 6 takes the passed rate and keeps both
      * counts. The last argument is ignored.
      */
-    public static CompletionRate copy$default(CompletionRate completionRate1, double receiverNonNull, int receiverCategoryName, int cancelledOrders1, int mask, Object object) {
+    public static CompletionRate copy$default(CompletionRate source, double completionRate, int deliveredOrders, int cancelledOrders, int mask, Object marker) {
         if ((mask & 1) != 0)
-            receiverNonNull = completionRate1.completionRate;
+            completionRate = source.completionRate;
         if ((mask & 2) != 0)
-            receiverCategoryName = completionRate1.deliveredOrders;
+            deliveredOrders = source.deliveredOrders;
         if ((mask & 4) != 0)
-            cancelledOrders1 = completionRate1.cancelledOrders;
-        return new CompletionRate(receiverNonNull, receiverCategoryName, cancelledOrders1);
+            cancelledOrders = source.cancelledOrders;
+        return new CompletionRate(completionRate, deliveredOrders, cancelledOrders);
     }
 
     public final double getCompletionRate() {
@@ -39,8 +39,8 @@ public final class CompletionRate {
     }
 
     @NotNull
-    public final CompletionRate copy(double completionRate1, int deliveredOrders1, int cancelledOrders1) {
-        return new CompletionRate(completionRate1, deliveredOrders1, cancelledOrders1);
+    public final CompletionRate copy(double completionRate, int deliveredOrders, int cancelledOrders) {
+        return new CompletionRate(completionRate, deliveredOrders, cancelledOrders);
     }
 
     @Override
@@ -81,11 +81,10 @@ public final class CompletionRate {
 
     @Override
     public int hashCode() {
-        double d2 = this.completionRate;
-        int dhash = Double.hashCode(d2);
+        int rateHash = Double.hashCode(this.completionRate);
         // Every field compared in equals must feed this hash, and a field added to one needs
         // adding to both.
-        int hash = HashUtils.combine(this.deliveredOrders, dhash * 31, 31) + Integer.hashCode(this.cancelledOrders);
+        int hash = HashUtils.combine(this.deliveredOrders, rateHash * 31, 31) + Integer.hashCode(this.cancelledOrders);
         return hash;
     }
 
@@ -95,9 +94,9 @@ public final class CompletionRate {
         return "CompletionRate(completionRate=" + this.completionRate + ", deliveredOrders=" + this.deliveredOrders + ", cancelledOrders=" + this.cancelledOrders + ")";
     }
 
-    public CompletionRate(double completionRate1, int deliveredOrders1, int cancelledOrders1) {
-        this.completionRate = completionRate1;
-        this.deliveredOrders = deliveredOrders1;
-        this.cancelledOrders = cancelledOrders1;
+    public CompletionRate(double completionRate, int deliveredOrders, int cancelledOrders) {
+        this.completionRate = completionRate;
+        this.deliveredOrders = deliveredOrders;
+        this.cancelledOrders = cancelledOrders;
     }
 }

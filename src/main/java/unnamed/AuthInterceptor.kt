@@ -29,38 +29,38 @@ class AuthInterceptor @Inject constructor(private val preferences: AppPreference
         return request.build()
     }
 
-    private fun parseToken(w: Response): ApiToken {
+    private fun parseToken(response: Response): ApiToken {
         val moshi = Moshi.Builder().build()
         val jsonAdapter = moshi.adapter(ApiToken::class.java)
         // Reading the body consumes it; a null parse result becomes ApiToken.INVALID instead of
         // null.
-        return jsonAdapter.fromJson(w.body.string()) ?: ApiToken.INVALID
+        return jsonAdapter.fromJson(response.body.string()) ?: ApiToken.INVALID
     }
 
     private fun executeRequest(
         chain: Interceptor.Chain,
-        y: Request
+        request: Request
     ): Response {
-        val w = chain.proceed(y)
+        val response = chain.proceed(request)
         // Any 401, including one from the refresh call itself, clears the stored session.
-        if (w.code == UNAUTHORIZED_CODE) {
+        if (response.code == UNAUTHORIZED_CODE) {
             preferences.clear()
         }
-        return w
+        return response
     }
 
     private fun refreshToken(chain: Interceptor.Chain): Response {
         // The refresh URL comes from the base URL, not the current request; an unparsable URL
         // makes the !! throw.
         val url = chain.request().url.newBuilder(BuildConfig.API_BASE_URL + "api/v1/drivers-management/account/refresh-token")!!.build()
-        val wp = FormBody.Builder()
+        val body = FormBody.Builder()
             .add("refreshToken", preferences.refreshToken).build()
-        val y = chain.request()
+        val request = chain.request()
             .newBuilder()
-            .post(wp)
+            .post(body)
             .url(url)
             .build()
-        return executeRequest(chain, y)
+        return executeRequest(chain, request)
     }
 
     private fun saveToken(token: ApiToken) {
@@ -76,39 +76,39 @@ class AuthInterceptor @Inject constructor(private val preferences: AppPreference
         val tokenExpire = preferences.tokenExpirationTime
         val dateTime = Instant.ofEpochSecond(tokenExpire)
 
-        var y = chain.request()
+        var request = chain.request()
 
         // Requests marked with NO_AUTH_HEADER only get the language header
         if (chain.request().header("NO_AUTH_HEADER") != null) {
-            y = y.newBuilder().apply {
+            request = request.newBuilder().apply {
                 header(
                     "Accept-Language",
                     if (preferences.language == "ar") "ar" else if (preferences.language == "ur") "ur" else "en"
                 )
             }.build()
-            return chain.proceed(y)
+            return chain.proceed(request)
         }
         // The token counts as valid only while its stored expiry, in epoch seconds, is strictly
         // later than now.
         if (dateTime.isAfter(Instant.now())) {
-            y = buildRequest(chain, accessToken)
+            request = buildRequest(chain, accessToken)
         } else {
             // Access token expired: refresh it before sending the request
-            val w = refreshToken(chain)
+            val refreshResponse = refreshToken(chain)
             // If the refresh fails or returns an invalid token, the original request is sent
             // without an Authorization header.
-            if (w.isSuccessful) {
-                val token = parseToken(w)
+            if (refreshResponse.isSuccessful) {
+                val token = parseToken(refreshResponse)
                 if (token.isValid()) {
                     saveToken(token)
-                    y = buildRequest(chain, token.data?.accessToken!!)
+                    request = buildRequest(chain, token.data?.accessToken!!)
                 }
             } else {
-                w.close()
+                refreshResponse.close()
             }
         }
 
-        return executeRequest(chain, y)
+        return executeRequest(chain, request)
     }
 
     companion object {

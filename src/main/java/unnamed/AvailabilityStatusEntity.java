@@ -43,31 +43,31 @@ public final class AvailabilityStatusEntity {
         this.ceased = ceased;
     }
 
-    // Each set bit in i2 takes that field from the source instead of the argument: 1 userId, 2
-    // status, 4 online, 8 ceased. Example: i2 = 6 keeps status and online but uses the given
-    // userId and ceased. obj is ignored.
+    // Each set bit in mask takes that field from the source instead of the argument: 1 userId, 2
+    // status, 4 online, 8 ceased. Example: mask = 6 keeps status and online but uses the given
+    // userId and ceased. marker is ignored.
     public static AvailabilityStatusEntity copy$default(
             AvailabilityStatusEntity availabilityStatusEntity,
-            int i,
-            boolean z,
-            boolean z2,
-            boolean z3,
-            int i2,
-            Object obj
+            int userId,
+            boolean status,
+            boolean online,
+            boolean ceased,
+            int mask,
+            Object marker
     ) {
-        if ((i2 & 1) != 0) {
-            i = availabilityStatusEntity.userId;
+        if ((mask & 1) != 0) {
+            userId = availabilityStatusEntity.userId;
         }
-        if ((i2 & 2) != 0) {
-            z = availabilityStatusEntity.status;
+        if ((mask & 2) != 0) {
+            status = availabilityStatusEntity.status;
         }
-        if ((i2 & 4) != 0) {
-            z2 = availabilityStatusEntity.online;
+        if ((mask & 4) != 0) {
+            online = availabilityStatusEntity.online;
         }
-        if ((i2 & 8) != 0) {
-            z3 = availabilityStatusEntity.ceased;
+        if ((mask & 8) != 0) {
+            ceased = availabilityStatusEntity.ceased;
         }
-        return availabilityStatusEntity.copy(i, z, z2, z3);
+        return availabilityStatusEntity.copy(userId, status, online, ceased);
     }
 
     public final int component1() {

@@ -16,20 +16,20 @@ public final class BarData {
     public final int value;
 
     @NonNull
-    public static BarData copy$default(BarData barData, String str, String str2, int i, boolean z, int i2, Object obj) {
-        if ((i2 & 1) != 0) {
-            str = barData.id;
+    public static BarData copy$default(BarData barData, String id, String label, int value, boolean selected, int mask, Object marker) {
+        if ((mask & 1) != 0) {
+            id = barData.id;
         }
-        if ((i2 & 2) != 0) {
-            str2 = barData.label;
+        if ((mask & 2) != 0) {
+            label = barData.label;
         }
-        if ((i2 & 4) != 0) {
-            i = barData.value;
+        if ((mask & 4) != 0) {
+            value = barData.value;
         }
-        if ((i2 & 8) != 0) {
-            z = barData.selected;
+        if ((mask & 8) != 0) {
+            selected = barData.selected;
         }
-        return barData.copy(str, str2, i, z);
+        return barData.copy(id, label, value, selected);
     }
 
     @NonNull
@@ -51,10 +51,10 @@ public final class BarData {
     }
 
     @NonNull
-    public final BarData copy(@NonNull String id2, @NonNull String label2, int i, boolean selected2) {
-        Intrinsics.checkNotNullParameter(id2, "id");
-        Intrinsics.checkNotNullParameter(label2, "label");
-        return new BarData(id2, label2, i, selected2);
+    public final BarData copy(@NonNull String id, @NonNull String label, int value, boolean selected) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
+        return new BarData(id, label, value, selected);
     }
 
     public boolean equals(@Nullable Object obj) {
@@ -90,26 +90,22 @@ public final class BarData {
 
     @NonNull
     public String toString() {
-        String id2 = this.id;
-        String label2 = this.label;
-        int i = this.value;
-        boolean z = this.selected;
-        return StringConcatenator.builder("BarData(id=", id2, ", label="
-                , label2, ", value=").append(i)
-                .append(", selected=").append(z)
+        return StringConcatenator.builder("BarData(id=", this.id, ", label="
+                , this.label, ", value=").append(this.value)
+                .append(", selected=").append(this.selected)
                 .append(")").toString();
     }
 
     /**
      * A null id or label is rejected; value may be any int, negative included.
      */
-    public BarData(@NonNull String id2, @NonNull String label2, int i, boolean selected2) {
-        Intrinsics.checkNotNullParameter(id2, "id");
-        Intrinsics.checkNotNullParameter(label2, "label");
-        this.id = id2;
-        this.label = label2;
-        this.value = i;
-        this.selected = selected2;
+    public BarData(@NonNull String id, @NonNull String label, int value, boolean selected) {
+        Intrinsics.checkNotNullParameter(id, "id");
+        Intrinsics.checkNotNullParameter(label, "label");
+        this.id = id;
+        this.label = label;
+        this.value = value;
+        this.selected = selected;
     }
 
     /**

@@ -80,14 +80,14 @@ public abstract class AuthAction {
         }
 
         /**
-         * Bit 0 of the mask keeps the current mobileNumber. With mask 1 the passed str is ignored.
-         * The trailing Object is not used.
+         * Bit 0 of the mask keeps the current mobileNumber. With mask 1 the passed mobileNumber is
+         * ignored. The trailing Object is not used.
          */
-        public static SetMobileNumber copy$default(SetMobileNumber setMobileNumber, String str, int i, Object obj) {
-            if ((i & 1) != 0) {
-                str = setMobileNumber.mobileNumber;
+        public static SetMobileNumber copy$default(SetMobileNumber setMobileNumber, String mobileNumber, int mask, Object marker) {
+            if ((mask & 1) != 0) {
+                mobileNumber = setMobileNumber.mobileNumber;
             }
-            return setMobileNumber.copy(str);
+            return setMobileNumber.copy(mobileNumber);
         }
 
         @NonNull
@@ -150,11 +150,11 @@ public abstract class AuthAction {
         /**
          * Bit 0 of the mask keeps the current otp. The trailing Object is not used.
          */
-        public static SetOTP copy$default(SetOTP setOTP, String str, int i, Object obj) {
-            if ((i & 1) != 0) {
-                str = setOTP.otp;
+        public static SetOTP copy$default(SetOTP setOTP, String otp, int mask, Object marker) {
+            if ((mask & 1) != 0) {
+                otp = setOTP.otp;
             }
-            return setOTP.copy(str);
+            return setOTP.copy(otp);
         }
 
         @NonNull
@@ -216,11 +216,11 @@ public abstract class AuthAction {
         /**
          * Bit 0 of the mask keeps the current username. The trailing Object is not used.
          */
-        public static SetUsername copy$default(SetUsername setUsername, String str, int i, Object obj) {
-            if ((i & 1) != 0) {
-                str = setUsername.username;
+        public static SetUsername copy$default(SetUsername setUsername, String username, int mask, Object marker) {
+            if ((mask & 1) != 0) {
+                username = setUsername.username;
             }
-            return setUsername.copy(str);
+            return setUsername.copy(username);
         }
 
         @NonNull
@@ -307,17 +307,17 @@ public abstract class AuthAction {
          * Mask bits: 1 keeps id, 2 keeps mobileNumber, 4 keeps otp. Example: mask 5 keeps id and
          * otp and takes the passed mobileNumber.
          */
-        public static ValidateOTP copy$default(ValidateOTP validateOTP, String str, String str2, int i, int i2, Object obj) {
-            if ((i2 & 1) != 0) {
-                str = validateOTP.id;
+        public static ValidateOTP copy$default(ValidateOTP validateOTP, String id, String mobileNumber, int otp, int mask, Object marker) {
+            if ((mask & 1) != 0) {
+                id = validateOTP.id;
             }
-            if ((i2 & 2) != 0) {
-                str2 = validateOTP.mobileNumber;
+            if ((mask & 2) != 0) {
+                mobileNumber = validateOTP.mobileNumber;
             }
-            if ((i2 & 4) != 0) {
-                i = validateOTP.otp;
+            if ((mask & 4) != 0) {
+                otp = validateOTP.otp;
             }
-            return validateOTP.copy(str, str2, i);
+            return validateOTP.copy(id, mobileNumber, otp);
         }
 
         @NonNull
@@ -387,12 +387,9 @@ public abstract class AuthAction {
         @Override
         @NonNull
         public String toString() {
-            String str = this.id;
-            String str2 = this.mobileNumber;
-            int i = this.otp;
             // Builds "ValidateOTP(id=..., mobileNumber=..., otp=...)" with otp printed as a
             // number.
-            return StringAppender.finish(StringConcatenator.builder("ValidateOTP(id=", str, ", mobileNumber=", str2, ", otp="), String.valueOf(i), ")");
+            return StringAppender.finish(StringConcatenator.builder("ValidateOTP(id=", this.id, ", mobileNumber=", this.mobileNumber, ", otp="), String.valueOf(this.otp), ")");
         }
     }
 

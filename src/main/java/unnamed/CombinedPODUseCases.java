@@ -110,34 +110,34 @@ public final class CombinedPODUseCases {
     }
     
     /**
-     * Each set bit in n keeps the matching field from combinedPODUseCases in place of the
+     * Each set bit in mask keeps the matching field from combinedPODUseCases in place of the
      * argument. Bit 1 is the first constructor parameter, bit 2 the second, and so on up to 64.
-     * For example, n = 5 keeps the dispatch and OTP-attempts use cases and takes the other five
+     * For example, mask = 5 keeps the dispatch and OTP-attempts use cases and takes the other five
      * from the arguments. A new field would take bit 128.
      */
-    public static CombinedPODUseCases copy$default(CombinedPODUseCases combinedPODUseCases, GetDispatchUseCase dispatchUseCase, GetDriverLocationUseCase driverLocationUseCase, UpdateOTPAttemptsUseCase updateOtpAttemptsUseCase, ValidatePodOtpUseCase validateOtpUseCase, UploadImageAttachmentUseCase uploadImageAttachmentUseCase, RequestUseCase requestUseCase, UploadSignatureAttachmentUseCase uploadSignatureAttachmentUseCase, int n, Object object) {
-        if ((n & 1) != 0) {
+    public static CombinedPODUseCases copy$default(CombinedPODUseCases combinedPODUseCases, GetDispatchUseCase dispatchUseCase, GetDriverLocationUseCase driverLocationUseCase, UpdateOTPAttemptsUseCase updateOtpAttemptsUseCase, ValidatePodOtpUseCase validateOtpUseCase, UploadImageAttachmentUseCase uploadImageAttachmentUseCase, RequestUseCase updatePodMethodStatusUseCase, UploadSignatureAttachmentUseCase uploadSignatureAttachmentUseCase, int mask, Object marker) {
+        if ((mask & 1) != 0) {
             dispatchUseCase = combinedPODUseCases.dispatchUseCase;
         }
-        if ((n & 2) != 0) {
+        if ((mask & 2) != 0) {
             driverLocationUseCase = combinedPODUseCases.driverLocationUseCase;
         }
-        if ((n & 4) != 0) {
+        if ((mask & 4) != 0) {
             updateOtpAttemptsUseCase = combinedPODUseCases.updateOtpAttemptsUseCase;
         }
-        if ((n & 8) != 0) {
+        if ((mask & 8) != 0) {
             validateOtpUseCase = combinedPODUseCases.validateOtpUseCase;
         }
-        if ((n & 16) != 0) {
+        if ((mask & 16) != 0) {
             uploadImageAttachmentUseCase = combinedPODUseCases.uploadImageAttachmentUseCase;
         }
-        if ((n & 32) != 0) {
-            requestUseCase = combinedPODUseCases.updatePodMethodStatusUseCase;
+        if ((mask & 32) != 0) {
+            updatePodMethodStatusUseCase = combinedPODUseCases.updatePodMethodStatusUseCase;
         }
-        if ((n & 64) != 0) {
+        if ((mask & 64) != 0) {
             uploadSignatureAttachmentUseCase = combinedPODUseCases.uploadSignatureAttachmentUseCase;
         }
-        return combinedPODUseCases.copy(dispatchUseCase, driverLocationUseCase, updateOtpAttemptsUseCase, validateOtpUseCase, uploadImageAttachmentUseCase, requestUseCase, uploadSignatureAttachmentUseCase);
+        return combinedPODUseCases.copy(dispatchUseCase, driverLocationUseCase, updateOtpAttemptsUseCase, validateOtpUseCase, uploadImageAttachmentUseCase, updatePodMethodStatusUseCase, uploadSignatureAttachmentUseCase);
     }
     
     /**

@@ -97,10 +97,10 @@ public final class CitcStatusEntity {
     @Override
     public int hashCode() {
         int id=Integer.hashCode(this.userId)*31;
-        int cit=BooleanHashing.combine(this.citcValidated,id,31);
-        int cot=HashCombiner.combine(this.citcApprovalStatus,cit,31);
-        int cott=Boolean.hashCode(this.isSelected);
-        return cot+cott;
+        int withValidated=BooleanHashing.combine(this.citcValidated,id,31);
+        int withStatus=HashCombiner.combine(this.citcApprovalStatus,withValidated,31);
+        int selectedHash=Boolean.hashCode(this.isSelected);
+        return withStatus+selectedHash;
     }
 
     public final int getUserIdentifier() {

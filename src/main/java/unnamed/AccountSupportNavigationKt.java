@@ -48,11 +48,11 @@ public final class AccountSupportNavigationKt {
             Function0 onNavigationBack,
             Function1 onTicketClicked,
             AnimatedContentScope composable,
-            NavBackStackEntry it,
+            NavBackStackEntry entry,
             Composer $composer,
             int $changed
     ) {
-        if (ComposableArgs.checkedTraceInProgress(composable, "$this$composable", it, "it")) {
+        if (ComposableArgs.checkedTraceInProgress(composable, "$this$composable", entry, "it")) {
             ComposerKt.traceEventStart(
                     1819994428,
                     $changed,
@@ -63,7 +63,7 @@ public final class AccountSupportNavigationKt {
 
         // The entry is read back as AccountSupportRoute, so its operationNumber and countryCode
         // are what the screen receives.
-        AccountSupportRoute route = (AccountSupportRoute) NavBackStackEntryKt.toRoute(it, Reflection.getOrCreateKotlinClass(AccountSupportRoute.class));
+        AccountSupportRoute route = (AccountSupportRoute) NavBackStackEntryKt.toRoute(entry, Reflection.getOrCreateKotlinClass(AccountSupportRoute.class));
 
 
         AccountSupportScreenKt.AccountSupportScreen(
@@ -94,11 +94,11 @@ public final class AccountSupportNavigationKt {
     public static final Unit SupportTicketDetailsContent(
             Function0<Unit> onNavigationBack,
             AnimatedContentScope composable,
-            NavBackStackEntry it,
+            NavBackStackEntry entry,
             Composer $composer,
             int $changed
     ) {
-        if (ComposableArgs.checkedTraceInProgress(composable, "$this$composable", it, "it")) {
+        if (ComposableArgs.checkedTraceInProgress(composable, "$this$composable", entry, "it")) {
             ComposerKt.traceEventStart(
                     -2133436955,
                     $changed,
@@ -141,15 +141,15 @@ public final class AccountSupportNavigationKt {
      * @param navOptions Optional navigation options
      */
     public static final void navigateToAccountSupport(
-            @NonNull NavController navControler,
+            @NonNull NavController navController,
             @NonNull String operationNumber,
             @NonNull String countryCode,
             @Nullable NavOptions navOptions
     ) {
-        Intrinsics.checkNotNullParameter(navControler, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(operationNumber, "operationNumber");
         Intrinsics.checkNotNullParameter(countryCode, "countryCode");
-        navControler.navigate(
+        navController.navigate(
                 new AccountSupportRoute(operationNumber, countryCode),
                 navOptions,
                 null
@@ -161,7 +161,7 @@ public final class AccountSupportNavigationKt {
      * navOptions. Mask 3 navigates with both strings empty.
      */
     public static void navigateToAccountSupport$default(
-            NavController navControler,
+            NavController navController,
             String operationNumber,
             String countryCode,
             NavOptions navOptions,
@@ -169,7 +169,7 @@ public final class AccountSupportNavigationKt {
             Object marker
     ) {
         navigateToAccountSupport(
-                navControler,
+                navController,
                 (mask & 1) != 0 ? "" : operationNumber,
                 (mask & 2) != 0 ? "" : countryCode,
                 (mask & 4) != 0 ? null : navOptions
@@ -183,25 +183,25 @@ public final class AccountSupportNavigationKt {
      * @param navOptions Optional navigation options
      */
     public static final void navigateToSupportTicketDetails(
-            @NonNull NavController navControler,
+            @NonNull NavController navController,
             @NonNull SupportTicketDetailsRoute route,
             @Nullable NavOptions navOptions
     ) {
 
-        Intrinsics.checkNotNullParameter(navControler, "<this>");
+        Intrinsics.checkNotNullParameter(navController, "<this>");
         Intrinsics.checkNotNullParameter(route, "route");
-        navControler.navigate(route, navOptions, null);
+        navController.navigate(route, navOptions, null);
     }
 
     public static void navigateToSupportTicketDetails$default(
-            NavController navControler,
+            NavController navController,
             SupportTicketDetailsRoute route,
             NavOptions navOptions,
             int mask,
             Object marker
     ) {
         // Only bit 2 is read; the route is always taken as passed because it has no default.
-        navigateToSupportTicketDetails(navControler, route, (mask & 2) != 0 ? null : navOptions);
+        navigateToSupportTicketDetails(navController, route, (mask & 2) != 0 ? null : navOptions);
     }
 
     /**

@@ -41,14 +41,15 @@ public final class ComposeLayoutBinding {
     }
 
     @NonNull
-    public static ComposeLayoutBinding inflateInto(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean z) {
+    public static ComposeLayoutBinding inflateInto(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The view is inflated without attaching, using the parent only for layout params, and it
-        // is added below only when z is true. When z is true, viewGroup must be non-null.
-        View viewInflate = layoutInflater.inflate(net.fendevik.fleets.R.layout.compose_layout, viewGroup, false);
-        if (z) {
-            viewGroup.addView(viewInflate);
+        // is added below only when attachToParent is true. When attachToParent is true, parent
+        // must be non-null.
+        View root = layoutInflater.inflate(net.fendevik.fleets.R.layout.compose_layout, parent, false);
+        if (attachToParent) {
+            parent.addView(root);
         }
-        return bind(viewInflate);
+        return bind(root);
     }
 
     @NonNull

@@ -27,7 +27,7 @@ public final class ComposeLayoutBinding {
      */
     @NonNull
     public static ComposeLayoutBinding bind(@NonNull View view) {
-        ComposeView composeView = (ComposeView) view.findViewById(net.fendevik.fleets.R.id.compose_view);
+        ComposeView composeView = view.findViewById(net.fendevik.fleets.R.id.compose_view);
         if (composeView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(net.fendevik.fleets.R.id.compose_view)));
         }

@@ -99,10 +99,10 @@ fun AccountScreen(
             }
         )
 
-        val ms = AccountItemsKt.accountMenuItems(viewModel.state.messageCount)
+        val menuItems = AccountItemsKt.accountMenuItems(viewModel.state.messageCount)
 
 
-        AccountMenu(ms) { item -> onAccountEvent(onItemClick, viewModel, availabilityState, openDialog, showDialog, item) }
+        AccountMenu(menuItems) { item -> onAccountEvent(onItemClick, viewModel, availabilityState, openDialog, showDialog, item) }
 
         // Decide which alert dialog to show
         if (openDialog.isSupportVisible()) {
@@ -179,26 +179,26 @@ private fun MutableState<Boolean>.setToggleValue(value: Boolean) { this.value = 
 private fun MutableState<Boolean>.setFlagValue(value: Boolean) { this.value = value }
 
 private fun dialSupportNumber(context: Context, viewModel: AccountViewModel, show: MutableState<Boolean>) {
-    val cCode = viewModel.state.country?.operationNumber ?: ""
-    context.dialPhoneNumber(cCode)
+    val operationNumber = viewModel.state.country?.operationNumber ?: ""
+    context.dialPhoneNumber(operationNumber)
     show.setFlagValue( false)
 }
 private fun launchSupportChat(viewModel: AccountViewModel, context: Context,  show: MutableState<Boolean>) {
 
     // Any country code other than sa or kw, including null, uses this key; lowercase() makes "SA"
     // and "sa" match.
-    var cCode="bhPhoneNumber"
+    var phoneKey="bhPhoneNumber"
     when (viewModel.state.countryCode?.lowercase()) {
-        "sa" -> cCode = "saPhoneNumber"
-        "kw" -> cCode = "kwPhoneNumber"
+        "sa" -> phoneKey = "saPhoneNumber"
+        "kw" -> phoneKey = "kwPhoneNumber"
     }
     // The chat number comes from the chat-support flag under the country key; a null result is
     // sent on as "".
-    val cCodes= FeatureFlags.getFlagString("chat-support",cCode)
-    Log.d("TAG","AccountScreen: ${cCodes ?: ""}")
+    val chatNumber= FeatureFlags.getFlagString("chat-support",phoneKey)
+    Log.d("TAG","AccountScreen: ${chatNumber ?: ""}")
 
     // ----  WhatsApp intent ----
-    WhatsAppSender.sendWhatsAppMessage(context, cCodes ?: "", "Hello")
+    WhatsAppSender.sendWhatsAppMessage(context, chatNumber ?: "", "Hello")
     // Close the dialog
 
     show.setFlagValue( false)
@@ -207,10 +207,10 @@ private fun launchSupportChat(viewModel: AccountViewModel, context: Context,  sh
 private fun Context.dialPhoneNumber(phone: String) {
     // Forces a leading plus, so "123" becomes "tel:+123" and "+123" stays "tel:+123"; an empty
     // phone gives "tel:+".
-    val p = if (phone.startsWith("+")) "tel:$phone" else "tel:+$phone"
+    val telUri = if (phone.startsWith("+")) "tel:$phone" else "tel:+$phone"
     // ACTION_DIAL only opens the dialer with the number filled in; the user still has to place the
     // call.
-    startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(p)))
+    startActivity(Intent(Intent.ACTION_DIAL, Uri.parse(telUri)))
 }
 
 private fun hideSupportDialogState(show: MutableState<Boolean>) {
@@ -254,9 +254,9 @@ private fun onAccountEvent(
     availabilityState: State<ConnectionStatus>,
     openDialog: MutableState<Boolean>,
     show: MutableState<Boolean>,
-    ev: AccountMenuItem
+    item: AccountMenuItem
 ) {
-    when (ev.type) {
+    when (item.type) {
         // Logout asks for confirmation, but only while online
         AccountItemType.Logout -> {
             // Offline, a logout tap does nothing: no confirmation dialog and no message.
@@ -268,12 +268,12 @@ private fun onAccountEvent(
             // With new-ticketing on, support goes to the caller; otherwise the local call/chat
             // dialog opens.
             if (FeatureFlags.isFlagOn("new-ticketing")) {
-                onItemClick(ev.type, viewModel.state.country?.operationNumber ?: "", viewModel.state.countryCode ?: "SA")
+                onItemClick(item.type, viewModel.state.country?.operationNumber ?: "", viewModel.state.countryCode ?: "SA")
             } else {
                 show.setToggleValue(true)
             }
         }
-        else -> onItemClick(ev.type, viewModel.state.country?.operationNumber ?: "", viewModel.state.countryCode ?: "SA")
+        else -> onItemClick(item.type, viewModel.state.country?.operationNumber ?: "", viewModel.state.countryCode ?: "SA")
     }
 }
 

@@ -35,7 +35,7 @@ fun AccountScreen(
 ) {
     val context = LocalContext.current
 
-    // --- 3) LaunchedEffect to decide if we open the message screen ---
+    // --- LaunchedEffect to decide if we open the message screen ---
     LaunchedEffect(Unit) {
         val targetScreen = (context as? android.app.Activity)?.intent?.getStringExtra("target_screen")
         // A missing activity or missing extra gives -1; navigation still happens whenever
@@ -59,7 +59,7 @@ fun AccountScreen(
 
     OnLifecycleEvent { owner, event -> handleLifecycleEvent(viewModel, owner, event) }
 
-    // 1) Show the dialog if viewModel.state.showNotification is true:
+    // Show the dialog if viewModel.state.showNotification is true:
     LaunchedEffect(viewModel.state.activeDispatchesError) {
         if (viewModel.state.activeDispatchesError) {
             openLogoutDialog.setToggleValue( true)

@@ -26,8 +26,7 @@ public class BinaryHeap {
         // Moves parents down while the new element is smaller. For example, size 5 walks hole 5,
         // 2, 1 and stops at 0, where the sentinel compares equal.
         for (hole = this.size; obj.compareTo(this.heap.get(hole / 2)) < 0; hole /= 2) {
-            ArrayList<Comparable> arrayList = this.heap;
-            arrayList.set(hole, arrayList.get(hole / 2));
+            this.heap.set(hole, this.heap.get(hole / 2));
         }
         this.heap.set(hole, obj);
         this.heap.set(0, null);
@@ -54,17 +53,16 @@ public class BinaryHeap {
         if (isEmpty()) {
             return null;
         }
-        Comparable comparable = this.heap.get(1);
-        ArrayList<Comparable> arrayList = this.heap;
+        Comparable root = this.heap.get(1);
         // The last element fills the root and is sifted down. Its old slot is removed from the
         // list.
-        Comparable last = arrayList.remove(this.size);
+        Comparable last = this.heap.remove(this.size);
         this.size--;
         if (!isEmpty()) {
-            arrayList.set(1, last);
+            this.heap.set(1, last);
             percolateDown(1);
         }
-        return comparable;
+        return root;
     }
 
     public final void percolateDown(int hole) {

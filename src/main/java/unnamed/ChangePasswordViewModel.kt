@@ -13,8 +13,8 @@ import retrofit2.HttpException
 class ChangePasswordViewModel @Inject constructor(private val profileUseCases: ProfileUseCases) : BaseViewModel() {
     private val _state = mutableStateOf(PasswordState())
 
-    val state: PasswordState get() = _getState
-    val _getState: PasswordState
+    val state: PasswordState get() = currentState
+    val currentState: PasswordState
         get() = _state.value
     private fun _setState(newState: PasswordState) {
         _state.value = newState
@@ -26,7 +26,7 @@ class ChangePasswordViewModel @Inject constructor(private val profileUseCases: P
      */
     fun changePassword() {
         _setState(
-            _getState.copy(
+            currentState.copy(
                 isLoading = true,
                 error = false,
                 success = false,
@@ -36,9 +36,9 @@ class ChangePasswordViewModel @Inject constructor(private val profileUseCases: P
         )
         viewModelScope.launch {
             // The passwords are read from state when the coroutine runs.
-            val result = profileUseCases.changePasswordUseCase.execute(_getState.currentPassword, _getState.newPassword)
+            val result = profileUseCases.changePasswordUseCase.execute(currentState.currentPassword, currentState.newPassword)
             if(result.isSuccess){
-                _setState(_getState.copy(success = true, isLoading = false, successMessage = result.getOrThrow().message))
+                _setState(currentState.copy(success = true, isLoading = false, successMessage = result.getOrThrow().message))
             }
             // A Result is either success or failure, so exactly one of these branches runs.
             if(result.isFailure){
@@ -55,7 +55,7 @@ class ChangePasswordViewModel @Inject constructor(private val profileUseCases: P
                     null
                 }
 
-                _setState(_getState.copy(
+                _setState(currentState.copy(
                     error = true,
                     isLoading = false,
                     errorMessage = err?.convert()?.message ?: "Something went wrong, please try again" )
@@ -70,16 +70,16 @@ class ChangePasswordViewModel @Inject constructor(private val profileUseCases: P
     fun onEvent(event: PasswordAction) {
         when (event) {
             is PasswordAction.SetCurrentPassword -> {
-                _setState(_getState.copy(currentPassword = event.password))
+                _setState(currentState.copy(currentPassword = event.password))
                 validateForm()
             }
             is PasswordAction.SetNewPassword -> {
-                _setState(_getState.copy(newPassword = event.password, isPasswordNotValid = !isPasswordValid(event.password), isConfirmPasswordNotValid = _getState.confirmNewPassword.isNotEmpty() && _getState.confirmNewPassword != event.password))
+                _setState(currentState.copy(newPassword = event.password, isPasswordNotValid = !isPasswordValid(event.password), isConfirmPasswordNotValid = currentState.confirmNewPassword.isNotEmpty() && currentState.confirmNewPassword != event.password))
                 validateForm()
             }
             is PasswordAction.SetConfirmNewPassword -> {
                 // The confirmation flag is recomputed when this field or the new password changes.
-                _setState(_getState.copy(confirmNewPassword = event.password, isConfirmPasswordNotValid = event.password != _getState.newPassword))
+                _setState(currentState.copy(confirmNewPassword = event.password, isConfirmPasswordNotValid = event.password != currentState.newPassword))
                 validateForm()
             }
             is PasswordAction.Idle -> {
@@ -92,7 +92,7 @@ class ChangePasswordViewModel @Inject constructor(private val profileUseCases: P
      * Must run after each field update because it reads the state that was just set.
      */
     fun validateForm(){
-        _setState(_getState.copy(isChangePasswordEnabled = _getState.currentPassword.isNotEmpty() &&  !_getState.isPasswordNotValid && _getState.newPassword.isNotEmpty() &&  !_getState.isConfirmPasswordNotValid && _getState.confirmNewPassword.isNotEmpty()))
+        _setState(currentState.copy(isChangePasswordEnabled = currentState.currentPassword.isNotEmpty() &&  !currentState.isPasswordNotValid && currentState.newPassword.isNotEmpty() &&  !currentState.isConfirmPasswordNotValid && currentState.confirmNewPassword.isNotEmpty()))
     }
 
     /**

@@ -16,7 +16,7 @@ class ChangePasswordViewModel @Inject constructor(private val profileUseCases: P
     val state: PasswordState get() = currentState
     val currentState: PasswordState
         get() = _state.value
-    private fun _setState(newState: PasswordState) {
+    private fun setState(newState: PasswordState) {
         _state.value = newState
     }
 
@@ -25,7 +25,7 @@ class ChangePasswordViewModel @Inject constructor(private val profileUseCases: P
      * loading.
      */
     fun changePassword() {
-        _setState(
+        setState(
             currentState.copy(
                 isLoading = true,
                 error = false,
@@ -38,7 +38,7 @@ class ChangePasswordViewModel @Inject constructor(private val profileUseCases: P
             // The passwords are read from state when the coroutine runs.
             val result = profileUseCases.changePasswordUseCase.execute(currentState.currentPassword, currentState.newPassword)
             if(result.isSuccess){
-                _setState(currentState.copy(success = true, isLoading = false, successMessage = result.getOrThrow().message))
+                setState(currentState.copy(success = true, isLoading = false, successMessage = result.getOrThrow().message))
             }
             // A Result is either success or failure, so exactly one of these branches runs.
             if(result.isFailure){
@@ -55,7 +55,7 @@ class ChangePasswordViewModel @Inject constructor(private val profileUseCases: P
                     null
                 }
 
-                _setState(currentState.copy(
+                setState(currentState.copy(
                     error = true,
                     isLoading = false,
                     errorMessage = err?.convert()?.message ?: "Something went wrong, please try again" )
@@ -70,16 +70,16 @@ class ChangePasswordViewModel @Inject constructor(private val profileUseCases: P
     fun onEvent(event: PasswordAction) {
         when (event) {
             is PasswordAction.SetCurrentPassword -> {
-                _setState(currentState.copy(currentPassword = event.password))
+                setState(currentState.copy(currentPassword = event.password))
                 validateForm()
             }
             is PasswordAction.SetNewPassword -> {
-                _setState(currentState.copy(newPassword = event.password, isPasswordNotValid = !isPasswordValid(event.password), isConfirmPasswordNotValid = currentState.confirmNewPassword.isNotEmpty() && currentState.confirmNewPassword != event.password))
+                setState(currentState.copy(newPassword = event.password, isPasswordNotValid = !isPasswordValid(event.password), isConfirmPasswordNotValid = currentState.confirmNewPassword.isNotEmpty() && currentState.confirmNewPassword != event.password))
                 validateForm()
             }
             is PasswordAction.SetConfirmNewPassword -> {
                 // The confirmation flag is recomputed when this field or the new password changes.
-                _setState(currentState.copy(confirmNewPassword = event.password, isConfirmPasswordNotValid = event.password != currentState.newPassword))
+                setState(currentState.copy(confirmNewPassword = event.password, isConfirmPasswordNotValid = event.password != currentState.newPassword))
                 validateForm()
             }
             is PasswordAction.Idle -> {
@@ -92,7 +92,7 @@ class ChangePasswordViewModel @Inject constructor(private val profileUseCases: P
      * Must run after each field update because it reads the state that was just set.
      */
     fun validateForm(){
-        _setState(currentState.copy(isChangePasswordEnabled = currentState.currentPassword.isNotEmpty() &&  !currentState.isPasswordNotValid && currentState.newPassword.isNotEmpty() &&  !currentState.isConfirmPasswordNotValid && currentState.confirmNewPassword.isNotEmpty()))
+        setState(currentState.copy(isChangePasswordEnabled = currentState.currentPassword.isNotEmpty() &&  !currentState.isPasswordNotValid && currentState.newPassword.isNotEmpty() &&  !currentState.isConfirmPasswordNotValid && currentState.confirmNewPassword.isNotEmpty()))
     }
 
     /**

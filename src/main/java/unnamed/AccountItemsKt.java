@@ -9,42 +9,42 @@ import java.util.List;
 public final class AccountItemsKt {
     @NotNull
     public static final List<AccountMenuItem> accountMenuItems(int unreadCount) {
-        ArrayList arrayList = new ArrayList();
+        ArrayList items = new ArrayList();
         float profileIconSize = 28;
-        arrayList.add(new AccountMenuItem(AccountItemType.Profile, R.string.profile, R.drawable.account_profile, profileIconSize, profileIconSize, null, null));
+        items.add(new AccountMenuItem(AccountItemType.Profile, R.string.profile, R.drawable.account_profile, profileIconSize, profileIconSize, null, null));
         float iconSize = 24;
-        arrayList.add(new AccountMenuItem(AccountItemType.DeliveryHistory, R.string.deliveryHistory, R.drawable.account_delivery_history, iconSize, iconSize, null, null));
+        items.add(new AccountMenuItem(AccountItemType.DeliveryHistory, R.string.deliveryHistory, R.drawable.account_delivery_history, iconSize, iconSize, null, null));
         FeatureFlags2 featureFlags = FeatureFlags2.INSTANCE;
         if (featureFlags.isFlagOn("driver-performance")) {
             // The only row with a subtitle.
-            arrayList.add(new AccountMenuItem(AccountItemType.MyPerformance, R.string.myPerformance, R.drawable.account_my_performance, iconSize, iconSize, Integer.valueOf(R.string.myPerformanceSubtitle), null));
+            items.add(new AccountMenuItem(AccountItemType.MyPerformance, R.string.myPerformance, R.drawable.account_my_performance, iconSize, iconSize, Integer.valueOf(R.string.myPerformanceSubtitle), null));
         }
         if (featureFlags.isFlagOn("bonus-areas")) {
-            arrayList.add(new AccountMenuItem(AccountItemType.BonusAreas, R.string.bonusAreas, R.drawable.account_bonus_areas, iconSize, iconSize, null, null));
+            items.add(new AccountMenuItem(AccountItemType.BonusAreas, R.string.bonusAreas, R.drawable.account_bonus_areas, iconSize, iconSize, null, null));
         }
         if (featureFlags.isFlagOn("dashboard")) {
-            arrayList.add(new AccountMenuItem(AccountItemType.Dashboard, R.string.dashboard, R.drawable.account_dashboard, iconSize, iconSize, null, null));
+            items.add(new AccountMenuItem(AccountItemType.Dashboard, R.string.dashboard, R.drawable.account_dashboard, iconSize, iconSize, null, null));
         }
         if (featureFlags.isFlagOn("store")) {
-            arrayList.add(new AccountMenuItem(AccountItemType.Store, R.string.store, R.drawable.account_store, iconSize, iconSize, null, null));
+            items.add(new AccountMenuItem(AccountItemType.Store, R.string.store, R.drawable.account_store, iconSize, iconSize, null, null));
         }
         if (featureFlags.isFlagOn("learning-center")) {
             // Learning center and inbox use 20 rather than the shared 24.
-            arrayList.add(new AccountMenuItem(AccountItemType.LearningCenter, R.string.learningCenter, R.drawable.account_learning_center, 20, 20, null, null));
+            items.add(new AccountMenuItem(AccountItemType.LearningCenter, R.string.learningCenter, R.drawable.account_learning_center, 20, 20, null, null));
         }
         if (featureFlags.isFlagOn("notification-center")) {
             // Inbox is the only row given unreadCount.
-            arrayList.add(new AccountMenuItem(AccountItemType.Inbox, R.string.inbox, R.drawable.account_inbox, 20, 20, null, Integer.valueOf(unreadCount)));
+            items.add(new AccountMenuItem(AccountItemType.Inbox, R.string.inbox, R.drawable.account_inbox, 20, 20, null, Integer.valueOf(unreadCount)));
         }
         // Support is the only row whose icon is not square: 22 wide and 21 high.
-        arrayList.add(new AccountMenuItem(AccountItemType.Support, R.string.support, R.drawable.account_support, 22, 21, null, null));
-        arrayList.add(new AccountMenuItem(AccountItemType.Settings, R.string.settings, R.drawable.account_settings, iconSize, iconSize, null, null));
-        arrayList.add(new AccountMenuItem(AccountItemType.Privacy, R.string.privacy, R.drawable.account_privacy, iconSize, iconSize, null, null));
+        items.add(new AccountMenuItem(AccountItemType.Support, R.string.support, R.drawable.account_support, 22, 21, null, null));
+        items.add(new AccountMenuItem(AccountItemType.Settings, R.string.settings, R.drawable.account_settings, iconSize, iconSize, null, null));
+        items.add(new AccountMenuItem(AccountItemType.Privacy, R.string.privacy, R.drawable.account_privacy, iconSize, iconSize, null, null));
         if (featureFlags.isFlagOn("about-quarolix")) {
-            arrayList.add(new AccountMenuItem(AccountItemType.AboutQuarolix, R.string.about, R.drawable.account_about, iconSize, iconSize, null, null));
+            items.add(new AccountMenuItem(AccountItemType.AboutQuarolix, R.string.about, R.drawable.account_about, iconSize, iconSize, null, null));
         }
         // Logout takes the default 24 size. Logout is always last.
-        arrayList.add(new AccountMenuItem(AccountItemType.Logout, R.string.logout, R.drawable.account_logout, 24, 24, null, null));
-        return arrayList;
+        items.add(new AccountMenuItem(AccountItemType.Logout, R.string.logout, R.drawable.account_logout, 24, 24, null, null));
+        return items;
     }
 }

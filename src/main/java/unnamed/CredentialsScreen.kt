@@ -34,7 +34,7 @@ fun CredentialsScreen(
 ) {
     val uiState = viewModel.uiState
     val messageBarState = rememberMessageBarState()
-    val contextt = LocalContext.current
+    val context = LocalContext.current
     // System back goes to the same callback as the app bar's back button.
     BackHandler {
         onNavigationBack()
@@ -64,7 +64,7 @@ fun CredentialsScreen(
         CredentialsContent(
             onNavigationBack = onNavigationBack,
             viewModel = viewModel,
-            context = contextt
+            context = context
         )
     }
 }

@@ -167,7 +167,7 @@ private fun RegisterCredentialsContent(
                     }
 
                     AppTextField(
-                        onValueChange = { onPasswordChanged(viewModel, it) },
+                        onValueChange = { onMobileNumberChanged(viewModel, it) },
                         keyboardType = KeyboardType.Number,
                         value = viewModel.uiState.mobileNumber,
                         hint = stringResource(R.string.mobile_number_hint),
@@ -206,7 +206,7 @@ if (it.length <= 10)
 /**
  * Unlike the username, no length limit is applied before the event is sent.
  */
-private fun onPasswordChanged(viewModel: RegisterViewModel2, it: String) {
+private fun onMobileNumberChanged(viewModel: RegisterViewModel2, it: String) {
     viewModel.onEvent(AuthAction.SetMobileNumber(it))
 
 }

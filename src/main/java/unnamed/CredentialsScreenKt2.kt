@@ -196,18 +196,18 @@ private fun RegisterCredentialsContent(
     }
 }
 
-private fun onUsernameChanged(viewModel: RegisterViewModel2, it: String) {
+private fun onUsernameChanged(viewModel: RegisterViewModel2, username: String) {
 // Input longer than 10 characters is dropped whole, not cut: typing an 11th character leaves the
 // field at its 10-character value, and pasting 12 characters changes nothing.
-if (it.length <= 10)
-    viewModel.onEvent(AuthAction.SetUsername(it))
+if (username.length <= 10)
+    viewModel.onEvent(AuthAction.SetUsername(username))
 }
 
 /**
  * Unlike the username, no length limit is applied before the event is sent.
  */
-private fun onMobileNumberChanged(viewModel: RegisterViewModel2, it: String) {
-    viewModel.onEvent(AuthAction.SetMobileNumber(it))
+private fun onMobileNumberChanged(viewModel: RegisterViewModel2, mobileNumber: String) {
+    viewModel.onEvent(AuthAction.SetMobileNumber(mobileNumber))
 
 }
 

@@ -212,14 +212,14 @@ public final class AccountGraphKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit openProductDetails(NavHostController bottomNavController, String it) {
-        Intrinsics.checkNotNullParameter(it, "it");
-        StoreNavigationKt.navigateToProductDetails(bottomNavController, new ProductDetailsRoute(it), null);
+    public static final Unit openProductDetails(NavHostController bottomNavController, String productId) {
+        Intrinsics.checkNotNullParameter(productId, "it");
+        StoreNavigationKt.navigateToProductDetails(bottomNavController, new ProductDetailsRoute(productId), null);
         return Unit.INSTANCE;
     }
 
-    public static final Unit openOrderDetails(NavHostController bottomNavController, int it) {
-        StoreNavigationKt.navigateToOrderDetails(bottomNavController, new OrderDetailsRoute(it), null);
+    public static final Unit openOrderDetails(NavHostController bottomNavController, int orderId) {
+        StoreNavigationKt.navigateToOrderDetails(bottomNavController, new OrderDetailsRoute(orderId), null);
         return Unit.INSTANCE;
     }
 
@@ -255,8 +255,8 @@ public final class AccountGraphKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit openPlacedOrderDetails(NavHostController bottomNavController, int it) {
-        StoreNavigationKt.navigateToOrderDetails(bottomNavController, new OrderDetailsRoute(it), null);
+    public static final Unit openPlacedOrderDetails(NavHostController bottomNavController, int orderId) {
+        StoreNavigationKt.navigateToOrderDetails(bottomNavController, new OrderDetailsRoute(orderId), null);
         return Unit.INSTANCE;
     }
 
@@ -275,11 +275,11 @@ public final class AccountGraphKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit openMyInformationWithText(NavHostController bottomNavController, String it) {
-        Intrinsics.checkNotNullParameter(it, "it");
+    public static final Unit openMyInformationWithText(NavHostController bottomNavController, String message) {
+        Intrinsics.checkNotNullParameter(message, "it");
         // Replaces any existing My Information entry with this one carrying the text, instead of
         // stacking a second copy.
-        ProfileNavigationKt.navigateToMyInformation(bottomNavController, new MyInformationRoute(it), NavOptionsBuilderKt.navOptions(AccountGraphKt::myInformationNavOptions));
+        ProfileNavigationKt.navigateToMyInformation(bottomNavController, new MyInformationRoute(message), NavOptionsBuilderKt.navOptions(AccountGraphKt::myInformationNavOptions));
         return Unit.INSTANCE;
     }
 
@@ -299,10 +299,10 @@ public final class AccountGraphKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit openUrlInBrowser(Activity activity, String it) {
-        Intrinsics.checkNotNullParameter(it, "it");
+    public static final Unit openUrlInBrowser(Activity activity, String url) {
+        Intrinsics.checkNotNullParameter(url, "it");
         // The string is the language chosen in settings.
-        LinkOpener.INSTANCE.open(activity, it);
+        LinkOpener.INSTANCE.open(activity, url);
         return Unit.INSTANCE;
     }
 

@@ -105,9 +105,9 @@ public final class AuthenticationGraphKt {
     /**
      * The language string is passed through to the caller's callback unchanged.
      */
-    public static final Unit switchLanguage(Function1 onSwitchLanguageClicked, String it) {
-        Intrinsics.checkNotNullParameter(it, "it");
-        onSwitchLanguageClicked.invoke(it);
+    public static final Unit switchLanguage(Function1 onSwitchLanguageClicked, String language) {
+        Intrinsics.checkNotNullParameter(language, "it");
+        onSwitchLanguageClicked.invoke(language);
         return Unit.INSTANCE;
     }
 

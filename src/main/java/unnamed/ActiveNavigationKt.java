@@ -44,13 +44,13 @@ public final class ActiveNavigationKt {
     /**
      * Passes every argument unchanged to activeScreen.
      */
-    public static Unit invokeActiveScreen(Function1 onDispatchClicked, Function0 onCeasedClicked, Function0 onNavigationBack, Function0 navigateToForceUpdate, Function0 onOrdersListClicked, Function0 onScanQRClicked, Function1 onNafathVerificationRequired, AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
-        return activeScreen(onDispatchClicked, onCeasedClicked, onNavigationBack, navigateToForceUpdate, onOrdersListClicked, onScanQRClicked, onNafathVerificationRequired, composable, it, composer, changed);
+    public static Unit invokeActiveScreen(Function1 onDispatchClicked, Function0 onCeasedClicked, Function0 onNavigationBack, Function0 navigateToForceUpdate, Function0 onOrdersListClicked, Function0 onScanQRClicked, Function1 onNafathVerificationRequired, AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
+        return activeScreen(onDispatchClicked, onCeasedClicked, onNavigationBack, navigateToForceUpdate, onOrdersListClicked, onScanQRClicked, onNafathVerificationRequired, scope, entry, composer, changed);
     }
 
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
-    public static final Unit activeScreen(Function1 onDispatchClicked, Function0 onCeasedClicked, Function0 onNavigationBack, Function0 navigateToForceUpdate, Function0 onOrdersListClicked, Function0 onScanQRClicked, Function1 onNafathVerificationRequired, AnimatedContentScope composable, NavBackStackEntry it, Composer composer, int changed) {
+    public static final Unit activeScreen(Function1 onDispatchClicked, Function0 onCeasedClicked, Function0 onNavigationBack, Function0 navigateToForceUpdate, Function0 onOrdersListClicked, Function0 onScanQRClicked, Function1 onNafathVerificationRequired, AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {
         // tells whether composition tracing is on
         if (ComposerKt.isTraceInProgress()) {
             // Uses the same key as the ComposableLambdaImpl in addActiveDestinations; keep the two

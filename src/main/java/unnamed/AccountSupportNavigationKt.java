@@ -47,12 +47,12 @@ public final class AccountSupportNavigationKt {
     public static final Unit AccountSupportContent(
             Function0 onNavigationBack,
             Function1 onTicketClicked,
-            AnimatedContentScope composable,
+            AnimatedContentScope scope,
             NavBackStackEntry entry,
             Composer $composer,
             int $changed
     ) {
-        if (ComposableArgs.checkedTraceInProgress(composable, "$this$composable", entry, "it")) {
+        if (ComposableArgs.checkedTraceInProgress(scope, "$this$composable", entry, "it")) {
             ComposerKt.traceEventStart(
                     1819994428,
                     $changed,
@@ -93,12 +93,12 @@ public final class AccountSupportNavigationKt {
     @Composable
     public static final Unit SupportTicketDetailsContent(
             Function0<Unit> onNavigationBack,
-            AnimatedContentScope composable,
+            AnimatedContentScope scope,
             NavBackStackEntry entry,
             Composer $composer,
             int $changed
     ) {
-        if (ComposableArgs.checkedTraceInProgress(composable, "$this$composable", entry, "it")) {
+        if (ComposableArgs.checkedTraceInProgress(scope, "$this$composable", entry, "it")) {
             ComposerKt.traceEventStart(
                     -2133436955,
                     $changed,

@@ -52,7 +52,7 @@ public final class AccountGraphKt {
         AccountRoute route = AccountRoute.INSTANCE;
         // Runs when the graph is built, not at call time, so it captures the controller and
         // activity passed here.
-        Function1<NavGraphBuilder, Unit> builder = graphBuilder -> buildAccountGraph$lambda$16(bottomNavController, activity, quarolixAppState, graphBuilder);
+        Function1<NavGraphBuilder, Unit> builder = graphBuilder -> buildAccountGraph(bottomNavController, activity, quarolixAppState, graphBuilder);
         Map map = MapsKt.emptyMap();
         NavGraphBuilderKt.navigation(navGraphBuilder, Reflection.getOrCreateKotlinClass(AccountGraphSerializer.class), route, map, builder);
     }
@@ -61,7 +61,7 @@ public final class AccountGraphKt {
      * Each sub-graph gets its own back action bound to bottomNavController. Back presses inside
      * account screens therefore never pop the app-level stack.
      */
-    public static final Unit buildAccountGraph$lambda$16(NavHostController bottomNavController, Activity activity, QuarolixAppState quarolixAppState, NavGraphBuilder $this$navigation) {
+    public static final Unit buildAccountGraph(NavHostController bottomNavController, Activity activity, QuarolixAppState quarolixAppState, NavGraphBuilder $this$navigation) {
         Intrinsics.checkNotNullParameter($this$navigation, "$this$navigation");
         AccountNavigationKt.accountScreen($this$navigation, (accountItemId, operationNumber, countryCode) -> onAccountItemSelected(bottomNavController, quarolixAppState, accountItemId, operationNumber, countryCode), messageId -> openMessageFromAccount(bottomNavController, messageId));
         ProfileNavigationKt.addProfileGraph($this$navigation, new SafePopBackStackActionN(bottomNavController), () -> openMyInformation(bottomNavController), () -> openAccountHome(bottomNavController), () -> openAccountSettings(bottomNavController), text -> openMyInformationWithText(bottomNavController, text));
@@ -212,14 +212,14 @@ public final class AccountGraphKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit openProductDetails(NavHostController bottomNavController, String it) {
-        Intrinsics.checkNotNullParameter(it, "it");
-        StoreNavigationKt.navigateToProductDetails(bottomNavController, new ProductDetailsRoute(it), null);
+    public static final Unit openProductDetails(NavHostController bottomNavController, String productId) {
+        Intrinsics.checkNotNullParameter(productId, "it");
+        StoreNavigationKt.navigateToProductDetails(bottomNavController, new ProductDetailsRoute(productId), null);
         return Unit.INSTANCE;
     }
 
-    public static final Unit openOrderDetails(NavHostController bottomNavController, int it) {
-        StoreNavigationKt.navigateToOrderDetails(bottomNavController, new OrderDetailsRoute(it), null);
+    public static final Unit openOrderDetails(NavHostController bottomNavController, int orderId) {
+        StoreNavigationKt.navigateToOrderDetails(bottomNavController, new OrderDetailsRoute(orderId), null);
         return Unit.INSTANCE;
     }
 
@@ -255,8 +255,8 @@ public final class AccountGraphKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit openPlacedOrderDetails(NavHostController bottomNavController, int it) {
-        StoreNavigationKt.navigateToOrderDetails(bottomNavController, new OrderDetailsRoute(it), null);
+    public static final Unit openPlacedOrderDetails(NavHostController bottomNavController, int orderId) {
+        StoreNavigationKt.navigateToOrderDetails(bottomNavController, new OrderDetailsRoute(orderId), null);
         return Unit.INSTANCE;
     }
 
@@ -275,11 +275,11 @@ public final class AccountGraphKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit openMyInformationWithText(NavHostController bottomNavController, String it) {
-        Intrinsics.checkNotNullParameter(it, "it");
+    public static final Unit openMyInformationWithText(NavHostController bottomNavController, String message) {
+        Intrinsics.checkNotNullParameter(message, "it");
         // Replaces any existing My Information entry with this one carrying the text, instead of
         // stacking a second copy.
-        ProfileNavigationKt.navigateToMyInformation(bottomNavController, new MyInformationRoute(it), NavOptionsBuilderKt.navOptions(AccountGraphKt::myInformationNavOptions));
+        ProfileNavigationKt.navigateToMyInformation(bottomNavController, new MyInformationRoute(message), NavOptionsBuilderKt.navOptions(AccountGraphKt::myInformationNavOptions));
         return Unit.INSTANCE;
     }
 
@@ -299,10 +299,10 @@ public final class AccountGraphKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit openUrlInBrowser(Activity activity, String it) {
-        Intrinsics.checkNotNullParameter(it, "it");
+    public static final Unit openUrlInBrowser(Activity activity, String url) {
+        Intrinsics.checkNotNullParameter(url, "it");
         // The string is the language chosen in settings.
-        LinkOpener.INSTANCE.open(activity, it);
+        LinkOpener.INSTANCE.open(activity, url);
         return Unit.INSTANCE;
     }
 

@@ -10,6 +10,8 @@ import com.google.android.play.core.appupdate.AppUpdateManager;
 import com.google.android.play.core.appupdate.AppUpdateManagerFactory;
 import com.google.android.play.core.appupdate.AppUpdateOptions;
 import com.google.android.play.core.install.InstallStateUpdatedListener;
+import com.google.android.play.core.install.model.InstallStatus;
+import com.google.android.play.core.install.model.UpdateAvailability;
 import androidx.compose.runtime.internal.StabilityInferred;
 import dagger.hilt.android.qualifiers.ApplicationContext;
 import javax.inject.Inject;
@@ -42,8 +44,8 @@ public final class AppUpdater {
       Task<AppUpdateInfo> task = this.appUpdateManager.getAppUpdateInfo();
       Intrinsics.checkNotNullExpressionValue(task, "getAppUpdateInfo(...)");
       this.appUpdateInfo = task;
-      // The listener must be built before a() registers it, and the same object is later handed to
-      // d, so it lives in a final field.
+      // The listener must be built before registerListener registers it, and the same object is later
+      // handed to unregisterListener, so it lives in a final field.
       this.installStateListener = state -> onInstallStateUpdated(this, state);
       this.appUpdateManager.registerListener(this.installStateListener);
    }
@@ -69,9 +71,9 @@ public final class AppUpdater {
    }
 
    public static final Unit startUpdateFlowIfAvailable(AppUpdater updater, Activity activity, AppUpdateInfo info) {
-      // updateType starts at 0 and feeds both the f check and the options, so the two always
+      // updateType starts at 0 and feeds both the isUpdateTypeAllowed check and the options, so the two always
       // agree.
-      if (info.updateAvailability() == 2 && info.isUpdateTypeAllowed(updater.updateType)) {
+      if (info.updateAvailability() == UpdateAvailability.UPDATE_AVAILABLE && info.isUpdateTypeAllowed(updater.updateType)) {
          updater.appUpdateManager.startUpdateFlow(info, activity, AppUpdateOptions.newBuilder(updater.updateType).build());
       }
 
@@ -83,7 +85,7 @@ public final class AppUpdater {
    }
 
    public static final Unit completeUpdateIfDownloaded(AppUpdater updater, AppUpdateInfo info) {
-      if (info.installStatus() == 11) {
+      if (info.installStatus() == InstallStatus.DOWNLOADED) {
          updater.appUpdateManager.completeUpdate();
       }
 
@@ -97,9 +99,9 @@ public final class AppUpdater {
    // Once the download has finished, installs the update and stops listening.
    public static final void onInstallStateUpdated(AppUpdater updater, InstallState state) {
       Intrinsics.checkNotNullParameter(state, "state");
-      if (state.installStatus() == 11) {
+      if (state.installStatus() == InstallStatus.DOWNLOADED) {
          updater.appUpdateManager.completeUpdate();
-         // Runs after j() and passes the very listener registered in the constructor.
+         // Runs after appUpdateManager.completeUpdate() and passes the very listener registered in the constructor.
          updater.completeUpdate();
       }
    }

@@ -9,10 +9,10 @@ import androidx.annotation.NonNull;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Action 5 is Room's CASCADE, so deleting a driver, or changing its userId, deletes or updates
+ * Both actions are CASCADE, so deleting a driver, or changing its userId, deletes or updates
  * this row too.
  */
-@Entity(tableName = "CitcStatus", foreignKeys = {@ForeignKey(entity = DriverInfoEntity.class, parentColumns = "userId", childColumns = "userId", onDelete = 5, onUpdate = 5)})
+@Entity(tableName = "CitcStatus", foreignKeys = {@ForeignKey(entity = DriverInfoEntity.class, parentColumns = "userId", childColumns = "userId", onDelete = ForeignKey.CASCADE, onUpdate = ForeignKey.CASCADE)})
 public final class CitcStatusEntity {
     @PrimaryKey(autoGenerate = false)
     public final int userId;
@@ -97,10 +97,10 @@ public final class CitcStatusEntity {
     @Override
     public int hashCode() {
         int id=Integer.hashCode(this.userId)*31;
-        int cit=BooleanHashing.combine(this.citcValidated,id,31);
-        int cot=HashCombiner.combine(this.citcApprovalStatus,cit,31);
-        int cott=Boolean.hashCode(this.isSelected);
-        return cot+cott;
+        int withValidated=BooleanHashing.combine(this.citcValidated,id,31);
+        int withStatus=HashCombiner.combine(this.citcApprovalStatus,withValidated,31);
+        int selectedHash=Boolean.hashCode(this.isSelected);
+        return withStatus+selectedHash;
     }
 
     public final int getUserIdentifier() {

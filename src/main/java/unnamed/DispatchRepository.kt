@@ -42,6 +42,6 @@ interface DispatchRepository {
     /** A pushed change of the dispatch's payment (DispatchInteractor): method, status and amount to collect, stored. */
     suspend fun dispatch(dispatchId: Int, paymentMethod: String, paymentStatus: String, collectionAmount: Double)
 
-    /** Tells the server that the vendor handed [dispatchId] over (job 6.3). */
+    /** Tells the server that the vendor handed [dispatchId] over. */
     suspend fun handShakeDispatch(dispatchId: Int, deliveryCode: String?): Result<Unit>
 }

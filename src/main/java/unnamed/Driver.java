@@ -91,7 +91,7 @@ public final class Driver implements Serializable {
     private final String lastSettlementDate;
 
     /**
-     * Every reference argument must be non-null. hf3.p rejects a null and names the argument. The
+     * Every reference argument must be non-null. Intrinsics.checkNotNullParameter rejects a null and names the argument. The
      * primitive arguments are taken as given.
      */
     public Driver(int driverId, @NotNull String username, @NotNull String email, boolean status, @NotNull String driverName, @NotNull String mobile, @NotNull String mobileToken, boolean online, @NotNull String imei, double collectionAmount, @NotNull String lastSettlementDate, boolean ceased, @NotNull Organization organization, @NotNull String nationality, @NotNull String idType, @NotNull String idNumber, @NotNull String carType, @NotNull String carNumber, @NotNull String dateOfBirthNew, @NotNull String nationalExpiryDateNew, boolean citcValidated, @NotNull String citcApprovalStatus, @NotNull String cityName, @NotNull String countryCode) {

@@ -37,7 +37,7 @@ public final class DoubleCompanion {
         return MAX_VALUE;
     }
     /**
-     * These empty static methods only carry the SinceVersion annotation and do nothing when
+     * These empty static methods only carry the SinceKotlin annotation and do nothing when
      * called.
      */
     @SinceKotlin(version = "1.4")

@@ -21,15 +21,15 @@ public interface GeofencingApi {
     @Deprecated
     @RequiresPermission("android.permission.ACCESS_FINE_LOCATION")
     @NonNull
-    PendingResult<Status> d(@NonNull GoogleApiClient client, @NonNull List<Geofence> list, @NonNull PendingIntent pendingIntent);
+    PendingResult<Status> addGeofences(@NonNull GoogleApiClient client, @NonNull List<Geofence> list, @NonNull PendingIntent pendingIntent);
 
     @RequiresPermission("android.permission.ACCESS_FINE_LOCATION")
     @NonNull
-    PendingResult<Status> b(@NonNull GoogleApiClient client, @NonNull GeofencingRequest geofencingRequest, @NonNull PendingIntent pendingIntent);
+    PendingResult<Status> addGeofences(@NonNull GoogleApiClient client, @NonNull GeofencingRequest geofencingRequest, @NonNull PendingIntent pendingIntent);
 
     @NonNull
-    PendingResult<Status> c(@NonNull GoogleApiClient client, @NonNull List<String> list);
+    PendingResult<Status> removeGeofences(@NonNull GoogleApiClient client, @NonNull List<String> list);
 
     @NonNull
-    PendingResult<Status> a(@NonNull GoogleApiClient client, @NonNull PendingIntent pendingIntent);
+    PendingResult<Status> removeGeofences(@NonNull GoogleApiClient client, @NonNull PendingIntent pendingIntent);
 }

@@ -21,14 +21,14 @@ public interface GeofencingApi {
     @Deprecated
     @RequiresPermission("android.permission.ACCESS_FINE_LOCATION")
     @NonNull
-    PendingResult<Status> addGeofences(@NonNull GoogleApiClient client, @NonNull List<Geofence> list, @NonNull PendingIntent pendingIntent);
+    PendingResult<Status> addGeofences(@NonNull GoogleApiClient client, @NonNull List<Geofence> geofences, @NonNull PendingIntent pendingIntent);
 
     @RequiresPermission("android.permission.ACCESS_FINE_LOCATION")
     @NonNull
     PendingResult<Status> addGeofences(@NonNull GoogleApiClient client, @NonNull GeofencingRequest geofencingRequest, @NonNull PendingIntent pendingIntent);
 
     @NonNull
-    PendingResult<Status> removeGeofences(@NonNull GoogleApiClient client, @NonNull List<String> list);
+    PendingResult<Status> removeGeofences(@NonNull GoogleApiClient client, @NonNull List<String> geofenceRequestIds);
 
     @NonNull
     PendingResult<Status> removeGeofences(@NonNull GoogleApiClient client, @NonNull PendingIntent pendingIntent);

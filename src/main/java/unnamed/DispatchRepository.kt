@@ -37,7 +37,7 @@ interface DispatchRepository {
     suspend fun uploadAttachment(bitmap: android.graphics.Bitmap, type: VerificationType, dispatchId: Int): Result<UploadResult>
 
     /** Records when the driver entered the delivery area of the dispatch (auto_close). */
-    suspend fun refresh(dispatchId: Int, enterDeliveryAreaTime: Long, attempts: Int = 0)
+    suspend fun insertAutoClose(dispatchId: Int, enterDeliveryAreaTime: Long, attempts: Int = 0)
 
     /** A pushed change of the dispatch's payment (DispatchInteractor): method, status and amount to collect, stored. */
     suspend fun dispatch(dispatchId: Int, paymentMethod: String, paymentStatus: String, collectionAmount: Double)

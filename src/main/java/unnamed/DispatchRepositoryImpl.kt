@@ -89,7 +89,7 @@ class DispatchRepositoryImpl(
         dao.updateProofOfDeliveryAttempts(dispatchId, used)
     }
 
-    override suspend fun refresh(dispatchId: Int, enterDeliveryAreaTime: Long, attempts: Int) =
+    override suspend fun insertAutoClose(dispatchId: Int, enterDeliveryAreaTime: Long, attempts: Int) =
         dao.insertPaymentDetails(AutoClose(dispatchId, enterDeliveryAreaTime, attempts))
 
     override suspend fun dispatch(dispatchId: Int, paymentMethod: String, paymentStatus: String, collectionAmount: Double) =

@@ -27,7 +27,7 @@ public final class RepositoryRefresher {
     @Nullable
     public final Object refresh(int id, @NonNull Continuation<? super Unit> continuation) {
         // Mask 4 makes the callee use its own default for the argument passed as 0.
-        Object result = repository.refresh(id, System.currentTimeMillis(), 0, continuation);
+        Object result = repository.insertAutoClose(id, System.currentTimeMillis(), 0, continuation);
         // The suspend marker must go back unchanged so the caller suspends.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return result;

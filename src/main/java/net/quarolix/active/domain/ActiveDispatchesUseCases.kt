@@ -48,7 +48,7 @@ class ActiveDispatchesUseCases @Inject constructor(
 
     /** The driver is not done yet: the timer starts again from now, counted as one more attempt. */
     suspend fun resetAutoCloseTimer(dispatch: Dispatch) =
-        repository.refresh(dispatch.info.id, System.currentTimeMillis(), (dispatch.autoClose?.attempts ?: 0) + 1)
+        repository.insertAutoClose(dispatch.info.id, System.currentTimeMillis(), (dispatch.autoClose?.attempts ?: 0) + 1)
 
     suspend fun autoCloseDispatch(dispatch: Dispatch) = UpdateDispatchStatusUseCase(repository).refreshAsync(dispatch.info.id)
 }

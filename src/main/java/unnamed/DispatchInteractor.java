@@ -21,7 +21,7 @@ public final class DispatchInteractor {
 
     @Nullable
     public final Object dispatch(int userId, @NotNull String label, @NotNull String detail, double value, @NotNull Continuation<? super Unit> continuation) {
-        final Object result = this.repository.dispatch(userId, label, detail, value, continuation);
+        final Object result = this.repository.updatePaymentMethodAndStatus(userId, label, detail, value, continuation);
         // The suspension marker must pass through unchanged so the caller suspends; any other
         // repository result becomes Unit.INSTANCE.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

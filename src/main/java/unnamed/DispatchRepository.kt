@@ -40,7 +40,7 @@ interface DispatchRepository {
     suspend fun insertAutoClose(dispatchId: Int, enterDeliveryAreaTime: Long, attempts: Int = 0)
 
     /** A pushed change of the dispatch's payment (DispatchInteractor): method, status and amount to collect, stored. */
-    suspend fun dispatch(dispatchId: Int, paymentMethod: String, paymentStatus: String, collectionAmount: Double)
+    suspend fun updatePaymentMethodAndStatus(dispatchId: Int, paymentMethod: String, paymentStatus: String, collectionAmount: Double)
 
     /** Tells the server that the vendor handed [dispatchId] over. */
     suspend fun handShakeDispatch(dispatchId: Int, deliveryCode: String?): Result<Unit>

@@ -20,8 +20,8 @@ public final class DispatchInteractor {
     }
 
     @Nullable
-    public final Object dispatch(int userId, @NotNull String label, @NotNull String detail, double value, @NotNull Continuation<? super Unit> continuation) {
-        final Object result = this.repository.updatePaymentMethodAndStatus(userId, label, detail, value, continuation);
+    public final Object dispatch(int dispatchId, @NotNull String paymentMethod, @NotNull String paymentStatus, double collectionAmount, @NotNull Continuation<? super Unit> continuation) {
+        final Object result = this.repository.updatePaymentMethodAndStatus(dispatchId, paymentMethod, paymentStatus, collectionAmount, continuation);
         // The suspension marker must pass through unchanged so the caller suspends; any other
         // repository result becomes Unit.INSTANCE.
         if (result == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {

@@ -232,7 +232,7 @@ class DispatchDetailsViewModel @Inject constructor(
                             // screen.
                             val dispatch = result.data ?: return@collect
                             // The delivery price range for the dispatch's distance in its country.
-                            val paymentMethod = dispatch.location.let { coords ->
+                            val priceRange = dispatch.location.let { coords ->
                                 dispatchDetailsUseCases
                                     .deliveryPriceRangeUseCase
                                     .also { it.repository.load() }
@@ -242,7 +242,7 @@ class DispatchDetailsViewModel @Inject constructor(
                                 state.copy(
                                     dispatch = dispatch,
                                     isLoading = false,
-                                    deliveryPriceRange = paymentMethod
+                                    deliveryPriceRange = priceRange
                                 )
                             )
                             updateDistance()
@@ -374,12 +374,12 @@ class DispatchDetailsViewModel @Inject constructor(
 
     fun sendDeliveryAnalytics() {
         val distanceResults = FloatArray(2)
-        val storeLocation = state.dispatch!!
+        val dispatch = state.dispatch!!
         Location.distanceBetween(
-            storeLocation.location.pickupLatitude,
-            storeLocation.location.pickupLongitude,
-            storeLocation.location.destinationLatitude,
-            storeLocation.location.destinationLongitude,
+            dispatch.location.pickupLatitude,
+            dispatch.location.pickupLongitude,
+            dispatch.location.destinationLatitude,
+            dispatch.location.destinationLongitude,
             distanceResults
         )
 
@@ -405,12 +405,12 @@ class DispatchDetailsViewModel @Inject constructor(
 
     fun sendPickupAnalytics() {
         val distanceResults = FloatArray(2)
-        val storeLocation = state.dispatch!!
+        val dispatch = state.dispatch!!
         Location.distanceBetween(
-            storeLocation.location.pickupLatitude,
-            storeLocation.location.pickupLongitude,
-            storeLocation.location.destinationLatitude,
-            storeLocation.location.destinationLongitude,
+            dispatch.location.pickupLatitude,
+            dispatch.location.pickupLongitude,
+            dispatch.location.destinationLatitude,
+            dispatch.location.destinationLongitude,
             distanceResults
         )
         val params: HashMap<String, String> = hashMapOf(

@@ -70,7 +70,7 @@ fun onSupportRequested(
     onSupportClicked(
         dispatchId,
         dispatchStatus?.ordinal ?: 1,
-        state.label ?: "",
+        state.countryCode ?: "",
         state.categoryId ?: -1,
         // The subscriber's type code: the built dispatch names no subscriber, so the given fallback.
         0,

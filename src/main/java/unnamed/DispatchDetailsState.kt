@@ -31,7 +31,7 @@ data class DispatchState(
     val driverToken: String? = null,
     val showFarTimer: Boolean = false,
     val distance: Double? = null,
-    val label: String? = null,
+    val countryCode: String? = null,
     val categoryId: Int? = null,
     // Proof of delivery handed back by the POD graphs, sent with the delivery.
     val otp: String? = null,

@@ -276,7 +276,7 @@ class DispatchDetailsViewModel @Inject constructor(
                     driverPhone = driverInfo.phone,
                     driverImg = driverInfo.picture,
                     // Support opens with them (onSupportRequested): the driver's country and vehicle category.
-                    label = driverInfo.countryCode,
+                    countryCode = driverInfo.countryCode,
                     categoryId = profile.vehicleInfo?.categoryId
                 )
             )

@@ -57,9 +57,8 @@ public final class DispatchIDEditTextKt {
             dirty |= 0x30;
             currentModifier = modifier;
         } else if ((changed & 0x30) == 0) {
-            Composer modifierComposer = restartComposer;
             currentModifier = modifier;
-            dirty |= modifierComposer.changed(modifier) ? 32 : 16;
+            dirty |= restartComposer.changed(modifier) ? 32 : 16;
         } else {
             currentModifier = modifier;
         }
@@ -70,8 +69,7 @@ public final class DispatchIDEditTextKt {
         // force is clear, so the body is skipped.
         boolean shouldExecute = (dirty & 0x93) != 146;
         int forceFlag = dirty & 1;
-        Composer composerImpl = restartComposer;
-        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
+        if (restartComposer.shouldExecute(shouldExecute, forceFlag)) {
             if (modifierDefault != 0) {
                 currentModifier = Modifier.Companion;
             }
@@ -83,10 +81,10 @@ public final class DispatchIDEditTextKt {
             // The filter is rebuilt only when the callback slot reads changed (256) or nothing is
             // remembered yet, so it never calls a stale onValueChange.
             boolean callbackChanged = (dirty & 0x380) == 256;
-            Object remembered = composerImpl.rememberedValue();
+            Object remembered = restartComposer.rememberedValue();
             if (callbackChanged || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function1<String, Unit>) input -> filterDigits(onValueChange, input);
-                composerImpl.updateRememberedValue(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             Function1 digitsCallback = (Function1) remembered;
             String label = StringResources_androidKt.stringResource(R.string.dispatch_id_label, restartComposer, 0);
@@ -95,9 +93,9 @@ public final class DispatchIDEditTextKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         // Restart reuses the original changed and defaultMask, so omitted modifier is substituted
         // again on each rerun.
         if (scope != null) {
@@ -138,17 +136,16 @@ public final class DispatchIDEditTextKt {
         // There are no parameters to compare, so any nonzero changed runs the body.
         boolean shouldExecute = changed != 0;
         int forceFlag = changed & 1;
-        Composer composerImpl = restartComposer;
-        if (composerImpl.shouldExecute(shouldExecute, forceFlag)) {
+        if (restartComposer.shouldExecute(shouldExecute, forceFlag)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2085477421, changed, -1,
                         "net.quarolix.handshake.presentation.components.DispatchIDEditTextPreview (DispatchIDEditText.kt:58)");
             }
-            Object rememberedValue = composerImpl.rememberedValue();
+            Object rememberedValue = restartComposer.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
                 // Created once and reused on every later recomposition.
                 rememberedValue = (Function1<String, Unit>) DispatchIDEditTextKt::ignoreValueChange;
-                composerImpl.updateRememberedValue(rememberedValue);
+                restartComposer.updateRememberedValue(rememberedValue);
             }
             // 390 is 0x186, filling the dispatchId and onValueChange slots so K and s0 are
             // skipped; defaultMask 2 replaces the null modifier.
@@ -157,9 +154,9 @@ public final class DispatchIDEditTextKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
         if (scope != null) {
             Function2 recompose = (Function2<Composer, Integer, Unit>) (nextComposer, force) -> recomposePreview(changed, nextComposer, force);
             scope.updateScope(recompose);

@@ -38,62 +38,61 @@ public final class HeadlineTextKt {
         int $dirty = changedMask;
         Intrinsics.checkNotNullParameter(text, "text");
         Composer $composer = composer.startRestartGroup(1168892825);
-        Composer composerImpl = (Composer) $composer;
         int modifierDefault = changedMask2 & 1;
         // An omitted parameter gets both slot bits set (6 within the slot), so no changed()
         // comparison runs for it.
         if (modifierDefault != 0) {
             $dirty = changedMask | 6;
         } else if ((changedMask & 6) == 0) {
-            $dirty = (composerImpl.changed(modifier) ? 4 : 2) | changedMask;
+            $dirty = ($composer.changed(modifier) ? 4 : 2) | changedMask;
         }
         // text has no default, so it is compared whenever the caller left its slot unknown.
         if ((changedMask & 48) == 0) {
-            $dirty |= composerImpl.changed(text) ? 32 : 16;
+            $dirty |= $composer.changed(text) ? 32 : 16;
         }
         int colorDefault = changedMask2 & 4;
         if (colorDefault != 0) {
             $dirty |= 384;
         } else if ((changedMask & 384) == 0) {
-            $dirty |= composerImpl.changed(color) ? 256 : 128;
+            $dirty |= $composer.changed(color) ? 256 : 128;
         }
         int textAlignDefault = changedMask2 & 8;
         TextAlign resultTextAlign = textAlign;
         if (textAlignDefault != 0) {
             $dirty |= 3072;
         } else if ((changedMask & 3072) == 0) {
-            $dirty |= composerImpl.changed(textAlign) ? 2048 : 1024;
+            $dirty |= $composer.changed(textAlign) ? 2048 : 1024;
         }
         int maxLinesDefault = changedMask2 & 16;
         if (maxLinesDefault != 0) {
             $dirty |= 24576;
         } else if ((changedMask & 24576) == 0) {
-            $dirty |= composerImpl.changed(maxLines) ? 16384 : 8192;
+            $dirty |= $composer.changed(maxLines) ? 16384 : 8192;
         }
         int styleDefault = changedMask2 & 32;
         if (styleDefault != 0) {
             $dirty |= 196608;
         } else if ((changedMask & 196608) == 0) {
-            $dirty |= composerImpl.changed(style) ? 131072 : 65536;
+            $dirty |= $composer.changed(style) ? 131072 : 65536;
         }
         int overflowDefault = changedMask2 & 64;
         if (overflowDefault != 0) {
             $dirty |= 1572864;
         } else if ((changedMask & 1572864) == 0) {
-            $dirty |= composerImpl.changed(overflow) ? 1048576 : 524288;
+            $dirty |= $composer.changed(overflow) ? 1048576 : 524288;
         }
         int textSizeDefault = changedMask2 & 128;
         if (textSizeDefault != 0) {
             $dirty |= 12582912;
         } else if ((changedMask & 12582912) == 0) {
-            $dirty |= composerImpl.changed(textSize) ? 8388608 : 4194304;
+            $dirty |= $composer.changed(textSize) ? 8388608 : 4194304;
         }
         // 4793491 is 0x492493: the force bit plus the low bit of all eight slots. The call skips
         // only with no force bit and every slot reading unchanged (2) or default (6).
         boolean shouldRun = ($dirty & 4793491) != 4793490;
         Modifier resultModifier;
         TextStyle resultTextStyle;
-        if (composerImpl.shouldExecute(shouldRun, $dirty & 1)) {
+        if ($composer.shouldExecute(shouldRun, $dirty & 1)) {
             // Defaults are resolved only on the running path: Modifier, unspecified color, no
             // alignment, 1 line, headlineLarge, ellipsis, unspecified size.
             if (modifierDefault != 0) {
@@ -134,14 +133,14 @@ public final class HeadlineTextKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            $composer.skipToGroupEnd();
             // On skip the raw arguments are kept. changedMask2 reaches the restart block
             // unchanged, so defaults are resolved again on the next run.
             resultModifier = modifier;
             resultTextStyle = style;
         }
         TextAlign finalTextAlign = resultTextAlign;
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             Modifier finalModifier = resultModifier;
             long finalColor = color;
@@ -170,8 +169,7 @@ public final class HeadlineTextKt {
         Composer $composer = composer.startRestartGroup(524555321);
         // Runs unless $changed is 0.
         boolean shouldRun = $changed != 0;
-        Composer composerImpl = (Composer) $composer;
-        if (composerImpl.shouldExecute(shouldRun, $changed & 1)) {
+        if ($composer.shouldExecute(shouldRun, $changed & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(524555321, $changed, -1, "net.sampleapp.core_ui.components.text.PreviewHeadlineText (HeadlineText.kt:39)");
             }
@@ -182,9 +180,9 @@ public final class HeadlineTextKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            $composer.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
+        ScopeUpdateScope endRestartGroup = $composer.endRestartGroup();
         if (endRestartGroup != null) {
             Function2 block = (Function2<Composer, Integer, Unit>) (given0, given1) -> restartPreviewHeadlineText($changed, given0, given1);
             endRestartGroup.updateScope(block);

@@ -45,7 +45,7 @@ public final class DispatchIDEditTextKt {
         Intrinsics.checkNotNullParameter(onValueChange, "onValueChange");
         Composer restartComposer = composer.startRestartGroup(425715402);
         // Three bits per parameter: 6 for dispatchId, 0x30 for modifier, 0x180 for onValueChange;
-        // when a slot is empty it becomes 4 if K reports a change, else 2.
+        // when a slot is empty it becomes 4 if Composer.changed reports a change, else 2.
         if ((changed & 6) == 0) {
             dirty = (restartComposer.changed(dispatchId) ? 4 : 2) | changed;
         }
@@ -147,7 +147,7 @@ public final class DispatchIDEditTextKt {
                 rememberedValue = (Function1<String, Unit>) DispatchIDEditTextKt::ignoreValueChange;
                 restartComposer.updateRememberedValue(rememberedValue);
             }
-            // 390 is 0x186, filling the dispatchId and onValueChange slots so K and s0 are
+            // 390 is 0x186, filling the dispatchId and onValueChange slots so Composer.changed and changedInstance are
             // skipped; defaultMask 2 replaces the null modifier.
             DispatchIDEditText("", null, (Function1) rememberedValue, restartComposer, 390, 2);
             if (ComposerKt.isTraceInProgress()) {

@@ -26,13 +26,13 @@ public final class DispatchMapper {
             List<DispatchLocationDto> list = dispatchDto.dispatchLocations;
             DispatchLocationDto firstLocation = (list != null && !list.isEmpty()) ? list.get(0) : null;
             Double collectionAmount = firstLocation != null ? firstLocation.collectionAmount : null;
-            String label = dispatchDto.currencyCode;
+            String currencyCode = dispatchDto.currencyCode;
             List<DispatchLocationDto> list2 = dispatchDto.dispatchLocations;
             DispatchLocationDto dispatchLocationDto = (list2 != null && !list2.isEmpty()) ? list2.get(0) : null;
             String paymentMethod = (dispatchLocationDto == null || dispatchLocationDto.paymentMethod == null) ? "UNDEFINED" : dispatchLocationDto.paymentMethod;
             List<DispatchLocationDto> list3 = dispatchDto.dispatchLocations;
             DispatchLocationDto dispatchLocationDto2 = (list3 != null && !list3.isEmpty()) ? list3.get(0) : null;
-            return new PaymentEntity(id, fare, collectionAmount, label, paymentMethod, (dispatchLocationDto2 == null || dispatchLocationDto2.paymentStatus == null) ? "UNDEFINED" : dispatchLocationDto2.paymentStatus);
+            return new PaymentEntity(id, fare, collectionAmount, currencyCode, paymentMethod, (dispatchLocationDto2 == null || dispatchLocationDto2.paymentStatus == null) ? "UNDEFINED" : dispatchLocationDto2.paymentStatus);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -43,7 +43,7 @@ public final class DispatchMapper {
         Intrinsics.checkNotNullParameter(paymentEntity, "<this>");
         Double fare = paymentEntity.deliveryPrice;
         Double collectionAmount = paymentEntity.collectionAmount;
-        String label = paymentEntity.currencyCode;
+        String currencyCode = paymentEntity.currencyCode;
         String paymentMethod = paymentEntity.paymentMethod;
         // Matching is exact and case-sensitive, and null is accepted. Any string other than
         // "ONLINE" or "CASH" becomes Payment.UNDEFINED.
@@ -51,7 +51,7 @@ public final class DispatchMapper {
         String paymentStatus = paymentEntity.paymentStatus;
         // Only "PAID" and "PENDING" map to their own status. Anything else, null included, becomes
         // PaymentStatus.UNDEFINED.
-        return new FareInfo(fare, collectionAmount, label, payment, Intrinsics.areEqual(paymentStatus, "PAID") ? PaymentStatus.PAID : Intrinsics.areEqual(paymentStatus, "PENDING") ? PaymentStatus.PENDING : PaymentStatus.UNDEFINED);
+        return new FareInfo(fare, collectionAmount, currencyCode, payment, Intrinsics.areEqual(paymentStatus, "PAID") ? PaymentStatus.PAID : Intrinsics.areEqual(paymentStatus, "PENDING") ? PaymentStatus.PENDING : PaymentStatus.UNDEFINED);
     }
 
     // rethrows any throwable, checked ones included, without declaring it

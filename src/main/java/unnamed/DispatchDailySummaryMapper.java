@@ -16,7 +16,7 @@ public final class DispatchDailySummaryMapper {
         }
         int intValue = num.intValue();
         String str = dispatchDailySummaryDto.endDate;
-        String str2 = "";
+        String startDate = "";
         if (str == null) {
             endDate = "";
         } else {
@@ -24,13 +24,13 @@ public final class DispatchDailySummaryMapper {
         }
         str = dispatchDailySummaryDto.startDate;
         if (str != null) {
-            str2 = str;
+            startDate = str;
         }
-        Integer num2 = dispatchDailySummaryDto.status;
-        String str3 = dispatchDailySummaryDto.statusText;
-        if (str3 == null) {
-            str3 = "";
+        Integer status = dispatchDailySummaryDto.status;
+        String statusText = dispatchDailySummaryDto.statusText;
+        if (statusText == null) {
+            statusText = "";
         }
-        return new DispatchDailySummary(intValue, endDate, str2, num2 != null ? num2.intValue() : 0, str3);
+        return new DispatchDailySummary(intValue, endDate, startDate, status != null ? status.intValue() : 0, statusText);
     }
 }

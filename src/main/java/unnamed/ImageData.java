@@ -10,25 +10,25 @@ public final class ImageData {
     @Nullable
     public final String integrationId;
 
-    public ImageData(@Nullable String str, @Nullable String str2) {
-        this.url = str;
-        this.integrationId = str2;
+    public ImageData(@Nullable String url, @Nullable String integrationId) {
+        this.url = url;
+        this.integrationId = integrationId;
     }
 
     /**
      * Mask bit 1 keeps the source url and bit 2 keeps its integrationId. For example, mask 3
      * copies both and mask 0 uses the given strings. The last argument is unused.
      */
-    public static ImageData copyWithDefaults$default(ImageData imageData, String str, String str2, int i, Object obj) {
+    public static ImageData copyWithDefaults$default(ImageData imageData, String url, String integrationId, int i, Object obj) {
         if ((i & 1) != 0) {
-            str = imageData.url;
+            url = imageData.url;
         }
         if ((i & 2) != 0) {
-            str2 = imageData.integrationId;
+            integrationId = imageData.integrationId;
         }
         // Calling getClass throws NullPointerException when imageData is null.
         imageData.getClass();
-        return new ImageData(str, str2);
+        return new ImageData(url, integrationId);
     }
 
     @Nullable
@@ -42,8 +42,8 @@ public final class ImageData {
     }
 
     @NotNull
-    public final ImageData copy(@Nullable String str, @Nullable String str2) {
-        return new ImageData(str, str2);
+    public final ImageData copy(@Nullable String url, @Nullable String integrationId) {
+        return new ImageData(url, integrationId);
     }
 
     @Nullable

@@ -312,8 +312,8 @@ public final class HomeScreenKt {
         return reassignVisible.getValue();
     }
 
-    public static final void setReassignVisible(MutableState<Boolean> reassignVisible, boolean z) {
-        reassignVisible.setValue(z);
+    public static final void setReassignVisible(MutableState<Boolean> reassignVisible, boolean visible) {
+        reassignVisible.setValue(visible);
     }
 
     public static final void addHomeDestination(@NotNull NavGraphBuilder $this$addHomeDestination, @NotNull QuarolixAppState quarolixAppState, @NotNull Function0<Unit> onNavigationBack) {
@@ -334,12 +334,12 @@ public final class HomeScreenKt {
         return failedVisible.getValue();
     }
 
-    public static final void setFailedVisible(MutableState<Boolean> failedVisible, boolean z) {
-        failedVisible.setValue(z);
+    public static final void setFailedVisible(MutableState<Boolean> failedVisible, boolean visible) {
+        failedVisible.setValue(visible);
     }
 
-    public static final void setOnboardingVisible(MutableState<Boolean> onboardingVisible, boolean z) {
-        onboardingVisible.setValue(z);
+    public static final void setOnboardingVisible(MutableState<Boolean> onboardingVisible, boolean visible) {
+        onboardingVisible.setValue(visible);
     }
 
     /** Unregisters the reassign receiver when the home screen leaves the composition. */

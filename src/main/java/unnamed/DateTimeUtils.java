@@ -151,7 +151,7 @@ public final class DateTimeUtils {
         Calendar calendar = Calendar.getInstance();
         // Fields 1, 2 and 5 are year, month and day of month; milliseconds stay at their current
         // value.
-        calendar.set(calendar.get(1), calendar.get(2), calendar.get(5), hour, minute, second);
+        calendar.set(calendar.get(Calendar.YEAR), calendar.get(Calendar.MONTH), calendar.get(Calendar.DAY_OF_MONTH), hour, minute, second);
 
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat(format, locale);
         TimeZone timeZoneUTC = TimeZone.getTimeZone("UTC");
@@ -186,13 +186,13 @@ public final class DateTimeUtils {
 
             // Sunday is set as the first day so that setting day 1 and day 7 stays inside the same
             // week.
-            calendar.setFirstDayOfWeek(1);
+            calendar.setFirstDayOfWeek(java.util.Calendar.SUNDAY);
             // Field 7 is day of week; 1 is Sunday and 7 is Saturday.
-            calendar.set(7, 1);
+            calendar.set(java.util.Calendar.DAY_OF_WEEK, java.util.Calendar.SUNDAY);
 
             Date startOfWeek = calendar.getTime();
 
-            calendar.set(7, 7);
+            calendar.set(java.util.Calendar.DAY_OF_WEEK, java.util.Calendar.SATURDAY);
 
             Date endOfWeek = calendar.getTime();
             SimpleDateFormat simpleDateFormat = new SimpleDateFormat(formatPatter, locale);
@@ -328,17 +328,17 @@ public final class DateTimeUtils {
 
             // Fields 11–14 are hour of day, minute, second and millisecond; clearing them sets
             // both sides to midnight.
-            todayCalendar.set(11, 0);
-            todayCalendar.set(12, 0);
-            todayCalendar.set(13, 0);
-            todayCalendar.set(14, 0);
+            todayCalendar.set(Calendar.HOUR_OF_DAY, 0);
+            todayCalendar.set(Calendar.MINUTE, 0);
+            todayCalendar.set(Calendar.SECOND, 0);
+            todayCalendar.set(Calendar.MILLISECOND, 0);
             Calendar inputCalendar = Calendar.getInstance();
 
             inputCalendar.setTime(inputDate);
-            inputCalendar.set(11, 0);
-            inputCalendar.set(12, 0);
-            inputCalendar.set(13, 0);
-            inputCalendar.set(14, 0);
+            inputCalendar.set(Calendar.HOUR_OF_DAY, 0);
+            inputCalendar.set(Calendar.MINUTE, 0);
+            inputCalendar.set(Calendar.SECOND, 0);
+            inputCalendar.set(Calendar.MILLISECOND, 0);
             return !inputCalendar.before(todayCalendar);
         } catch (Exception e) {
             return false;
@@ -360,22 +360,22 @@ public final class DateTimeUtils {
             }
             Calendar todayCalendar = Calendar.getInstance();
 
-            todayCalendar.set(11, 0);
-            todayCalendar.set(12, 0);
-            todayCalendar.set(13, 0);
-            todayCalendar.set(14, 0);
+            todayCalendar.set(Calendar.HOUR_OF_DAY, 0);
+            todayCalendar.set(Calendar.MINUTE, 0);
+            todayCalendar.set(Calendar.SECOND, 0);
+            todayCalendar.set(Calendar.MILLISECOND, 0);
             Calendar monthAgoCalendar = Calendar.getInstance();
 
             monthAgoCalendar.setTime(todayCalendar.getTime());
             // Field 2 is month; a negative months value moves the cut-off into the future.
-            monthAgoCalendar.add(2, -months);
+            monthAgoCalendar.add(Calendar.MONTH, -months);
             Calendar inputCalendar = Calendar.getInstance();
 
             inputCalendar.setTime(inputDate);
-            inputCalendar.set(11, 0);
-            inputCalendar.set(12, 0);
-            inputCalendar.set(13, 0);
-            inputCalendar.set(14, 0);
+            inputCalendar.set(Calendar.HOUR_OF_DAY, 0);
+            inputCalendar.set(Calendar.MINUTE, 0);
+            inputCalendar.set(Calendar.SECOND, 0);
+            inputCalendar.set(Calendar.MILLISECOND, 0);
             return !inputCalendar.after(monthAgoCalendar);
         } catch (Throwable thrown) {
             // parse errors propagate to the caller unchanged
@@ -427,7 +427,7 @@ public final class DateTimeUtils {
             calendar.setTime(inputDate);
             // Field 6 is day of year; adding carries into the next month or year, so adding 3 to
             // the 30th of a 31-day month gives the 2nd.
-            calendar.add(6, daysToAdd);
+            calendar.add(Calendar.DAY_OF_YEAR, daysToAdd);
             return inputFormat.format(calendar.getTime());
         } catch (Exception e) {
             return null;

@@ -115,7 +115,7 @@ class DriverRepositoryImpl(
                 driverLocalDataSource.driverDao().observeDriverInfo().map { DriverInfoMapper.toDomain(it) }
             },
             fetch = { networkDataSource.getDriverInfo() },
-            saveFetchResult = { saveState(DriverInfoMapper.toEntity(it)) },
+            saveFetchResult = { saveDriverInfo(DriverInfoMapper.toEntity(it)) },
             shouldFetch = { forceRefresh },
         )
     }
@@ -211,7 +211,7 @@ class DriverRepositoryImpl(
     /**
      * Only these fields of the fetched entity are passed to the DAO.
      */
-    private suspend fun saveState(entity: DriverEntityAggregate) {
+    private suspend fun saveDriverInfo(entity: DriverEntityAggregate) {
         // The wallet and payments ask the server by the id kept here.
         preferences.driverID = entity.userInfo.userId
         driverLocalDataSource.driverDao().insertDriverData(

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.mutableStateOf as mutableCounterStateOf
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -23,7 +22,7 @@ class ForgetPasswordViewModel @Inject constructor(
     /**
      * The first tick after one second shows 120, and the loop ends on the 121st tick at 0.
      */
-    private var _countdownSeconds = mutableCounterStateOf(121)
+    private var _countdownSeconds = mutableStateOf(121)
     private var _timerJob: Job? = null
 
     override fun onCleared() {
@@ -92,7 +91,7 @@ class ForgetPasswordViewModel @Inject constructor(
     private fun startCountdown() {
         _timerJob?.cancel()
         // A restart always begins at 121, even after stopTimer has zeroed the counter.
-        _countdownSeconds = mutableCounterStateOf(121)
+        _countdownSeconds = mutableStateOf(121)
 
         _timerJob = viewModelScope.launch {
             while (_countdownSeconds.value > 0) {

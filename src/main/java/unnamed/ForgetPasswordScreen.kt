@@ -87,7 +87,7 @@ fun forgetPasswordScreen(
             ) {
                 Text(stringResource(R.string.verify))
             }
-            if (state.isShutDownEnabled) {
+            if (state.isResendEnabled) {
                 TextButton(onClick = { viewModel.onEvent(ForgetPasswordEvent.ShutdownCommand.INSTANCE) }) {
                     Text(stringResource(R.string.resend_otp))
                 }

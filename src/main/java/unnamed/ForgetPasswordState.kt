@@ -20,6 +20,6 @@ data class ForgetPasswordState(
     val usernameError: UiText? = null,
     val mobileNumberError: UiText? = null,
     val countDownTimer: String = "",
-    val isShutDownEnabled: Boolean = false,
+    val isResendEnabled: Boolean = false,
     val isResendOtp: Boolean = false,
 )

@@ -100,10 +100,10 @@ class ForgetPasswordViewModel @Inject constructor(
                 setState(currentState.copy(countDownTimer = formatAsTimer(_countdownSeconds.value)))
             }
             // Reached only when the count runs out, because cancelling during delay throws before
-            // this check. So ClearCommand never sets isShutDownEnabled.
+            // this check. So ClearCommand never sets isResendEnabled.
             if (_countdownSeconds.value == 0) {
 
-                setState(currentState.copy(isShutDownEnabled = true))
+                setState(currentState.copy(isResendEnabled = true))
 
             }
         }
@@ -215,7 +215,7 @@ class ForgetPasswordViewModel @Inject constructor(
         viewModelScope.launch {
             resetPasswordUseCases.resendOtpUseCase()
                 .onSuccess {
-                    setState(currentState.copy(isResendOtp = false, isShutDownEnabled = false))
+                    setState(currentState.copy(isResendOtp = false, isResendEnabled = false))
                     startCountdown()
                 }
                 .onFailure { error ->

@@ -50,7 +50,7 @@ class ForgetPasswordViewModel @Inject constructor(
 
             is ForgetPasswordEvent.SetMobileNumberCommand -> {
                 setState(currentState.copy(mobileNumber = event.mobileNumber))
-                validateInput()
+                validateMobileNumber()
             }
 
             is ForgetPasswordEvent.SetOtpCommand -> {
@@ -115,7 +115,7 @@ class ForgetPasswordViewModel @Inject constructor(
         _timerJob?.cancel()
     }
 
-    private fun validateInput() {
+    private fun validateMobileNumber() {
         setState(
             if (currentState.mobileNumber.isNotEmpty()) {
                 currentState.copy(isMobileNumberValid = true, mobileNumberError = null)

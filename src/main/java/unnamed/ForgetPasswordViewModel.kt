@@ -61,7 +61,7 @@ class ForgetPasswordViewModel @Inject constructor(
                 // The username is trimmed before validation, so a whitespace-only value counts as
                 // empty and gets the required error.
                 setState(currentState.copy(username = event.username.trim()))
-                validateIdentifier()
+                validateUsername()
             }
 
             is ForgetPasswordEvent.ShutdownCommand -> {
@@ -233,7 +233,7 @@ class ForgetPasswordViewModel @Inject constructor(
         }
     }
 
-    private fun validateIdentifier() {
+    private fun validateUsername() {
         setState(
             if (currentState.username.isNotEmpty())
                 currentState.copy(isUsernameValid = true, usernameError = null)

@@ -316,19 +316,19 @@ public abstract class ForgetPasswordEvent {
         public static final int $stable = 0;
         public final int otp;
 
-        public ValidateOtpCommand(int i) {
+        public ValidateOtpCommand(int otp) {
             super(0);
-            this.otp = i;
+            this.otp = otp;
         }
 
         /**
-         * Bit 0 of i2 keeps the current otp. Any other mask uses the supplied i.
+         * Bit 0 of mask keeps the current otp. Any other mask uses the supplied otp.
          */
-        public static ValidateOtpCommand copy$default(ValidateOtpCommand validateOtpCommand, int i, int i2, Object obj) {
-            if ((i2 & 1) != 0) {
-                i = validateOtpCommand.otp;
+        public static ValidateOtpCommand copy$default(ValidateOtpCommand validateOtpCommand, int otp, int mask, Object obj) {
+            if ((mask & 1) != 0) {
+                otp = validateOtpCommand.otp;
             }
-            return validateOtpCommand.copy(i);
+            return validateOtpCommand.copy(otp);
         }
 
         public final int component1() {
@@ -336,8 +336,8 @@ public abstract class ForgetPasswordEvent {
         }
 
         @NotNull
-        public final ValidateOtpCommand copy(int i) {
-            return new ValidateOtpCommand(i);
+        public final ValidateOtpCommand copy(int otp) {
+            return new ValidateOtpCommand(otp);
         }
 
         public final int getOtp() {

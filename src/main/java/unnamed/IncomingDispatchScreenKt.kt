@@ -48,13 +48,13 @@ fun IncomingDispatchScreen(
     val coroutineScope = rememberCoroutineScope()
     val context = LocalContext.current
     val appPreferences = AppPreferences(context)
-    val saveAddressInfo = QuarolixDataStore(context)
+    val dataStore = QuarolixDataStore(context)
     val deviceId = remember { RiderKeyHandler.getCustomDeviceId(context.contentResolver, "android_id") }
 
     OnLifecycleEvent { _, event ->
         when (event) {
             Lifecycle.Event.ON_CREATE -> {
-                coroutineScope.launch { saveAddressInfo.setFlag(true) }
+                coroutineScope.launch { dataStore.setFlag(true) }
                 appPreferences.isNotified = true
                 viewModel.onEvent(IncomingDispatchEvent.SetDeviceId(deviceId!!))
                 viewModel.onEvent(IncomingDispatchEvent.SetDispatchId(dispatch.requestId))
@@ -66,10 +66,10 @@ fun IncomingDispatchScreen(
             }
             Lifecycle.Event.ON_DESTROY, Lifecycle.Event.ON_STOP -> {
                 appPreferences.isNotified = false
-                coroutineScope.launch { saveAddressInfo.setFlag(false) }
+                coroutineScope.launch { dataStore.setFlag(false) }
             }
             Lifecycle.Event.ON_RESUME -> {
-                coroutineScope.launch { saveAddressInfo.setFlag(true) }
+                coroutineScope.launch { dataStore.setFlag(true) }
                 viewModel.getAddressFromLatLng(
                     dispatch.dispatchPickupLat,
                     dispatch.dispatchPickupLng,

@@ -25,14 +25,13 @@ public final class DateRange {
      * current to. For example, mask 2 with from "a" gives DateRange("a", this.to).
      */
     public static DateRange copy$default(DateRange dateRange, String from, String to, int mask, Object unused) {
-        String newFrom = from;
         if ((mask & 1) != 0) {
-            newFrom = dateRange.from;
+            from = dateRange.from;
         }
         if ((mask & 2) != 0) {
             to = dateRange.to;
         }
-        return dateRange.copy(newFrom, to);
+        return dateRange.copy(from, to);
     }
 
     @NonNull

@@ -13,7 +13,7 @@ public final class DateRangeFormatter {
    }
 
    @Nullable
-   public final DateRange formatDateRange(@NotNull DateRange dateRange) {
+   public final DateRange previousWeek(@NotNull DateRange dateRange) {
       Intrinsics.checkNotNullParameter(dateRange, "dateRange");
       DateTimeUtils dateTimeUtils = new DateTimeUtils(0);
       String fromDate = dateTimeUtils.addDaysToDate(dateRange.from, -7);

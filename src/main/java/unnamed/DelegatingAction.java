@@ -7,8 +7,8 @@ public final class DelegatingAction implements Function0 {
 
     public final Function0 action;
 
-    public DelegatingAction(Function0 function0) {
-        this.action = function0;
+    public DelegatingAction(Function0 action) {
+        this.action = action;
     }
 
     @Override

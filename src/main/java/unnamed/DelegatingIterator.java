@@ -20,7 +20,7 @@ public class DelegatingIterator<E> implements Iterator<E> {
 
    @Override // java.util.Iterator
    public E next() {
-      return (E) this.delegate.next();
+      return this.delegate.next();
    }
 
    @Override // java.util.Iterator

@@ -12,22 +12,22 @@ public final class DispatchEligibility {
      * Each check below can reject, in order: null dispatch, missing or exhausted proof-of-delivery
      * attempts, an auto-close already set, status not PICKEDUP, empty route.
      */
-    public final boolean isEligibleForAutoClose(@Nullable Dispatch dispatch2) {
-        if (dispatch2 == null) return false;
+    public final boolean isEligibleForAutoClose(@Nullable Dispatch dispatch) {
+        if (dispatch == null) return false;
 
-        SignatureInfo attempts = dispatch2.getProofOfDelivery();
-        if (attempts == null || (attempts.getPodAttempts() != null && attempts.getMaxAttempts() != null
-                && attempts.getPodAttempts() >= attempts.getMaxAttempts())) return false;
+        SignatureInfo proofOfDelivery = dispatch.getProofOfDelivery();
+        if (proofOfDelivery == null || (proofOfDelivery.getPodAttempts() != null && proofOfDelivery.getMaxAttempts() != null
+                && proofOfDelivery.getPodAttempts() >= proofOfDelivery.getMaxAttempts())) return false;
 
         // auto_close is upserted: a dispatch already stamped keeps its first time (and attempts).
-        AutoClose autoClose = dispatch2.getAutoClose();
+        AutoClose autoClose = dispatch.getAutoClose();
         if (autoClose != null) return false;
 
-        if (dispatch2.getInfo().getStatus() != DispatchStatus.PICKEDUP) return false;
+        if (dispatch.getInfo().getStatus() != DispatchStatus.PICKEDUP) return false;
         // The route is the dispatch's stop: none was sent (locationId 0).
-        if (dispatch2.getLocation().getLocationId() == 0) return false;
+        if (dispatch.getLocation().getLocationId() == 0) return false;
 
-        FareInfo fareInfo = dispatch2.getPayment();
+        FareInfo fareInfo = dispatch.getPayment();
         // An unpaid fare still qualifies when its amount equals 0.0.
         if (fareInfo.getPaymentStatus() != PaymentStatus.PAID &&
                 !Intrinsics.areEqual(fareInfo.getCollectionAmount(), 0.0))

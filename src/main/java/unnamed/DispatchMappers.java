@@ -59,14 +59,12 @@ public final class DispatchMappers {
                 } else {
                     modeValue = DispatchMode.AUTO.getValue();
                 }
-                int mode = modeValue;
                 Integer totalDuration = dispatchDto.totalDuration;
                 if (totalDuration != null) {
                     durationValue = totalDuration.intValue();
                 } else {
                     durationValue = 0;
                 }
-                int duration = durationValue;
                 Integer pickupTime = dispatchDto.pickupTime;
                 if (pickupTime != null) {
                     pickupValue = pickupTime.intValue();
@@ -75,7 +73,6 @@ public final class DispatchMappers {
                     // becomes 0.
                     pickupValue = -1;
                 }
-                int pickup = pickupValue;
                 Integer deliveryTime = dispatchDto.deliveryTime;
                 if (deliveryTime != null) {
                     delivery = deliveryTime.intValue();
@@ -84,7 +81,7 @@ public final class DispatchMappers {
                 }
                 return new DispatchInfo(
                     dispatchId, reference, timeValue, status, false, false,
-                    mode, duration, pickup, delivery, "");
+                    modeValue, durationValue, pickupValue, delivery, "");
             }
             throw new MappingException("Dispatch ID cannot be null", 0);
         } catch (Throwable thrown) {

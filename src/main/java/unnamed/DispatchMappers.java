@@ -6,15 +6,15 @@ import org.jetbrains.annotations.NotNull;
 import net.quarolix.dispatch.remote.model.dto.DispatchDto;
 
 public final class DispatchMappers {
-    public static final DispatchStatus parseStatus(String str) {
+    public static final DispatchStatus parseStatus(String status) {
         // MANUAL_DISPATCH and DISPATCHED become NEW and HANDSHAKED becomes PICKEDUP; any other
         // string must match a constant name exactly or valueOf throws.
-        return (Intrinsics.areEqual(str, DispatchStatus.MANUAL_DISPATCH.toString()) || Intrinsics.areEqual(str, DispatchStatus.DISPATCHED.toString())) ? DispatchStatus.NEW : Intrinsics.areEqual(str, DispatchStatus.HANDSHAKED.toString()) ? DispatchStatus.PICKEDUP : DispatchStatus.valueOf(str);
+        return (Intrinsics.areEqual(status, DispatchStatus.MANUAL_DISPATCH.toString()) || Intrinsics.areEqual(status, DispatchStatus.DISPATCHED.toString())) ? DispatchStatus.NEW : Intrinsics.areEqual(status, DispatchStatus.HANDSHAKED.toString()) ? DispatchStatus.PICKEDUP : DispatchStatus.valueOf(status);
     }
 
-    public static final DispatchMode toDispatchMode(int i) {
+    public static final DispatchMode toDispatchMode(int assignmentMode) {
         // Only 1 gives SELF; 0 and every other value give AUTO.
-        return i != 0 ? i != 1 ? DispatchMode.AUTO : DispatchMode.SELF : DispatchMode.AUTO;
+        return assignmentMode != 0 ? assignmentMode != 1 ? DispatchMode.AUTO : DispatchMode.SELF : DispatchMode.AUTO;
     }
 
     @NotNull

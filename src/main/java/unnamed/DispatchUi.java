@@ -144,7 +144,7 @@ public final class DispatchUi {
     }
 
     // Copies the value; each set mask bit takes that field from the original instead.
-    public static DispatchUi acceptStatus(DispatchUi original, int id, long time, String date, DispatchStatus status, String deliveryPrice, String restaurantName, String storeLogo, Subscriber subscriber, String currencyCode, int mask, Object marker) {
+    public static DispatchUi copy$default(DispatchUi original, int id, long time, String date, DispatchStatus status, String deliveryPrice, String restaurantName, String storeLogo, Subscriber subscriber, String currencyCode, int mask, Object marker) {
         // Example: mask 5 (1 + 4) takes id and date from the original and the rest from the
         // arguments; mask 0 uses every argument, mask 511 keeps every field.
         if ((mask & 1) != 0) {

@@ -27,8 +27,7 @@ public final class DriverDailySummary {
         // Example: mask 2 keeps instance.onlineTime and takes the lastTimeOnline argument, and
         // mask 3 copies both fields from instance. extra is never read. The chosen values still
         // pass through copy's null checks.
-        DriverDailySummary newInstance = instance.copy((mask & 1) != 0 ? instance.lastTimeOnline : lastTimeOnline, (mask & 2) != 0 ? instance.onlineTime : onlineTime);
-        return newInstance;
+        return instance.copy((mask & 1) != 0 ? instance.lastTimeOnline : lastTimeOnline, (mask & 2) != 0 ? instance.onlineTime : onlineTime);
     }
 
     @NotNull
@@ -66,8 +65,7 @@ public final class DriverDailySummary {
 
     @Override @NotNull
     public String toString() {
-        final String text = Strings.concat("DriverDailySummary(lastTimeOnline=", lastTimeOnline, ", onlineTime=", onlineTime, ")");
-        return text;
+        return Strings.concat("DriverDailySummary(lastTimeOnline=", lastTimeOnline, ", onlineTime=", onlineTime, ")");
     }
 
     @Override

@@ -28,11 +28,11 @@ public final class DtoMappers {
         return new VehicleInfoDto(vehicle.driverLicenseExpiryDate, vehicle.vehicleModel, vehicle.vehicleName, vehicle.vehicleNumberPlateAr, vehicle.vehicleNumberPlateEn, vehicle.vehicleRegistrationExpiryDate, vehicle.vehicleSequenceNumber, vehicle.vehicleType);
     }
 
-    public static final @NonNull SubmitInfoRequestDto toSubmitInfoRequestDto(@NonNull SubmitInfoRequest d) {
-        Intrinsics.checkNotNullParameter(d, "<this>");
+    public static final @NonNull SubmitInfoRequestDto toSubmitInfoRequestDto(@NonNull SubmitInfoRequest request) {
+        Intrinsics.checkNotNullParameter(request, "<this>");
         // requestId goes through as is. The nested parts reuse the two mappers above, so a null
         // personalInfo or vehicleInfo fails their non-null check.
-        return new SubmitInfoRequestDto(d.requestId, toPersonalInfoDto(d.personalInfo), toVehicleInfoDto(d.vehicleInfo));
+        return new SubmitInfoRequestDto(request.requestId, toPersonalInfoDto(request.personalInfo), toVehicleInfoDto(request.vehicleInfo));
     }
 
     public static final @NonNull RegistrationRequest toRegistrationModel(@NonNull CompleteData dto) {

@@ -97,17 +97,15 @@ public final class DtoMappers {
         }
         String msg = dto.message;
         if (msg == null) msg = "";
-        String msgValue = msg;
         Integer code = dto.statusCode;
         int codeValue = code != null ? code.intValue() : 0;
         String title = dto.title;
         if (title == null) title = "";
-        String titleValue = title;
         // data is read a second time for the status. When data is absent, status becomes "", just
         // as requestId became 0 above.
         CompleteData cd2 = dto.data;
         String st = cd2 != null ? cd2.status : null;
         if (st == null) st = "";
-        return new CompleteSignUpModel(reqId, msgValue, codeValue, titleValue, st);
+        return new CompleteSignUpModel(reqId, msg, codeValue, title, st);
     }
 }

@@ -17,8 +17,8 @@ import org.jetbrains.annotations.Nullable;
    entity = DispatchInfo.class,
    parentColumns = {"dispatchId"},
    childColumns = {"dispatchId"},
-   onDelete = 5,
-   onUpdate = 5
+   onDelete = ForeignKey.CASCADE,
+   onUpdate = ForeignKey.CASCADE
 )}
 )
 public final class HandShakeEntity {

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  * Room foreign key to DispatchInfo.dispatchId. The value 5 is Room's CASCADE, so deleting or
  * re-keying the parent dispatch deletes or re-keys this row with it.
  */
-@Entity(tableName = "instructions", foreignKeys = {@ForeignKey(entity = DispatchInfo.class, parentColumns = {"dispatchId"}, childColumns = {"dispatchId"}, onDelete = 5, onUpdate = 5)})
+@Entity(tableName = "instructions", foreignKeys = {@ForeignKey(entity = DispatchInfo.class, parentColumns = {"dispatchId"}, childColumns = {"dispatchId"}, onDelete = ForeignKey.CASCADE, onUpdate = ForeignKey.CASCADE)})
 public final class InstructionsEntity {
 
     // Not generated, so the caller must supply the id. As primary key and foreign key at once, it

@@ -77,12 +77,11 @@ public final class HandShakeEntity {
          driverOrder = entity.driverOrder;
       }
 
-      Integer order = driverOrder;
       if ((mask & 8) != 0) {
          pinCode = entity.pinCode;
       }
 
-      return entity.copy(dispatchId, dispatchDriverFlow, order, pinCode);
+      return entity.copy(dispatchId, dispatchDriverFlow, driverOrder, pinCode);
    }
 
    // component1 to component4 follow constructor order.

@@ -7,22 +7,22 @@ import net.quarolix.heatmap.remote.model.HeatmapIndexDto;
 
 public final class HeatmapMappers {
     @NotNull
-    public static final HeatmapIndexEntry toEntity(@NotNull HeatmapIndexEntity $this$toEntity) {
-        Intrinsics.checkNotNullParameter($this$toEntity, "<this>");
-        return new HeatmapIndexEntry($this$toEntity.getH3Index(), $this$toEntity.getIntensity());
+    public static final HeatmapIndexEntry toEntity(@NotNull HeatmapIndexEntity entity) {
+        Intrinsics.checkNotNullParameter(entity, "<this>");
+        return new HeatmapIndexEntry(entity.getH3Index(), entity.getIntensity());
     }
 
     @NotNull
-    public static final HeatmapIndexEntity toDomain(@NotNull HeatmapIndexDto $this$toDomain) {
+    public static final HeatmapIndexEntity toDomain(@NotNull HeatmapIndexDto dto) {
         try {
-            Intrinsics.checkNotNullParameter($this$toDomain, "<this>");
-            String h3Index = $this$toDomain.h3Index;
+            Intrinsics.checkNotNullParameter(dto, "<this>");
+            String h3Index = dto.h3Index;
 
             if (h3Index == null) {
                 throw new MappingException("h3 Index cannot be null", 0);
             }
             else {
-                Double intensity = $this$toDomain.intensity;
+                Double intensity = dto.intensity;
                 if (intensity == null) {
                     throw new MappingException("intensity cannot be null", 0);
                 }

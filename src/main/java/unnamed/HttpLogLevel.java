@@ -14,10 +14,10 @@ public enum HttpLogLevel {
   private final boolean headers;
   private final boolean info;
 
-  HttpLogLevel(boolean info2, boolean headers2, boolean body2) {
-    this.info = info2;
-    this.headers = headers2;
-    this.body = body2;
+  HttpLogLevel(boolean info, boolean headers, boolean body) {
+    this.info = info;
+    this.headers = headers;
+    this.body = body;
   }
 
   /**

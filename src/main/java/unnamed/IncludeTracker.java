@@ -37,7 +37,7 @@ public class IncludeTracker {
             try {
                 // Event type 2 is START_TAG, so nesting counts only while the enclosing parser
                 // sits on an include start tag.
-                if (activeParser.getEventType() == 2) {
+                if (activeParser.getEventType() == XmlPullParser.START_TAG) {
                     return "include".equals(activeParser.getName());
                 }
             } catch (XmlPullParserException unused) {
@@ -63,7 +63,7 @@ public class IncludeTracker {
 
     public static boolean isFinished(@Nullable XmlPullParser parser) {
         try {
-            if (parser != null && parser.getEventType() != 3 && parser.getEventType() != 1) {
+            if (parser != null && parser.getEventType() != XmlPullParser.END_TAG && parser.getEventType() != XmlPullParser.END_DOCUMENT) {
                 return false;
             }
             return true;

@@ -267,7 +267,7 @@ public final class DateTimeUtils {
             try {
                 // Instant.parse needs API 26; throwing here falls to the catch below, which
                 // returns the input unchanged.
-                if (Build.VERSION.SDK_INT < 26) {
+                if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O) {
                     throw new UnsupportedOperationException("Android version below O (API 26) is not supported");
                 }
                 String format = Instant.parse(dateString).atZone(ZoneId.of("GMT+3")).format(DateTimeFormatter.ofPattern(formatPattern, Locale.US));

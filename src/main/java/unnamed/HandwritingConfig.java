@@ -8,7 +8,7 @@ import org.jetbrains.annotations.NotNull;
  * Both getters read ViewConfiguration values that exist only from API 34, so callers need that
  * level.
  */
-@RequiresApi(34)
+@RequiresApi(android.os.Build.VERSION_CODES.UPSIDE_DOWN_CAKE)
 public final class HandwritingConfig {
 
     @NotNull

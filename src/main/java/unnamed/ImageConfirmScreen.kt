@@ -145,7 +145,7 @@ private fun Context.deleteImageUri(image: String) {
 /**
  * ImageDecoder needs API 28; older versions use the deprecated MediaStore call.
  */
-private fun Context.decodeBitmapFromUri(uri: Uri): Bitmap = if (Build.VERSION.SDK_INT >= 28) {
+private fun Context.decodeBitmapFromUri(uri: Uri): Bitmap = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
     ImageDecoder.createSource(contentResolver, uri).let(ImageDecoder::decodeBitmap)
 } else {
     @Suppress("DEPRECATION")

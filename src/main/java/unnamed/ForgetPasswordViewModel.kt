@@ -137,7 +137,7 @@ class ForgetPasswordViewModel @Inject constructor(
             resetPasswordUseCases.verifyOtpUseCase(otp)
                 .onSuccess { response ->
                     setState(
-                        if (response.statusCode == 200)
+                        if (response.statusCode == java.net.HttpURLConnection.HTTP_OK)
                             currentState.copy(
                                 isOtpValid = true,
                                 isResendOtp = false
@@ -180,7 +180,7 @@ class ForgetPasswordViewModel @Inject constructor(
             )
                 .onSuccess { response ->
 
-                    if (response.statusCode == 200) {
+                    if (response.statusCode == java.net.HttpURLConnection.HTTP_OK) {
                         // On 200 the response message is kept as the token, and the resend
                         // countdown starts along with navigation.
                         setState(currentState.copy(token = response.message, isLoading = false, isNavigate = true))

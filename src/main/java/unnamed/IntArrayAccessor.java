@@ -3,14 +3,14 @@ package unnamed;
 import java.util.function.IntFunction;
 
 public final class IntArrayAccessor implements IntFunction {
-    public final int[] verificationFlags;
+    public final int[] values;
 
     public IntArrayAccessor(int[] values) {
-        this.verificationFlags = values;
+        this.values = values;
     }
 
     @Override
     public final Object apply(int index) {
-        return this.verificationFlags[index];
+        return this.values[index];
     }
 }

@@ -15,10 +15,10 @@ public final class JavaVersion {
         return JAVA_VERSION >= 9;
     }
 
-    public static int parseMajorVersion(String str) {
+    public static int parseMajorVersion(String version) {
         int i;
         try {
-            String[] split = str.split("", 3);
+            String[] split = version.split("", 3);
             i = Integer.parseInt(split[0]);
             if (i == 1 && split.length > 1) {
                 return Integer.parseInt(split[1]);
@@ -29,26 +29,26 @@ public final class JavaVersion {
         return i;
     }
 
-    public static int parseVersion(String str) {
-        int parseMajorVersion = parseMajorVersion(str);
-        if (parseMajorVersion == -1) {
-            parseMajorVersion = parseLeadingDigits(str);
+    public static int parseVersion(String version) {
+        int majorVersion = parseMajorVersion(version);
+        if (majorVersion == -1) {
+            majorVersion = parseLeadingDigits(version);
         }
-        if (parseMajorVersion == -1) {
+        if (majorVersion == -1) {
             return 6;
         }
-        return parseMajorVersion;
+        return majorVersion;
     }
 
-    public static int parseLeadingDigits(String str) {
+    public static int parseLeadingDigits(String version) {
         try {
             StringBuilder sb = new StringBuilder();
-            for (int i = 0; i < str.length(); i++) {
-                char charAt = str.charAt(i);
-                if (!Character.isDigit(charAt)) {
+            for (int i = 0; i < version.length(); i++) {
+                char c = version.charAt(i);
+                if (!Character.isDigit(c)) {
                     break;
                 }
-                sb.append(charAt);
+                sb.append(c);
             }
             return Integer.parseInt(sb.toString());
         } catch (NumberFormatException e) {

@@ -53,8 +53,8 @@ public final class JsonEscapes {
 
 	}
 
-	public static final char toHexDigit(int $this$toHexDigit) {
-		int digit = $this$toHexDigit & 0xF;
+	public static final char toHexDigit(int value) {
+		int digit = value & 0xF;
 		return (char)(digit < 10 ? digit + 48 : digit + 87);
 	}
 
@@ -62,11 +62,11 @@ public final class JsonEscapes {
 	public static void placeholder() {
 	}
 
-	public static final void appendEscaped(@NonNull StringBuilder $this$appendEscaped, @NonNull String value) {
-		Intrinsics.checkNotNullParameter($this$appendEscaped, "<this>");
+	public static final void appendEscaped(@NonNull StringBuilder builder, @NonNull String value) {
+		Intrinsics.checkNotNullParameter(builder, "<this>");
 		Intrinsics.checkNotNullParameter(value, "value");
 
-		$this$appendEscaped.append('"');
+		builder.append('"');
 		var lastPosition = 0;
 		for (int index = 0, length = value.length(); index < length; ++index) {
 			char c = value.charAt(index);
@@ -74,25 +74,25 @@ public final class JsonEscapes {
 				continue;
 			}
 
-			$this$appendEscaped.append(value, lastPosition, index);
-			$this$appendEscaped.append(REPLACEMENTS[c]);
+			builder.append(value, lastPosition, index);
+			builder.append(REPLACEMENTS[c]);
 			lastPosition = index + 1;
 
 		}
 
 		if (lastPosition != 0) {
-			$this$appendEscaped.append(value, lastPosition, value.length());
+			builder.append(value, lastPosition, value.length());
 		} else {
-			$this$appendEscaped.append(value);
+			builder.append(value);
 		}
 
-		$this$appendEscaped.append('"');
+		builder.append('"');
 
 	}
 
 	@Nullable
-	public static final Boolean parseBooleanOrNull(@NonNull String $this$parseBooleanOrNull) {
-		Intrinsics.checkNotNullParameter($this$parseBooleanOrNull, "<this>");
-		return $this$parseBooleanOrNull.equalsIgnoreCase("true") ? Boolean.TRUE : ($this$parseBooleanOrNull.equalsIgnoreCase("false") ? Boolean.FALSE : null);
+	public static final Boolean parseBooleanOrNull(@NonNull String text) {
+		Intrinsics.checkNotNullParameter(text, "<this>");
+		return text.equalsIgnoreCase("true") ? Boolean.TRUE : (text.equalsIgnoreCase("false") ? Boolean.FALSE : null);
 	}
 }

@@ -55,25 +55,21 @@ public final class InstructionsEntity {
         if ((mask & 2) != 0) {
             leaveOrderAtTheDoor = instructionsEntity.leaveOrderAtTheDoor;
         }
-        Boolean copiedLeaveOrderAtTheDoor = leaveOrderAtTheDoor;
         if ((mask & 4) != 0) {
             doNotRingTheBill = instructionsEntity.doNotRingTheBill;
         }
-        Boolean copiedDoNotRingTheBill = doNotRingTheBill;
         if ((mask & 8) != 0) {
             doNotCall = instructionsEntity.doNotCall;
         }
-        Boolean copiedDoNotCall = doNotCall;
         if ((mask & 16) != 0) {
             cashChange = instructionsEntity.cashChange;
         }
-        Integer copiedCashChange = cashChange;
         if ((mask & 32) != 0) {
             others = instructionsEntity.others;
         }
         // Throws NullPointerException for a null source even when mask is 0 and no field was read.
         instructionsEntity.getClass();
-        return new InstructionsEntity(dispatchId, copiedLeaveOrderAtTheDoor, copiedDoNotRingTheBill, copiedDoNotCall, copiedCashChange, others);
+        return new InstructionsEntity(dispatchId, leaveOrderAtTheDoor, doNotRingTheBill, doNotCall, cashChange, others);
     }
 
     public final int component1() {

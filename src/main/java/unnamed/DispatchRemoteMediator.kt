@@ -87,10 +87,10 @@ class DispatchRemoteMediator(
                     (it ?: throw MappingException("", 0)).toRows()
                 } ?: emptyList()
 
-                val clientIds = entityAggregates.map { it.info.dispatchId }
+                val dispatchIds = entityAggregates.map { it.info.dispatchId }
                 // Stored tickets are read before the REFRESH delete below, so they are re-inserted
                 // instead of being replaced by defaults.
-                val supportTickets = dispatchDatabase.dispatchDao().getSupportTicketsByDispatchIds(clientIds)
+                val supportTickets = dispatchDatabase.dispatchDao().getSupportTicketsByDispatchIds(dispatchIds)
                 val supportTicketMap = supportTickets.associateBy { it.dispatchId }
 
                 if (loadType == LoadType.REFRESH) {

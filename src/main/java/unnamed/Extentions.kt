@@ -80,8 +80,8 @@ fun formatTicksAsDate(ticksAsDotNet: Long): String {
     // Ticks from 0001-01-01 to 1970-01-01, at 10000 ticks (100 ns each) per millisecond. Example:
     // 621355968010000000 ticks is 1000 ms after the Unix epoch.
     val ticksInAnEpoch = 621355968000000000L
-    val eightDigits = 10000L
-    val unixTimestamp = (ticksAsDotNet - ticksInAnEpoch) / eightDigits
+    val ticksInMillis = 10000L
+    val unixTimestamp = (ticksAsDotNet - ticksInAnEpoch) / ticksInMillis
     val date = Date(unixTimestamp)
     return SimpleDateFormat("dd MMMM yyyy", Locale.getDefault()).format(date)
 }

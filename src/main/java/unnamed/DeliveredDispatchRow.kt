@@ -86,7 +86,7 @@ fun EmptyDispatch(text: String) = Box(Modifier.fillMaxSize(), contentAlignment =
 
 /** The "copied" note at the bottom after an id was copied; it goes away by itself. */
 @Composable
-fun androidx.compose.foundation.layout.BoxScope.AvailabilityIndicator(visible: Boolean, onDismiss: () -> Unit) {
+fun androidx.compose.foundation.layout.BoxScope.CopiedMessage(visible: Boolean, onDismiss: () -> Unit) {
     if (!visible) return
     LaunchedEffect(Unit) {
         delay(2_000)

@@ -130,7 +130,7 @@ fun DeliveredDispatchScreen(
                     .fillMaxSize()
                     .padding(bottom = 100.dp),
             ){
-                AvailabilityIndicator(
+                CopiedMessage(
                     visible = showCopiedMessage,
                     onDismiss = {
                         showCopiedMessage = false

@@ -35,7 +35,7 @@ interface DispatchDao {
     suspend fun insertDispatchInfo(dispatchInfo: DispatchInfo)
 
     @Upsert
-    suspend fun insertPaymentDetails(autoClose: AutoClose)
+    suspend fun insertAutoClose(autoClose: AutoClose)
 
     @Upsert
     suspend fun insertSupportTicket(supportTicket: SupportTicket)

@@ -90,7 +90,7 @@ class DispatchRepositoryImpl(
     }
 
     override suspend fun insertAutoClose(dispatchId: Int, enterDeliveryAreaTime: Long, attempts: Int) =
-        dao.insertPaymentDetails(AutoClose(dispatchId, enterDeliveryAreaTime, attempts))
+        dao.insertAutoClose(AutoClose(dispatchId, enterDeliveryAreaTime, attempts))
 
     override suspend fun updatePaymentMethodAndStatus(dispatchId: Int, paymentMethod: String, paymentStatus: String, collectionAmount: Double) =
         dao.updatePaymentMethodAndStatus(dispatchId, paymentMethod, paymentStatus, collectionAmount)

@@ -27,7 +27,7 @@ public interface DispatchDao {
 
     @G08
     @Nullable
-    Object insertPaymentDetails(@NotNull final AutoClose paymentEntity, @NotNull final Continuation<? super Unit> continuation);
+    Object insertAutoClose(@NotNull final AutoClose paymentEntity, @NotNull final Continuation<? super Unit> continuation);
 
     @G08
     @Nullable

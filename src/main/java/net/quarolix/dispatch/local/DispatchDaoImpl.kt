@@ -167,7 +167,7 @@ class DispatchDaoImpl(
         }
     }
 
-    override suspend fun insertPaymentDetails(autoClose: AutoClose):
+    override suspend fun insertAutoClose(autoClose: AutoClose):
             Unit = performSuspending(db, false, true, need@{
         DispatchDaoImpl.insertAutoCloseRow(this@DispatchDaoImpl, autoClose, it)
     })

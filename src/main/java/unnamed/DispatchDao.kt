@@ -41,7 +41,7 @@ interface DispatchDao {
     suspend fun insertSupportTicket(supportTicket: SupportTicket)
 
     @Upsert
-    suspend fun insertProofOfDelivery(pickupDetails: PickupDetailsEntity)
+    suspend fun insertPickupDetails(pickupDetails: PickupDetailsEntity)
 
     @Transaction
     @Query("SELECT * FROM  dispatch_info Where status IN (:dispatchStatus) ORDER BY dispatchTime DESC")

@@ -35,7 +35,7 @@ public interface DispatchDao {
 
     @G08
     @Nullable
-    Object insertProofOfDelivery(@NotNull final PickupDetailsEntity podAutoClose, @NotNull final Continuation<? super Unit> continuation);
+    Object insertPickupDetails(@NotNull final PickupDetailsEntity podAutoClose, @NotNull final Continuation<? super Unit> continuation);
 
     @NotNull
     @Transaction

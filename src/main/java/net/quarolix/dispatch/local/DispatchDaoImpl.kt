@@ -172,7 +172,7 @@ class DispatchDaoImpl(
         DispatchDaoImpl.insertAutoCloseRow(this@DispatchDaoImpl, autoClose, it)
     })
 
-    override suspend fun insertProofOfDelivery(pickupDetails: PickupDetailsEntity):
+    override suspend fun insertPickupDetails(pickupDetails: PickupDetailsEntity):
             Unit = performSuspending(db, false, true, need@{
         DispatchDaoImpl.insertTrackingRow(this@DispatchDaoImpl, pickupDetails, it)
     })

@@ -20,7 +20,7 @@ public final class DispatchInteractor {
     }
 
     @Nullable
-    public final Object dispatch(int dispatchId, @NotNull String paymentMethod, @NotNull String paymentStatus, double collectionAmount, @NotNull Continuation<? super Unit> continuation) {
+    public final Object updatePaymentMethodAndStatus(int dispatchId, @NotNull String paymentMethod, @NotNull String paymentStatus, double collectionAmount, @NotNull Continuation<? super Unit> continuation) {
         final Object result = this.repository.updatePaymentMethodAndStatus(dispatchId, paymentMethod, paymentStatus, collectionAmount, continuation);
         // The suspension marker must pass through unchanged so the caller suspends; any other
         // repository result becomes Unit.INSTANCE.

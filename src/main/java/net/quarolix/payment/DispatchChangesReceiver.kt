@@ -28,7 +28,7 @@ class DispatchChangesReceiver : Hilt_DispatchChangesReceiver() {
                     intent.getStringExtra("COLLECTION_AMOUNT")?.toDouble() ?: 0.00
                 )
             } else if (type == DispatchType.PAYMENT_METHOD.toString()) {
-                updatePaymentMethod.dispatch(
+                updatePaymentMethod.updatePaymentMethodAndStatus(
                     intent!!.getStringExtra("DISPATCH_ID")!!.toInt(),
                     intent.getStringExtra("PAYMENT_METHOD").toString(),
                     intent.getStringExtra("PAYMENT_STATUS").toString(),

@@ -9,7 +9,7 @@ data class DispatchState(
     val showError: Boolean = false,
     val message: String = "",
     val phone: String? = null,
-    val QRCodeUrl: Bitmap? = null,
+    val phoneQrCode: Bitmap? = null,
     val isPhoneValidated: Boolean = false,
     val fullBitmap: Bitmap? = null,
     val handshakeSuccess: Boolean = false,

@@ -92,7 +92,7 @@ class DispatchDetailsViewModel @Inject constructor(
         if (currentPhone.isEmpty()) return
 
         // The phone QR image was already generated, just show it again
-        if (state.QRCodeUrl != null) {
+        if (state.phoneQrCode != null) {
             setState(state.copy(isPhoneValidated = true))
             return
         }
@@ -102,7 +102,7 @@ class DispatchDetailsViewModel @Inject constructor(
                 setState(state.copy(isLoading = true))
                 val phone = normalizeSaudiPhone(currentPhone)
                 val qr = dispatchDetailsUseCases.generateHandShakeQRCode.generate(phone)
-                setState(state.copy(QRCodeUrl = qr, isLoading = false, isPhoneValidated = true))
+                setState(state.copy(phoneQrCode = qr, isLoading = false, isPhoneValidated = true))
             } catch (e: Exception) {
                 setState(state.copy(isLoading = false))
             }

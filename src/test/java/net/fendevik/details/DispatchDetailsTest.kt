@@ -135,7 +135,7 @@ class DispatchDetailsTest {
         assertEquals("PICKEDUP", onServer.status)
 
         compose.onNodeWithText("Show phone as QR").performScrollTo().performClick()
-        idleUntil { viewModel.state.QRCodeUrl != null }
+        idleUntil { viewModel.state.phoneQrCode != null }
         compose.onNodeWithContentDescription("Customer phone QR").performScrollTo().assertIsDisplayed()
         assertEquals("+9665000005101", viewModel.normalizeSaudiPhone("05000005101"))
 

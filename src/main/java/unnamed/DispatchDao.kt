@@ -35,13 +35,13 @@ interface DispatchDao {
     suspend fun insertDispatchInfo(dispatchInfo: DispatchInfo)
 
     @Upsert
-    suspend fun insertPaymentDetails(autoClose: AutoClose)
+    suspend fun insertAutoClose(autoClose: AutoClose)
 
     @Upsert
     suspend fun insertSupportTicket(supportTicket: SupportTicket)
 
     @Upsert
-    suspend fun insertProofOfDelivery(pickupDetails: PickupDetailsEntity)
+    suspend fun insertPickupDetails(pickupDetails: PickupDetailsEntity)
 
     @Transaction
     @Query("SELECT * FROM  dispatch_info Where status IN (:dispatchStatus) ORDER BY dispatchTime DESC")

@@ -92,7 +92,7 @@ class DispatchDetailsViewModel @Inject constructor(
         if (currentPhone.isEmpty()) return
 
         // The phone QR image was already generated, just show it again
-        if (state.QRCodeUrl != null) {
+        if (state.phoneQrCode != null) {
             setState(state.copy(isPhoneValidated = true))
             return
         }
@@ -102,7 +102,7 @@ class DispatchDetailsViewModel @Inject constructor(
                 setState(state.copy(isLoading = true))
                 val phone = normalizeSaudiPhone(currentPhone)
                 val qr = dispatchDetailsUseCases.generateHandShakeQRCode.generate(phone)
-                setState(state.copy(QRCodeUrl = qr, isLoading = false, isPhoneValidated = true))
+                setState(state.copy(phoneQrCode = qr, isLoading = false, isPhoneValidated = true))
             } catch (e: Exception) {
                 setState(state.copy(isLoading = false))
             }
@@ -232,7 +232,7 @@ class DispatchDetailsViewModel @Inject constructor(
                             // screen.
                             val dispatch = result.data ?: return@collect
                             // The delivery price range for the dispatch's distance in its country.
-                            val paymentMethod = dispatch.location.let { coords ->
+                            val priceRange = dispatch.location.let { coords ->
                                 dispatchDetailsUseCases
                                     .deliveryPriceRangeUseCase
                                     .also { it.repository.load() }
@@ -242,7 +242,7 @@ class DispatchDetailsViewModel @Inject constructor(
                                 state.copy(
                                     dispatch = dispatch,
                                     isLoading = false,
-                                    deliveryPriceRange = paymentMethod
+                                    deliveryPriceRange = priceRange
                                 )
                             )
                             updateDistance()
@@ -276,7 +276,7 @@ class DispatchDetailsViewModel @Inject constructor(
                     driverPhone = driverInfo.phone,
                     driverImg = driverInfo.picture,
                     // Support opens with them (onSupportRequested): the driver's country and vehicle category.
-                    label = driverInfo.countryCode,
+                    countryCode = driverInfo.countryCode,
                     categoryId = profile.vehicleInfo?.categoryId
                 )
             )
@@ -374,12 +374,12 @@ class DispatchDetailsViewModel @Inject constructor(
 
     fun sendDeliveryAnalytics() {
         val distanceResults = FloatArray(2)
-        val storeLocation = state.dispatch!!
+        val dispatch = state.dispatch!!
         Location.distanceBetween(
-            storeLocation.location.pickupLatitude,
-            storeLocation.location.pickupLongitude,
-            storeLocation.location.destinationLatitude,
-            storeLocation.location.destinationLongitude,
+            dispatch.location.pickupLatitude,
+            dispatch.location.pickupLongitude,
+            dispatch.location.destinationLatitude,
+            dispatch.location.destinationLongitude,
             distanceResults
         )
 
@@ -405,12 +405,12 @@ class DispatchDetailsViewModel @Inject constructor(
 
     fun sendPickupAnalytics() {
         val distanceResults = FloatArray(2)
-        val storeLocation = state.dispatch!!
+        val dispatch = state.dispatch!!
         Location.distanceBetween(
-            storeLocation.location.pickupLatitude,
-            storeLocation.location.pickupLongitude,
-            storeLocation.location.destinationLatitude,
-            storeLocation.location.destinationLongitude,
+            dispatch.location.pickupLatitude,
+            dispatch.location.pickupLongitude,
+            dispatch.location.destinationLatitude,
+            dispatch.location.destinationLongitude,
             distanceResults
         )
         val params: HashMap<String, String> = hashMapOf(

@@ -6,15 +6,15 @@ import org.jetbrains.annotations.NotNull;
 import net.quarolix.dispatch.remote.model.dto.DispatchDto;
 
 public final class DispatchMappers {
-    public static final DispatchStatus parseStatus(String str) {
+    public static final DispatchStatus parseStatus(String status) {
         // MANUAL_DISPATCH and DISPATCHED become NEW and HANDSHAKED becomes PICKEDUP; any other
         // string must match a constant name exactly or valueOf throws.
-        return (Intrinsics.areEqual(str, DispatchStatus.MANUAL_DISPATCH.toString()) || Intrinsics.areEqual(str, DispatchStatus.DISPATCHED.toString())) ? DispatchStatus.NEW : Intrinsics.areEqual(str, DispatchStatus.HANDSHAKED.toString()) ? DispatchStatus.PICKEDUP : DispatchStatus.valueOf(str);
+        return (Intrinsics.areEqual(status, DispatchStatus.MANUAL_DISPATCH.toString()) || Intrinsics.areEqual(status, DispatchStatus.DISPATCHED.toString())) ? DispatchStatus.NEW : Intrinsics.areEqual(status, DispatchStatus.HANDSHAKED.toString()) ? DispatchStatus.PICKEDUP : DispatchStatus.valueOf(status);
     }
 
-    public static final DispatchMode toDispatchMode(int i) {
+    public static final DispatchMode toDispatchMode(int assignmentMode) {
         // Only 1 gives SELF; 0 and every other value give AUTO.
-        return i != 0 ? i != 1 ? DispatchMode.AUTO : DispatchMode.SELF : DispatchMode.AUTO;
+        return assignmentMode != 0 ? assignmentMode != 1 ? DispatchMode.AUTO : DispatchMode.SELF : DispatchMode.AUTO;
     }
 
     @NotNull
@@ -59,14 +59,12 @@ public final class DispatchMappers {
                 } else {
                     modeValue = DispatchMode.AUTO.getValue();
                 }
-                int mode = modeValue;
                 Integer totalDuration = dispatchDto.totalDuration;
                 if (totalDuration != null) {
                     durationValue = totalDuration.intValue();
                 } else {
                     durationValue = 0;
                 }
-                int duration = durationValue;
                 Integer pickupTime = dispatchDto.pickupTime;
                 if (pickupTime != null) {
                     pickupValue = pickupTime.intValue();
@@ -75,7 +73,6 @@ public final class DispatchMappers {
                     // becomes 0.
                     pickupValue = -1;
                 }
-                int pickup = pickupValue;
                 Integer deliveryTime = dispatchDto.deliveryTime;
                 if (deliveryTime != null) {
                     delivery = deliveryTime.intValue();
@@ -84,7 +81,7 @@ public final class DispatchMappers {
                 }
                 return new DispatchInfo(
                     dispatchId, reference, timeValue, status, false, false,
-                    mode, duration, pickup, delivery, "");
+                    modeValue, durationValue, pickupValue, delivery, "");
             }
             throw new MappingException("Dispatch ID cannot be null", 0);
         } catch (Throwable thrown) {

@@ -89,10 +89,10 @@ class DispatchRepositoryImpl(
         dao.updateProofOfDeliveryAttempts(dispatchId, used)
     }
 
-    override suspend fun refresh(dispatchId: Int, enterDeliveryAreaTime: Long, attempts: Int) =
-        dao.insertPaymentDetails(AutoClose(dispatchId, enterDeliveryAreaTime, attempts))
+    override suspend fun insertAutoClose(dispatchId: Int, enterDeliveryAreaTime: Long, attempts: Int) =
+        dao.insertAutoClose(AutoClose(dispatchId, enterDeliveryAreaTime, attempts))
 
-    override suspend fun dispatch(dispatchId: Int, paymentMethod: String, paymentStatus: String, collectionAmount: Double) =
+    override suspend fun updatePaymentMethodAndStatus(dispatchId: Int, paymentMethod: String, paymentStatus: String, collectionAmount: Double) =
         dao.updatePaymentMethodAndStatus(dispatchId, paymentMethod, paymentStatus, collectionAmount)
 
     companion object {

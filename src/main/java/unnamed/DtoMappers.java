@@ -28,11 +28,11 @@ public final class DtoMappers {
         return new VehicleInfoDto(vehicle.driverLicenseExpiryDate, vehicle.vehicleModel, vehicle.vehicleName, vehicle.vehicleNumberPlateAr, vehicle.vehicleNumberPlateEn, vehicle.vehicleRegistrationExpiryDate, vehicle.vehicleSequenceNumber, vehicle.vehicleType);
     }
 
-    public static final @NonNull SubmitInfoRequestDto toSubmitInfoRequestDto(@NonNull SubmitInfoRequest d) {
-        Intrinsics.checkNotNullParameter(d, "<this>");
+    public static final @NonNull SubmitInfoRequestDto toSubmitInfoRequestDto(@NonNull SubmitInfoRequest request) {
+        Intrinsics.checkNotNullParameter(request, "<this>");
         // requestId goes through as is. The nested parts reuse the two mappers above, so a null
         // personalInfo or vehicleInfo fails their non-null check.
-        return new SubmitInfoRequestDto(d.requestId, toPersonalInfoDto(d.personalInfo), toVehicleInfoDto(d.vehicleInfo));
+        return new SubmitInfoRequestDto(request.requestId, toPersonalInfoDto(request.personalInfo), toVehicleInfoDto(request.vehicleInfo));
     }
 
     public static final @NonNull RegistrationRequest toRegistrationModel(@NonNull CompleteData dto) {
@@ -97,17 +97,15 @@ public final class DtoMappers {
         }
         String msg = dto.message;
         if (msg == null) msg = "";
-        String msgValue = msg;
         Integer code = dto.statusCode;
         int codeValue = code != null ? code.intValue() : 0;
         String title = dto.title;
         if (title == null) title = "";
-        String titleValue = title;
         // data is read a second time for the status. When data is absent, status becomes "", just
         // as requestId became 0 above.
         CompleteData cd2 = dto.data;
         String st = cd2 != null ? cd2.status : null;
         if (st == null) st = "";
-        return new CompleteSignUpModel(reqId, msgValue, codeValue, titleValue, st);
+        return new CompleteSignUpModel(reqId, msg, codeValue, title, st);
     }
 }

@@ -1,7 +1,6 @@
 package unnamed
 
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.mutableStateOf as mutableCounterStateOf
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -23,7 +22,7 @@ class ForgetPasswordViewModel @Inject constructor(
     /**
      * The first tick after one second shows 120, and the loop ends on the 121st tick at 0.
      */
-    private var _countdownSeconds = mutableCounterStateOf(121)
+    private var _countdownSeconds = mutableStateOf(121)
     private var _timerJob: Job? = null
 
     override fun onCleared() {
@@ -51,7 +50,7 @@ class ForgetPasswordViewModel @Inject constructor(
 
             is ForgetPasswordEvent.SetMobileNumberCommand -> {
                 setState(currentState.copy(mobileNumber = event.mobileNumber))
-                validateInput()
+                validateMobileNumber()
             }
 
             is ForgetPasswordEvent.SetOtpCommand -> {
@@ -62,7 +61,7 @@ class ForgetPasswordViewModel @Inject constructor(
                 // The username is trimmed before validation, so a whitespace-only value counts as
                 // empty and gets the required error.
                 setState(currentState.copy(username = event.username.trim()))
-                validateIdentifier()
+                validateUsername()
             }
 
             is ForgetPasswordEvent.ShutdownCommand -> {
@@ -92,7 +91,7 @@ class ForgetPasswordViewModel @Inject constructor(
     private fun startCountdown() {
         _timerJob?.cancel()
         // A restart always begins at 121, even after stopTimer has zeroed the counter.
-        _countdownSeconds = mutableCounterStateOf(121)
+        _countdownSeconds = mutableStateOf(121)
 
         _timerJob = viewModelScope.launch {
             while (_countdownSeconds.value > 0) {
@@ -101,10 +100,10 @@ class ForgetPasswordViewModel @Inject constructor(
                 setState(currentState.copy(countDownTimer = formatAsTimer(_countdownSeconds.value)))
             }
             // Reached only when the count runs out, because cancelling during delay throws before
-            // this check. So ClearCommand never sets isShutDownEnabled.
+            // this check. So ClearCommand never sets isResendEnabled.
             if (_countdownSeconds.value == 0) {
 
-                setState(currentState.copy(isShutDownEnabled = true))
+                setState(currentState.copy(isResendEnabled = true))
 
             }
         }
@@ -116,7 +115,7 @@ class ForgetPasswordViewModel @Inject constructor(
         _timerJob?.cancel()
     }
 
-    private fun validateInput() {
+    private fun validateMobileNumber() {
         setState(
             if (currentState.mobileNumber.isNotEmpty()) {
                 currentState.copy(isMobileNumberValid = true, mobileNumberError = null)
@@ -138,7 +137,7 @@ class ForgetPasswordViewModel @Inject constructor(
             resetPasswordUseCases.verifyOtpUseCase(otp)
                 .onSuccess { response ->
                     setState(
-                        if (response.statusCode == 200)
+                        if (response.statusCode == java.net.HttpURLConnection.HTTP_OK)
                             currentState.copy(
                                 isOtpValid = true,
                                 isResendOtp = false
@@ -181,7 +180,7 @@ class ForgetPasswordViewModel @Inject constructor(
             )
                 .onSuccess { response ->
 
-                    if (response.statusCode == 200) {
+                    if (response.statusCode == java.net.HttpURLConnection.HTTP_OK) {
                         // On 200 the response message is kept as the token, and the resend
                         // countdown starts along with navigation.
                         setState(currentState.copy(token = response.message, isLoading = false, isNavigate = true))
@@ -216,7 +215,7 @@ class ForgetPasswordViewModel @Inject constructor(
         viewModelScope.launch {
             resetPasswordUseCases.resendOtpUseCase()
                 .onSuccess {
-                    setState(currentState.copy(isResendOtp = false, isShutDownEnabled = false))
+                    setState(currentState.copy(isResendOtp = false, isResendEnabled = false))
                     startCountdown()
                 }
                 .onFailure { error ->
@@ -234,7 +233,7 @@ class ForgetPasswordViewModel @Inject constructor(
         }
     }
 
-    private fun validateIdentifier() {
+    private fun validateUsername() {
         setState(
             if (currentState.username.isNotEmpty())
                 currentState.copy(isUsernameValid = true, usernameError = null)

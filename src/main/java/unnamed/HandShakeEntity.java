@@ -17,8 +17,8 @@ import org.jetbrains.annotations.Nullable;
    entity = DispatchInfo.class,
    parentColumns = {"dispatchId"},
    childColumns = {"dispatchId"},
-   onDelete = 5,
-   onUpdate = 5
+   onDelete = ForeignKey.CASCADE,
+   onUpdate = ForeignKey.CASCADE
 )}
 )
 public final class HandShakeEntity {
@@ -77,12 +77,11 @@ public final class HandShakeEntity {
          driverOrder = entity.driverOrder;
       }
 
-      Integer order = driverOrder;
       if ((mask & 8) != 0) {
          pinCode = entity.pinCode;
       }
 
-      return entity.copy(dispatchId, dispatchDriverFlow, order, pinCode);
+      return entity.copy(dispatchId, dispatchDriverFlow, driverOrder, pinCode);
    }
 
    // component1 to component4 follow constructor order.

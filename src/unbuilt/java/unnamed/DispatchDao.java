@@ -27,7 +27,7 @@ public interface DispatchDao {
 
     @G08
     @Nullable
-    Object insertPaymentDetails(@NotNull final AutoClose paymentEntity, @NotNull final Continuation<? super Unit> continuation);
+    Object insertAutoClose(@NotNull final AutoClose paymentEntity, @NotNull final Continuation<? super Unit> continuation);
 
     @G08
     @Nullable
@@ -35,7 +35,7 @@ public interface DispatchDao {
 
     @G08
     @Nullable
-    Object insertProofOfDelivery(@NotNull final PickupDetailsEntity podAutoClose, @NotNull final Continuation<? super Unit> continuation);
+    Object insertPickupDetails(@NotNull final PickupDetailsEntity podAutoClose, @NotNull final Continuation<? super Unit> continuation);
 
     @NotNull
     @Transaction

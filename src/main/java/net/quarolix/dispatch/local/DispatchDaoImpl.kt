@@ -167,12 +167,12 @@ class DispatchDaoImpl(
         }
     }
 
-    override suspend fun insertPaymentDetails(autoClose: AutoClose):
+    override suspend fun insertAutoClose(autoClose: AutoClose):
             Unit = performSuspending(db, false, true, need@{
         DispatchDaoImpl.insertAutoCloseRow(this@DispatchDaoImpl, autoClose, it)
     })
 
-    override suspend fun insertProofOfDelivery(pickupDetails: PickupDetailsEntity):
+    override suspend fun insertPickupDetails(pickupDetails: PickupDetailsEntity):
             Unit = performSuspending(db, false, true, need@{
         DispatchDaoImpl.insertTrackingRow(this@DispatchDaoImpl, pickupDetails, it)
     })

@@ -81,7 +81,7 @@ class DispatchDatabaseTest {
         assertEquals(2, dao.countByStatuses(listOf(DispatchStatus.DELIVERED, DispatchStatus.CANCELLED)))
 
         dao.insertSupportTicket(SupportTicket(1, "2026-01-01T10:30:00"))
-        dao.insertAutoClose(AutoClose(1, null, 2)) // the DAO's name for the auto_close upsert
+        dao.insertAutoClose(AutoClose(1, null, 2))
         assertEquals("2026-01-01T10:30:00", dao.getDispatchById(1).supportTicket?.timeToRaiseTicket)
 
         dao.deleteDispatchById(1)

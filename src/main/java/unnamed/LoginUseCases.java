@@ -42,7 +42,7 @@ public final class LoginUseCases {
         if ((i & 4) != 0) {
             resendOtp = loginUseCases.resendOtpUseCase;
         }
-        // copy still runs the Intrinsics.p checks, so an unmasked argument must be a real use
+        // copy still runs the Intrinsics.checkNotNullParameter checks, so an unmasked argument must be a real use
         // case.
         return loginUseCases.copy(jwtLogin, otp, resendOtp);
     }

@@ -41,7 +41,7 @@ public final class OrderDetails {
       @NotNull final String redeemableCodeExpiryDate, @NotNull final String redeemablePin,
       @NotNull final String redemptionInstructions, @NotNull final String redeemableCodeImage,
       @NotNull final String englishName, @NotNull final String arabicName) {
-    // All nine String parameters are passed to Intrinsics.p under their own names before any field
+    // All nine String parameters are passed to Intrinsics.checkNotNullParameter under their own names before any field
     // is assigned; keep this list in step with the parameters.
     Intrinsics.checkNotNullParameter(createdOn, "createdOn");
     Intrinsics.checkNotNullParameter(defaultImage, "defaultImage");

@@ -29,7 +29,7 @@ public final class ResetPasswordUseCases {
      */
     public ResetPasswordUseCases(@NotNull ForgetPasswordRepository requestTokenUseCase, @NotNull VerifyOtpUseCase verifyOtpUseCase,
             @NotNull ResendOtpUseCase resendOtpUseCase, @NotNull ResetPasswordRepository resetPasswordUseCase) {
-        // Every argument goes through hf3.p with its own parameter name before any field is
+        // Every argument goes through Intrinsics.checkNotNullParameter with its own parameter name before any field is
         // assigned, so the fields are set only after all four calls return.
         Intrinsics.checkNotNullParameter(requestTokenUseCase, "requestTokenUseCase");
         Intrinsics.checkNotNullParameter(verifyOtpUseCase, "verifyOtpUseCase");

@@ -342,7 +342,7 @@ public final class OrderDetails {
       return false;
     } else {
       final OrderDetails details = (OrderDetails) other;
-      // Fields are compared in declaration order, ints with != and Strings through Intrinsics.g;
+      // Fields are compared in declaration order, ints with != and Strings through Intrinsics.areEqual;
       // the first mismatch returns false.
       if (this.id != details.id) {
         return false;

@@ -101,7 +101,7 @@ public final class ResetPasswordUseCases {
             return false;
         }
         ResetPasswordUseCases that = (ResetPasswordUseCases) other;
-        // Fields are compared with hf3.g in declaration order, returning false at the first one
+        // Fields are compared with Intrinsics.areEqual in declaration order, returning false at the first one
         // that differs.
         if (!Intrinsics.areEqual(requestTokenUseCase, that.requestTokenUseCase)) {
             return false;

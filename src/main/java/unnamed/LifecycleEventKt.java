@@ -56,23 +56,22 @@ public final class LifecycleEventKt {
         } else {
             newChanged = changed;
         }
-        Composer composerImpl = restartComposer;
         // The body may be skipped only when the low two bits equal 2; otherwise it always runs.
-        if (composerImpl.shouldExecute((newChanged & 3) != 2, newChanged & 1)) {
+        if (restartComposer.shouldExecute((newChanged & 3) != 2, newChanged & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1492280727, newChanged, -1, "net.quarolix.core_ui.util.OnLifecycleEvent (LifecycleEvent.kt:11)");
             }
             final State currentOnEvent = SnapshotStateKt.rememberUpdatedState(onEvent, restartComposer, newChanged & 14);
-            final State ownerState = SnapshotStateKt.rememberUpdatedState(composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), restartComposer, 0);
+            final State ownerState = SnapshotStateKt.rememberUpdatedState(restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalLifecycleOwner()), restartComposer, 0);
             Object value = ownerState.getValue();
             Object[] objArr = {ownerState, currentOnEvent};
             boolean invalid = false;
             // The remembered effect lambda is rebuilt if either state object changed, or on first
             // composition when nothing is stored.
             for (int i2 = 0; i2 < 2; i2++) {
-                invalid |= composerImpl.changed(objArr[i2]);
+                invalid |= restartComposer.changed(objArr[i2]);
             }
-            Object remembered = composerImpl.rememberedValue();
+            Object remembered = restartComposer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
                 remembered = (Function1) new Function1() {
                     @Override
@@ -80,16 +79,16 @@ public final class LifecycleEventKt {
                         return LifecycleEventKt.registerObserver(ownerState, currentOnEvent, (DisposableEffectScope) obj);
                     }
                 };
-                composerImpl.updateRememberedValue(remembered);
+                restartComposer.updateRememberedValue(remembered);
             }
             EffectsKt.DisposableEffect(value, (Function1) remembered, restartComposer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         }
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope((Function2) new Function2() {
                 @Override

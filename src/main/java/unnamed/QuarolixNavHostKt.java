@@ -51,20 +51,19 @@ public final class QuarolixNavHostKt {
         Intrinsics.checkNotNullParameter(quarolixAppState, "quarolixAppState");
         Intrinsics.checkNotNullParameter(onNavigationBack, "onNavigationBack");
         Composer restartComposer = composer.startRestartGroup(1406848037);
-        Composer composerImpl = restartComposer;
         int i5 = i2 & 1;
         if (i5 != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = (composerImpl.changed(modifier2) ? 4 : 2) | i;
+            i3 = (restartComposer.changed(modifier2) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
         if ((i & 48) == 0) {
-            i3 |= composerImpl.changed(quarolixAppState) ? 32 : 16;
+            i3 |= restartComposer.changed(quarolixAppState) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            if ((i2 & 4) == 0 && composerImpl.changedInstance(kCallableDescriptor)) {
+            if ((i2 & 4) == 0 && restartComposer.changedInstance(kCallableDescriptor)) {
                 i4 = 256;
             } else {
                 i4 = 128;
@@ -72,13 +71,13 @@ public final class QuarolixNavHostKt {
             i3 |= i4;
         }
         if ((i & 3072) == 0) {
-            i3 |= composerImpl.changedInstance(onNavigationBack) ? 2048 : 1024;
+            i3 |= restartComposer.changedInstance(onNavigationBack) ? 2048 : 1024;
         }
         int i6 = i3;
-        if (composerImpl.shouldExecute((i6 & 1171) != 1170, i6 & 1)) {
-            composerImpl.startDefaults();
-            if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
-                composerImpl.skipToGroupEnd();
+        if (restartComposer.shouldExecute((i6 & 1171) != 1170, i6 & 1)) {
+            restartComposer.startDefaults();
+            if ((i & 1) != 0 && !restartComposer.getDefaultsInvalid()) {
+                restartComposer.skipToGroupEnd();
                 if ((i2 & 4) != 0) {
                     i6 &= -897;
                 }
@@ -91,11 +90,11 @@ public final class QuarolixNavHostKt {
                     i6 &= -897;
                 }
             }
-            composerImpl.endDefaults();
+            restartComposer.endDefaults();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1406848037, i6, -1, "net.example.fleets.navigation.QuarolixNavHost (QuarolixNavHost.kt:34)");
             }
-            final Context context = composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            final Context context = restartComposer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final ConnectivityObserver.Status connectionStatus = (ConnectivityObserver.Status) SnapshotStateKt.collectAsState(new NetworkMonitor(context).observe(), NetworkStatusReader.currentStatus(context), null, restartComposer, 0, 2).getValue();
             if (connectionStatus == ConnectivityObserver.Status.Available) {
                 Analytics.INSTANCE.logEvent("disabled-internet-connection", MapsKt.mapOf(new Pair<>("enabled", Boolean.TRUE)));
@@ -103,8 +102,8 @@ public final class QuarolixNavHostKt {
                 Analytics.INSTANCE.logEvent("disabled-internet-connection", MapsKt.mapOf(new Pair<>("enabled", Boolean.FALSE)));
             }
             NavHostController composeDialogHost = quarolixAppState.navHost;
-            boolean z = (i6 & 112) == 32 | composerImpl.changedInstance(context) | ((i6 & 7168) == 2048);
-            Object rememberedValue = composerImpl.rememberedValue();
+            boolean z = (i6 & 112) == 32 | restartComposer.changedInstance(context) | ((i6 & 7168) == 2048);
+            Object rememberedValue = restartComposer.rememberedValue();
             if (!z) {
                 Composer.Companion.getClass();
             }
@@ -117,18 +116,18 @@ public final class QuarolixNavHostKt {
                         return buildNavGraph;
                     }
                 };
-                composerImpl.updateRememberedValue(rememberedValue);
+                restartComposer.updateRememberedValue(rememberedValue);
             }
             NavHostKt.NavHost(composeDialogHost, kCallableDescriptor, modifier2, null, null, null, null, null, null, null, null, (Function1) rememberedValue, restartComposer, ((i6 >> 3) & 112) | ((i6 << 6) & 896), 0, 2040);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            restartComposer.skipToGroupEnd();
         }
         final KClass<?> kCallableDescriptor2 = kCallableDescriptor;
         final Modifier modifier22 = modifier2;
-        ScopeUpdateScope recomposeScope = composerImpl.endRestartGroup();
+        ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new Function2() {
                 @Override

@@ -39,7 +39,7 @@ public final class LeftToRightLayoutKt {
         int i = $changed;
         // content's change state lives in bits 1-2 of i: 4 when changed, 2 when same.
         if (($changed & 6) == 0) {
-            if (((Composer) $composer2).changed(content)) {
+            if ($composer2.changed(content)) {
                 changedFlag = 4;
             }
             else {
@@ -47,9 +47,8 @@ public final class LeftToRightLayoutKt {
             }
             i |= changedFlag;
         }
-        Composer composerImpl = (Composer) $composer2;
         // The body is skipped only when content reported same and bit 0 does not force a run.
-        if (composerImpl.shouldExecute((i & 3) != 2, i & 1)) {
+        if ($composer2.shouldExecute((i & 3) != 2, i & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1802405535, i, -1, "net.quarolix.core_ui.components.layout.LeftToRightLayout (LeftToRightLayout.kt:11)");
             }
@@ -65,9 +64,9 @@ public final class LeftToRightLayoutKt {
             }
         }
         else {
-            composerImpl.skipToGroupEnd();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
         if (scope == null) {
             return;
         }

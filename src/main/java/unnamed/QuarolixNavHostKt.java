@@ -31,8 +31,8 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 @SourceDebugExtension("SMAP\nQuarolixNavHost.kt\nKotlin\n*S Kotlin\n*F\n+ 1 QuarolixNavHost.kt\nnet/example/fleets/navigation/QuarolixNavHostKt\n+ 2 CompositionLocal.kt\nandroidx/compose/runtime/CompositionLocal\n+ 3 Composer.kt\nandroidx/compose/runtime/ComposerKt\n+ 4 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,60:1\n75#2:61\n1128#3,6:62\n85#4:68\n*S KotlinDebug\n*F\n+ 1 QuarolixNavHost.kt\nnet/example/fleets/navigation/QuarolixNavHostKt\n*L\n36#1:61\n49#1:62,6\n37#1:68\n*E\n")
 public final class QuarolixNavHostKt {
-    public static Unit restartQuarolixNavHostBridge(Modifier modifier2, QuarolixAppState quarolixAppState, KClass kCallableDescriptor, Function0 onNavigationBack, int i, int i2, Composer composer, int i3) {
-        return restartQuarolixNavHost(modifier2, quarolixAppState, kCallableDescriptor, onNavigationBack, i, i2, composer, i3);
+    public static Unit restartQuarolixNavHostBridge(Modifier modifier, QuarolixAppState quarolixAppState, KClass startDestination, Function0 onNavigationBack, int i, int i2, Composer composer, int i3) {
+        return restartQuarolixNavHost(modifier, quarolixAppState, startDestination, onNavigationBack, i, i2, composer, i3);
     }
 
     public static Unit buildNavGraphBridge(QuarolixAppState quarolixAppState, Function0 onNavigationBack, Context context, NavGraphBuilder navGraphBuilder) {
@@ -45,7 +45,7 @@ public final class QuarolixNavHostKt {
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
-    public static final void QuarolixNavHost(@Nullable Modifier modifier2, @NonNull final QuarolixAppState quarolixAppState, @Nullable KClass<?> kCallableDescriptor, @NonNull final Function0<Unit> onNavigationBack, @Nullable Composer composer, final int i, final int i2) {
+    public static final void QuarolixNavHost(@Nullable Modifier modifier, @NonNull final QuarolixAppState quarolixAppState, @Nullable KClass<?> startDestination, @NonNull final Function0<Unit> onNavigationBack, @Nullable Composer composer, final int i, final int i2) {
         int i3;
         int i4;
         Intrinsics.checkNotNullParameter(quarolixAppState, "quarolixAppState");
@@ -55,7 +55,7 @@ public final class QuarolixNavHostKt {
         if (i5 != 0) {
             i3 = i | 6;
         } else if ((i & 6) == 0) {
-            i3 = (restartComposer.changed(modifier2) ? 4 : 2) | i;
+            i3 = (restartComposer.changed(modifier) ? 4 : 2) | i;
         } else {
             i3 = i;
         }
@@ -63,7 +63,7 @@ public final class QuarolixNavHostKt {
             i3 |= restartComposer.changed(quarolixAppState) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            if ((i2 & 4) == 0 && restartComposer.changedInstance(kCallableDescriptor)) {
+            if ((i2 & 4) == 0 && restartComposer.changedInstance(startDestination)) {
                 i4 = 256;
             } else {
                 i4 = 128;
@@ -83,10 +83,10 @@ public final class QuarolixNavHostKt {
                 }
             } else {
                 if (i5 != 0) {
-                    modifier2 = Modifier.Companion;
+                    modifier = Modifier.Companion;
                 }
                 if ((i2 & 4) != 0) {
-                    kCallableDescriptor = Reflection.getOrCreateKotlinClass(SplashGraph.class);
+                    startDestination = Reflection.getOrCreateKotlinClass(SplashGraph.class);
                     i6 &= -897;
                 }
             }
@@ -101,7 +101,7 @@ public final class QuarolixNavHostKt {
             } else {
                 Analytics.INSTANCE.logEvent("disabled-internet-connection", MapsKt.mapOf(new Pair<>("enabled", Boolean.FALSE)));
             }
-            NavHostController composeDialogHost = quarolixAppState.navHost;
+            NavHostController navController = quarolixAppState.navHost;
             boolean z = (i6 & 112) == 32 | restartComposer.changedInstance(context) | ((i6 & 7168) == 2048);
             Object rememberedValue = restartComposer.rememberedValue();
             if (!z) {
@@ -118,22 +118,22 @@ public final class QuarolixNavHostKt {
                 };
                 restartComposer.updateRememberedValue(rememberedValue);
             }
-            NavHostKt.NavHost(composeDialogHost, kCallableDescriptor, modifier2, null, null, null, null, null, null, null, null, (Function1) rememberedValue, restartComposer, ((i6 >> 3) & 112) | ((i6 << 6) & 896), 0, 2040);
+            NavHostKt.NavHost(navController, startDestination, modifier, null, null, null, null, null, null, null, null, (Function1) rememberedValue, restartComposer, ((i6 >> 3) & 112) | ((i6 << 6) & 896), 0, 2040);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {
             restartComposer.skipToGroupEnd();
         }
-        final KClass<?> kCallableDescriptor2 = kCallableDescriptor;
-        final Modifier modifier22 = modifier2;
+        final KClass<?> startDestination2 = startDestination;
+        final Modifier modifier2 = modifier;
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
             recomposeScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     Unit restarted;
-                    restarted = QuarolixNavHostKt.restartQuarolixNavHost(modifier22, quarolixAppState, kCallableDescriptor2, onNavigationBack, i, i2, (Composer) obj, ((Integer) obj2).intValue());
+                    restarted = QuarolixNavHostKt.restartQuarolixNavHost(modifier2, quarolixAppState, startDestination2, onNavigationBack, i, i2, (Composer) obj, ((Integer) obj2).intValue());
                     return restarted;
                 }
             });
@@ -144,10 +144,10 @@ public final class QuarolixNavHostKt {
         return state.getValue();
     }
 
-    public static final Unit buildNavGraph(final QuarolixAppState quarolixAppState, final Function0 function0, final Context context, NavGraphBuilder NavHost) {
-        Intrinsics.checkNotNullParameter(NavHost, "$this$NavHost");
-        StartGraphKt.registerStartGraph(NavHost, quarolixAppState);
-        AuthenticationGraphKt.buildAuthenticationNavigation(NavHost, quarolixAppState, new Function1() {
+    public static final Unit buildNavGraph(final QuarolixAppState quarolixAppState, final Function0 onNavigationBack, final Context context, NavGraphBuilder navGraphBuilder) {
+        Intrinsics.checkNotNullParameter(navGraphBuilder, "$this$NavHost");
+        StartGraphKt.registerStartGraph(navGraphBuilder, quarolixAppState);
+        AuthenticationGraphKt.buildAuthenticationNavigation(navGraphBuilder, quarolixAppState, new Function1() {
             @Override
             public final Object invoke(Object obj) {
                 Unit handled;
@@ -155,7 +155,7 @@ public final class QuarolixNavHostKt {
                 return handled;
             }
         });
-        MainGraphKt.registerMainGraph(NavHost, quarolixAppState, function0);
+        MainGraphKt.registerMainGraph(navGraphBuilder, quarolixAppState, onNavigationBack);
         return Unit.INSTANCE;
     }
 
@@ -165,8 +165,8 @@ public final class QuarolixNavHostKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit restartQuarolixNavHost(Modifier modifier2, QuarolixAppState quarolixAppState, KClass kCallableDescriptor, Function0 onNavigationBack, int i, int i2, Composer composer, int i3) {
-        QuarolixNavHost(modifier2, quarolixAppState, kCallableDescriptor, onNavigationBack, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
+    public static final Unit restartQuarolixNavHost(Modifier modifier, QuarolixAppState quarolixAppState, KClass startDestination, Function0 onNavigationBack, int i, int i2, Composer composer, int i3) {
+        QuarolixNavHost(modifier, quarolixAppState, startDestination, onNavigationBack, composer, RecomposeScopeImplKt.updateChangedFlags(i | 1), i2);
         return Unit.INSTANCE;
     }
 }

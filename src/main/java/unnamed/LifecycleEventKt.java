@@ -73,7 +73,7 @@ public final class LifecycleEventKt {
             }
             Object remembered = restartComposer.rememberedValue();
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = (Function1) new Function1() {
+                remembered = new Function1() {
                     @Override
                     public final Object invoke(Object obj) {
                         return LifecycleEventKt.registerObserver(ownerState, currentOnEvent, (DisposableEffectScope) obj);
@@ -90,7 +90,7 @@ public final class LifecycleEventKt {
         }
         ScopeUpdateScope recomposeScope = restartComposer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope((Function2) new Function2() {
+            recomposeScope.updateScope(new Function2() {
                 @Override
                 public final Object invoke(Object obj, Object obj2) {
                     return LifecycleEventKt.onLifecycleEventWithIndex(onEvent, changed, (Composer) obj, ((Integer) obj2).intValue());

@@ -103,8 +103,8 @@ public final class LifecycleEventKt {
      * Registers on the owner's lifecycle at effect time, and the returned handle removes that same
      * observer. Events read the handler through eventState, so the newest onEvent is called.
      */
-    public static final DisposableEffectResult registerObserver(State ownerState, final State eventState, DisposableEffectScope DisposableEffect) {
-        Intrinsics.checkNotNullParameter(DisposableEffect, "$this$DisposableEffect");
+    public static final DisposableEffectResult registerObserver(State ownerState, final State eventState, DisposableEffectScope disposableEffectScope) {
+        Intrinsics.checkNotNullParameter(disposableEffectScope, "$this$DisposableEffect");
         final LifecycleOwner owner = (LifecycleOwner) ownerState.getValue();
         final androidx.lifecycle.Lifecycle lifecycle = owner.getLifecycle();
         androidx.lifecycle.LifecycleEventObserver observer = (lifecycleOwner, lifecycleEvent) -> LifecycleEventKt.invokeHandler(eventState, lifecycleOwner, lifecycleEvent);

@@ -48,8 +48,8 @@ public final class MapAppDetector {
         PackageManager packageManager = context.getPackageManager();
         Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
         try {
-            // 128 is GET_META_DATA, so the returned info includes the application meta-data.
-            return packageManager.getPackageInfo(targetPackage, 128);
+            // With GET_META_DATA the returned info includes the application meta-data.
+            return packageManager.getPackageInfo(targetPackage, PackageManager.GET_META_DATA);
         } catch (PackageManager.NameNotFoundException e) {
             return null;
         }

@@ -11,7 +11,7 @@ public final class PendingIntents {
      * This is zero below Android S, so OR-ing it into the flags changes nothing on older releases.
      */
     public static final int mutableFlag =
-            Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? 1 << 25 : 0;
+            Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? PendingIntent.FLAG_MUTABLE : 0;
 
     public static volatile boolean enabled;
 

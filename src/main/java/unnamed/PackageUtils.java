@@ -15,7 +15,7 @@ public final class PackageUtils {
         try {
             Intrinsics.checkNotNullParameter(manager, "<this>");
             Intrinsics.checkNotNullParameter(packageName, "packageName");
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 PackageInfo packageInfo = manager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(flags));
                 Intrinsics.checkNotNullExpressionValue(packageInfo, "getPackageInfo(...)");
                 return packageInfo;
@@ -51,7 +51,7 @@ public final class PackageUtils {
         String packageName = context.getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
         PackageInfo info = getPackageInfo2Default(packageManager, packageName, 0, 2, null);
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return info.getLongVersionCode();
         }
         return info.versionCode;

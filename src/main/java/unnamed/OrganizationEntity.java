@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Each row's userId must match a userId in the DriverInfoEntity table.
  */
-@Entity(foreignKeys = @ForeignKey(childColumns = "userId", entity = DriverInfoEntity.class, onDelete = 5, onUpdate = 5, parentColumns = "userId"), tableName = "Organization")
+@Entity(foreignKeys = @ForeignKey(childColumns = "userId", entity = DriverInfoEntity.class, onDelete = ForeignKey.CASCADE, onUpdate = ForeignKey.CASCADE, parentColumns = "userId"), tableName = "Organization")
 public final class OrganizationEntity {
     /**
      * The primary key is not generated, so callers must supply userId. There is one Organization

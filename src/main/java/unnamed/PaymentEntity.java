@@ -8,10 +8,10 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Each payment row is linked to one dispatch row through dispatchId. The numeric onDelete and
+ * Each payment row is linked to one dispatch row through dispatchId. The onDelete and
  * onUpdate actions decide what happens to this row when that dispatch changes.
  */
-@Entity(foreignKeys = @ForeignKey(childColumns = "dispatchId", entity = DispatchInfo.class, onDelete = 5, onUpdate = 5, parentColumns = "dispatchId"), tableName = "payment")
+@Entity(foreignKeys = @ForeignKey(childColumns = "dispatchId", entity = DispatchInfo.class, onDelete = ForeignKey.CASCADE, onUpdate = ForeignKey.CASCADE, parentColumns = "dispatchId"), tableName = "payment")
 public final class PaymentEntity {
     /**
      * The caller supplies this key; it is not generated. Because dispatchId alone is the key,

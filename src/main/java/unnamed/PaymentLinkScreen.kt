@@ -1,6 +1,7 @@
 package unnamed
 
 import android.annotation.SuppressLint
+import android.view.View
 import android.webkit.WebView
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.layout.fillMaxSize
@@ -65,7 +66,7 @@ fun PaymentLinkWebView(url: String, onPageFinished: (String) -> Unit) {
             WebView(context).apply {
                 settings.loadsImagesAutomatically = true
                 settings.javaScriptEnabled = true
-                scrollBarStyle = 0
+                scrollBarStyle = View.SCROLLBARS_INSIDE_OVERLAY
                 webViewClient = PageFinishedClient(onPageFinished)
             }
         },

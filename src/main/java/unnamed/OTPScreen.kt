@@ -41,7 +41,7 @@ import net.quarolix.otp.R
 @Composable
 fun OTPScreen(
     viewModel: OTPViewModel = hiltViewModel(),
-    otpDuration: Int,
+    dispatchId: Int,
     onNavigationBack: () -> Unit,
     onOtpVerified: (otp: String) -> Unit
 ) {
@@ -86,7 +86,7 @@ fun OTPScreen(
     BackHandler { onNavigationBack() }
 
     OnLifecycleEvent { _, event ->
-        handleLifecycleEvent(viewModel, otpDuration, event)
+        handleLifecycleEvent(viewModel, dispatchId, event)
     }
 
     ContentWithMessageBar(
@@ -237,17 +237,17 @@ private fun OTPScreenContent(
 }
 
 /**
- * Only ON_CREATE starts the flow with the given duration. Every other lifecycle event is ignored.
+ * Only ON_CREATE starts the flow with the given dispatch id. Every other lifecycle event is ignored.
  */
 private fun handleLifecycleEvent(
     viewModel: OTPViewModel,
-    otpDuration: Int,
+    dispatchId: Int,
     event: Lifecycle.Event
 ) {
     when (event) {
         Lifecycle.Event.ON_CREATE -> viewModel.handleEvent(
             Command.SetDispatchIdCommand(
-                otpDuration
+                dispatchId
             )
         )
 

@@ -21,8 +21,8 @@ fun NavGraphBuilder.otpVerificationGraph(navController: NavController, onNavigat
         composable<OtpRoute> { entry ->
             // Looked up once per entry: while the graph leaves the stack the screen still recomposes.
             val dispatchId = remember(entry) { navController.getBackStackEntry(OTPVerificationGraph::class).toRoute<OTPVerificationGraph>().dispatchId }
-            // The screen's otpDuration parameter is what it hands to SetDispatchIdCommand: the dispatch id.
-            OTPScreen(otpDuration = dispatchId, onNavigationBack = onNavigationBack, onOtpVerified = onOtpVerified)
+            // The screen hands dispatchId to SetDispatchIdCommand.
+            OTPScreen(dispatchId = dispatchId, onNavigationBack = onNavigationBack, onOtpVerified = onOtpVerified)
         }
     }
 }

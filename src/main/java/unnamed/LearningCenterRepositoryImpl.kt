@@ -13,10 +13,10 @@ class LearningCenterRepositoryImpl(
      */
     override suspend fun getCategories(): Result<LearningCenterCategories> {
         return try {
-            val api= api.getCategories()
+            val response= api.getCategories()
             // The mapper's Result is returned as is, so a failure it returns passes through
             // without logging here.
-            LearningCenterCategoriesMapper.map(api)
+            LearningCenterCategoriesMapper.map(response)
         }catch (e:IOException){
             Result.failure(e)
         }catch (e:HttpException){
@@ -33,8 +33,8 @@ class LearningCenterRepositoryImpl(
      */
     override suspend fun getCategoryItems(categoryId: Int): Result<CategoryItems> {
         return try {
-            val api= api.getCategoryDetails(categoryId)
-            CategoryItemsMapper.map(api)
+            val response= api.getCategoryDetails(categoryId)
+            CategoryItemsMapper.map(response)
         }catch (e:IOException){
             Result.failure(e)
         }catch (e:HttpException){
@@ -48,8 +48,8 @@ class LearningCenterRepositoryImpl(
 
     override suspend fun getItemDetails(itemId: Int): Result<ItemDetails> {
         return try {
-            val api = api.getItems(itemId)
-            ItemDetailsMapper.map(api)
+            val response = api.getItems(itemId)
+            ItemDetailsMapper.map(response)
         }catch (e: IOException){
             Result.failure(e)
         } catch (e: HttpException){

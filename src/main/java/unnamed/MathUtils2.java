@@ -66,10 +66,10 @@ public class MathUtils2 {
   /**
    * Returns 1 if turning from the current angle to the target by increasing degrees takes at most 180 degrees, and -1 otherwise.
    */
-  public static double directionOf(double radiansCurrent, double radiansTarget) {
+  public static double directionOf(double degreesCurrent, double degreesTarget) {
     // A difference of exactly 180 returns 1. Example: current 350 and target 10 give
     // normalizeDegrees(-340) = 20, so the result is 1.
-    return normalizeDegrees(radiansTarget - radiansCurrent) <= 180 ? 1 : (-1);
+    return normalizeDegrees(degreesTarget - degreesCurrent) <= 180 ? 1 : (-1);
   }
 
   /** Maps degrees into the range [0, 360). */

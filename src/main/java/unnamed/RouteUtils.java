@@ -71,13 +71,13 @@ public final class RouteUtils{
      * then 1.23.
      */
     public static final double distanceKm(
-            final double $this$distanceKm,
-            final double aLong,
-            final double pickupLat,
-            final double pickupLong
+            final double startLatitude,
+            final double startLongitude,
+            final double endLatitude,
+            final double endLongitude
     ) {
         final float[] distanceArray = new float[2];
-        Location.distanceBetween($this$distanceKm, aLong, pickupLat, pickupLong, distanceArray);
+        Location.distanceBetween(startLatitude, startLongitude, endLatitude, endLongitude, distanceArray);
 
         return Double.parseDouble(
                 String.format(

@@ -30,14 +30,14 @@ public final class MainGraphKt {
         Intrinsics.checkNotNullParameter($this$registerMainGraph, "<this>");
         Intrinsics.checkNotNullParameter(quarolixAppState, "quarolixAppState");
         Intrinsics.checkNotNullParameter(onNavigationBack, "onNavigationBack");
-        MainRoute defaultProvider = MainRoute.INSTANCE;
+        MainRoute startDestination = MainRoute.INSTANCE;
         // Captures the app state and back callback; they are used when the nested graph is built,
         // not at registration.
         Function1 builder = (Function1<NavGraphBuilder, Unit>) given -> mainGraphBuilder(quarolixAppState, onNavigationBack, given);
         Map map = MapsKt.emptyMap();
         // Registers a nested graph keyed by the MainDestination type. The empty map means no
         // custom argument types are declared.
-        NavGraphBuilderKt.navigation($this$registerMainGraph, Reflection.getOrCreateKotlinClass(MainDestination.class), defaultProvider, map, builder);
+        NavGraphBuilderKt.navigation($this$registerMainGraph, Reflection.getOrCreateKotlinClass(MainDestination.class), startDestination, map, builder);
     }
 
     public static final Unit mainGraphBuilder(QuarolixAppState quarolixAppState, Function0 onNavigationBack, NavGraphBuilder navGraphBuilder) {

@@ -47,19 +47,19 @@ public final class MainGraphKt {
         return Unit.INSTANCE;
     }
 
-    public static final void addMainDestination(@NotNull NavController $this$addMainDestination, @Nullable NavOptions navOptions) {
-        Intrinsics.checkNotNullParameter($this$addMainDestination, "<this>");
+    public static final void navigateToMainDestination(@NotNull NavController $this$navigateToMainDestination, @Nullable NavOptions navOptions) {
+        Intrinsics.checkNotNullParameter($this$navigateToMainDestination, "<this>");
         // Navigator extras stay at their default (null); navOptions may be null.
-        $this$addMainDestination.navigate(MainDestination.INSTANCE, navOptions, null);
+        $this$navigateToMainDestination.navigate(MainDestination.INSTANCE, navOptions, null);
     }
 
     /**
      * Bit 0 of flags means navOptions was omitted, so it becomes null.
      */
-    public static void addMainDestination$default(NavController navController, NavOptions navOptions, int flags, Object obj) {
+    public static void navigateToMainDestination$default(NavController navController, NavOptions navOptions, int flags, Object obj) {
         if ((flags & 1) != 0) {
             navOptions = null;
         }
-        addMainDestination(navController, navOptions);
+        navigateToMainDestination(navController, navOptions);
     }
 }

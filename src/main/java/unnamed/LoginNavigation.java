@@ -31,18 +31,18 @@ public final class LoginNavigation {
     * Accepts null navOptions and passes it on unchanged with LoginRouteCompanion.INSTANCE as the
     * destination.
     */
-   public static final void navigateToLogin(@NotNull NavController $this$addLoginDestination, @Nullable NavOptions navOptions) {
-      Intrinsics.checkNotNullParameter($this$addLoginDestination, "<this>");
-      $this$addLoginDestination.navigate(LoginRouteCompanion.INSTANCE, navOptions, null);
+   public static final void navigateToLogin(@NotNull NavController $this$navigateToLogin, @Nullable NavOptions navOptions) {
+      Intrinsics.checkNotNullParameter($this$navigateToLogin, "<this>");
+      $this$navigateToLogin.navigate(LoginRouteCompanion.INSTANCE, navOptions, null);
    }
 
    // Default-argument bridge: bit 0 of mask set means navOptions was omitted.
-   public static void navigateToLogin$default(NavController $this$addLoginDestination, NavOptions navOptions, int mask, Object marker) {
+   public static void navigateToLogin$default(NavController $this$navigateToLogin, NavOptions navOptions, int mask, Object marker) {
       if ((mask & 1) != 0) {
          navOptions = null;
       }
 
-      navigateToLogin($this$addLoginDestination, navOptions);
+      navigateToLogin($this$navigateToLogin, navOptions);
    }
 
    /**

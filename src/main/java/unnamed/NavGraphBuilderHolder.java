@@ -8,5 +8,5 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface NavGraphBuilderHolder {
     @NotNull
-    NavController getNavGraphBuilder();
+    NavController getNavController();
 }

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.NotNull;
 public final class PackageUtils {
 
     @NotNull
-    public static final PackageInfo getPackageInfo2(@NotNull PackageManager manager, @NotNull String packageName, int flags) {
+    public static final PackageInfo getPackageInfoCompat(@NotNull PackageManager manager, @NotNull String packageName, int flags) {
         try {
             Intrinsics.checkNotNullParameter(manager, "<this>");
             Intrinsics.checkNotNullParameter(packageName, "packageName");
@@ -28,8 +28,8 @@ public final class PackageUtils {
         }
     }
 
-    public static PackageInfo getPackageInfo2Default(PackageManager manager, String packageName, int flags, int mask, Object unused) {
-        return getPackageInfo2(manager, packageName, (mask & 2) != 0 ? 0 : flags);
+    public static PackageInfo getPackageInfoCompatDefault(PackageManager manager, String packageName, int flags, int mask, Object unused) {
+        return getPackageInfoCompat(manager, packageName, (mask & 2) != 0 ? 0 : flags);
     }
 
     @NotNull
@@ -39,7 +39,7 @@ public final class PackageUtils {
         Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
         String packageName = context.getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-        String name = getPackageInfo2Default(packageManager, packageName, 0, 2, null).packageName;
+        String name = getPackageInfoCompatDefault(packageManager, packageName, 0, 2, null).packageName;
         Intrinsics.checkNotNullExpressionValue(name, "packageName");
         return name;
     }
@@ -50,7 +50,7 @@ public final class PackageUtils {
         Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
         String packageName = context.getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-        PackageInfo info = getPackageInfo2Default(packageManager, packageName, 0, 2, null);
+        PackageInfo info = getPackageInfoCompatDefault(packageManager, packageName, 0, 2, null);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return info.getLongVersionCode();
         }
@@ -64,7 +64,7 @@ public final class PackageUtils {
         Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
         String packageName = context.getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-        String versionName = getPackageInfo2Default(packageManager, packageName, 0, 2, null).versionName;
+        String versionName = getPackageInfoCompatDefault(packageManager, packageName, 0, 2, null).versionName;
         return versionName == null ? "Unknown" : versionName;
     }
 

@@ -103,7 +103,7 @@ fun OverlayPermissionContent(onActivateClicked: () -> Unit) {
                 context.startActivity(
                     Intent(
                         Settings.ACTION_MANAGE_OVERLAY_PERMISSION,
-                        Uri.parse("package:${PackageUtils.getPackageName2(context)}")
+                        Uri.parse("package:${PackageUtils.getPackageName(context)}")
                     )
                 )
                 onActivateClicked()

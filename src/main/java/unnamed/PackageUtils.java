@@ -33,7 +33,7 @@ public final class PackageUtils {
     }
 
     @NotNull
-    public static final String getPackageName2(@NotNull Context context) {
+    public static final String getPackageName(@NotNull Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PackageManager packageManager = context.getPackageManager();
         Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");

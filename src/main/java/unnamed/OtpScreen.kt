@@ -38,15 +38,15 @@ private fun OtpScreenContent(
         if (connectivityStatus.value != ConnectivityObserver.Status.Available) {
             NoConnectionBanner()
         }
-        val message = viewModel.uiState.otp
-        val actionLabel = viewModel.uiState.timer
-        val visible = viewModel.uiState.isTimerFinish
+        val otp = viewModel.uiState.otp
+        val timer = viewModel.uiState.timer
+        val isTimerFinish = viewModel.uiState.isTimerFinish
         val enabled = !viewModel.uiState.isLoading
 
         OtpForm(
-            message = message,
-            actionLabel = actionLabel,
-            visible = visible,
+            message = otp,
+            actionLabel = timer,
+            visible = isTimerFinish,
             enabled = enabled,
             onValueChange = { sendOtpChanged(viewModel, it) },
             onSubmit = { submitOtp(viewModel, id, mobileNumber) },

@@ -41,9 +41,9 @@ public final class PasswordNavigationKt {
     public static final void addForgetPasswordDestination(@NotNull final NavGraphBuilder navGraphBuilder, @NotNull final Function1<? super Integer, Unit> startResetScreen) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(startResetScreen, "startResetScreen");
-        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> function4 = (given0, given1, given2, given3) -> forgetPasswordScreen$lambda$0(startResetScreen, given0, given1, given2, given3);
-        ComposableLambdaImpl composableLambdaImplRememberComposableLambda = new ComposableLambdaImpl(-18279211, true, function4);
-        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(ForgetPasswordRoute.class), MapsKt.emptyMap(), EmptyList.INSTANCE, null, null, null, null, null, (Function4) composableLambdaImplRememberComposableLambda);
+        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> content = (scope, entry, composer, changed) -> forgetPasswordScreen$lambda$0(startResetScreen, scope, entry, composer, changed);
+        ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-18279211, true, content);
+        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(ForgetPasswordRoute.class), MapsKt.emptyMap(), EmptyList.INSTANCE, null, null, null, null, null, (Function4) contentLambda);
     }
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -88,9 +88,9 @@ public final class PasswordNavigationKt {
     public static final void addResetPasswordDestination(@NotNull final NavGraphBuilder navGraphBuilder, @NotNull final Function0<Unit> startLoginScreen) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(startLoginScreen, "startLoginScreen");
-        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> function4 = (given0, given1, given2, given3) -> resetPasswordScreen$lambda$1(startLoginScreen, given0, given1, given2, given3);
-        ComposableLambdaImpl composableLambdaImplRememberComposableLambda = new ComposableLambdaImpl(-1813692372, true, function4);
-        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(ResetPasswordRoute.class), MapsKt.emptyMap(), EmptyList.INSTANCE, null, null, null, null, null, (Function4) composableLambdaImplRememberComposableLambda);
+        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> content = (scope, entry, composer, changed) -> resetPasswordScreen$lambda$1(startLoginScreen, scope, entry, composer, changed);
+        ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-1813692372, true, content);
+        NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(ResetPasswordRoute.class), MapsKt.emptyMap(), EmptyList.INSTANCE, null, null, null, null, null, (Function4) contentLambda);
     }
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")

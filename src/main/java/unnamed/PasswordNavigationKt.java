@@ -31,24 +31,24 @@ import net.fendevik.password.navigation.ResetPasswordRoute;
 @SourceDebugExtension({"SMAP\nPasswordNavigation.kt\nKotlin\n*S Kotlin\n*F\n+ 1 PasswordNavigation.kt\nnet/fendevik/password/navigation/PasswordNavigationKt\n+ 2 NavGraphBuilder.kt\nandroidx/navigation/compose/NavGraphBuilderKt\n+ 3 NavBackStackEntry.kt\nandroidx/navigation/NavBackStackEntryKt\n*L\n1#1,32:1\n186#2,37:33\n186#2,37:70\n146#3:107\n*S KotlinDebug\n*F\n+ 1 PasswordNavigation.kt\nnet/fendevik/password/navigation/PasswordNavigationKt\n*L\n19#1:33,37\n26#1:70,37\n28#1:107\n*E\n"})
 public final class PasswordNavigationKt {
     public static Unit resetPasswordScreenContent(Function0 startLoginScreen, AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int $changed) {
-        return resetPasswordScreen$lambda$1(startLoginScreen, $this$composable, it, composer, $changed);
+        return resetPasswordDestination(startLoginScreen, $this$composable, it, composer, $changed);
     }
 
     public static Unit forgetPasswordScreenContent(Function1 startResetScreen, AnimatedContentScope $this$composable, NavBackStackEntry it, Composer composer, int $changed) {
-        return forgetPasswordScreen$lambda$0(startResetScreen, $this$composable, it, composer, $changed);
+        return forgetPasswordDestination(startResetScreen, $this$composable, it, composer, $changed);
     }
 
     public static final void addForgetPasswordDestination(@NotNull final NavGraphBuilder navGraphBuilder, @NotNull final Function1<? super Integer, Unit> startResetScreen) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(startResetScreen, "startResetScreen");
-        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> content = (scope, entry, composer, changed) -> forgetPasswordScreen$lambda$0(startResetScreen, scope, entry, composer, changed);
+        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> content = (scope, entry, composer, changed) -> forgetPasswordDestination(startResetScreen, scope, entry, composer, changed);
         ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-18279211, true, content);
         NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(ForgetPasswordRoute.class), MapsKt.emptyMap(), EmptyList.INSTANCE, null, null, null, null, null, (Function4) contentLambda);
     }
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
-    public static final Unit forgetPasswordScreen$lambda$0(Function1 startResetScreen, AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
+    public static final Unit forgetPasswordDestination(Function1 startResetScreen, AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
         // Checks the lambda parameters and reports whether composition tracing is active
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-18279211, $changed, -1, "net.fendevik.password.navigation.forgetPasswordScreen.<anonymous> (PasswordNavigation.kt:19)");
@@ -88,14 +88,14 @@ public final class PasswordNavigationKt {
     public static final void addResetPasswordDestination(@NotNull final NavGraphBuilder navGraphBuilder, @NotNull final Function0<Unit> startLoginScreen) {
         Intrinsics.checkNotNullParameter(navGraphBuilder, "<this>");
         Intrinsics.checkNotNullParameter(startLoginScreen, "startLoginScreen");
-        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> content = (scope, entry, composer, changed) -> resetPasswordScreen$lambda$1(startLoginScreen, scope, entry, composer, changed);
+        Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit> content = (scope, entry, composer, changed) -> resetPasswordDestination(startLoginScreen, scope, entry, composer, changed);
         ComposableLambdaImpl contentLambda = new ComposableLambdaImpl(-1813692372, true, content);
         NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(ResetPasswordRoute.class), MapsKt.emptyMap(), EmptyList.INSTANCE, null, null, null, null, null, (Function4) contentLambda);
     }
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Composable
-    public static final Unit resetPasswordScreen$lambda$1(Function0 startLoginScreen, AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
+    public static final Unit resetPasswordDestination(Function0 startLoginScreen, AnimatedContentScope $this$composable, NavBackStackEntry it, Composer $composer, int $changed) {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1813692372, $changed, -1, "net.fendevik.password.navigation.resetPasswordScreen.<anonymous> (PasswordNavigation.kt:26)");
         }

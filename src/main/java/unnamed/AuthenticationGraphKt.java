@@ -93,7 +93,7 @@ public final class AuthenticationGraphKt {
     public static final Unit openForgetPassword(QuarolixAppState quarolixAppState) {
         // Mask 1 with a null argument lets the callee's default options apply. The other navigate
         // calls below that go to Java files follow the same pattern; the Kotlin ones are called with null options.
-        PasswordNavigationKt.navigateToForgetPasswordDefault$default(quarolixAppState.navController, null, 1, null);
+        PasswordNavigationKt.navigateToForgetPassword$default(quarolixAppState.navController, null, 1, null);
         return Unit.INSTANCE;
     }
 

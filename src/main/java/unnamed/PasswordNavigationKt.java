@@ -65,7 +65,7 @@ public final class PasswordNavigationKt {
         navController.navigate(ForgetPasswordRoute.INSTANCE, navOptions, null);
     }
 
-    public static /* synthetic */ void navigateToForgetPasswordDefault$default(NavController navController, NavOptions navOptions, int i, Object obj) {
+    public static /* synthetic */ void navigateToForgetPassword$default(NavController navController, NavOptions navOptions, int i, Object obj) {
         if ((i & 1) != 0) {
             navOptions = null;
         }

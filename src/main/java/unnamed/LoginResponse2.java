@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
 
 @StabilityInferred(parameters = 0)
 public final class LoginResponse2 {
-    public static final int CLASS_VERSION = 8;
+    public static final int $stable = 8;
     @SerializedName("email")
     @Nullable
     private final String email;

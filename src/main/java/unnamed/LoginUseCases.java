@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  */
 @StabilityInferred(parameters = 0)
 public final class LoginUseCases {
-    public static final int stableFlag = 8;
+    public static final int $stable = 8;
     @NotNull
     public final JwtLoginUseCase jwtLoginUseCase;
     @NotNull

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class LoadItemsUseCase {
     @NonNull
     public final DriverInfoSource repository;
-    public static final int VERSION = 8;
+    public static final int $stable = 8;
 
     public LoadItemsUseCase(@NonNull DriverInfoSource driverInfoSource) {
         Intrinsics.checkNotNullParameter(driverInfoSource, "repository");

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class NameStore {
-    public static final int STABLE = 8;
+    public static final int $stable = 8;
     @NonNull
     public final NameRepository repository;
 

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.Nullable;
         parameters = 1
 )
 public abstract class ProfileRequest {
-    public static final int STABLE = 0;
+    public static final int $stable = 0;
 
     /**
      * No-argument form. The subclasses shown never call it; they all go through the int overload
@@ -35,7 +35,7 @@ public abstract class ProfileRequest {
             parameters = 1
     )
     public static final class Idle extends ProfileRequest {
-        public static final int STABLE = 0;
+        public static final int $stable = 0;
         /**
          * Shared instance. The public constructors can still create other Idle objects, and an
          * identity or equals check against INSTANCE is false for those.
@@ -64,7 +64,7 @@ public abstract class ProfileRequest {
             parameters = 1
     )
     public static final class GetCities extends ProfileRequest {
-        public static final int STABLE = 0;
+        public static final int $stable = 0;
         @NotNull
         public final String countryCode;
 
@@ -162,7 +162,7 @@ public abstract class ProfileRequest {
             parameters = 1
     )
     public static final class Empty extends ProfileRequest {
-        public static final int STABLE = 0;
+        public static final int $stable = 0;
         /**
          * Shared instance. Separately constructed Empty objects are not equal to it.
          */
@@ -186,7 +186,7 @@ public abstract class ProfileRequest {
             parameters = 1
     )
     public static final class Placeholder extends ProfileRequest {
-        public static final int STABLE = 0;
+        public static final int $stable = 0;
         /**
          * Shared instance. Code that compares against it must be handed this object and not a new
          * Placeholder.
@@ -210,7 +210,7 @@ public abstract class ProfileRequest {
             parameters = 1
     )
     public static final class SetArabicPlateNumber extends ProfileRequest {
-        public static final int STABLE = 0;
+        public static final int $stable = 0;
         @NotNull
         public final String arabicPlateNumber;
 
@@ -279,7 +279,7 @@ public abstract class ProfileRequest {
             parameters = 1
     )
     public static final class SetBirthdate extends ProfileRequest {
-        public static final int STABLE = 0;
+        public static final int $stable = 0;
         @NotNull
         public final String birthdate;
 
@@ -343,7 +343,7 @@ public abstract class ProfileRequest {
             parameters = 1
     )
     public static final class SetCity extends ProfileRequest {
-        public static final int STABLE = 0;
+        public static final int $stable = 0;
         @NotNull
         public final String city;
 
@@ -408,7 +408,7 @@ public abstract class ProfileRequest {
             parameters = 1
     )
     public static final class SetConfirmPassword extends ProfileRequest {
-        public static final int STABLE = 0;
+        public static final int $stable = 0;
         @NotNull
         public final String confirmPassword;
 
@@ -473,7 +473,7 @@ public abstract class ProfileRequest {
             parameters = 1
     )
     public static final class SetCountry extends ProfileRequest {
-        public static final int STABLE = 0;
+        public static final int $stable = 0;
         @NotNull
         public final String countryCode;
 
@@ -541,7 +541,7 @@ public abstract class ProfileRequest {
             parameters = 1
     )
     public static final class SetEnglishPlateNumber extends ProfileRequest {
-        public static final int STABLE = 0;
+        public static final int $stable = 0;
         @NotNull
         public final String englishPlateNumber;
 
@@ -606,7 +606,7 @@ public abstract class ProfileRequest {
             parameters = 1
     )
     public static final class SetFullName extends ProfileRequest {
-        public static final int STABLE = 0;
+        public static final int $stable = 0;
         @NotNull
         public final String fullName;
 
@@ -670,7 +670,7 @@ public abstract class ProfileRequest {
             parameters = 1
     )
     public static final class SetGender extends ProfileRequest {
-        public static final int STABLE = 0;
+        public static final int $stable = 0;
         @NotNull
         public final String gender;
 
@@ -736,7 +736,7 @@ public abstract class ProfileRequest {
             parameters = 1
     )
     public static final class SetIdExpiryDate extends ProfileRequest {
-        public static final int STABLE = 0;
+        public static final int $stable = 0;
         @NotNull
         public final String expiryDate;
 
@@ -800,7 +800,7 @@ public abstract class ProfileRequest {
             parameters = 1
     )
     public static final class SetImei extends ProfileRequest {
-        public static final int STABLE = 0;
+        public static final int $stable = 0;
         @NotNull
         public final String imei;
 
@@ -865,7 +865,7 @@ public abstract class ProfileRequest {
             parameters = 1
     )
     public static final class SetLicenseExpiryDate extends ProfileRequest {
-        public static final int STABLE = 0;
+        public static final int $stable = 0;
         @NotNull
         public final String licenseExpiryDate;
 
@@ -930,7 +930,7 @@ public abstract class ProfileRequest {
             parameters = 1
     )
     public static final class SetMobileNumber extends ProfileRequest {
-        public static final int STABLE = 0;
+        public static final int $stable = 0;
         @NotNull
         public final String mobileNumber;
 
@@ -994,7 +994,7 @@ public abstract class ProfileRequest {
             parameters = 1
     )
     public static final class SetNationalId extends ProfileRequest {
-        public static final int STABLE = 0;
+        public static final int $stable = 0;
         @NotNull
         public final String nationalId;
 
@@ -1059,7 +1059,7 @@ public abstract class ProfileRequest {
             parameters = 1
     )
     public static final class SetNationality extends ProfileRequest {
-        public static final int STABLE = 0;
+        public static final int $stable = 0;
         @NotNull
         public final String nationality;
 
@@ -1124,7 +1124,7 @@ public abstract class ProfileRequest {
             parameters = 1
     )
     public static final class SetPassword extends ProfileRequest {
-        public static final int STABLE = 0;
+        public static final int $stable = 0;
         @NotNull
         public final String password;
 
@@ -1188,7 +1188,7 @@ public abstract class ProfileRequest {
             parameters = 1
     )
     public static final class SetVehicleExpiryDate extends ProfileRequest {
-        public static final int STABLE = 0;
+        public static final int $stable = 0;
         @NotNull
         public final String vehicleExpiryDate;
 
@@ -1252,7 +1252,7 @@ public abstract class ProfileRequest {
             parameters = 1
     )
     public static final class SetVehicleModel extends ProfileRequest {
-        public static final int STABLE = 0;
+        public static final int $stable = 0;
         @NotNull
         public final String vehicleModel;
 
@@ -1316,7 +1316,7 @@ public abstract class ProfileRequest {
             parameters = 1
     )
     public static final class SetVehicleName extends ProfileRequest {
-        public static final int STABLE = 0;
+        public static final int $stable = 0;
         @NotNull
         public final String vehicleName;
 
@@ -1381,7 +1381,7 @@ public abstract class ProfileRequest {
             parameters = 1
     )
     public static final class SetVehicleSequenceNumber extends ProfileRequest {
-        public static final int STABLE = 0;
+        public static final int $stable = 0;
         @NotNull
         public final String vehicleSequenceNumber;
 
@@ -1446,7 +1446,7 @@ public abstract class ProfileRequest {
             parameters = 1
     )
     public static final class SetVehicleType extends ProfileRequest {
-        public static final int STABLE = 0;
+        public static final int $stable = 0;
         @NotNull
         public final String vehicleType;
 

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.Nullable;
         parameters = 0
 )
 public final class RegisterUseCases {
-    public static final int STABILITY_BITS = 8;
+    public static final int $stable = 8;
     @NotNull
     public final RequestTokenUseCase requestTokenUseCase;
     @NotNull

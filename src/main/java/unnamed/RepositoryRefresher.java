@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  */
 @StabilityInferred(parameters = 0)
 public final class RepositoryRefresher {
-    public static final int STABLE_BITS = 8;
+    public static final int $stable = 8;
     @NonNull public final DispatchRepository repository;
 
     public RepositoryRefresher(@NonNull DispatchRepository repository) {

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 @StabilityInferred(parameters = 0)
 public final class RepositoryUseCase {
-  public static final int VERSION = 8;
+  public static final int $stable = 8;
 
   @NotNull
   public final Producer2 repository;

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  */
 @StabilityInferred(parameters = 0)
 public final class ResetPasswordUseCases {
-    public static final int DEFAULT_SIZE = 8;
+    public static final int $stable = 8;
     @NotNull
     public final ForgetPasswordRepository requestTokenUseCase;
     @NotNull

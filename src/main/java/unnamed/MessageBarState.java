@@ -10,7 +10,7 @@ import org.jetbrains.annotations.Nullable;
 @StabilityInferred(parameters = 1)
 @SourceDebugExtension("SMAP\nMessageBarState.kt\nKotlin\n*S Kotlin\n*F\n+ 1 MessageBarState.kt\nnet/sampleapp/core_ui/components/snackbar/MessageBarState\n+ 2 SnapshotState.kt\nandroidx/compose/runtime/SnapshotStateKt__SnapshotStateKt\n*L\n1#1,24:1\n85#2:25\n117#2,2:26\n85#2:28\n117#2,2:29\n85#2:31\n117#2,2:32\n*S KotlinDebug\n*F\n+ 1 MessageBarState.kt\nnet/sampleapp/core_ui/components/snackbar/MessageBarState\n*L\n6#1:25\n6#1:26,2\n8#1:28\n8#1:29,2\n10#1:31\n10#1:32,2\n*E\n")
 public final class MessageBarState {
-    public static final int stable;
+    public static final int $stable;
     @NotNull
     public final MutableState message = SnapshotStateKt.mutableStateOf(null, SnapshotStateKt.structuralEqualityPolicy());
     @NotNull
@@ -19,7 +19,7 @@ public final class MessageBarState {
     public final MutableState visible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
 
     static {
-        stable = 0;
+        $stable = 0;
     }
 
     // Uses null for the message when bit 0 of mask is set.

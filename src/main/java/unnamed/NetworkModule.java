@@ -30,7 +30,7 @@ import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 )
 @InstallIn(SingletonComponent.class)
 public final class NetworkModule {
-    public static final int version = 0;
+    public static final int $stable = 0;
 
     public NetworkModule() {
     }

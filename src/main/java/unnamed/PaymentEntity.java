@@ -73,23 +73,19 @@ public final class PaymentEntity {
         if ((mask & 2) != 0) {
             deliveryPrice = paymentEntity.deliveryPrice;
         }
-        Double price = deliveryPrice;
         if ((mask & 4) != 0) {
             collectionAmount = paymentEntity.collectionAmount;
         }
-        Double amount = collectionAmount;
         if ((mask & 8) != 0) {
             currencyCode = paymentEntity.currencyCode;
         }
-        String currency = currencyCode;
         if ((mask & 16) != 0) {
             paymentMethod = paymentEntity.paymentMethod;
         }
-        String method = paymentMethod;
         if ((mask & 32) != 0) {
             paymentStatus = paymentEntity.paymentStatus;
         }
-        return paymentEntity.copy(dispatchId, price, amount, currency, method, paymentStatus);
+        return paymentEntity.copy(dispatchId, deliveryPrice, collectionAmount, currencyCode, paymentMethod, paymentStatus);
     }
 
     public final int component1() {

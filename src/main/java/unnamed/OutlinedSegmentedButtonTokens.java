@@ -109,8 +109,7 @@ public final class OutlinedSegmentedButtonTokens {
         disabledLabelTextColor = labelTextColor;
         disabledIconOpacity = 0.38f;
         disabledIconColor = disabledLabelTextColor;
-        float f2 = 0.12f;
-        pressedStateLayerOpacity = f2;
+        pressedStateLayerOpacity = 0.12f;
         labelTextFont = TypographyKeyTokens.LabelLarge;
         outlineColor = ColorSchemeKeyTokens.Outline;
         outlineWidth = (float) 1.0d;
@@ -138,8 +137,7 @@ public final class OutlinedSegmentedButtonTokens {
         disabledActivePressedLabelTextColor = disabledActiveHoverLabelTextColor;
         disabledInactiveContainerColor = disabledActivePressedLabelTextColor;
         // 18 fits inside the 40 container height with 40 − 18 = 22 to spare.
-        float f3 = (float) 18.0d;
-        iconSize = f3;
+        iconSize = (float) 18.0d;
     }
 
     public OutlinedSegmentedButtonTokens() {

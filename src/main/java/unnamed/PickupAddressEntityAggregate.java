@@ -103,8 +103,6 @@ public final class PickupAddressEntityAggregate {
     @Override
     @NotNull
     public String toString() {
-        StopInfo items = address;
-        List<StopItem> list = doorImages;
-        return "PickupAddressEntityAggregate(address=" + (Object) items + ", doorImages=" + list + ")";
+        return "PickupAddressEntityAggregate(address=" + address + ", doorImages=" + doorImages + ")";
     }
 }

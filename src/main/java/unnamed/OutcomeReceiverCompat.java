@@ -6,7 +6,6 @@ public final class OutcomeReceiverCompat {
 
   public static OutcomeReceiver asOutcomeReceiver(Object receiver) {
     // Throws ClassCastException for any other type, while null passes through.
-    OutcomeReceiver receiver2 = (OutcomeReceiver) receiver;
-    return receiver2;
+    return (OutcomeReceiver) receiver;
   }
 }

@@ -15,8 +15,7 @@ public final class NoOpListConsumer implements Function1 {
     @Override
     public final Object invoke(Object object) {
         List list = (List) object;
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 
     public NoOpListConsumer(int i) {

@@ -17,8 +17,7 @@ public final class PlaceholderActionAdapter implements Function1 {
 
     @Override
     public final Object invoke(Object event) {
-        Function0 action = this.action;
-        action.invoke();
+        this.action.invoke();
         return Unit.INSTANCE;
     }
 }

@@ -54,8 +54,7 @@ public final class PaymentModule {
     @Provides
     @NotNull
     public final PaymentApi providePaymentApi(@Named("JWTClient") @NotNull OkHttpClient okHttpClient) {
-        String API_URL = BuildConfig.PAYMENT_BASE_URL;
-        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(API_URL);
+        Retrofit.Builder builder = new Retrofit.Builder().baseUrl(BuildConfig.PAYMENT_BASE_URL);
         builder.addConverterFactory(MoshiConverterFactory.create());
         builder.client(okHttpClient);
         // The cast relies on the builder producing an implementation of PaymentApi.class.

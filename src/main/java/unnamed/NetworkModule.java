@@ -70,7 +70,7 @@ public final class NetworkModule {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.connectTimeout(1L, TimeUnit.SECONDS);
         TimeUnit unit = TimeUnit.MINUTES;
-        builder.readTimeout((long)1, unit);
+        builder.readTimeout(1L, unit);
         builder.writeTimeout(1L, unit);
         builder.callTimeout(2L, TimeUnit.MINUTES);
         builder.addInterceptor(loggingInterceptor);
@@ -90,8 +90,7 @@ public final class NetworkModule {
     @Singleton
     @NotNull
     public final Gson provideConverterFactory() {
-        Gson converterFactory = new GsonBuilder().create();
-        return converterFactory;
+        return new GsonBuilder().create();
     }
 
     @Provides

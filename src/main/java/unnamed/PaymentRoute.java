@@ -48,7 +48,7 @@ public final class PaymentRoute {
 
     @NotNull
     public final KSerializer<PaymentRoute> serializer() {
-        return (KSerializer) get$cachedSerializer();
+        return get$cachedSerializer();
     }
 
     public PaymentRoute(int ignored) {

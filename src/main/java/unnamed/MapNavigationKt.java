@@ -46,10 +46,10 @@ public final class MapNavigationKt {
         Intrinsics.checkNotNullParameter(onNavigationBack, "onNavigationBack");
         Function4 content = (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (scope, entry, composer, changed) -> mapScreenContent(onNavigationBack, scope,
                 entry, composer, changed);
-        Function4 lambda = (Function4) ComposableLambdaKt.composableLambdaInstance(937596462, true, content);
+        Function4 lambda = ComposableLambdaKt.composableLambdaInstance(937596462, true, content);
         Map map = MapsKt.emptyMap();
         java.util.List emptyList = CollectionsKt.emptyList();
-        NavGraphBuilderKt.composable($this$addMapGraph, Reflection.getOrCreateKotlinClass(MapRoute.class), map, emptyList, null, null, null, null, null, (Function4) lambda);
+        NavGraphBuilderKt.composable($this$addMapGraph, Reflection.getOrCreateKotlinClass(MapRoute.class), map, emptyList, null, null, null, null, null, lambda);
     }
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")

@@ -63,7 +63,7 @@ public final class PaymentLinkNavigationKt {
       Function4 lambda = ComposableLambdaKt.composableLambdaInstance(-775963465, true, content);
       Map typeMap = MapsKt.emptyMap();
       List deepLinks = CollectionsKt.emptyList();
-      NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(PaymentLink.class), typeMap, deepLinks, null, null, null, null, null, (Function4) lambda);
+      NavGraphBuilderKt.composable(navGraphBuilder, Reflection.getOrCreateKotlinClass(PaymentLink.class), typeMap, deepLinks, null, null, null, null, null, lambda);
    }
 
    public static final Unit PaymentLinkScreen(Function0 navigateToWallet, Function0 navigateToPayment, AnimatedContentScope scope, NavBackStackEntry entry, Composer composer, int changed) {

@@ -21,7 +21,7 @@ public final class MutableCollectionsKt {
    )
    @NonNull
    public static final <V> List<V> newMutableList() {
-      return (List)(new ArrayList());
+      return new ArrayList();
    }
 
    @Deprecated(
@@ -49,7 +49,7 @@ public final class MutableCollectionsKt {
    @NonNull
    public static final <K, V> Map<K, V> newMutableMap(int capacity) {
       // LinkedHashMap keeps insertion order; the capacity is only a starting size, not a limit.
-      return (Map)(new LinkedHashMap(capacity));
+      return new LinkedHashMap(capacity);
    }
 
    // Falls back to a capacity of 8 when bit 0 of the mask is set.
@@ -59,6 +59,6 @@ public final class MutableCollectionsKt {
       if ((mask & 1) == 0) {
          initialCapacity = capacity;
       }
-      return (Map)(new LinkedHashMap(initialCapacity));
+      return new LinkedHashMap(initialCapacity);
    }
 }

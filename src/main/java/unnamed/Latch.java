@@ -9,7 +9,6 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.SourceDebugExtension;
-import kotlinx.coroutines.CancellableContinuation;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -37,7 +36,6 @@ public final class Latch {
             return Unit.INSTANCE;
         }
         CancellableContinuationImpl cancellableContinuationImpl = new CancellableContinuationImpl(IntrinsicsKt.intercepted(continuation), 1);
-        CancellableContinuation<Unit> cancellableContinuation = cancellableContinuationImpl;
         cancellableContinuationImpl.initCancellability();
         // The waiter is added under the lock, so openLatch sees either the whole add or none of
         // it.
@@ -51,7 +49,7 @@ public final class Latch {
             public Unit invoke(Throwable th) {
                 Latch latch = Latch.this;
                 synchronized (latch.lock) {
-                    latch.waiters.remove(cancellableContinuation);
+                    latch.waiters.remove(cancellableContinuationImpl);
                 }
                 return Unit.INSTANCE;
             }

@@ -119,12 +119,12 @@ class ReviewRequestViewModel @Inject constructor(
 
                     // The generic text is used whenever no error body was parsed or it yields no
                     // message.
-                    val result = errorResponse?.toDomain()?.message
+                    val message = errorResponse?.toDomain()?.message
                         ?: "Something went wrong, please try again"
 
                     updateUiState(
                         uiState.copy(
-                            isError = true, errorMessage = result, isRequestOtpLoading = false
+                            isError = true, errorMessage = message, isRequestOtpLoading = false
                         )
                     )
                 }
@@ -170,9 +170,9 @@ class ReviewRequestViewModel @Inject constructor(
                         errorResponse = null
                     }
 
-                    val result = errorResponse?.toDomain()?.message
+                    val message = errorResponse?.toDomain()?.message
                         ?: "Something went wrong, please try again"
-                    updateUiState(uiState.copy(isLoading = false, isError = true, errorMessage = result))
+                    updateUiState(uiState.copy(isLoading = false, isError = true, errorMessage = message))
                 }
         }
     }
@@ -216,12 +216,12 @@ class ReviewRequestViewModel @Inject constructor(
                         errorResponse = null
                     }
 
-                    val result = errorResponse?.toDomain()?.message
+                    val message = errorResponse?.toDomain()?.message
                         ?: "Something went wrong, please try again"
                     updateUiState(
                         uiState.copy(
                             isLoading = false,
-                            isError = true, errorMessage = result
+                            isError = true, errorMessage = message
                         )
                     )
                 }
@@ -367,12 +367,12 @@ class ReviewRequestViewModel @Inject constructor(
                     } catch (e: Exception) {
                         errorResponse = null
                     }
-                    val result = errorResponse?.toDomain()?.message
+                    val message = errorResponse?.toDomain()?.message
                         ?: "Something went wrong, please try again"
                     attachmentItems[index] = current.copy(
                         isUploading = false,
                         isError = true,
-                        errorMessage = result
+                        errorMessage = message
                     )
                 }
         }
@@ -433,13 +433,13 @@ class ReviewRequestViewModel @Inject constructor(
                         errorResponse = null
                     }
 
-                    val result = errorResponse?.toDomain()?.message
+                    val message = errorResponse?.toDomain()?.message
                         ?: "Something went wrong, please try again"
 
                     updateSubmitState(submitState.copy(
                         isLoading = false,
                         isError = true,
-                        errorMessage = result
+                        errorMessage = message
                     ))
                 }
         }

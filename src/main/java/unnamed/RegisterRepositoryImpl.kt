@@ -219,8 +219,8 @@ class RegisterRepositoryImpl(
 
             val response = api.getCitiesByCountryCode(countryCode)
             // Null data is treated as no cities, so the result is a success with an empty list.
-            val dtoList = (response.data ?: emptyList()).map { CityMappers.toCity(it) }
-            Result.success(dtoList)
+            val cities = (response.data ?: emptyList()).map { CityMappers.toCity(it) }
+            Result.success(cities)
 
         } catch (e: IOException) {
 

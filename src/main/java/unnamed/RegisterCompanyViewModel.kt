@@ -40,7 +40,7 @@ class RegisterCompanyViewModel @Inject constructor(
 
             is RegisterCompanyEvent.SetCountryName -> {
                 state = state.copy(country = event.country.trim())
-                validateAddress()
+                validateCountry()
             }
 
             is RegisterCompanyEvent.SetCity -> {
@@ -132,7 +132,7 @@ class RegisterCompanyViewModel @Inject constructor(
         updateSubmitEnabled()
     }
 
-    private fun validateAddress() {
+    private fun validateCountry() {
         state = if (state.country.isNotEmpty()) {
             state.copy(isCountryNotValid = false)
         } else {

@@ -150,7 +150,7 @@ class LoginViewModel @Inject constructor(
         updateButtonState()
     }
 
-    private fun validateEmail() {
+    private fun validateUsername() {
 
         // Only emptiness is checked here; no format rule applies.
         uiState = if (uiState.username.isNotEmpty()) {
@@ -230,7 +230,7 @@ class LoginViewModel @Inject constructor(
                     username = event.value,
                     isUsernameHintVisible = event.value.isNotBlank()
                 )
-                validateEmail()
+                validateUsername()
             }
 
             is LoginEvent.PasswordChanged -> {

@@ -200,7 +200,7 @@ public final class RegisterNavigationKt {
             ComposerKt.traceEventStart(-446042764, $changed, -1,
                     "net.quarolix.register.presentation.navigation.registerOTPScreen.<anonymous> (RegisterNavigation.kt:97)");
         }
-        // Decodes first and second from this entry's arguments and passes them straight to the OTP
+        // Decodes id and mobileNumber from this entry's arguments and passes them straight to the OTP
         // screen.
         RegisterOTPRoute route = (RegisterOTPRoute) NavBackStackEntryKt.toRoute(entry,
                 Reflection.getOrCreateKotlinClass(RegisterOTPRoute.class));
@@ -305,7 +305,7 @@ public final class RegisterNavigationKt {
             ComposerKt.traceEventStart(-1481242961, $changed, -1,
                     "net.quarolix.register.presentation.navigation.accountInformationScreen.<anonymous> (RegisterNavigation.kt:120)");
         }
-        // first and second come from this entry's arguments and are forwarded to the account
+        // id and mobileNumber come from this entry's arguments and are forwarded to the account
         // information screen.
         AccountInformationRoute route = (AccountInformationRoute) NavBackStackEntryKt.toRoute(entry,
                 Reflection.getOrCreateKotlinClass(AccountInformationRoute.class));
@@ -394,7 +394,7 @@ public final class RegisterNavigationKt {
         navigateToCredentials(navController, (mask & 1) != 0 ? null : navOptions);
     }
 
-    // The route's first and second fields are decoded again in OtpScreenContent.
+    // The route's id and mobileNumber fields are decoded again in OtpScreenContent.
     public static final void navigateToRegisterOtp(@NotNull NavController $this$navigateToRegisterOtp,
             @NotNull RegisterOTPRoute registerOTPRoute, @Nullable NavOptions navOptions) {
         $this$navigateToRegisterOtp.navigate(registerOTPRoute, navOptions, null);

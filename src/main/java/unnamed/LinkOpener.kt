@@ -7,7 +7,7 @@ import android.content.res.Configuration
 import android.os.Build
 import android.os.LocaleList
 
-/** What the language switches hand on (the login screen through QuarolixNavHostKt.handleLink, settings through AccountGraphKt): the language tag the driver chose. */
+/** What the language switches hand on (the login screen through QuarolixNavHostKt.switchLanguage, settings through AccountGraphKt): the language tag the driver chose. */
 object LinkOpener {
     fun open(context: Context, link: String) {
         // The server's answers follow it (AuthInterceptor's Accept-Language) ...

@@ -39,8 +39,8 @@ public final class QuarolixNavHostKt {
         return buildNavGraph(quarolixAppState, onNavigationBack, context, navGraphBuilder);
     }
 
-    public static Unit handleLinkBridge(Context context, String link) {
-        return handleLink(context, link);
+    public static Unit switchLanguageBridge(Context context, String language) {
+        return switchLanguage(context, language);
     }
 
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
@@ -151,7 +151,7 @@ public final class QuarolixNavHostKt {
             @Override
             public final Object invoke(Object obj) {
                 Unit handled;
-                handled = QuarolixNavHostKt.handleLink(context, (String) obj);
+                handled = QuarolixNavHostKt.switchLanguage(context, (String) obj);
                 return handled;
             }
         });
@@ -159,9 +159,9 @@ public final class QuarolixNavHostKt {
         return Unit.INSTANCE;
     }
 
-    public static final Unit handleLink(Context context, String link) {
-        Intrinsics.checkNotNullParameter(link, "");
-        LinkOpener.INSTANCE.open(context, link);
+    public static final Unit switchLanguage(Context context, String language) {
+        Intrinsics.checkNotNullParameter(language, "");
+        LinkOpener.INSTANCE.open(context, language);
         return Unit.INSTANCE;
     }
 

@@ -9,12 +9,12 @@ import android.os.LocaleList
 
 /** What the language switches hand on (the login screen through QuarolixNavHostKt.switchLanguage, settings through AccountGraphKt): the language tag the driver chose. */
 object LinkOpener {
-    fun open(context: Context, link: String) {
+    fun open(context: Context, language: String) {
         // The server's answers follow it (AuthInterceptor's Accept-Language) ...
-        AppPreferences(context).language = link
+        AppPreferences(context).language = language
         // ... and the screens: each applies it when it is made again (inChosenLanguage); Android 13+ also keeps it as the app's own language.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            context.getSystemService(LocaleManager::class.java)?.applicationLocales = LocaleList.forLanguageTags(link)
+            context.getSystemService(LocaleManager::class.java)?.applicationLocales = LocaleList.forLanguageTags(language)
         }
         (context as? Activity)?.recreate()
     }

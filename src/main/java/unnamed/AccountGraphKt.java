@@ -266,7 +266,7 @@ public final class AccountGraphKt {
     }
 
     public static final Unit openAccountHome(NavHostController bottomNavController) {
-        ProfileNavigationKt.navigateToUpdateSuccessDefault(bottomNavController, null, 1, null);
+        ProfileNavigationKt.navigateToUpdateVehicleInfoDefault(bottomNavController, null, 1, null);
         return Unit.INSTANCE;
     }
 

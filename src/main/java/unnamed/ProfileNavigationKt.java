@@ -83,14 +83,14 @@ public final class ProfileNavigationKt {
         navController.navigate(ProfileRoute.INSTANCE, navOptions, null);
     }
 
-    public static void navigateToUpdateSuccessDefault(NavController navController, NavOptions navOptions, int mask, Object unused) {
+    public static void navigateToUpdateVehicleInfoDefault(NavController navController, NavOptions navOptions, int mask, Object unused) {
         if ((mask & 1) != 0) {
             navOptions = null;
         }
-        navigateToUpdateSuccess(navController, navOptions);
+        navigateToUpdateVehicleInfo(navController, navOptions);
     }
 
-    public static final void navigateToUpdateSuccess(@NotNull NavController navController, @Nullable NavOptions navOptions) {
+    public static final void navigateToUpdateVehicleInfo(@NotNull NavController navController, @Nullable NavOptions navOptions) {
         Intrinsics.checkNotNullParameter(navController, "<this>");
         navController.navigate(UpdateVehicleInfoRoute.INSTANCE, navOptions, null);
     }

@@ -9,31 +9,31 @@ import javax.inject.Provider;
 @ClassTags
 public final class ProductDetailsViewModelFactory implements TypedProvider<ProductDetailsViewModel> {
 
-  public final Provider<AddProductUseCase> contextProvider;
+  public final Provider<AddProductUseCase> getProductDetailsUseCaseProvider;
 
-  public final Provider<GetProductListUseCase> dataProvider;
+  public final Provider<GetProductListUseCase> createOrderUseCaseProvider;
 
-  public ProductDetailsViewModelFactory(Provider<AddProductUseCase> contextProvider,
-      Provider<GetProductListUseCase> dataProvider) {
-    this.contextProvider = contextProvider;
-    this.dataProvider = dataProvider;
+  public ProductDetailsViewModelFactory(Provider<AddProductUseCase> getProductDetailsUseCaseProvider,
+      Provider<GetProductListUseCase> createOrderUseCaseProvider) {
+    this.getProductDetailsUseCaseProvider = getProductDetailsUseCaseProvider;
+    this.createOrderUseCaseProvider = createOrderUseCaseProvider;
   }
 
   @Override
   public ProductDetailsViewModel get() {
-    return newInstance(contextProvider.get(), dataProvider.get());
+    return newInstance(getProductDetailsUseCaseProvider.get(), createOrderUseCaseProvider.get());
   }
 
-  public static ProductDetailsViewModelFactory create(Provider<AddProductUseCase> contextProvider,
-      Provider<GetProductListUseCase> dataProvider) {
-    return new ProductDetailsViewModelFactory(contextProvider, dataProvider);
+  public static ProductDetailsViewModelFactory create(Provider<AddProductUseCase> getProductDetailsUseCaseProvider,
+      Provider<GetProductListUseCase> createOrderUseCaseProvider) {
+    return new ProductDetailsViewModelFactory(getProductDetailsUseCaseProvider, createOrderUseCaseProvider);
   }
 
   /**
    * Lets callers build the view model directly, without providers.
    */
-  public static ProductDetailsViewModel newInstance(AddProductUseCase context,
-      GetProductListUseCase data) {
-    return new ProductDetailsViewModel(context, data);
+  public static ProductDetailsViewModel newInstance(AddProductUseCase getProductDetailsUseCase,
+      GetProductListUseCase createOrderUseCase) {
+    return new ProductDetailsViewModel(getProductDetailsUseCase, createOrderUseCase);
   }
 }

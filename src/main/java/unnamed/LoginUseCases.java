@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  */
 @StabilityInferred(parameters = 0)
 public final class LoginUseCases {
-    public static final int stableFlag = 8;
+    public static final int $stable = 8;
     @NotNull
     public final JwtLoginUseCase jwtLoginUseCase;
     @NotNull
@@ -42,7 +42,7 @@ public final class LoginUseCases {
         if ((i & 4) != 0) {
             resendOtp = loginUseCases.resendOtpUseCase;
         }
-        // copy still runs the Intrinsics.p checks, so an unmasked argument must be a real use
+        // copy still runs the Intrinsics.checkNotNullParameter checks, so an unmasked argument must be a real use
         // case.
         return loginUseCases.copy(jwtLogin, otp, resendOtp);
     }

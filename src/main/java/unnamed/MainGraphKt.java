@@ -30,14 +30,14 @@ public final class MainGraphKt {
         Intrinsics.checkNotNullParameter($this$registerMainGraph, "<this>");
         Intrinsics.checkNotNullParameter(quarolixAppState, "quarolixAppState");
         Intrinsics.checkNotNullParameter(onNavigationBack, "onNavigationBack");
-        MainRoute defaultProvider = MainRoute.INSTANCE;
+        MainRoute startDestination = MainRoute.INSTANCE;
         // Captures the app state and back callback; they are used when the nested graph is built,
         // not at registration.
         Function1 builder = (Function1<NavGraphBuilder, Unit>) given -> mainGraphBuilder(quarolixAppState, onNavigationBack, given);
         Map map = MapsKt.emptyMap();
         // Registers a nested graph keyed by the MainDestination type. The empty map means no
         // custom argument types are declared.
-        NavGraphBuilderKt.navigation($this$registerMainGraph, Reflection.getOrCreateKotlinClass(MainDestination.class), defaultProvider, map, builder);
+        NavGraphBuilderKt.navigation($this$registerMainGraph, Reflection.getOrCreateKotlinClass(MainDestination.class), startDestination, map, builder);
     }
 
     public static final Unit mainGraphBuilder(QuarolixAppState quarolixAppState, Function0 onNavigationBack, NavGraphBuilder navGraphBuilder) {
@@ -47,19 +47,19 @@ public final class MainGraphKt {
         return Unit.INSTANCE;
     }
 
-    public static final void addMainDestination(@NotNull NavController $this$addMainDestination, @Nullable NavOptions navOptions) {
-        Intrinsics.checkNotNullParameter($this$addMainDestination, "<this>");
+    public static final void navigateToMainDestination(@NotNull NavController $this$navigateToMainDestination, @Nullable NavOptions navOptions) {
+        Intrinsics.checkNotNullParameter($this$navigateToMainDestination, "<this>");
         // Navigator extras stay at their default (null); navOptions may be null.
-        $this$addMainDestination.navigate(MainDestination.INSTANCE, navOptions, null);
+        $this$navigateToMainDestination.navigate(MainDestination.INSTANCE, navOptions, null);
     }
 
     /**
      * Bit 0 of flags means navOptions was omitted, so it becomes null.
      */
-    public static void addMainDestination$default(NavController navController, NavOptions navOptions, int flags, Object obj) {
+    public static void navigateToMainDestination$default(NavController navController, NavOptions navOptions, int flags, Object obj) {
         if ((flags & 1) != 0) {
             navOptions = null;
         }
-        addMainDestination(navController, navOptions);
+        navigateToMainDestination(navController, navOptions);
     }
 }

@@ -30,7 +30,7 @@ import retrofit2.adapter.rxjava.RxJavaCallAdapterFactory;
 )
 @InstallIn(SingletonComponent.class)
 public final class NetworkModule {
-    public static final int version = 0;
+    public static final int $stable = 0;
 
     public NetworkModule() {
     }
@@ -70,7 +70,7 @@ public final class NetworkModule {
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         builder.connectTimeout(1L, TimeUnit.SECONDS);
         TimeUnit unit = TimeUnit.MINUTES;
-        builder.readTimeout((long)1, unit);
+        builder.readTimeout(1L, unit);
         builder.writeTimeout(1L, unit);
         builder.callTimeout(2L, TimeUnit.MINUTES);
         builder.addInterceptor(loggingInterceptor);
@@ -90,8 +90,7 @@ public final class NetworkModule {
     @Singleton
     @NotNull
     public final Gson provideConverterFactory() {
-        Gson converterFactory = new GsonBuilder().create();
-        return converterFactory;
+        return new GsonBuilder().create();
     }
 
     @Provides

@@ -41,7 +41,7 @@ public final class OrderDetails {
       @NotNull final String redeemableCodeExpiryDate, @NotNull final String redeemablePin,
       @NotNull final String redemptionInstructions, @NotNull final String redeemableCodeImage,
       @NotNull final String englishName, @NotNull final String arabicName) {
-    // All nine String parameters are passed to Intrinsics.p under their own names before any field
+    // All nine String parameters are passed to Intrinsics.checkNotNullParameter under their own names before any field
     // is assigned; keep this list in step with the parameters.
     Intrinsics.checkNotNullParameter(createdOn, "createdOn");
     Intrinsics.checkNotNullParameter(defaultImage, "defaultImage");
@@ -342,7 +342,7 @@ public final class OrderDetails {
       return false;
     } else {
       final OrderDetails details = (OrderDetails) other;
-      // Fields are compared in declaration order, ints with != and Strings through Intrinsics.g;
+      // Fields are compared in declaration order, ints with != and Strings through Intrinsics.areEqual;
       // the first mismatch returns false.
       if (this.id != details.id) {
         return false;

@@ -11,11 +11,11 @@ import org.jetbrains.annotations.NotNull;
 public final class PackageUtils {
 
     @NotNull
-    public static final PackageInfo getPackageInfo2(@NotNull PackageManager manager, @NotNull String packageName, int flags) {
+    public static final PackageInfo getPackageInfoCompat(@NotNull PackageManager manager, @NotNull String packageName, int flags) {
         try {
             Intrinsics.checkNotNullParameter(manager, "<this>");
             Intrinsics.checkNotNullParameter(packageName, "packageName");
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 PackageInfo packageInfo = manager.getPackageInfo(packageName, PackageManager.PackageInfoFlags.of(flags));
                 Intrinsics.checkNotNullExpressionValue(packageInfo, "getPackageInfo(...)");
                 return packageInfo;
@@ -28,18 +28,18 @@ public final class PackageUtils {
         }
     }
 
-    public static PackageInfo getPackageInfo2Default(PackageManager manager, String packageName, int flags, int mask, Object unused) {
-        return getPackageInfo2(manager, packageName, (mask & 2) != 0 ? 0 : flags);
+    public static PackageInfo getPackageInfoCompatDefault(PackageManager manager, String packageName, int flags, int mask, Object unused) {
+        return getPackageInfoCompat(manager, packageName, (mask & 2) != 0 ? 0 : flags);
     }
 
     @NotNull
-    public static final String getPackageName2(@NotNull Context context) {
+    public static final String getPackageName(@NotNull Context context) {
         Intrinsics.checkNotNullParameter(context, "context");
         PackageManager packageManager = context.getPackageManager();
         Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
         String packageName = context.getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-        String name = getPackageInfo2Default(packageManager, packageName, 0, 2, null).packageName;
+        String name = getPackageInfoCompatDefault(packageManager, packageName, 0, 2, null).packageName;
         Intrinsics.checkNotNullExpressionValue(name, "packageName");
         return name;
     }
@@ -50,8 +50,8 @@ public final class PackageUtils {
         Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
         String packageName = context.getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-        PackageInfo info = getPackageInfo2Default(packageManager, packageName, 0, 2, null);
-        if (Build.VERSION.SDK_INT >= 28) {
+        PackageInfo info = getPackageInfoCompatDefault(packageManager, packageName, 0, 2, null);
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             return info.getLongVersionCode();
         }
         return info.versionCode;
@@ -64,7 +64,7 @@ public final class PackageUtils {
         Intrinsics.checkNotNullExpressionValue(packageManager, "getPackageManager(...)");
         String packageName = context.getPackageName();
         Intrinsics.checkNotNullExpressionValue(packageName, "getPackageName(...)");
-        String versionName = getPackageInfo2Default(packageManager, packageName, 0, 2, null).versionName;
+        String versionName = getPackageInfoCompatDefault(packageManager, packageName, 0, 2, null).versionName;
         return versionName == null ? "Unknown" : versionName;
     }
 

@@ -8,10 +8,10 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Each payment row is linked to one dispatch row through dispatchId. The numeric onDelete and
+ * Each payment row is linked to one dispatch row through dispatchId. The onDelete and
  * onUpdate actions decide what happens to this row when that dispatch changes.
  */
-@Entity(foreignKeys = @ForeignKey(childColumns = "dispatchId", entity = DispatchInfo.class, onDelete = 5, onUpdate = 5, parentColumns = "dispatchId"), tableName = "payment")
+@Entity(foreignKeys = @ForeignKey(childColumns = "dispatchId", entity = DispatchInfo.class, onDelete = ForeignKey.CASCADE, onUpdate = ForeignKey.CASCADE, parentColumns = "dispatchId"), tableName = "payment")
 public final class PaymentEntity {
     /**
      * The caller supplies this key; it is not generated. Because dispatchId alone is the key,
@@ -73,23 +73,19 @@ public final class PaymentEntity {
         if ((mask & 2) != 0) {
             deliveryPrice = paymentEntity.deliveryPrice;
         }
-        Double price = deliveryPrice;
         if ((mask & 4) != 0) {
             collectionAmount = paymentEntity.collectionAmount;
         }
-        Double amount = collectionAmount;
         if ((mask & 8) != 0) {
             currencyCode = paymentEntity.currencyCode;
         }
-        String currency = currencyCode;
         if ((mask & 16) != 0) {
             paymentMethod = paymentEntity.paymentMethod;
         }
-        String method = paymentMethod;
         if ((mask & 32) != 0) {
             paymentStatus = paymentEntity.paymentStatus;
         }
-        return paymentEntity.copy(dispatchId, price, amount, currency, method, paymentStatus);
+        return paymentEntity.copy(dispatchId, deliveryPrice, collectionAmount, currencyCode, paymentMethod, paymentStatus);
     }
 
     public final int component1() {

@@ -11,7 +11,7 @@ import org.jetbrains.annotations.Nullable;
  */
 @StabilityInferred(parameters = 0)
 public final class ResetPasswordUseCases {
-    public static final int DEFAULT_SIZE = 8;
+    public static final int $stable = 8;
     @NotNull
     public final ForgetPasswordRepository requestTokenUseCase;
     @NotNull
@@ -29,7 +29,7 @@ public final class ResetPasswordUseCases {
      */
     public ResetPasswordUseCases(@NotNull ForgetPasswordRepository requestTokenUseCase, @NotNull VerifyOtpUseCase verifyOtpUseCase,
             @NotNull ResendOtpUseCase resendOtpUseCase, @NotNull ResetPasswordRepository resetPasswordUseCase) {
-        // Every argument goes through hf3.p with its own parameter name before any field is
+        // Every argument goes through Intrinsics.checkNotNullParameter with its own parameter name before any field is
         // assigned, so the fields are set only after all four calls return.
         Intrinsics.checkNotNullParameter(requestTokenUseCase, "requestTokenUseCase");
         Intrinsics.checkNotNullParameter(verifyOtpUseCase, "verifyOtpUseCase");
@@ -101,7 +101,7 @@ public final class ResetPasswordUseCases {
             return false;
         }
         ResetPasswordUseCases that = (ResetPasswordUseCases) other;
-        // Fields are compared with hf3.g in declaration order, returning false at the first one
+        // Fields are compared with Intrinsics.areEqual in declaration order, returning false at the first one
         // that differs.
         if (!Intrinsics.areEqual(requestTokenUseCase, that.requestTokenUseCase)) {
             return false;

@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.runtime.Stable
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.mutableStateOf as mutableCounterStateOf
 import androidx.lifecycle.viewModelScope
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -38,7 +37,7 @@ class LoginViewModel @Inject constructor(
     /**
      * Starts at 121 so the first tick, one second later, shows 120, which is two full minutes.
      */
-    private var otpCountdown = mutableCounterStateOf(value = 121)
+    private var otpCountdown = mutableStateOf(value = 121)
 
     private fun resendOTP() {
         uiState = uiState.copy(
@@ -72,7 +71,7 @@ class LoginViewModel @Inject constructor(
         // Cancel before restarting so only one loop ever decrements the counter.
         job?.cancel()
         // A fresh counter each start, so a reset to 0 does not carry over.
-        otpCountdown = mutableCounterStateOf(value = 121)
+        otpCountdown = mutableStateOf(value = 121)
         uiState = uiState.copy(isTimerFinish = false)
         job = viewModelScope.launch {
             // Counts down once per second until the counter reaches zero

@@ -34,7 +34,6 @@ import androidx.compose.material3.SelectableDates
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -244,8 +243,6 @@ fun getFileSize(contentResolver: ContentResolver, uri: Uri): String {
     } ?: 0L
     return String.format(Locale.ENGLISH, "%.2f", bytes / (1024.0 * 1024.0))
 }
-
-fun mutableCounterStateOf(value: Int): MutableState<Int> = mutableStateOf(value)
 
 fun addPrefix(prefix: String, number: String) = prefix + number
 

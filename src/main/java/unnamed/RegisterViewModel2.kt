@@ -21,7 +21,7 @@ class RegisterViewModel2 @Inject constructor(
     private val uiState = mutableStateOf(RegisterState())
 
     // Resend countdown in seconds; the first tick shows 120
-    private var resendTimer = mutableCounterStateOf(121)
+    private var resendTimer = mutableStateOf(121)
 
     private var timerJob: Job? = null
 
@@ -252,7 +252,7 @@ class RegisterViewModel2 @Inject constructor(
      */
     private fun startTimer() {
         timerJob?.cancel()
-        resendTimer = mutableCounterStateOf(121)
+        resendTimer = mutableStateOf(121)
         updateState(getUiState().copy(isTimerFinish = false))
         timerJob = viewModelScope.launch {
             while (resendTimer.value > 0) {

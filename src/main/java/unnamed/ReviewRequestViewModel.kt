@@ -4,7 +4,6 @@ import android.net.Uri
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.mutableStateOf as mutableCounterStateOf
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
 import com.squareup.moshi.Moshi
@@ -34,7 +33,7 @@ class ReviewRequestViewModel @Inject constructor(
     private val attachmentItems = mutableStateListOf<AttachmentItem>()
     private val attachmentList: List<AttachmentItem> = attachmentItems
 
-    private var countdownSeconds = mutableCounterStateOf(121)
+    private var countdownSeconds = mutableStateOf(121)
     private var timerJob: Job? = null
 
     fun updateUiState(state: ReviewRequestState) {
@@ -53,7 +52,7 @@ class ReviewRequestViewModel @Inject constructor(
      */
     private fun startTimer() {
         timerJob?.cancel()
-        countdownSeconds = mutableCounterStateOf(121)
+        countdownSeconds = mutableStateOf(121)
         timerJob = viewModelScope.launch {
             while (countdownSeconds.value > 0) {
                 delay(1000L)

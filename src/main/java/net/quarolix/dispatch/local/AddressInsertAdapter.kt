@@ -1,7 +1,7 @@
 package net.quarolix.dispatch.local
 
 import unnamed.AddressEntity
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import androidx.room.EntityInsertAdapter as InsertAdapter
 
 /**
@@ -14,7 +14,7 @@ class AddressInsertAdapter : InsertAdapter<AddressEntity>() {
     }
 
     override fun bind(
-        statement: BindableStatement,
+        statement: SQLiteStatement,
         entity: AddressEntity
     ) {
         // dispatchId is always bound. Every other field is optional text.

@@ -1,7 +1,7 @@
 package net.quarolix.dispatch.local
 
 import unnamed.AddressEntity
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import androidx.room.EntityDeleteOrUpdateAdapter as UpdateAdapter
 
 /**
@@ -15,7 +15,7 @@ class AddressUpdateAdapter : UpdateAdapter<AddressEntity>() {
     }
 
     override fun bind(
-        statement: BindableStatement,
+        statement: SQLiteStatement,
         entity: AddressEntity
     ) {
         // The dispatchId bound here must equal the one bound to parameter 15. Otherwise the row

@@ -1,6 +1,6 @@
 package net.quarolix.dispatch.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import unnamed.Client
 import androidx.room.EntityInsertAdapter as InsertStatementAdapter
 
@@ -12,7 +12,7 @@ class ClientInsertAdapter : InsertStatementAdapter<Client>() {
      * Placeholder order must match the column list. subscriber is always bound as text, while
      * clientPhone, subscriberLogo and subscriberName become NULL when absent.
      */
-    override fun bind(statement: BindableStatement, entity: Client) {
+    override fun bind(statement: SQLiteStatement, entity: Client) {
         statement.bindLong(1, entity.dispatchId.toLong())
         statement.bindText(2, entity.subscriber)
         val clientPhone: String? = entity.clientPhone

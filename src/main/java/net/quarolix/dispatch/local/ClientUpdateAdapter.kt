@@ -1,6 +1,6 @@
 package net.quarolix.dispatch.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import unnamed.Client
 import androidx.room.EntityDeleteOrUpdateAdapter as UpdateStatementAdapter
 
@@ -11,7 +11,7 @@ class ClientUpdateAdapter : UpdateStatementAdapter<Client>() {
     /**
      * Indexes 1 to 7 follow the SET list, with optional text fields written as NULL when absent.
      */
-    override fun bind(statement: BindableStatement, entity: Client) {
+    override fun bind(statement: SQLiteStatement, entity: Client) {
         statement.bindLong(1, entity.dispatchId.toLong())
         statement.bindText(2, entity.subscriber)
         val clientPhone: String? = entity.clientPhone

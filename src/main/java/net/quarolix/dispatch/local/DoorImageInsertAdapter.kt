@@ -1,6 +1,6 @@
 package net.quarolix.dispatch.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import unnamed.DispatchNote
 import androidx.room.EntityInsertAdapter as InsertAdapter
 
@@ -14,7 +14,7 @@ class DoorImageInsertAdapter : InsertAdapter<DispatchNote>() {
     }
 
     public override fun bind(
-        statement: BindableStatement,
+        statement: SQLiteStatement,
         entity: DispatchNote
     ) {
         // A null id is bound as SQL NULL, not 0.

@@ -1,6 +1,6 @@
 package net.quarolix.dispatch.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import unnamed.DispatchNote
 import androidx.room.EntityDeleteOrUpdateAdapter as UpdateAdapter
 
@@ -13,7 +13,7 @@ class DoorImageUpdateAdapter : UpdateAdapter<DispatchNote>() {
     }
 
     public override fun bind(
-        statement: BindableStatement,
+        statement: SQLiteStatement,
         entity: DispatchNote
     ) {
         if (entity.id == null) {

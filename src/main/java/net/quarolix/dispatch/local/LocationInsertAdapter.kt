@@ -1,6 +1,6 @@
 package net.quarolix.dispatch.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import androidx.room.EntityInsertAdapter as InsertStatementAdapter
 import unnamed.Location2
 
@@ -12,7 +12,7 @@ class LocationInsertAdapter : InsertStatementAdapter<Location2>() {
      * No field here is optional, so every value is bound directly. countryCode at index 8 is the
      * only text column.
      */
-    override fun bind(statement: BindableStatement, entity: Location2) {
+    override fun bind(statement: SQLiteStatement, entity: Location2) {
         // Int ids are widened to Long for binding.
         statement.bindLong(1, entity.dispatchId.toLong())
         statement.bindLong(2, entity.locationId.toLong())

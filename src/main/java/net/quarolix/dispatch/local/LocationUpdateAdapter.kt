@@ -1,6 +1,6 @@
 package net.quarolix.dispatch.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import unnamed.Location2
 import androidx.room.EntityDeleteOrUpdateAdapter as UpdateStatementAdapter
 
@@ -11,7 +11,7 @@ class LocationUpdateAdapter : UpdateStatementAdapter<Location2>() {
     /**
      * These are the same eight bindings as the insert, followed by the WHERE key.
      */
-    override fun bind(statement: BindableStatement, entity: Location2) {
+    override fun bind(statement: SQLiteStatement, entity: Location2) {
         statement.bindLong(1, entity.dispatchId.toLong())
         statement.bindLong(2, entity.locationId.toLong())
         statement.bindDouble(3, entity.pickupLatitude)

@@ -1,6 +1,6 @@
 package net.quarolix.dispatch.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import androidx.room.EntityInsertAdapter as InsertStatementAdapter
 import unnamed.PaymentEntity
 
@@ -12,7 +12,7 @@ class PaymentInsertAdapter : InsertStatementAdapter<PaymentEntity>() {
      * The amounts and the currency are optional and bound as NULL when absent. paymentMethod and
      * paymentStatus are always bound as text.
      */
-    override fun bind(statement: BindableStatement, entity: PaymentEntity) {
+    override fun bind(statement: SQLiteStatement, entity: PaymentEntity) {
         statement.bindLong(1, entity.dispatchId.toLong())
         // A missing price stays NULL in the column instead of becoming 0.0.
         val deliveryPrice: Double? = entity.deliveryPrice

@@ -1,6 +1,6 @@
 package net.quarolix.dispatch.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import unnamed.PaymentEntity
 import androidx.room.EntityDeleteOrUpdateAdapter as UpdateAdapter
 
@@ -14,7 +14,7 @@ class PaymentUpdateAdapter : UpdateAdapter<PaymentEntity>() {
     }
 
     override fun bind(
-        statement: BindableStatement,
+        statement: SQLiteStatement,
         entity: PaymentEntity
     ) {
         // Parameter 7 feeds the WHERE clause. It must be the same dispatchId as parameter 1.

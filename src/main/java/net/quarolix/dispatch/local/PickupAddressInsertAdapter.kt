@@ -1,6 +1,6 @@
 package net.quarolix.dispatch.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import androidx.room.EntityInsertAdapter as InsertAdapter
 import unnamed.StopInfo
 
@@ -14,7 +14,7 @@ class PickupAddressInsertAdapter : InsertAdapter<StopInfo>() {
     }
 
     override fun bind(
-        statement: BindableStatement,
+        statement: SQLiteStatement,
         entity: StopInfo
     ) {
         // dispatchId is always bound. All fifteen other fields are optional text.

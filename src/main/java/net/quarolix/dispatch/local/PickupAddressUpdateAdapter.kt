@@ -1,6 +1,6 @@
 package net.quarolix.dispatch.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import unnamed.StopInfo
 import androidx.room.EntityDeleteOrUpdateAdapter as UpdateAdapter
 
@@ -14,7 +14,7 @@ class PickupAddressUpdateAdapter : UpdateAdapter<StopInfo>() {
     }
 
     override fun bind(
-        statement: BindableStatement,
+        statement: SQLiteStatement,
         entity: StopInfo
     ) {
         // Must be the same value as the WHERE parameter 16. Otherwise the matched row would move

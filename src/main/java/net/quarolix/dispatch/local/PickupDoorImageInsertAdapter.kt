@@ -1,6 +1,6 @@
 package net.quarolix.dispatch.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import androidx.room.EntityInsertAdapter as InsertAdapter
 import unnamed.StopItem
 
@@ -14,7 +14,7 @@ class PickupDoorImageInsertAdapter : InsertAdapter<StopItem>() {
     }
 
     public override fun bind(
-        statement: BindableStatement,
+        statement: SQLiteStatement,
         entity: StopItem
     ) {
         // A null id is bound as SQL NULL, not 0.

@@ -1,6 +1,6 @@
 package net.quarolix.dispatch.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import unnamed.StopItem
 import androidx.room.EntityDeleteOrUpdateAdapter as UpdateAdapter
 
@@ -14,7 +14,7 @@ class PickupDoorImageUpdateAdapter : UpdateAdapter<StopItem>() {
     }
 
     public override fun bind(
-        statement: BindableStatement,
+        statement: SQLiteStatement,
         entity: StopItem
     ) {
         if (entity.id == null) {

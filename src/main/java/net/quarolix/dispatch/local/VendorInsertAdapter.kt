@@ -1,6 +1,6 @@
 package net.quarolix.dispatch.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import androidx.room.EntityInsertAdapter as InsertStatementAdapter
 import unnamed.Vendor
 
@@ -12,7 +12,7 @@ class VendorInsertAdapter : InsertStatementAdapter<Vendor>() {
      * Placeholder indexes start at 1 and must follow the column order in createQuery. Reordering
      * one side without the other writes values into the wrong columns.
      */
-    override fun bind(statement: BindableStatement, entity: Vendor) {
+    override fun bind(statement: SQLiteStatement, entity: Vendor) {
         statement.bindLong(1, entity.dispatchId.toLong())
         statement.bindLong(2, entity.vendorId.toLong())
         statement.bindText(3, entity.vendorType)

@@ -1,6 +1,6 @@
 package net.quarolix.dispatch.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import androidx.room.EntityDeleteOrUpdateAdapter as UpdateStatementAdapter
 import unnamed.Vendor
 
@@ -11,7 +11,7 @@ class VendorUpdateAdapter : UpdateStatementAdapter<Vendor>() {
     /**
      * Indexes 1 to 10 follow the SET list in order; index 11 fills the WHERE clause.
      */
-    override fun bind(statement: BindableStatement, entity: Vendor) {
+    override fun bind(statement: SQLiteStatement, entity: Vendor) {
         statement.bindLong(1, entity.dispatchId.toLong())
         statement.bindLong(2, entity.vendorId.toLong())
         statement.bindText(3, entity.vendorType)

@@ -1,7 +1,7 @@
 package net.quarolix.driver.local
 
 import unnamed.AvailabilityStatusEntity
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import androidx.room.EntityInsertAdapter as EntityInsertionAdapter
 
 /**
@@ -11,7 +11,7 @@ public class AvailabilityStatusInsertAdapter : EntityInsertionAdapter<Availabili
   public override fun createQuery(): String =
       "INSERT INTO `AvailabilityStatus` (`userId`,`status`,`online`,`ceased`) VALUES (?,?,?,?)"
 
-  public override fun bind(statement: BindableStatement, entity: AvailabilityStatusEntity) {
+  public override fun bind(statement: SQLiteStatement, entity: AvailabilityStatusEntity) {
     statement.bindLong(1, entity.userId.toLong())
     // status, online and ceased are stored as 1 or 0. The reader treats any non-zero value as
     // true.

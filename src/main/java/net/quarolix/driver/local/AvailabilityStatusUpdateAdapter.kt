@@ -1,7 +1,7 @@
 package net.quarolix.driver.local
 
 import unnamed.AvailabilityStatusEntity
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import androidx.room.EntityDeleteOrUpdateAdapter as EntityUpdateAdapter
 
 /**
@@ -12,7 +12,7 @@ public class AvailabilityStatusUpdateAdapter : EntityUpdateAdapter<AvailabilityS
   public override fun createQuery(): String =
       "UPDATE `AvailabilityStatus` SET `userId` = ?,`status` = ?,`online` = ?,`ceased` = ? WHERE `userId` = ?"
 
-  public override fun bind(statement: BindableStatement, entity: AvailabilityStatusEntity) {
+  public override fun bind(statement: SQLiteStatement, entity: AvailabilityStatusEntity) {
     statement.bindLong(1, entity.userId.toLong())
     val _tmp: Int = if (entity.status) 1 else 0
     statement.bindLong(2, _tmp.toLong())

@@ -1,6 +1,6 @@
 package net.quarolix.driver.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import unnamed.CitcStatusEntity
 import androidx.room.EntityInsertAdapter as EntityInsertionAdapter
 
@@ -11,7 +11,7 @@ public class CitcStatusInsertAdapter : EntityInsertionAdapter<CitcStatusEntity>(
   public override fun createQuery(): String =
       "INSERT INTO `CitcStatus` (`userId`,`citcValidated`,`citcApprovalStatus`,`isSelected`) VALUES (?,?,?,?)"
 
-  public override fun bind(statement: BindableStatement, entity: CitcStatusEntity) {
+  public override fun bind(statement: SQLiteStatement, entity: CitcStatusEntity) {
     statement.bindLong(1, entity.userId.toLong())
     // Booleans are stored as 1 or 0. The reader treats any non-zero value as true.
     val _tmp: Int = if (entity.citcValidated) 1 else 0

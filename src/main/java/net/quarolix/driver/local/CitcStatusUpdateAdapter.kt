@@ -1,6 +1,6 @@
 package net.quarolix.driver.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import unnamed.CitcStatusEntity
 import androidx.room.EntityDeleteOrUpdateAdapter as EntityUpdateAdapter
 
@@ -11,7 +11,7 @@ public class CitcStatusUpdateAdapter : EntityUpdateAdapter<CitcStatusEntity>() {
   public override fun createQuery(): String =
       "UPDATE `CitcStatus` SET `userId` = ?,`citcValidated` = ?,`citcApprovalStatus` = ?,`isSelected` = ? WHERE `userId` = ?"
 
-  public override fun bind(statement: BindableStatement, entity: CitcStatusEntity) {
+  public override fun bind(statement: SQLiteStatement, entity: CitcStatusEntity) {
     statement.bindLong(1, entity.userId.toLong())
     val _tmp: Int = if (entity.citcValidated) 1 else 0
     statement.bindLong(2, _tmp.toLong())

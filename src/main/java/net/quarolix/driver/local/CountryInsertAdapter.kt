@@ -1,6 +1,6 @@
 package net.quarolix.driver.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import unnamed.CountryEntity
 import androidx.room.EntityInsertAdapter as EntityInsertionAdapter
 
@@ -11,7 +11,7 @@ public class CountryInsertAdapter : EntityInsertionAdapter<CountryEntity>() {
   public override fun createQuery(): String =
       "INSERT INTO `country` (`currencyCode`,`operationNumber`) VALUES (?,?)"
 
-  public override fun bind(statement: BindableStatement, entity: CountryEntity) {
+  public override fun bind(statement: SQLiteStatement, entity: CountryEntity) {
     statement.bindText(1, entity.currencyCode)
     statement.bindText(2, entity.operationNumber)
   }

@@ -1,6 +1,6 @@
 package net.quarolix.driver.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import unnamed.CountryEntity
 import androidx.room.EntityDeleteOrUpdateAdapter as EntityUpdateAdapter
 
@@ -12,7 +12,7 @@ public class CountryUpdateAdapter : EntityUpdateAdapter<CountryEntity>() {
   public override fun createQuery(): String =
       "UPDATE `country` SET `currencyCode` = ?,`operationNumber` = ? WHERE `currencyCode` = ?"
 
-  public override fun bind(statement: BindableStatement, entity: CountryEntity) {
+  public override fun bind(statement: SQLiteStatement, entity: CountryEntity) {
     statement.bindText(1, entity.currencyCode)
     statement.bindText(2, entity.operationNumber)
     statement.bindText(3, entity.currencyCode)

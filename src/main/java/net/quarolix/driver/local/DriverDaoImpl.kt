@@ -1,7 +1,7 @@
 package net.quarolix.driver.local
 
 import unnamed.AvailabilityStatusEntity
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import unnamed.CitcStatusEntity
 import androidx.room.util.getColumnIndex
 import androidx.room.util.getColumnIndexOrThrow
@@ -80,7 +80,7 @@ public class DriverDaoImpl(
   public override fun getDriverInfo(): DriverEntityAggregate {
     val _sql: String = "SELECT * FROM driver_info LIMIT 1"
     return performBlocking(__db, true, true) { _connection ->
-      val _stmt: BindableStatement = _connection.prepare(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "userId")
         val _columnIndexOfUsername: Int = getColumnIndexOrThrow(_stmt, "username")
@@ -184,7 +184,7 @@ public class DriverDaoImpl(
   public override suspend fun getCurrencyCode(): String {
     val _sql: String = "SELECT currencyCode FROM country  LIMIT 1"
     return performSuspending(__db, true, false) { _connection ->
-      val _stmt: BindableStatement = _connection.prepare(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         if (!_stmt.step()) {
           throw IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'kotlin.String'.")
@@ -204,7 +204,7 @@ public class DriverDaoImpl(
   public override suspend fun updateSuspension(suspended: Boolean, suspensionEndDate: String?) {
     val _sql: String = "UPDATE driver_info SET suspended=?, suspensionEndDate=?"
     performSuspending(__db, false, true) { _connection ->
-      val _stmt: BindableStatement = _connection.prepare(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       val _tmp: Long = if (suspended) 1L else 0L
       try {
         _stmt.bindLong(1, _tmp)
@@ -231,7 +231,7 @@ public class DriverDaoImpl(
     // step with them when a relation is added or removed.
     return createFlow(__db, true, arrayOf("AvailabilityStatus", "CitcStatus",
         "Organization", "NationalityIdentity", "VehicleInfo", "driver_info")) { _connection ->
-      val _stmt: BindableStatement = _connection.prepare(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "userId")
         val _columnIndexOfUsername: Int = getColumnIndexOrThrow(_stmt, "username")
@@ -352,7 +352,7 @@ public class DriverDaoImpl(
   public override fun observeCountry(): ValueProducer2<CountryEntity?> {
     val _sql: String = "SELECT * FROM country LIMIT 1"
     return createFlow(__db, false, arrayOf("country")) { _connection ->
-      val _stmt: BindableStatement = _connection.prepare(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         val _columnIndexOfCurrencyCode: Int = getColumnIndexOrThrow(_stmt, "currencyCode")
         val _columnIndexOfOperationNumber: Int = getColumnIndexOrThrow(_stmt, "operationNumber")
@@ -378,7 +378,7 @@ public class DriverDaoImpl(
   public override fun getCountry(): CountryEntity {
     val _sql: String = "SELECT * FROM country LIMIT 1"
     return performBlocking(__db, true, false) { _connection ->
-      val _stmt: BindableStatement = _connection.prepare(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         val _columnIndexOfCurrencyCode: Int = getColumnIndexOrThrow(_stmt, "currencyCode")
         val _columnIndexOfOperationNumber: Int = getColumnIndexOrThrow(_stmt, "operationNumber")
@@ -413,7 +413,7 @@ public class DriverDaoImpl(
     }
     // The IN list gets one placeholder per key. Binding starts at parameter 1, and each key takes
     // the next index.
-    val _stmt: BindableStatement = RelationStatements.prepare(_map,
+    val _stmt: SQLiteStatement = RelationStatements.prepare(_map,
         QueryText.builder("SELECT `userId`,`status`,`online`,`ceased` FROM `AvailabilityStatus` WHERE `userId` IN ("),
         ")", "toString(...)", _connection)
     val _inputSize: Int = _map.size()
@@ -465,7 +465,7 @@ public class DriverDaoImpl(
       }
       return
     }
-    val _stmt: BindableStatement = RelationStatements.prepare(_map,
+    val _stmt: SQLiteStatement = RelationStatements.prepare(_map,
         QueryText.builder("SELECT `userId`,`citcValidated`,`citcApprovalStatus`,`isSelected` FROM `CitcStatus` WHERE `userId` IN ("),
         ")", "toString(...)", _connection)
     val _inputSize: Int = _map.size()
@@ -515,7 +515,7 @@ public class DriverDaoImpl(
       }
       return
     }
-    val _stmt: BindableStatement = RelationStatements.prepare(_map,
+    val _stmt: SQLiteStatement = RelationStatements.prepare(_map,
         QueryText.builder("SELECT `userId`,`nationality`,`idType`,`idNumber`,`dateOfBirth`,`dateOfBirthNew`,`nationalExpiryDate`,`nationalExpiryDateNew` FROM `NationalityIdentity` WHERE `userId` IN ("),
         ")", "toString(...)", _connection)
     val _inputSize: Int = _map.size()
@@ -601,7 +601,7 @@ public class DriverDaoImpl(
       }
       return
     }
-    val _stmt: BindableStatement = RelationStatements.prepare(_map,
+    val _stmt: SQLiteStatement = RelationStatements.prepare(_map,
         QueryText.builder("SELECT `userId`,`id`,`name` FROM `Organization` WHERE `userId` IN ("),
         ")", "toString(...)", _connection)
     val _inputSize: Int = _map.size()
@@ -647,7 +647,7 @@ public class DriverDaoImpl(
       }
       return
     }
-    val _stmt: BindableStatement = RelationStatements.prepare(_map,
+    val _stmt: SQLiteStatement = RelationStatements.prepare(_map,
         QueryText.builder("SELECT `userId`,`vehicleSequenceNumber`,`isBike`,`plateNumber`,`brand`,`createdDate`,`plateNumberAr`,`brandAr`,`typeId`,`vehicleName`,`vehicleRegistrationExpiryDate`,`drivingLicenseExpiry`,`attempts`,`isUpdatable`,`timeLeftToUpdate` FROM `VehicleInfo` WHERE `userId` IN ("),
         ")", "toString(...)", _connection)
     val _inputSize: Int = _map.size()

@@ -1,6 +1,6 @@
 package net.quarolix.driver.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import unnamed.DriverInfoEntity
 import androidx.room.EntityInsertAdapter as EntityInsertionAdapter
 
@@ -12,7 +12,7 @@ public class DriverInfoInsertAdapter : EntityInsertionAdapter<DriverInfoEntity>(
   public override fun createQuery(): String =
       "INSERT INTO `driver_info` (`userId`,`username`,`name`,`mobile`,`mobileToken`,`imei`,`cityName`,`countryCode`,`dateCreated`,`urlPersonalPhoto`,`gender`,`suspended`,`suspensionEndDate`,`suspensionReason`,`tierLevel`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
-  public override fun bind(statement: BindableStatement, entity: DriverInfoEntity) {
+  public override fun bind(statement: SQLiteStatement, entity: DriverInfoEntity) {
     statement.bindLong(1, entity.userId.toLong())
     val _tmpUsername: String? = entity.username
     if (_tmpUsername == null) {

@@ -1,6 +1,6 @@
 package net.quarolix.driver.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import androidx.room.EntityInsertAdapter as EntityInsertionAdapter
 import unnamed.NationalityIdentityEntity
 
@@ -15,7 +15,7 @@ public class NationalityIdentityInsertAdapter :
   /**
    * Parameters 1 to 8 follow the column list order. Each nullable string becomes NULL when absent.
    */
-  public override fun bind(statement: BindableStatement, entity: NationalityIdentityEntity) {
+  public override fun bind(statement: SQLiteStatement, entity: NationalityIdentityEntity) {
     statement.bindLong(1, entity.userId.toLong())
     val _tmpNationality: String? = entity.nationality
     if (_tmpNationality == null) {

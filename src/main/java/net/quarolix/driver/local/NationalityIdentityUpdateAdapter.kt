@@ -1,6 +1,6 @@
 package net.quarolix.driver.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import androidx.room.EntityDeleteOrUpdateAdapter as EntityUpdateAdapter
 import unnamed.NationalityIdentityEntity
 
@@ -14,7 +14,7 @@ public class NationalityIdentityUpdateAdapter : EntityUpdateAdapter<NationalityI
   /**
    * Parameters 1 to 8 follow the SET list order. Each nullable string becomes NULL when absent.
    */
-  public override fun bind(statement: BindableStatement, entity: NationalityIdentityEntity) {
+  public override fun bind(statement: SQLiteStatement, entity: NationalityIdentityEntity) {
     statement.bindLong(1, entity.userId.toLong())
     val _tmpNationality: String? = entity.nationality
     if (_tmpNationality == null) {

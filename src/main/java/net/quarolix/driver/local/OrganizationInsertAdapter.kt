@@ -1,6 +1,6 @@
 package net.quarolix.driver.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import androidx.room.EntityInsertAdapter as EntityInsertionAdapter
 import unnamed.OrganizationEntity
 
@@ -12,7 +12,7 @@ public class OrganizationInsertAdapter : EntityInsertionAdapter<OrganizationEnti
   public override fun createQuery(): String =
       "INSERT INTO `Organization` (`userId`,`id`,`name`) VALUES (?,?,?)"
 
-  public override fun bind(statement: BindableStatement, entity: OrganizationEntity) {
+  public override fun bind(statement: SQLiteStatement, entity: OrganizationEntity) {
     statement.bindLong(1, entity.userId.toLong())
     statement.bindLong(2, entity.id.toLong())
     statement.bindText(3, entity.name)

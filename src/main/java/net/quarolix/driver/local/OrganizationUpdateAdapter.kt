@@ -1,6 +1,6 @@
 package net.quarolix.driver.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import androidx.room.EntityDeleteOrUpdateAdapter as EntityUpdateAdapter
 import unnamed.OrganizationEntity
 
@@ -11,7 +11,7 @@ public class OrganizationUpdateAdapter : EntityUpdateAdapter<OrganizationEntity>
   public override fun createQuery(): String =
       "UPDATE `Organization` SET `userId` = ?,`id` = ?,`name` = ? WHERE `userId` = ?"
 
-  public override fun bind(statement: BindableStatement, entity: OrganizationEntity) {
+  public override fun bind(statement: SQLiteStatement, entity: OrganizationEntity) {
     statement.bindLong(1, entity.userId.toLong())
     statement.bindLong(2, entity.id.toLong())
     statement.bindText(3, entity.name)

@@ -1,6 +1,6 @@
 package net.quarolix.driver.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import androidx.room.EntityDeleteOrUpdateAdapter as EntityUpdateAdapter
 import unnamed.VehicleInfoEntity
 
@@ -12,7 +12,7 @@ public class VehicleInfoUpdateAdapter : EntityUpdateAdapter<VehicleInfoEntity>()
   public override fun createQuery(): String =
       "UPDATE `VehicleInfo` SET `userId` = ?,`vehicleSequenceNumber` = ?,`isBike` = ?,`plateNumber` = ?,`brand` = ?,`createdDate` = ?,`plateNumberAr` = ?,`brandAr` = ?,`typeId` = ?,`vehicleName` = ?,`vehicleRegistrationExpiryDate` = ?,`drivingLicenseExpiry` = ?,`attempts` = ?,`isUpdatable` = ?,`timeLeftToUpdate` = ? WHERE `userId` = ?"
 
-  public override fun bind(statement: BindableStatement, entity: VehicleInfoEntity) {
+  public override fun bind(statement: SQLiteStatement, entity: VehicleInfoEntity) {
     statement.bindLong(1, entity.userId.toLong())
     val _tmpVehicleSequenceNumber: String? = entity.vehicleSequenceNumber
     if (_tmpVehicleSequenceNumber == null) {

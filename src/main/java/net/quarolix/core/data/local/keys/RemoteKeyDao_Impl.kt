@@ -1,6 +1,6 @@
 package net.quarolix.core.data.local.keys
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import androidx.room.EntityInsertAdapter as EntityInsertionAdapter
 import kotlin.reflect.KClass as KCallableDescriptor
 import unnamed.RemoteKey
@@ -23,7 +23,7 @@ public class RemoteKeyDao_Impl(
       // label also updates its nextKey.
       override fun createQuery(): String = "INSERT OR REPLACE INTO `remote_keys` (`label`,`nextKey`) VALUES (?,?)"
 
-      override fun bind(statement: BindableStatement, entity: RemoteKey) {
+      override fun bind(statement: SQLiteStatement, entity: RemoteKey) {
         statement.bindText(1, entity.label)
         val _tmpNextKey: Int? = entity.nextKey
         // A null nextKey is stored as SQL NULL, which selectByLabel reads back as null.
@@ -44,7 +44,7 @@ public class RemoteKeyDao_Impl(
   public override suspend fun deleteByLabel(label: String) {
     val _sql: String = "DELETE FROM remote_keys WHERE label = ?"
     return performSuspending(__db, false, true) { _connection ->
-      val _stmt: BindableStatement = _connection.prepare(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
         _stmt.bindText(_argIndex, label)
@@ -58,7 +58,7 @@ public class RemoteKeyDao_Impl(
   public override suspend fun selectByLabel(label: String): RemoteKey {
     val _sql: String = "SELECT * FROM remote_keys WHERE label = ?"
     return performSuspending(__db, true, false) { _connection ->
-      val _stmt: BindableStatement = _connection.prepare(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         var _argIndex: Int = 1
         _stmt.bindText(_argIndex, label)

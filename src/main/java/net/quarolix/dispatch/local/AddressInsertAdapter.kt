@@ -2,13 +2,13 @@ package net.quarolix.dispatch.local
 
 import unnamed.AddressEntity
 import androidx.sqlite.SQLiteStatement
-import androidx.room.EntityInsertAdapter as InsertAdapter
+import androidx.room.EntityInsertAdapter
 
 /**
  * Inserts one address row for a dispatch. Bind indexes 1 to 14 follow the column list in order, so
  * adding or moving a column means renumbering every bind after it.
  */
-class AddressInsertAdapter : InsertAdapter<AddressEntity>() {
+class AddressInsertAdapter : EntityInsertAdapter<AddressEntity>() {
     override fun createQuery(): String {
         return "INSERT INTO `address` (`dispatchId`,`additionalInformation`,`apartmentNumber`,`blockNumber`,`buildingName`,`buildingNumber`,`floor`,`houseNumber`,`lane`,`officeName`,`officeNumber`,`region`,`roadNumber`,`streetName`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
     }

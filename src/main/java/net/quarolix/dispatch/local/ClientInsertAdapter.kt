@@ -2,9 +2,9 @@ package net.quarolix.dispatch.local
 
 import androidx.sqlite.SQLiteStatement
 import unnamed.Client
-import androidx.room.EntityInsertAdapter as InsertStatementAdapter
+import androidx.room.EntityInsertAdapter
 
-class ClientInsertAdapter : InsertStatementAdapter<Client>() {
+class ClientInsertAdapter : EntityInsertAdapter<Client>() {
     override fun createQuery(): String =
         "INSERT INTO `client` (`dispatchId`,`subscriber`,`clientPhone`,`latitude`,`longitude`,`subscriberLogo`,`subscriberName`) VALUES (?,?,?,?,?,?,?)"
 

@@ -2,13 +2,13 @@ package net.quarolix.dispatch.local
 
 import androidx.sqlite.SQLiteStatement
 import unnamed.DispatchNote
-import androidx.room.EntityInsertAdapter as InsertAdapter
+import androidx.room.EntityInsertAdapter
 
 /**
  * Inserts a door_image row from a DispatchNote. path is always bound. id and dispatchId may be
  * NULL.
  */
-class DoorImageInsertAdapter : InsertAdapter<DispatchNote>() {
+class DoorImageInsertAdapter : EntityInsertAdapter<DispatchNote>() {
     public override fun createQuery(): String {
         return "INSERT INTO `door_image` (`id`,`dispatchId`,`path`) VALUES (?,?,?)"
     }

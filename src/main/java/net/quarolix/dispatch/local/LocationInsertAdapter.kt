@@ -1,10 +1,10 @@
 package net.quarolix.dispatch.local
 
 import androidx.sqlite.SQLiteStatement
-import androidx.room.EntityInsertAdapter as InsertStatementAdapter
+import androidx.room.EntityInsertAdapter
 import unnamed.Location2
 
-class LocationInsertAdapter : InsertStatementAdapter<Location2>() {
+class LocationInsertAdapter : EntityInsertAdapter<Location2>() {
     override fun createQuery(): String =
         "INSERT INTO `location` (`dispatchId`,`locationId`,`pickupLatitude`,`pickupLongitude`,`destinationLatitude`,`destinationLongitude`,`distance`,`countryCode`) VALUES (?,?,?,?,?,?,?,?)"
 

@@ -1,10 +1,10 @@
 package net.quarolix.dispatch.local
 
 import androidx.sqlite.SQLiteStatement
-import androidx.room.EntityInsertAdapter as InsertStatementAdapter
+import androidx.room.EntityInsertAdapter
 import unnamed.PaymentEntity
 
-class PaymentInsertAdapter : InsertStatementAdapter<PaymentEntity>() {
+class PaymentInsertAdapter : EntityInsertAdapter<PaymentEntity>() {
     override fun createQuery(): String =
         "INSERT INTO `payment` (`dispatchId`,`deliveryPrice`,`collectionAmount`,`currencyCode`,`paymentMethod`,`paymentStatus`) VALUES (?,?,?,?,?,?)"
 

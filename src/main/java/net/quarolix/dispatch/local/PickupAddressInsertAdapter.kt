@@ -1,14 +1,14 @@
 package net.quarolix.dispatch.local
 
 import androidx.sqlite.SQLiteStatement
-import androidx.room.EntityInsertAdapter as InsertAdapter
+import androidx.room.EntityInsertAdapter
 import unnamed.StopInfo
 
 /**
  * Inserts one pickup_address row. Its column list matches the address table plus phoneNumber at
  * parameter 15. Binds must stay in column order.
  */
-class PickupAddressInsertAdapter : InsertAdapter<StopInfo>() {
+class PickupAddressInsertAdapter : EntityInsertAdapter<StopInfo>() {
     override fun createQuery(): String {
         return "INSERT INTO `pickup_address` (`dispatchId`,`additionalInformation`,`apartmentNumber`,`blockNumber`,`buildingName`,`buildingNumber`,`floor`,`houseNumber`,`lane`,`officeName`,`officeNumber`,`region`,`roadNumber`,`streetName`,`phoneNumber`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
     }

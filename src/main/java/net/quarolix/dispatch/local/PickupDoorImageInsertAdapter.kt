@@ -1,14 +1,14 @@
 package net.quarolix.dispatch.local
 
 import androidx.sqlite.SQLiteStatement
-import androidx.room.EntityInsertAdapter as InsertAdapter
+import androidx.room.EntityInsertAdapter
 import unnamed.StopItem
 
 /**
  * Inserts a pickup_door_image row from a StopItem. path is always bound. id and dispatchId may be
  * NULL.
  */
-class PickupDoorImageInsertAdapter : InsertAdapter<StopItem>() {
+class PickupDoorImageInsertAdapter : EntityInsertAdapter<StopItem>() {
     public override fun createQuery(): String {
         return "INSERT INTO `pickup_door_image` (`id`,`dispatchId`,`path`) VALUES (?,?,?)"
     }

@@ -1,10 +1,10 @@
 package net.quarolix.dispatch.local
 
 import androidx.sqlite.SQLiteStatement
-import androidx.room.EntityInsertAdapter as InsertStatementAdapter
+import androidx.room.EntityInsertAdapter
 import unnamed.Vendor
 
-class VendorInsertAdapter : InsertStatementAdapter<Vendor>() {
+class VendorInsertAdapter : EntityInsertAdapter<Vendor>() {
     override fun createQuery(): String =
         "INSERT INTO `vendor` (`dispatchId`,`vendorId`,`vendorType`,`vendorName`,`latitude`,`longitude`,`phoneNumber`,`startWorkingTime`,`endWorkingTime`,`logo`) VALUES (?,?,?,?,?,?,?,?,?,?)"
 

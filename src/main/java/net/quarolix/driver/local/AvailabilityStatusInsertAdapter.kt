@@ -2,12 +2,12 @@ package net.quarolix.driver.local
 
 import unnamed.AvailabilityStatusEntity
 import androidx.sqlite.SQLiteStatement
-import androidx.room.EntityInsertAdapter as EntityInsertionAdapter
+import androidx.room.EntityInsertAdapter
 
 /**
  * Insert statement for one AvailabilityStatus row. All three flags are non-null.
  */
-public class AvailabilityStatusInsertAdapter : EntityInsertionAdapter<AvailabilityStatusEntity>() {
+public class AvailabilityStatusInsertAdapter : EntityInsertAdapter<AvailabilityStatusEntity>() {
   public override fun createQuery(): String =
       "INSERT INTO `AvailabilityStatus` (`userId`,`status`,`online`,`ceased`) VALUES (?,?,?,?)"
 

@@ -2,12 +2,12 @@ package net.quarolix.driver.local
 
 import androidx.sqlite.SQLiteStatement
 import unnamed.CitcStatusEntity
-import androidx.room.EntityInsertAdapter as EntityInsertionAdapter
+import androidx.room.EntityInsertAdapter
 
 /**
  * Insert statement for one CitcStatus row. Every field is bound as non-null.
  */
-public class CitcStatusInsertAdapter : EntityInsertionAdapter<CitcStatusEntity>() {
+public class CitcStatusInsertAdapter : EntityInsertAdapter<CitcStatusEntity>() {
   public override fun createQuery(): String =
       "INSERT INTO `CitcStatus` (`userId`,`citcValidated`,`citcApprovalStatus`,`isSelected`) VALUES (?,?,?,?)"
 

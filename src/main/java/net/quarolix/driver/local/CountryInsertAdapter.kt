@@ -2,12 +2,12 @@ package net.quarolix.driver.local
 
 import androidx.sqlite.SQLiteStatement
 import unnamed.CountryEntity
-import androidx.room.EntityInsertAdapter as EntityInsertionAdapter
+import androidx.room.EntityInsertAdapter
 
 /**
  * Inserts the country row. Both columns are bound as non-null text.
  */
-public class CountryInsertAdapter : EntityInsertionAdapter<CountryEntity>() {
+public class CountryInsertAdapter : EntityInsertAdapter<CountryEntity>() {
   public override fun createQuery(): String =
       "INSERT INTO `country` (`currencyCode`,`operationNumber`) VALUES (?,?)"
 

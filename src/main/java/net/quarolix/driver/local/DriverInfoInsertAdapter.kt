@@ -2,13 +2,13 @@ package net.quarolix.driver.local
 
 import androidx.sqlite.SQLiteStatement
 import unnamed.DriverInfoEntity
-import androidx.room.EntityInsertAdapter as EntityInsertionAdapter
+import androidx.room.EntityInsertAdapter
 
 /**
  * Insert statement for the driver row. Parameters 1 to 15 follow the column list order, and
  * nullable fields become NULL.
  */
-public class DriverInfoInsertAdapter : EntityInsertionAdapter<DriverInfoEntity>() {
+public class DriverInfoInsertAdapter : EntityInsertAdapter<DriverInfoEntity>() {
   public override fun createQuery(): String =
       "INSERT INTO `driver_info` (`userId`,`username`,`name`,`mobile`,`mobileToken`,`imei`,`cityName`,`countryCode`,`dateCreated`,`urlPersonalPhoto`,`gender`,`suspended`,`suspensionEndDate`,`suspensionReason`,`tierLevel`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 

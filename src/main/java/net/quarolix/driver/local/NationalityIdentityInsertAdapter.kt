@@ -1,14 +1,14 @@
 package net.quarolix.driver.local
 
 import androidx.sqlite.SQLiteStatement
-import androidx.room.EntityInsertAdapter as EntityInsertionAdapter
+import androidx.room.EntityInsertAdapter
 import unnamed.NationalityIdentityEntity
 
 /**
  * Insert statement for one NationalityIdentity row, linked to the driver by userId.
  */
 public class NationalityIdentityInsertAdapter :
-    EntityInsertionAdapter<NationalityIdentityEntity>() {
+    EntityInsertAdapter<NationalityIdentityEntity>() {
   public override fun createQuery(): String =
       "INSERT INTO `NationalityIdentity` (`userId`,`nationality`,`idType`,`idNumber`,`dateOfBirth`,`dateOfBirthNew`,`nationalExpiryDate`,`nationalExpiryDateNew`) VALUES (?,?,?,?,?,?,?,?)"
 

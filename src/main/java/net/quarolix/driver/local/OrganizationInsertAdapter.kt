@@ -1,14 +1,14 @@
 package net.quarolix.driver.local
 
 import androidx.sqlite.SQLiteStatement
-import androidx.room.EntityInsertAdapter as EntityInsertionAdapter
+import androidx.room.EntityInsertAdapter
 import unnamed.OrganizationEntity
 
 /**
  * Insert statement for one Organization row. userId is the link to the driver, separate from the
  * organization's own id.
  */
-public class OrganizationInsertAdapter : EntityInsertionAdapter<OrganizationEntity>() {
+public class OrganizationInsertAdapter : EntityInsertAdapter<OrganizationEntity>() {
   public override fun createQuery(): String =
       "INSERT INTO `Organization` (`userId`,`id`,`name`) VALUES (?,?,?)"
 

@@ -1,14 +1,14 @@
 package net.quarolix.driver.local
 
 import androidx.sqlite.SQLiteStatement
-import androidx.room.EntityInsertAdapter as EntityInsertionAdapter
+import androidx.room.EntityInsertAdapter
 import unnamed.VehicleInfoEntity
 
 /**
  * Insert statement for one VehicleInfo row. Parameters 1 to 15 follow the column list order, which
  * must stay aligned with the placeholders.
  */
-public class VehicleInfoInsertAdapter : EntityInsertionAdapter<VehicleInfoEntity>() {
+public class VehicleInfoInsertAdapter : EntityInsertAdapter<VehicleInfoEntity>() {
   public override fun createQuery(): String =
       "INSERT INTO `VehicleInfo` (`userId`,`vehicleSequenceNumber`,`isBike`,`plateNumber`,`brand`,`createdDate`,`plateNumberAr`,`brandAr`,`typeId`,`vehicleName`,`vehicleRegistrationExpiryDate`,`drivingLicenseExpiry`,`attempts`,`isUpdatable`,`timeLeftToUpdate`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 

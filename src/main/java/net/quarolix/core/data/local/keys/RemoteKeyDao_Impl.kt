@@ -1,7 +1,7 @@
 package net.quarolix.core.data.local.keys
 
 import androidx.sqlite.SQLiteStatement
-import androidx.room.EntityInsertAdapter as EntityInsertionAdapter
+import androidx.room.EntityInsertAdapter
 import kotlin.reflect.KClass as KCallableDescriptor
 import unnamed.RemoteKey
 import unnamed.RemoteKeyDao
@@ -15,10 +15,10 @@ public class RemoteKeyDao_Impl(
 ) : RemoteKeyDao {
   private val __db: RoomDatabase
 
-  private val __insertionAdapterOfRemoteKey: EntityInsertionAdapter<RemoteKey>
+  private val __insertionAdapterOfRemoteKey: EntityInsertAdapter<RemoteKey>
   init {
     this.__db = __db
-    this.__insertionAdapterOfRemoteKey = object : EntityInsertionAdapter<RemoteKey>() {
+    this.__insertionAdapterOfRemoteKey = object : EntityInsertAdapter<RemoteKey>() {
       // On a key conflict the existing row is replaced rather than failing, so inserting a known
       // label also updates its nextKey.
       override fun createQuery(): String = "INSERT OR REPLACE INTO `remote_keys` (`label`,`nextKey`) VALUES (?,?)"

@@ -2,14 +2,14 @@ package net.quarolix.dispatch.local
 
 import unnamed.AddressEntity
 import androidx.sqlite.SQLiteStatement
-import androidx.room.EntityDeleteOrUpdateAdapter as UpdateAdapter
+import androidx.room.EntityDeleteOrUpdateAdapter
 
 /**
  * Rewrites every column of the address row selected by dispatchId. A field that is null on the
  * entity overwrites the stored value with NULL, so a partly filled entity clears the columns it
  * leaves out.
  */
-class AddressUpdateAdapter : UpdateAdapter<AddressEntity>() {
+class AddressUpdateAdapter : EntityDeleteOrUpdateAdapter<AddressEntity>() {
     override fun createQuery(): String {
         return "UPDATE `address` SET `dispatchId` = ?,`additionalInformation` = ?,`apartmentNumber` = ?,`blockNumber` = ?,`buildingName` = ?,`buildingNumber` = ?,`floor` = ?,`houseNumber` = ?,`lane` = ?,`officeName` = ?,`officeNumber` = ?,`region` = ?,`roadNumber` = ?,`streetName` = ? WHERE `dispatchId` = ?"
     }

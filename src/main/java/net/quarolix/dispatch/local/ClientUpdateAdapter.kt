@@ -2,9 +2,9 @@ package net.quarolix.dispatch.local
 
 import androidx.sqlite.SQLiteStatement
 import unnamed.Client
-import androidx.room.EntityDeleteOrUpdateAdapter as UpdateStatementAdapter
+import androidx.room.EntityDeleteOrUpdateAdapter
 
-class ClientUpdateAdapter : UpdateStatementAdapter<Client>() {
+class ClientUpdateAdapter : EntityDeleteOrUpdateAdapter<Client>() {
     override fun createQuery(): String =
         "UPDATE `client` SET `dispatchId` = ?,`subscriber` = ?,`clientPhone` = ?,`latitude` = ?,`longitude` = ?,`subscriberLogo` = ?,`subscriberName` = ? WHERE `dispatchId` = ?"
 

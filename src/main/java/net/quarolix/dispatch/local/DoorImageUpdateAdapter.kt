@@ -2,12 +2,12 @@ package net.quarolix.dispatch.local
 
 import androidx.sqlite.SQLiteStatement
 import unnamed.DispatchNote
-import androidx.room.EntityDeleteOrUpdateAdapter as UpdateAdapter
+import androidx.room.EntityDeleteOrUpdateAdapter
 
 /**
  * Updates the door_image row matched by id. All three columns are rewritten from the entity.
  */
-class DoorImageUpdateAdapter : UpdateAdapter<DispatchNote>() {
+class DoorImageUpdateAdapter : EntityDeleteOrUpdateAdapter<DispatchNote>() {
     public override fun createQuery(): String {
         return "UPDATE `door_image` SET `id` = ?,`dispatchId` = ?,`path` = ? WHERE `id` = ?"
     }

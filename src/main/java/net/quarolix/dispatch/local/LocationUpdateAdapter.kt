@@ -2,9 +2,9 @@ package net.quarolix.dispatch.local
 
 import androidx.sqlite.SQLiteStatement
 import unnamed.Location2
-import androidx.room.EntityDeleteOrUpdateAdapter as UpdateStatementAdapter
+import androidx.room.EntityDeleteOrUpdateAdapter
 
-class LocationUpdateAdapter : UpdateStatementAdapter<Location2>() {
+class LocationUpdateAdapter : EntityDeleteOrUpdateAdapter<Location2>() {
     override fun createQuery(): String =
         "UPDATE `location` SET `dispatchId` = ?,`locationId` = ?,`pickupLatitude` = ?,`pickupLongitude` = ?,`destinationLatitude` = ?,`destinationLongitude` = ?,`distance` = ?,`countryCode` = ? WHERE `dispatchId` = ?"
 

@@ -2,13 +2,13 @@ package net.quarolix.dispatch.local
 
 import androidx.sqlite.SQLiteStatement
 import unnamed.PaymentEntity
-import androidx.room.EntityDeleteOrUpdateAdapter as UpdateAdapter
+import androidx.room.EntityDeleteOrUpdateAdapter
 
 /**
  * Updates the payment row whose dispatchId matches the entity's. The key column is also rewritten
  * with the same value.
  */
-class PaymentUpdateAdapter : UpdateAdapter<PaymentEntity>() {
+class PaymentUpdateAdapter : EntityDeleteOrUpdateAdapter<PaymentEntity>() {
     override fun createQuery(): String {
         return "UPDATE `payment` SET `dispatchId` = ?,`deliveryPrice` = ?,`collectionAmount` = ?,`currencyCode` = ?,`paymentMethod` = ?,`paymentStatus` = ? WHERE `dispatchId` = ?"
     }

@@ -2,13 +2,13 @@ package net.quarolix.dispatch.local
 
 import androidx.sqlite.SQLiteStatement
 import unnamed.StopInfo
-import androidx.room.EntityDeleteOrUpdateAdapter as UpdateAdapter
+import androidx.room.EntityDeleteOrUpdateAdapter
 
 /**
  * Rewrites every column of the pickup_address row selected by dispatchId. Null fields on the
  * entity clear the stored values.
  */
-class PickupAddressUpdateAdapter : UpdateAdapter<StopInfo>() {
+class PickupAddressUpdateAdapter : EntityDeleteOrUpdateAdapter<StopInfo>() {
     override fun createQuery(): String {
         return "UPDATE `pickup_address` SET `dispatchId` = ?,`additionalInformation` = ?,`apartmentNumber` = ?,`blockNumber` = ?,`buildingName` = ?,`buildingNumber` = ?,`floor` = ?,`houseNumber` = ?,`lane` = ?,`officeName` = ?,`officeNumber` = ?,`region` = ?,`roadNumber` = ?,`streetName` = ?,`phoneNumber` = ? WHERE `dispatchId` = ?"
     }

@@ -2,13 +2,13 @@ package net.quarolix.dispatch.local
 
 import androidx.sqlite.SQLiteStatement
 import unnamed.StopItem
-import androidx.room.EntityDeleteOrUpdateAdapter as UpdateAdapter
+import androidx.room.EntityDeleteOrUpdateAdapter
 
 /**
  * Updates the pickup_door_image row matched by id. All three columns are rewritten from the
  * entity.
  */
-class PickupDoorImageUpdateAdapter : UpdateAdapter<StopItem>() {
+class PickupDoorImageUpdateAdapter : EntityDeleteOrUpdateAdapter<StopItem>() {
     public override fun createQuery(): String {
         return "UPDATE `pickup_door_image` SET `id` = ?,`dispatchId` = ?,`path` = ? WHERE `id` = ?"
     }

@@ -2,9 +2,9 @@ package net.quarolix.dispatch.local
 
 import androidx.sqlite.SQLiteStatement
 import unnamed.SupportTicket
-import androidx.room.EntityDeleteOrUpdateAdapter as UpdateStatementAdapter
+import androidx.room.EntityDeleteOrUpdateAdapter
 
-class SupportTicketUpdateAdapter : UpdateStatementAdapter<SupportTicket>() {
+class SupportTicketUpdateAdapter : EntityDeleteOrUpdateAdapter<SupportTicket>() {
     override fun createQuery(): String = "UPDATE `support_ticket` SET `dispatchId` = ?,`timeToRaiseTicket` = ? WHERE `dispatchId` = ?"
 
     override fun bind(statement: SQLiteStatement, entity: SupportTicket) {

@@ -1,10 +1,10 @@
 package net.quarolix.dispatch.local
 
 import androidx.sqlite.SQLiteStatement
-import androidx.room.EntityDeleteOrUpdateAdapter as UpdateStatementAdapter
+import androidx.room.EntityDeleteOrUpdateAdapter
 import unnamed.Vendor
 
-class VendorUpdateAdapter : UpdateStatementAdapter<Vendor>() {
+class VendorUpdateAdapter : EntityDeleteOrUpdateAdapter<Vendor>() {
     override fun createQuery(): String =
         "UPDATE `vendor` SET `dispatchId` = ?,`vendorId` = ?,`vendorType` = ?,`vendorName` = ?,`latitude` = ?,`longitude` = ?,`phoneNumber` = ?,`startWorkingTime` = ?,`endWorkingTime` = ?,`logo` = ? WHERE `dispatchId` = ?"
 

@@ -2,13 +2,13 @@ package net.quarolix.driver.local
 
 import unnamed.AvailabilityStatusEntity
 import androidx.sqlite.SQLiteStatement
-import androidx.room.EntityDeleteOrUpdateAdapter as EntityUpdateAdapter
+import androidx.room.EntityDeleteOrUpdateAdapter
 
 /**
  * Update statement for one AvailabilityStatus row, found by userId. The flags are stored as 1 or
  * 0.
  */
-public class AvailabilityStatusUpdateAdapter : EntityUpdateAdapter<AvailabilityStatusEntity>() {
+public class AvailabilityStatusUpdateAdapter : EntityDeleteOrUpdateAdapter<AvailabilityStatusEntity>() {
   public override fun createQuery(): String =
       "UPDATE `AvailabilityStatus` SET `userId` = ?,`status` = ?,`online` = ?,`ceased` = ? WHERE `userId` = ?"
 

@@ -2,12 +2,12 @@ package net.quarolix.driver.local
 
 import androidx.sqlite.SQLiteStatement
 import unnamed.CitcStatusEntity
-import androidx.room.EntityDeleteOrUpdateAdapter as EntityUpdateAdapter
+import androidx.room.EntityDeleteOrUpdateAdapter
 
 /**
  * Update statement for one CitcStatus row, found by userId. Parameters 1 to 4 follow the SET list.
  */
-public class CitcStatusUpdateAdapter : EntityUpdateAdapter<CitcStatusEntity>() {
+public class CitcStatusUpdateAdapter : EntityDeleteOrUpdateAdapter<CitcStatusEntity>() {
   public override fun createQuery(): String =
       "UPDATE `CitcStatus` SET `userId` = ?,`citcValidated` = ?,`citcApprovalStatus` = ?,`isSelected` = ? WHERE `userId` = ?"
 

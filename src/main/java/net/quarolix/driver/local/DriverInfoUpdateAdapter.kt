@@ -2,13 +2,13 @@ package net.quarolix.driver.local
 
 import androidx.sqlite.SQLiteStatement
 import unnamed.DriverInfoEntity
-import androidx.room.EntityDeleteOrUpdateAdapter as EntityUpdateAdapter
+import androidx.room.EntityDeleteOrUpdateAdapter
 
 /**
  * Update statement for the driver row, found by userId. Parameters 1 to 15 follow the SET list
  * order.
  */
-public class DriverInfoUpdateAdapter : EntityUpdateAdapter<DriverInfoEntity>() {
+public class DriverInfoUpdateAdapter : EntityDeleteOrUpdateAdapter<DriverInfoEntity>() {
   public override fun createQuery(): String =
       "UPDATE `driver_info` SET `userId` = ?,`username` = ?,`name` = ?,`mobile` = ?,`mobileToken` = ?,`imei` = ?,`cityName` = ?,`countryCode` = ?,`dateCreated` = ?,`urlPersonalPhoto` = ?,`gender` = ?,`suspended` = ?,`suspensionEndDate` = ?,`suspensionReason` = ?,`tierLevel` = ? WHERE `userId` = ?"
 

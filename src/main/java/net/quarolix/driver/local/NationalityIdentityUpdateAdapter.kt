@@ -1,13 +1,13 @@
 package net.quarolix.driver.local
 
 import androidx.sqlite.SQLiteStatement
-import androidx.room.EntityDeleteOrUpdateAdapter as EntityUpdateAdapter
+import androidx.room.EntityDeleteOrUpdateAdapter
 import unnamed.NationalityIdentityEntity
 
 /**
  * Update statement for one NationalityIdentity row, found by userId.
  */
-public class NationalityIdentityUpdateAdapter : EntityUpdateAdapter<NationalityIdentityEntity>() {
+public class NationalityIdentityUpdateAdapter : EntityDeleteOrUpdateAdapter<NationalityIdentityEntity>() {
   public override fun createQuery(): String =
       "UPDATE `NationalityIdentity` SET `userId` = ?,`nationality` = ?,`idType` = ?,`idNumber` = ?,`dateOfBirth` = ?,`dateOfBirthNew` = ?,`nationalExpiryDate` = ?,`nationalExpiryDateNew` = ? WHERE `userId` = ?"
 

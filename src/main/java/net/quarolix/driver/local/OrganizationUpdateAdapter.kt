@@ -1,13 +1,13 @@
 package net.quarolix.driver.local
 
 import androidx.sqlite.SQLiteStatement
-import androidx.room.EntityDeleteOrUpdateAdapter as EntityUpdateAdapter
+import androidx.room.EntityDeleteOrUpdateAdapter
 import unnamed.OrganizationEntity
 
 /**
  * Update statement for one Organization row. It finds the row by userId, not by id.
  */
-public class OrganizationUpdateAdapter : EntityUpdateAdapter<OrganizationEntity>() {
+public class OrganizationUpdateAdapter : EntityDeleteOrUpdateAdapter<OrganizationEntity>() {
   public override fun createQuery(): String =
       "UPDATE `Organization` SET `userId` = ?,`id` = ?,`name` = ? WHERE `userId` = ?"
 

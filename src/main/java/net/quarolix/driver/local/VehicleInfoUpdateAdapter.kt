@@ -1,14 +1,14 @@
 package net.quarolix.driver.local
 
 import androidx.sqlite.SQLiteStatement
-import androidx.room.EntityDeleteOrUpdateAdapter as EntityUpdateAdapter
+import androidx.room.EntityDeleteOrUpdateAdapter
 import unnamed.VehicleInfoEntity
 
 /**
  * Update statement for one VehicleInfo row, found by userId. Parameters 1 to 15 follow the SET
  * list order.
  */
-public class VehicleInfoUpdateAdapter : EntityUpdateAdapter<VehicleInfoEntity>() {
+public class VehicleInfoUpdateAdapter : EntityDeleteOrUpdateAdapter<VehicleInfoEntity>() {
   public override fun createQuery(): String =
       "UPDATE `VehicleInfo` SET `userId` = ?,`vehicleSequenceNumber` = ?,`isBike` = ?,`plateNumber` = ?,`brand` = ?,`createdDate` = ?,`plateNumberAr` = ?,`brandAr` = ?,`typeId` = ?,`vehicleName` = ?,`vehicleRegistrationExpiryDate` = ?,`drivingLicenseExpiry` = ?,`attempts` = ?,`isUpdatable` = ?,`timeLeftToUpdate` = ? WHERE `userId` = ?"
 

@@ -11,7 +11,7 @@ import androidx.room.util.performSuspending
 import unnamed.DriverEntityAggregate
 import unnamed.DriverInfoDao
 import unnamed.DriverInfoEntity
-import androidx.room.EntityUpsertAdapter as EntityUpsertionAdapter
+import androidx.room.EntityUpsertAdapter
 import androidx.room.coroutines.createFlow
 import kotlin.reflect.KClass as KCallableDescriptor
 import unnamed.NationalityIdentityEntity
@@ -39,36 +39,36 @@ public class DriverDaoImpl(
    * Each adapter pairs an insert statement with an update statement for one table. The update
    * statements find rows by userId, except country, which uses currencyCode.
    */
-  private val __driverInfoAdapter: EntityUpsertionAdapter<DriverInfoEntity>
+  private val __driverInfoAdapter: EntityUpsertAdapter<DriverInfoEntity>
 
-  private val __citcStatusAdapter: EntityUpsertionAdapter<CitcStatusEntity>
+  private val __citcStatusAdapter: EntityUpsertAdapter<CitcStatusEntity>
 
-  private val __availabilityStatusAdapter: EntityUpsertionAdapter<AvailabilityStatusEntity>
+  private val __availabilityStatusAdapter: EntityUpsertAdapter<AvailabilityStatusEntity>
 
-  private val __organizationAdapter: EntityUpsertionAdapter<OrganizationEntity>
+  private val __organizationAdapter: EntityUpsertAdapter<OrganizationEntity>
 
-  private val __nationalityIdentityAdapter: EntityUpsertionAdapter<NationalityIdentityEntity>
+  private val __nationalityIdentityAdapter: EntityUpsertAdapter<NationalityIdentityEntity>
 
-  private val __vehicleInfoAdapter: EntityUpsertionAdapter<VehicleInfoEntity>
+  private val __vehicleInfoAdapter: EntityUpsertAdapter<VehicleInfoEntity>
 
-  private val __countryAdapter: EntityUpsertionAdapter<CountryEntity>
+  private val __countryAdapter: EntityUpsertAdapter<CountryEntity>
   init {
     this.__db = __db
-    this.__driverInfoAdapter = EntityUpsertionAdapter<DriverInfoEntity>(DriverInfoInsertAdapter(),
+    this.__driverInfoAdapter = EntityUpsertAdapter<DriverInfoEntity>(DriverInfoInsertAdapter(),
         DriverInfoUpdateAdapter())
-    this.__citcStatusAdapter = EntityUpsertionAdapter<CitcStatusEntity>(CitcStatusInsertAdapter(),
+    this.__citcStatusAdapter = EntityUpsertAdapter<CitcStatusEntity>(CitcStatusInsertAdapter(),
         CitcStatusUpdateAdapter())
     this.__availabilityStatusAdapter =
-        EntityUpsertionAdapter<AvailabilityStatusEntity>(AvailabilityStatusInsertAdapter(),
+        EntityUpsertAdapter<AvailabilityStatusEntity>(AvailabilityStatusInsertAdapter(),
         AvailabilityStatusUpdateAdapter())
-    this.__organizationAdapter = EntityUpsertionAdapter<OrganizationEntity>(OrganizationInsertAdapter(),
+    this.__organizationAdapter = EntityUpsertAdapter<OrganizationEntity>(OrganizationInsertAdapter(),
         OrganizationUpdateAdapter())
     this.__nationalityIdentityAdapter =
-        EntityUpsertionAdapter<NationalityIdentityEntity>(NationalityIdentityInsertAdapter(),
+        EntityUpsertAdapter<NationalityIdentityEntity>(NationalityIdentityInsertAdapter(),
         NationalityIdentityUpdateAdapter())
-    this.__vehicleInfoAdapter = EntityUpsertionAdapter<VehicleInfoEntity>(VehicleInfoInsertAdapter(),
+    this.__vehicleInfoAdapter = EntityUpsertAdapter<VehicleInfoEntity>(VehicleInfoInsertAdapter(),
         VehicleInfoUpdateAdapter())
-    this.__countryAdapter = EntityUpsertionAdapter<CountryEntity>(CountryInsertAdapter(),
+    this.__countryAdapter = EntityUpsertAdapter<CountryEntity>(CountryInsertAdapter(),
         CountryUpdateAdapter())
   }
 

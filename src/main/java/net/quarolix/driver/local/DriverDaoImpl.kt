@@ -13,7 +13,7 @@ import unnamed.DriverInfoDao
 import unnamed.DriverInfoEntity
 import androidx.room.EntityUpsertAdapter
 import androidx.room.coroutines.createFlow
-import kotlin.reflect.KClass as KCallableDescriptor
+import kotlin.reflect.KClass
 import unnamed.NationalityIdentityEntity
 import unnamed.OrganizationEntity
 import unnamed.QueryText
@@ -770,6 +770,6 @@ public class DriverDaoImpl(
    * The list is empty because every stored field is bound directly as an integer or as text.
    */
   public companion object {
-    public fun getRequiredConverters(): List<KCallableDescriptor<*>> = emptyList()
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

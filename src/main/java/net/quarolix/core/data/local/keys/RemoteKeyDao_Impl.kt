@@ -2,7 +2,7 @@ package net.quarolix.core.data.local.keys
 
 import androidx.sqlite.SQLiteStatement
 import androidx.room.EntityInsertAdapter
-import kotlin.reflect.KClass as KCallableDescriptor
+import kotlin.reflect.KClass
 import unnamed.RemoteKey
 import unnamed.RemoteKeyDao
 import androidx.room.RoomDatabase
@@ -90,6 +90,6 @@ public class RemoteKeyDao_Impl(
   }
 
   public companion object {
-    public fun getRequiredConverters(): List<KCallableDescriptor<*>> = emptyList()
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

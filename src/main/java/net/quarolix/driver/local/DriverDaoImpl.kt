@@ -23,7 +23,7 @@ import unnamed.RelationMap
 import unnamed.RelationStatements
 import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
-import kotlinx.coroutines.flow.Flow as ValueProducer2
+import kotlinx.coroutines.flow.Flow
 import unnamed.VehicleInfoEntity
 
 /**
@@ -225,7 +225,7 @@ public class DriverDaoImpl(
    * Loads the row and its relations the same way as getDriverInfo. An empty driver_info yields
    * null instead of throwing, but a missing related row still throws.
    */
-  public override fun observeDriverInfo(): ValueProducer2<DriverEntityAggregate?> {
+  public override fun observeDriverInfo(): Flow<DriverEntityAggregate?> {
     val _sql: String = "SELECT * FROM driver_info LIMIT 1"
     // This list names driver_info and the five tables read by the relation fetches. Keep it in
     // step with them when a relation is added or removed.
@@ -349,7 +349,7 @@ public class DriverDaoImpl(
   /**
    * Emits null while the country table is empty. getCountry throws in the same case.
    */
-  public override fun observeCountry(): ValueProducer2<CountryEntity?> {
+  public override fun observeCountry(): Flow<CountryEntity?> {
     val _sql: String = "SELECT * FROM country LIMIT 1"
     return createFlow(__db, false, arrayOf("country")) { _connection ->
       val _stmt: SQLiteStatement = _connection.prepare(_sql)

@@ -2,7 +2,7 @@ package net.quarolix.dispatch.local
 
 import unnamed.AddressInfo
 import unnamed.AutoClose
-import androidx.room.RoomRawQuery as BoundQuery
+import androidx.room.RoomRawQuery
 import unnamed.Client
 import androidx.sqlite.SQLiteConnection as DatabaseConnection
 import androidx.room.RoomDatabase as DatabaseHandle
@@ -27,7 +27,7 @@ import unnamed.Vendor
  * attached.
  */
 class DispatchDetailsQuery(
-    query: BoundQuery,
+    query: RoomRawQuery,
     private val __dao: DispatchDaoImpl,
     info: DatabaseHandle,
     tableNames: Array<out String>
@@ -36,7 +36,7 @@ class DispatchDetailsQuery(
     /**
      * Runs the read on a connection of the dao's database; uuid plays no part here.
      */
-    override suspend fun convertRows(query: BoundQuery, uuid: Int): List<DispatchEntityAggregate> {
+    override suspend fun convertRows(query: RoomRawQuery, uuid: Int): List<DispatchEntityAggregate> {
         return performSuspending(__dao.db, true, true) { connection ->
             readDispatchDetails(query, __dao, connection)
         }
@@ -44,12 +44,12 @@ class DispatchDetailsQuery(
 
     companion object {
         @JvmStatic
-        fun queryDispatchDetails(query: BoundQuery, dao: DispatchDaoImpl, _connection: DatabaseConnection): List<DispatchEntityAggregate> {
+        fun queryDispatchDetails(query: RoomRawQuery, dao: DispatchDaoImpl, _connection: DatabaseConnection): List<DispatchEntityAggregate> {
             return readDispatchDetails(query, dao, _connection)
         }
 
         @JvmStatic
-        fun readDispatchDetails(query: BoundQuery, dao: DispatchDaoImpl, _connection: DatabaseConnection): List<DispatchEntityAggregate> {
+        fun readDispatchDetails(query: RoomRawQuery, dao: DispatchDaoImpl, _connection: DatabaseConnection): List<DispatchEntityAggregate> {
             val __stmt = _connection.prepare(query.sql)
             // Arguments must be bound before the first step.
             query.getBindingFunction().invoke(__stmt)

@@ -2,7 +2,7 @@ package net.quarolix.dispatch.local
 
 import unnamed.AddressInfo
 import unnamed.AutoClose
-import androidx.room.RoomRawQuery as BoundQuery
+import androidx.room.RoomRawQuery
 import unnamed.Client
 import androidx.room.RoomDatabase as Database
 import androidx.sqlite.SQLiteConnection as DbConnection
@@ -28,7 +28,7 @@ import unnamed.Vendor
  * tableObserver.
  */
 class DispatchRelationQuery(
-    q: BoundQuery,
+    q: RoomRawQuery,
     private val dao: DispatchDaoImpl,
     tableObserver: Database,
     tables: Array<out String>
@@ -37,7 +37,7 @@ class DispatchRelationQuery(
      * The whole read runs inside one useConnection call. The parent rows and every relation load
      * therefore share the same connection.
      */
-    override suspend fun convertRows(q: BoundQuery, index: Int): List<DispatchEntityAggregate> {
+    override suspend fun convertRows(q: RoomRawQuery, index: Int): List<DispatchEntityAggregate> {
         return performSuspending(dao.db, true, true) { connection ->
             loadDispatches(q, dao, connection)
         }
@@ -51,7 +51,7 @@ class DispatchRelationQuery(
          * map, and returns an empty list.
          */
         private fun loadDispatches(
-            q: BoundQuery,
+            q: RoomRawQuery,
             dao: DispatchDaoImpl,
             connection: DbConnection
         ): List<DispatchEntityAggregate> {

@@ -4,7 +4,7 @@ import unnamed.AddressInfo
 import unnamed.AutoClose
 import androidx.room.RoomRawQuery
 import unnamed.Client
-import androidx.sqlite.SQLiteConnection as DatabaseConnection
+import androidx.sqlite.SQLiteConnection
 import androidx.room.RoomDatabase as DatabaseHandle
 import androidx.room.util.performSuspending
 import unnamed.DispatchInfo as DispatchEntity
@@ -44,12 +44,12 @@ class DispatchDetailsQuery(
 
     companion object {
         @JvmStatic
-        fun queryDispatchDetails(query: RoomRawQuery, dao: DispatchDaoImpl, _connection: DatabaseConnection): List<DispatchEntityAggregate> {
+        fun queryDispatchDetails(query: RoomRawQuery, dao: DispatchDaoImpl, _connection: SQLiteConnection): List<DispatchEntityAggregate> {
             return readDispatchDetails(query, dao, _connection)
         }
 
         @JvmStatic
-        fun readDispatchDetails(query: RoomRawQuery, dao: DispatchDaoImpl, _connection: DatabaseConnection): List<DispatchEntityAggregate> {
+        fun readDispatchDetails(query: RoomRawQuery, dao: DispatchDaoImpl, _connection: SQLiteConnection): List<DispatchEntityAggregate> {
             val __stmt = _connection.prepare(query.sql)
             // Arguments must be bound before the first step.
             query.getBindingFunction().invoke(__stmt)

@@ -5,7 +5,7 @@ import unnamed.AutoClose
 import androidx.room.RoomRawQuery
 import unnamed.Client
 import androidx.room.RoomDatabase as Database
-import androidx.sqlite.SQLiteConnection as DbConnection
+import androidx.sqlite.SQLiteConnection
 import androidx.room.util.performSuspending
 import unnamed.DispatchEntityAggregate
 import unnamed.DispatchInfo
@@ -53,7 +53,7 @@ class DispatchRelationQuery(
         private fun loadDispatches(
             q: RoomRawQuery,
             dao: DispatchDaoImpl,
-            connection: DbConnection
+            connection: SQLiteConnection
         ): List<DispatchEntityAggregate> {
             val statement = connection.prepare(q.sql)
             q.getBindingFunction().invoke(statement)

@@ -5,7 +5,7 @@ import unnamed.AutoClose
 import androidx.room.RoomRawQuery
 import unnamed.Client
 import androidx.sqlite.SQLiteConnection
-import androidx.room.RoomDatabase as DatabaseHandle
+import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
 import unnamed.DispatchInfo as DispatchEntity
 import unnamed.DispatchEntityAggregate
@@ -29,7 +29,7 @@ import unnamed.Vendor
 class DispatchDetailsQuery(
     query: RoomRawQuery,
     private val __dao: DispatchDaoImpl,
-    info: DatabaseHandle,
+    info: RoomDatabase,
     tableNames: Array<out String>
 ) : PagedQuerySource<DispatchEntityAggregate>(query, info, *tableNames) {
 

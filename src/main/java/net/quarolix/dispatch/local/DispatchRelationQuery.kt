@@ -4,7 +4,7 @@ import unnamed.AddressInfo
 import unnamed.AutoClose
 import androidx.room.RoomRawQuery
 import unnamed.Client
-import androidx.room.RoomDatabase as Database
+import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
 import androidx.room.util.performSuspending
 import unnamed.DispatchEntityAggregate
@@ -30,7 +30,7 @@ import unnamed.Vendor
 class DispatchRelationQuery(
     q: RoomRawQuery,
     private val dao: DispatchDaoImpl,
-    tableObserver: Database,
+    tableObserver: RoomDatabase,
     tables: Array<out String>
 ) : ObservedQuerySource<DispatchEntityAggregate>(q, tableObserver, *tables) {
     /**

@@ -13,7 +13,7 @@ import unnamed.HandShakeEntity
 import unnamed.InstructionsEntity
 import unnamed.Location2
 import unnamed.RelationMap as LongKeyedMap
-import androidx.room.paging.LimitOffsetPagingSource as PagedQuerySource
+import androidx.room.paging.LimitOffsetPagingSource
 import unnamed.PaymentEntity
 import unnamed.PickupAddressEntityAggregate
 import unnamed.PickupInstructions
@@ -31,7 +31,7 @@ class DispatchDetailsQuery(
     private val __dao: DispatchDaoImpl,
     info: RoomDatabase,
     tableNames: Array<out String>
-) : PagedQuerySource<DispatchEntityAggregate>(query, info, *tableNames) {
+) : LimitOffsetPagingSource<DispatchEntityAggregate>(query, info, *tableNames) {
 
     /**
      * Runs the read on a connection of the dao's database; uuid plays no part here.

@@ -13,7 +13,7 @@ import unnamed.HandShakeEntity
 import unnamed.InstructionsEntity
 import unnamed.Location2
 import unnamed.RelationMap as LongKeyedMap
-import androidx.room.paging.LimitOffsetPagingSource as ObservedQuerySource
+import androidx.room.paging.LimitOffsetPagingSource
 import unnamed.PaymentEntity
 import unnamed.PickupAddressEntityAggregate
 import unnamed.PickupInstructions
@@ -32,7 +32,7 @@ class DispatchRelationQuery(
     private val dao: DispatchDaoImpl,
     tableObserver: RoomDatabase,
     tables: Array<out String>
-) : ObservedQuerySource<DispatchEntityAggregate>(q, tableObserver, *tables) {
+) : LimitOffsetPagingSource<DispatchEntityAggregate>(q, tableObserver, *tables) {
     /**
      * The whole read runs inside one useConnection call. The parent rows and every relation load
      * therefore share the same connection.

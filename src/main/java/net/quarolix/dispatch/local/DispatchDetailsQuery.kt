@@ -12,7 +12,7 @@ import unnamed.DispatchEntityAggregate
 import unnamed.HandShakeEntity
 import unnamed.InstructionsEntity
 import unnamed.Location2
-import unnamed.RelationMap as LongKeyedMap
+import androidx.collection.LongSparseArray
 import androidx.room.paging.LimitOffsetPagingSource
 import unnamed.PaymentEntity
 import unnamed.PickupAddressEntityAggregate
@@ -69,18 +69,18 @@ class DispatchDetailsQuery(
 
                 // Each relation has one map keyed by dispatchId. Duplicate ids collapse into one
                 // key, so each relation is looked up once per id.
-                val _rawMap = LongKeyedMap<Vendor>()
-                val _rawKey = LongKeyedMap<Client>()
-                val _rawKey2 = LongKeyedMap<Location2>()
-                val _rawKey3 = LongKeyedMap<PaymentEntity>()
-                val _rawKey4 = LongKeyedMap<InstructionsEntity>()
-                val _rawKey5 = LongKeyedMap<PickupInstructions>()
-                val _rawKey6 = LongKeyedMap<AddressInfo>()
-                val _rawKey7 = LongKeyedMap<PickupAddressEntityAggregate>()
-                val _rawKey8 = LongKeyedMap<ProofOfDeliveryInfo>()
-                val _rawKey9 = LongKeyedMap<AutoClose>()
-                val _rawKey10 = LongKeyedMap<HandShakeEntity>()
-                val _rawKey11 = LongKeyedMap<SupportTicket>()
+                val _rawMap = LongSparseArray<Vendor?>()
+                val _rawKey = LongSparseArray<Client?>()
+                val _rawKey2 = LongSparseArray<Location2?>()
+                val _rawKey3 = LongSparseArray<PaymentEntity?>()
+                val _rawKey4 = LongSparseArray<InstructionsEntity?>()
+                val _rawKey5 = LongSparseArray<PickupInstructions?>()
+                val _rawKey6 = LongSparseArray<AddressInfo?>()
+                val _rawKey7 = LongSparseArray<PickupAddressEntityAggregate?>()
+                val _rawKey8 = LongSparseArray<ProofOfDeliveryInfo?>()
+                val _rawKey9 = LongSparseArray<AutoClose?>()
+                val _rawKey10 = LongSparseArray<HandShakeEntity?>()
+                val _rawKey11 = LongSparseArray<SupportTicket?>()
                 // First pass: it only registers keys with null values, which the loaders below
                 // fill.
                 while (__stmt.step()) {

@@ -12,7 +12,7 @@ import unnamed.DispatchInfo
 import unnamed.HandShakeEntity
 import unnamed.InstructionsEntity
 import unnamed.Location2
-import unnamed.RelationMap as LongKeyedMap
+import androidx.collection.LongSparseArray
 import androidx.room.paging.LimitOffsetPagingSource
 import unnamed.PaymentEntity
 import unnamed.PickupAddressEntityAggregate
@@ -73,18 +73,18 @@ class DispatchRelationQuery(
                 // One map per relation, keyed by the parent dispatchId. Every value starts as
                 // null. Any key still null after its load call is treated below as having no
                 // related row.
-                val _collectionVendor = LongKeyedMap<Vendor?>()
-                val _collectionClient = LongKeyedMap<Client?>()
-                val _collectionLocation = LongKeyedMap<Location2?>()
-                val _collectionPayment = LongKeyedMap<PaymentEntity?>()
-                val _collectionInstructions = LongKeyedMap<InstructionsEntity?>()
-                val _collectionPickupInstructions = LongKeyedMap<PickupInstructions?>()
-                val _collectionAddressInfo = LongKeyedMap<AddressInfo?>()
-                val _collectionPickupAddressInfo = LongKeyedMap<PickupAddressEntityAggregate?>()
-                val _collectionProofOfDeliveryInfo = LongKeyedMap<ProofOfDeliveryInfo?>()
-                val _collectionAutoClose = LongKeyedMap<AutoClose?>()
-                val _collectionHandShake = LongKeyedMap<HandShakeEntity?>()
-                val _collectionSupportTicket = LongKeyedMap<SupportTicket?>()
+                val _collectionVendor = LongSparseArray<Vendor?>()
+                val _collectionClient = LongSparseArray<Client?>()
+                val _collectionLocation = LongSparseArray<Location2?>()
+                val _collectionPayment = LongSparseArray<PaymentEntity?>()
+                val _collectionInstructions = LongSparseArray<InstructionsEntity?>()
+                val _collectionPickupInstructions = LongSparseArray<PickupInstructions?>()
+                val _collectionAddressInfo = LongSparseArray<AddressInfo?>()
+                val _collectionPickupAddressInfo = LongSparseArray<PickupAddressEntityAggregate?>()
+                val _collectionProofOfDeliveryInfo = LongSparseArray<ProofOfDeliveryInfo?>()
+                val _collectionAutoClose = LongSparseArray<AutoClose?>()
+                val _collectionHandShake = LongSparseArray<HandShakeEntity?>()
+                val _collectionSupportTicket = LongSparseArray<SupportTicket?>()
                 // Collect every dispatch id first so each relation is loaded in one pass.
                 while (statement.step()) {
                     // Each id is added to all twelve maps. A dispatchId that appears on several

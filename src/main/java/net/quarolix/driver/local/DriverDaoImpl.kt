@@ -19,7 +19,7 @@ import unnamed.OrganizationEntity
 import unnamed.QueryText
 import unnamed.RelationFetcher
 import unnamed.RelationKeyBinder
-import unnamed.RelationMap
+import androidx.collection.LongSparseArray
 import unnamed.RelationStatements
 import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
@@ -97,11 +97,11 @@ public class DriverDaoImpl(
         val _columnIndexOfSuspensionEndDate: Int = getColumnIndexOrThrow(_stmt, "suspensionEndDate")
         val _columnIndexOfSuspensionReason: Int = getColumnIndexOrThrow(_stmt, "suspensionReason")
         val _columnIndexOfTierLevel: Int = getColumnIndexOrThrow(_stmt, "tierLevel")
-        val _collectionAvailabilityStatus: RelationMap<AvailabilityStatusEntity> = RelationMap<AvailabilityStatusEntity>()
-        val _collectionCitcStatus: RelationMap<CitcStatusEntity> = RelationMap<CitcStatusEntity>()
-        val _collectionOrganization: RelationMap<OrganizationEntity> = RelationMap<OrganizationEntity>()
-        val _collectionNationalityIdentity: RelationMap<NationalityIdentityEntity> = RelationMap<NationalityIdentityEntity>()
-        val _collectionVehicleInfo: RelationMap<VehicleInfoEntity> = RelationMap<VehicleInfoEntity>()
+        val _collectionAvailabilityStatus: LongSparseArray<AvailabilityStatusEntity?> = LongSparseArray<AvailabilityStatusEntity?>()
+        val _collectionCitcStatus: LongSparseArray<CitcStatusEntity?> = LongSparseArray<CitcStatusEntity?>()
+        val _collectionOrganization: LongSparseArray<OrganizationEntity?> = LongSparseArray<OrganizationEntity?>()
+        val _collectionNationalityIdentity: LongSparseArray<NationalityIdentityEntity?> = LongSparseArray<NationalityIdentityEntity?>()
+        val _collectionVehicleInfo: LongSparseArray<VehicleInfoEntity?> = LongSparseArray<VehicleInfoEntity?>()
         // First pass: put each driver's userId into every relation map as a key with a null
         // placeholder. With LIMIT 1 this loop runs at most once, so each map holds zero or one
         // key.
@@ -248,11 +248,11 @@ public class DriverDaoImpl(
         val _columnIndexOfSuspensionEndDate: Int = getColumnIndexOrThrow(_stmt, "suspensionEndDate")
         val _columnIndexOfSuspensionReason: Int = getColumnIndexOrThrow(_stmt, "suspensionReason")
         val _columnIndexOfTierLevel: Int = getColumnIndexOrThrow(_stmt, "tierLevel")
-        val _collectionAvailabilityStatus: RelationMap<AvailabilityStatusEntity> = RelationMap<AvailabilityStatusEntity>()
-        val _collectionCitcStatus: RelationMap<CitcStatusEntity> = RelationMap<CitcStatusEntity>()
-        val _collectionOrganization: RelationMap<OrganizationEntity> = RelationMap<OrganizationEntity>()
-        val _collectionNationalityIdentity: RelationMap<NationalityIdentityEntity> = RelationMap<NationalityIdentityEntity>()
-        val _collectionVehicleInfo: RelationMap<VehicleInfoEntity> = RelationMap<VehicleInfoEntity>()
+        val _collectionAvailabilityStatus: LongSparseArray<AvailabilityStatusEntity?> = LongSparseArray<AvailabilityStatusEntity?>()
+        val _collectionCitcStatus: LongSparseArray<CitcStatusEntity?> = LongSparseArray<CitcStatusEntity?>()
+        val _collectionOrganization: LongSparseArray<OrganizationEntity?> = LongSparseArray<OrganizationEntity?>()
+        val _collectionNationalityIdentity: LongSparseArray<NationalityIdentityEntity?> = LongSparseArray<NationalityIdentityEntity?>()
+        val _collectionVehicleInfo: LongSparseArray<VehicleInfoEntity?> = LongSparseArray<VehicleInfoEntity?>()
         // Two-pass read, as in getDriverInfo: collect keys, rewind, load relations, then read the
         // row.
         while (_stmt.step()) {
@@ -398,7 +398,7 @@ public class DriverDaoImpl(
    * Fills _map with the AvailabilityStatus rows whose userId is one of its keys. An empty map
    * returns without running a query.
    */
-  private fun __fetchRelationshipAvailabilityStatusAsnetQuarolixDriverLocalEntitesAvailabilityStatusEntity(_connection: SQLiteConnection, _map: RelationMap<AvailabilityStatusEntity>) {
+  private fun __fetchRelationshipAvailabilityStatusAsnetQuarolixDriverLocalEntitesAvailabilityStatusEntity(_connection: SQLiteConnection, _map: LongSparseArray<AvailabilityStatusEntity?>) {
     if (_map.isEmpty()) {
       return
     }
@@ -455,7 +455,7 @@ public class DriverDaoImpl(
    * Fills _map with the CitcStatus rows whose userId is one of its keys. Empty input, the 999-key
    * split and a missing key column are handled as in the AvailabilityStatus fetch.
    */
-  private fun __fetchRelationshipCitcStatusAsnetQuarolixDriverLocalEntitesCitcStatusEntity(_connection: SQLiteConnection, _map: RelationMap<CitcStatusEntity>) {
+  private fun __fetchRelationshipCitcStatusAsnetQuarolixDriverLocalEntitesCitcStatusEntity(_connection: SQLiteConnection, _map: LongSparseArray<CitcStatusEntity?>) {
     if (_map.isEmpty()) {
       return
     }
@@ -505,7 +505,7 @@ public class DriverDaoImpl(
    * Fills _map with the NationalityIdentity rows whose userId is one of its keys. Empty input and
    * key limits are handled as in the other fetches.
    */
-  private fun __fetchRelationshipNationalityIdentityAsnetQuarolixDriverLocalEntitesNationalityIdentityEntity(_connection: SQLiteConnection, _map: RelationMap<NationalityIdentityEntity>) {
+  private fun __fetchRelationshipNationalityIdentityAsnetQuarolixDriverLocalEntitesNationalityIdentityEntity(_connection: SQLiteConnection, _map: LongSparseArray<NationalityIdentityEntity?>) {
     if (_map.isEmpty()) {
       return
     }
@@ -591,7 +591,7 @@ public class DriverDaoImpl(
    * Fills _map with the Organization rows whose userId is one of its keys. Only userId, id and
    * name are read, at indices 0, 1 and 2.
    */
-  private fun __fetchRelationshipOrganizationAsnetQuarolixDriverLocalEntitesOrganizationEntity(_connection: SQLiteConnection, _map: RelationMap<OrganizationEntity>) {
+  private fun __fetchRelationshipOrganizationAsnetQuarolixDriverLocalEntitesOrganizationEntity(_connection: SQLiteConnection, _map: LongSparseArray<OrganizationEntity?>) {
     if (_map.isEmpty()) {
       return
     }
@@ -637,7 +637,7 @@ public class DriverDaoImpl(
    * Fills _map with the VehicleInfo rows whose userId is one of its keys. Indices 0 to 14 follow
    * the SELECT list order.
    */
-  private fun __fetchRelationshipVehicleInfoAsnetQuarolixDriverLocalEntitesVehicleInfoEntity(_connection: SQLiteConnection, _map: RelationMap<VehicleInfoEntity>) {
+  private fun __fetchRelationshipVehicleInfoAsnetQuarolixDriverLocalEntitesVehicleInfoEntity(_connection: SQLiteConnection, _map: LongSparseArray<VehicleInfoEntity?>) {
     if (_map.isEmpty()) {
       return
     }

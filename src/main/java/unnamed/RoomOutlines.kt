@@ -37,9 +37,6 @@ object RelationKeyBinder {
     }
 }
 
-/** The keyed rows of one relation fetch; a key whose row is not (yet) loaded holds null. */
-typealias RelationMap<V> = LongSparseArray<V?>
-
 /** R8 outline of generated Room code: puts the last column and starts the foreign-key set. */
 object ColumnMapUtil {
     @JvmStatic

@@ -24,7 +24,7 @@ import unnamed.DispatchDao
 import unnamed.AddressInfo as DispatchDetails
 import unnamed.DispatchInfo as DispatchEntity
 import unnamed.HandShakeEntity as DispatchExtras
-import unnamed.AddressEntity as DispatchInfo
+import unnamed.AddressEntity
 import unnamed.DispatchNote
 import unnamed.PickupInstructions as DispatchPayment
 import unnamed.ProofOfDeliveryInfo as DispatchSignature
@@ -89,7 +89,7 @@ class DispatchDaoImpl(
 
     private val __insertionAdapterOfVehicleEntity: EntityUpsertAdapter<VehicleEntity> = EntityUpsertAdapter(PaymentInsertAdapter(), PaymentUpdateAdapter())
 
-    private val __insertionAdapterOfDispatchInfo: EntityUpsertAdapter<DispatchInfo> = EntityUpsertAdapter(AddressInsertAdapter(), AddressUpdateAdapter())
+    private val __insertionAdapterOfDispatchInfo: EntityUpsertAdapter<AddressEntity> = EntityUpsertAdapter(AddressInsertAdapter(), AddressUpdateAdapter())
 
     private val __insertionAdapterOfDispatchNote: EntityUpsertAdapter<DispatchNote> = EntityUpsertAdapter(DoorImageInsertAdapter(), DoorImageUpdateAdapter())
 
@@ -1760,7 +1760,7 @@ class DispatchDaoImpl(
         driver: DriverEntity,
         route: RouteEntity,
         vehicle: VehicleEntity,
-        dispatchDetails: DispatchInfo,
+        dispatchDetails: AddressEntity,
         dispatchNotes: List<DispatchNote>,
         stopInfo: StopInfo,
         stopItems: List<StopItem>,
@@ -1898,7 +1898,7 @@ class DispatchDaoImpl(
                 _key_1 = _statement.getLong(_itemKeyIndex)
                 if (map.containsKey(_key_1)) {
                     val _item_1: DispatchDetails
-                    val _tmpDispatchInfo: DispatchInfo
+                    val _tmpDispatchInfo: AddressEntity
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(0).toInt()
                     val _tmpAdditionalInformation: String?
@@ -1979,7 +1979,7 @@ class DispatchDaoImpl(
                     } else {
                         _tmpStreetName = _statement.getText(13)
                     }
-                    _tmpDispatchInfo = DispatchInfo(_tmpDispatchId, _tmpAdditionalInformation,_tmpApartmentNumber,_tmpBlockNumber,_tmpBuildingName,_tmpBuildingNumber,_tmpFloor,_tmpHouseNumber,_tmpLane,_tmpOfficeName,_tmpOfficeNumber,_tmpRegion,_tmpRoadNumber,_tmpStreetName)
+                    _tmpDispatchInfo = AddressEntity(_tmpDispatchId, _tmpAdditionalInformation,_tmpApartmentNumber,_tmpBlockNumber,_tmpBuildingName,_tmpBuildingNumber,_tmpFloor,_tmpHouseNumber,_tmpLane,_tmpOfficeName,_tmpOfficeNumber,_tmpRegion,_tmpRoadNumber,_tmpStreetName)
                     val _tmpDoorImages: MutableList<DispatchNote>
                     val _tmpKey: Long
                     _tmpKey = _statement.getLong(0)
@@ -2494,7 +2494,7 @@ class DispatchDaoImpl(
             driver: DriverEntity,
             route: RouteEntity,
             vehicle: VehicleEntity,
-            dispatchDetails: DispatchInfo,
+            dispatchDetails: AddressEntity,
             dispatchNotes: List<DispatchNote>,
             stopInfo: StopInfo,
             stopItems: List<StopItem>,

@@ -22,7 +22,7 @@ import unnamed.Vendor as CustomerEntity
 import unnamed.DispatchEntityAggregate as DispatchAggregate
 import unnamed.DispatchDao
 import unnamed.AddressInfo as DispatchDetails
-import unnamed.DispatchInfo as DispatchEntity
+import unnamed.DispatchInfo
 import unnamed.HandShakeEntity as DispatchExtras
 import unnamed.AddressEntity
 import unnamed.DispatchNote
@@ -79,7 +79,7 @@ class DispatchDaoImpl(
             "hand_shake", "support_ticket", "dispatch_info"))
     }
 
-    private val __insertionAdapterOfDispatchEntity: EntityUpsertAdapter<DispatchEntity> = EntityUpsertAdapter(DispatchInfoInsertionAdapter(), DispatchInfoUpdateAdapter())
+    private val __insertionAdapterOfDispatchEntity: EntityUpsertAdapter<DispatchInfo> = EntityUpsertAdapter(DispatchInfoInsertionAdapter(), DispatchInfoUpdateAdapter())
 
     private val __insertionAdapterOfCustomerEntity: EntityUpsertAdapter<CustomerEntity> = EntityUpsertAdapter(VendorInsertAdapter(), VendorUpdateAdapter())
 
@@ -416,7 +416,7 @@ class DispatchDaoImpl(
                 val _result: MutableList<DispatchAggregate> = mutableListOf()
                 while (_statement.step()) {
                     val _item_1: DispatchAggregate
-                    val _tmpDispatchInfo: DispatchEntity
+                    val _tmpDispatchInfo: DispatchInfo
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(_columnIndexOfDispatchId).toInt()
                     val _tmpReferenceId: String
@@ -444,7 +444,7 @@ class DispatchDaoImpl(
                     val _tmpTimeToRaiseTicket: String
                     _tmpTimeToRaiseTicket = _statement.getText(_columnIndexOfTimeToRaiseTicket)
                     _tmpDispatchInfo =
-                        DispatchEntity(_tmpDispatchId,_tmpReferenceId,_tmpDispatchTime,_tmpStatus,_tmpIsReadyForPickup,_tmpIsVerifiedDispatch,_tmpAssignmentMode,_tmpTotalDuration,_tmpPickupTime,_tmpDeliveryTime,_tmpTimeToRaiseTicket)
+                        DispatchInfo(_tmpDispatchId,_tmpReferenceId,_tmpDispatchTime,_tmpStatus,_tmpIsReadyForPickup,_tmpIsVerifiedDispatch,_tmpAssignmentMode,_tmpTotalDuration,_tmpPickupTime,_tmpDeliveryTime,_tmpTimeToRaiseTicket)
                     val _tmpVendor: CustomerEntity
                     val _tmpKey: Long
                     _tmpKey = _statement.getLong(_columnIndexOfDispatchId)
@@ -1400,7 +1400,7 @@ class DispatchDaoImpl(
                 val _result: MutableList<DispatchAggregate> = mutableListOf()
                 while (_statement.step()) {
                     val _item_1: DispatchAggregate
-                    val _tmpDispatchInfo: DispatchEntity
+                    val _tmpDispatchInfo: DispatchInfo
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(_columnIndexOfDispatchId).toInt()
                     val _tmpReferenceId: String
@@ -1428,7 +1428,7 @@ class DispatchDaoImpl(
                     val _tmpTimeToRaiseTicket: String
                     _tmpTimeToRaiseTicket = _statement.getText(_columnIndexOfTimeToRaiseTicket)
                     _tmpDispatchInfo =
-                        DispatchEntity(_tmpDispatchId,_tmpReferenceId,_tmpDispatchTime,_tmpStatus,_tmpIsReadyForPickup,_tmpIsVerifiedDispatch,_tmpAssignmentMode,_tmpTotalDuration,_tmpPickupTime,_tmpDeliveryTime,_tmpTimeToRaiseTicket)
+                        DispatchInfo(_tmpDispatchId,_tmpReferenceId,_tmpDispatchTime,_tmpStatus,_tmpIsReadyForPickup,_tmpIsVerifiedDispatch,_tmpAssignmentMode,_tmpTotalDuration,_tmpPickupTime,_tmpDeliveryTime,_tmpTimeToRaiseTicket)
                     val _tmpVendor: CustomerEntity
                     val _tmpKey: Long
                     _tmpKey = _statement.getLong(_columnIndexOfDispatchId)
@@ -1755,7 +1755,7 @@ class DispatchDaoImpl(
     }
 
     override suspend fun insertDispatchWithDetails(
-        dispatchInfo: DispatchEntity,
+        dispatchInfo: DispatchInfo,
         vendor: CustomerEntity,
         driver: DriverEntity,
         route: RouteEntity,
@@ -1818,7 +1818,7 @@ class DispatchDaoImpl(
         executeWithLongArgCopy("DELETE FROM auto_close WHERE dispatchId = ?", dispatchId, it)
     }
 
-    override suspend fun insertDispatchInfo(dispatchInfo: DispatchEntity): Unit = performSuspending(db, false, true, need@{
+    override suspend fun insertDispatchInfo(dispatchInfo: DispatchInfo): Unit = performSuspending(db, false, true, need@{
         DispatchDaoImpl.insertDispatchRow(this@DispatchDaoImpl, dispatchInfo, it)
     })
 
@@ -2158,7 +2158,7 @@ class DispatchDaoImpl(
                 db.loadSupportTicketMap(_connection, _collectionSupportTicket)
                 val _result: DispatchAggregate
                 if (_statement.step()) {
-                    val _tmpDispatchInfo: DispatchEntity
+                    val _tmpDispatchInfo: DispatchInfo
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(_columnIndexOfDispatchId).toInt()
                     val _tmpReferenceId: String
@@ -2186,7 +2186,7 @@ class DispatchDaoImpl(
                     val _tmpTimeToRaiseTicket: String
                     _tmpTimeToRaiseTicket = _statement.getText(_columnIndexOfTimeToRaiseTicket)
                     _tmpDispatchInfo =
-                        DispatchEntity(_tmpDispatchId,_tmpReferenceId,_tmpDispatchTime,_tmpStatus,_tmpIsReadyForPickup,_tmpIsVerifiedDispatch,_tmpAssignmentMode,_tmpTotalDuration,_tmpPickupTime,_tmpDeliveryTime,_tmpTimeToRaiseTicket)
+                        DispatchInfo(_tmpDispatchId,_tmpReferenceId,_tmpDispatchTime,_tmpStatus,_tmpIsReadyForPickup,_tmpIsVerifiedDispatch,_tmpAssignmentMode,_tmpTotalDuration,_tmpPickupTime,_tmpDeliveryTime,_tmpTimeToRaiseTicket)
                     val _tmpVendor: CustomerEntity
                     val _tmpKey: Long
                     _tmpKey = _statement.getLong(_columnIndexOfDispatchId)
@@ -2432,7 +2432,7 @@ class DispatchDaoImpl(
 
         private fun insertDispatchRow(
             db: DispatchDaoImpl,
-            dispatchInfo: DispatchEntity,
+            dispatchInfo: DispatchInfo,
             _connection: SQLiteConnection
         ) {
             db.__insertionAdapterOfDispatchEntity.upsert(_connection, dispatchInfo)
@@ -2489,7 +2489,7 @@ class DispatchDaoImpl(
 
         private fun insertAggregate(
             db: DispatchDaoImpl,
-            dispatchInfo: DispatchEntity,
+            dispatchInfo: DispatchInfo,
             vendor: CustomerEntity,
             driver: DriverEntity,
             route: RouteEntity,

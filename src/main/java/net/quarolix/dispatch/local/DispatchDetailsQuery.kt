@@ -7,7 +7,7 @@ import unnamed.Client
 import androidx.sqlite.SQLiteConnection
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
-import unnamed.DispatchInfo as DispatchEntity
+import unnamed.DispatchInfo
 import unnamed.DispatchEntityAggregate
 import unnamed.HandShakeEntity
 import unnamed.InstructionsEntity
@@ -122,7 +122,7 @@ class DispatchDetailsQuery(
                 while (__stmt.step()) {
                     // Ids and integer columns are narrowed to Int, keeping the low 32 bits, so
                     // 4294967297 becomes 1. The flags read true for any non-zero value.
-                    val dispatch = DispatchEntity(
+                    val dispatch = DispatchInfo(
                         dispatchId = __stmt.getLong(_cursorIndexOfDispatchId).toInt(),
                         referenceId = __stmt.getText(_cursorIndexOfReferenceId),
                         dispatchTime = __stmt.getLong(_cursorIndexOfDispatchTime),

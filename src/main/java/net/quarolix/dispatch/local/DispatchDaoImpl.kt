@@ -18,7 +18,7 @@ import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 import unnamed.AutoClose
-import unnamed.Vendor as CustomerEntity
+import unnamed.Vendor
 import unnamed.DispatchEntityAggregate as DispatchAggregate
 import unnamed.DispatchDao
 import unnamed.AddressInfo as DispatchDetails
@@ -81,7 +81,7 @@ class DispatchDaoImpl(
 
     private val __insertionAdapterOfDispatchEntity: EntityUpsertAdapter<DispatchInfo> = EntityUpsertAdapter(DispatchInfoInsertionAdapter(), DispatchInfoUpdateAdapter())
 
-    private val __insertionAdapterOfCustomerEntity: EntityUpsertAdapter<CustomerEntity> = EntityUpsertAdapter(VendorInsertAdapter(), VendorUpdateAdapter())
+    private val __insertionAdapterOfCustomerEntity: EntityUpsertAdapter<Vendor> = EntityUpsertAdapter(VendorInsertAdapter(), VendorUpdateAdapter())
 
     private val __insertionAdapterOfDriverEntity: EntityUpsertAdapter<DriverEntity> = EntityUpsertAdapter(ClientInsertAdapter(), ClientUpdateAdapter())
 
@@ -346,7 +346,7 @@ class DispatchDaoImpl(
                     "deliveryTime")
                 val _columnIndexOfTimeToRaiseTicket: Int =
                     getColumnIndexOrThrow(_statement, "timeToRaiseTicket")
-                val _collectionVendor: LongSparseArray<CustomerEntity?> = LongSparseArray()
+                val _collectionVendor: LongSparseArray<Vendor?> = LongSparseArray()
                 val _collectionClient: LongSparseArray<DriverEntity?> = LongSparseArray()
                 val _collectionLocation: LongSparseArray<RouteEntity?> = LongSparseArray()
                 val _collectionPayment: LongSparseArray<VehicleEntity?> = LongSparseArray()
@@ -445,10 +445,10 @@ class DispatchDaoImpl(
                     _tmpTimeToRaiseTicket = _statement.getText(_columnIndexOfTimeToRaiseTicket)
                     _tmpDispatchInfo =
                         DispatchInfo(_tmpDispatchId,_tmpReferenceId,_tmpDispatchTime,_tmpStatus,_tmpIsReadyForPickup,_tmpIsVerifiedDispatch,_tmpAssignmentMode,_tmpTotalDuration,_tmpPickupTime,_tmpDeliveryTime,_tmpTimeToRaiseTicket)
-                    val _tmpVendor: CustomerEntity
+                    val _tmpVendor: Vendor
                     val _tmpKey: Long
                     _tmpKey = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpVendorNullable: CustomerEntity? =
+                    val _tmpVendorNullable: Vendor? =
                         _collectionVendor.get(_tmpKey)
                     if (_tmpVendorNullable != null) {
                         _tmpVendor = _tmpVendorNullable
@@ -1330,7 +1330,7 @@ class DispatchDaoImpl(
                     "deliveryTime")
                 val _columnIndexOfTimeToRaiseTicket: Int =
                     getColumnIndexOrThrow(_statement, "timeToRaiseTicket")
-                val _collectionVendor: LongSparseArray<CustomerEntity?> = LongSparseArray()
+                val _collectionVendor: LongSparseArray<Vendor?> = LongSparseArray()
                 val _collectionClient: LongSparseArray<DriverEntity?> = LongSparseArray()
                 val _collectionLocation: LongSparseArray<RouteEntity?> = LongSparseArray()
                 val _collectionPayment: LongSparseArray<VehicleEntity?> = LongSparseArray()
@@ -1429,10 +1429,10 @@ class DispatchDaoImpl(
                     _tmpTimeToRaiseTicket = _statement.getText(_columnIndexOfTimeToRaiseTicket)
                     _tmpDispatchInfo =
                         DispatchInfo(_tmpDispatchId,_tmpReferenceId,_tmpDispatchTime,_tmpStatus,_tmpIsReadyForPickup,_tmpIsVerifiedDispatch,_tmpAssignmentMode,_tmpTotalDuration,_tmpPickupTime,_tmpDeliveryTime,_tmpTimeToRaiseTicket)
-                    val _tmpVendor: CustomerEntity
+                    val _tmpVendor: Vendor
                     val _tmpKey: Long
                     _tmpKey = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpVendorNullable: CustomerEntity? =
+                    val _tmpVendorNullable: Vendor? =
                         _collectionVendor.get(_tmpKey)
                     if (_tmpVendorNullable != null) {
                         _tmpVendor = _tmpVendorNullable
@@ -1630,7 +1630,7 @@ class DispatchDaoImpl(
     }
 
     internal fun loadVendorMap(connection: SQLiteConnection,
-        map: LongSparseArray<CustomerEntity?>) {
+        map: LongSparseArray<Vendor?>) {
         if (map.isEmpty()) {
             return
         }
@@ -1655,7 +1655,7 @@ class DispatchDaoImpl(
             while (_statement.step()) {
                 val _key: Long = _statement.getLong(_itemKeyIndex)
                 if (map.containsKey(_key)) {
-                    val _item: CustomerEntity
+                    val _item: Vendor
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(0).toInt()
                     val _tmpVendorId: Int
@@ -1693,7 +1693,7 @@ class DispatchDaoImpl(
                         _tmpLogo = _statement.getText(9)
                     }
                     _item =
-                        CustomerEntity(_tmpDispatchId,_tmpVendorId,_tmpVendorType,_tmpVendorName,_tmpLatitude,_tmpLongitude,_tmpPhoneNumber,_tmpStartWorkingTime,_tmpEndWorkingTime,_tmpLogo)
+                        Vendor(_tmpDispatchId,_tmpVendorId,_tmpVendorType,_tmpVendorName,_tmpLatitude,_tmpLongitude,_tmpPhoneNumber,_tmpStartWorkingTime,_tmpEndWorkingTime,_tmpLogo)
                     map.put(_key, _item)
                 }
             }
@@ -1756,7 +1756,7 @@ class DispatchDaoImpl(
 
     override suspend fun insertDispatchWithDetails(
         dispatchInfo: DispatchInfo,
-        vendor: CustomerEntity,
+        vendor: Vendor,
         driver: DriverEntity,
         route: RouteEntity,
         vehicle: VehicleEntity,
@@ -2089,7 +2089,7 @@ class DispatchDaoImpl(
                     "deliveryTime")
                 val _columnIndexOfTimeToRaiseTicket: Int =
                     getColumnIndexOrThrow(_statement, "timeToRaiseTicket")
-                val _collectionVendor: LongSparseArray<CustomerEntity?> = LongSparseArray()
+                val _collectionVendor: LongSparseArray<Vendor?> = LongSparseArray()
                 val _collectionClient: LongSparseArray<DriverEntity?> = LongSparseArray()
                 val _collectionLocation: LongSparseArray<RouteEntity?> = LongSparseArray()
                 val _collectionPayment: LongSparseArray<VehicleEntity?> = LongSparseArray()
@@ -2187,10 +2187,10 @@ class DispatchDaoImpl(
                     _tmpTimeToRaiseTicket = _statement.getText(_columnIndexOfTimeToRaiseTicket)
                     _tmpDispatchInfo =
                         DispatchInfo(_tmpDispatchId,_tmpReferenceId,_tmpDispatchTime,_tmpStatus,_tmpIsReadyForPickup,_tmpIsVerifiedDispatch,_tmpAssignmentMode,_tmpTotalDuration,_tmpPickupTime,_tmpDeliveryTime,_tmpTimeToRaiseTicket)
-                    val _tmpVendor: CustomerEntity
+                    val _tmpVendor: Vendor
                     val _tmpKey: Long
                     _tmpKey = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpVendorNullable: CustomerEntity? =
+                    val _tmpVendorNullable: Vendor? =
                         _collectionVendor.get(_tmpKey)
                     if (_tmpVendorNullable != null) {
                         _tmpVendor = _tmpVendorNullable
@@ -2490,7 +2490,7 @@ class DispatchDaoImpl(
         private fun insertAggregate(
             db: DispatchDaoImpl,
             dispatchInfo: DispatchInfo,
-            vendor: CustomerEntity,
+            vendor: Vendor,
             driver: DriverEntity,
             route: RouteEntity,
             vehicle: VehicleEntity,

@@ -19,7 +19,7 @@ import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 import unnamed.AutoClose
 import unnamed.Vendor
-import unnamed.DispatchEntityAggregate as DispatchAggregate
+import unnamed.DispatchEntityAggregate
 import unnamed.DispatchDao
 import unnamed.AddressInfo as DispatchDetails
 import unnamed.DispatchInfo
@@ -48,7 +48,7 @@ class DispatchDaoImpl(
     internal val db: RoomDatabase
 ) : DispatchDao {
 
-    override fun getDispatchesByStatusPaged(dispatchStatus: List<DispatchStatus>): PagingSource<Int, DispatchAggregate> {
+    override fun getDispatchesByStatusPaged(dispatchStatus: List<DispatchStatus>): PagingSource<Int, DispatchEntityAggregate> {
         val _statement: RoomRawQuery = run {
             val _stringBuilder: StringBuilder = StringBuilder()
             _stringBuilder.append("SELECT * FROM dispatch_info Where status IN (")
@@ -68,7 +68,7 @@ class DispatchDaoImpl(
     }
 
     override fun getDispatchesByAssignmentModePaged(assignmentMode: Int):
-            PagingSource<Int, DispatchAggregate> {
+            PagingSource<Int, DispatchEntityAggregate> {
         val _statement: RoomRawQuery = RoomRawQuery("SELECT * FROM dispatch_info WHERE assignmentMode = ? ORDER BY dispatchId DESC") { _stmt ->
             _stmt.bindLong(1, assignmentMode.toLong())
         }
@@ -113,7 +113,7 @@ class DispatchDaoImpl(
 
     private val __insertionAdapterOfDispatchTickets: EntityUpsertAdapter<DispatchTickets> = EntityUpsertAdapter(SupportTicketInsertionAdapter(), SupportTicketUpdateAdapter())
 
-    override fun observeDispatchById(dispatchId: Int): Flow<DispatchAggregate> {
+    override fun observeDispatchById(dispatchId: Int): Flow<DispatchEntityAggregate> {
         val _sql: String = "SELECT * FROM dispatch_info WHERE dispatchId = ?"
 
         return createFlow(db, true, arrayOf<String>("vendor", "client", "location", "payment", "instructions", "pickup_instructions", "door_image", "address", "pickup_door_image", "pickup_address", "proof_of_delivery_method", "proof_of_delivery", "auto_close", "hand_shake", "support_ticket", "dispatch_info")) { _connection ->
@@ -308,7 +308,7 @@ class DispatchDaoImpl(
         }
     }
 
-    override fun observeDispatchesByStatus(dispatchStatus: List<DispatchStatus>): Flow<List<DispatchAggregate>> {
+    override fun observeDispatchesByStatus(dispatchStatus: List<DispatchStatus>): Flow<List<DispatchEntityAggregate>> {
         val _stringBuilder: StringBuilder = StringBuilder()
         _stringBuilder.append("SELECT * FROM  dispatch_info Where status IN (")
         val _inputSize: Int = dispatchStatus.size
@@ -413,9 +413,9 @@ class DispatchDaoImpl(
                 loadAutoCloseMap(_connection, _collectionAutoClose)
                 loadHandShakeMap(_connection, _collectionHandShake)
                 loadSupportTicketMap(_connection, _collectionSupportTicket)
-                val _result: MutableList<DispatchAggregate> = mutableListOf()
+                val _result: MutableList<DispatchEntityAggregate> = mutableListOf()
                 while (_statement.step()) {
-                    val _item_1: DispatchAggregate
+                    val _item_1: DispatchEntityAggregate
                     val _tmpDispatchInfo: DispatchInfo
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(_columnIndexOfDispatchId).toInt()
@@ -554,7 +554,7 @@ class DispatchDaoImpl(
                     _tmpKey_11 = _statement.getLong(_columnIndexOfDispatchId)
                     _tmpSupportTicket = _collectionSupportTicket.get(_tmpKey_11)
                     _item_1 =
-                        DispatchAggregate(_tmpDispatchInfo,_tmpVendor,_tmpClient,_tmpLocation,_tmpPayment,_tmpInstructions,_tmpPickupInstructions,_tmpAddressInfo,_tmpPickupAddressInfo,_tmpProofOfDeliveryInfo,_tmpAutoClose,_tmpHandShake,_tmpSupportTicket)
+                        DispatchEntityAggregate(_tmpDispatchInfo,_tmpVendor,_tmpClient,_tmpLocation,_tmpPayment,_tmpInstructions,_tmpPickupInstructions,_tmpAddressInfo,_tmpPickupAddressInfo,_tmpProofOfDeliveryInfo,_tmpAutoClose,_tmpHandShake,_tmpSupportTicket)
                     _result.add(_item_1)
                 }
                 _result
@@ -1292,7 +1292,7 @@ class DispatchDaoImpl(
     }
 
     override fun getDispatchesByStatus(dispatchStatus: List<DispatchStatus>):
-            List<DispatchAggregate> {
+            List<DispatchEntityAggregate> {
         val _sql: String = buildString {
             append("SELECT * FROM  dispatch_info Where status IN (")
             val _inputSize: Int = dispatchStatus.size
@@ -1397,9 +1397,9 @@ class DispatchDaoImpl(
                 loadAutoCloseMap(_connection, _collectionAutoClose)
                 loadHandShakeMap(_connection, _collectionHandShake)
                 loadSupportTicketMap(_connection, _collectionSupportTicket)
-                val _result: MutableList<DispatchAggregate> = mutableListOf()
+                val _result: MutableList<DispatchEntityAggregate> = mutableListOf()
                 while (_statement.step()) {
-                    val _item_1: DispatchAggregate
+                    val _item_1: DispatchEntityAggregate
                     val _tmpDispatchInfo: DispatchInfo
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(_columnIndexOfDispatchId).toInt()
@@ -1538,7 +1538,7 @@ class DispatchDaoImpl(
                     _tmpKey_11 = _statement.getLong(_columnIndexOfDispatchId)
                     _tmpSupportTicket = _collectionSupportTicket.get(_tmpKey_11)
                     _item_1 =
-                        DispatchAggregate(_tmpDispatchInfo,_tmpVendor,_tmpClient,_tmpLocation,_tmpPayment,_tmpInstructions,_tmpPickupInstructions,_tmpAddressInfo,_tmpPickupAddressInfo,_tmpProofOfDeliveryInfo,_tmpAutoClose,_tmpHandShake,_tmpSupportTicket)
+                        DispatchEntityAggregate(_tmpDispatchInfo,_tmpVendor,_tmpClient,_tmpLocation,_tmpPayment,_tmpInstructions,_tmpPickupInstructions,_tmpAddressInfo,_tmpPickupAddressInfo,_tmpProofOfDeliveryInfo,_tmpAutoClose,_tmpHandShake,_tmpSupportTicket)
                     _result.add(_item_1)
                 }
                 _result
@@ -1733,7 +1733,7 @@ class DispatchDaoImpl(
         updateTimingsById("UPDATE dispatch_info SET pickupTime = ?, deliveryTime = ?, totalDuration = ? WHERE dispatchId = ?", pickupTime, deliveryTime, totalDuration, dispatchId, it)
     }
 
-    override fun getDispatchById(dispatchId: Int): DispatchAggregate {
+    override fun getDispatchById(dispatchId: Int): DispatchEntityAggregate {
         val _sql: String = "SELECT * FROM dispatch_info WHERE dispatchId = ?"
         return performBlocking(db, true, true) { _connection ->
             readAggregate(_sql, dispatchId, this@DispatchDaoImpl, _connection)
@@ -2062,7 +2062,7 @@ class DispatchDaoImpl(
             db: DispatchDaoImpl,
             _connection: SQLiteConnection
         ):
-                DispatchAggregate {
+                DispatchEntityAggregate {
             val _statement: SQLiteStatement = _connection.prepare(sql)
             try {
                 var _argIndex: Int = 1
@@ -2156,7 +2156,7 @@ class DispatchDaoImpl(
                 db.loadAutoCloseMap(_connection, _collectionAutoClose)
                 db.loadHandShakeMap(_connection, _collectionHandShake)
                 db.loadSupportTicketMap(_connection, _collectionSupportTicket)
-                val _result: DispatchAggregate
+                val _result: DispatchEntityAggregate
                 if (_statement.step()) {
                     val _tmpDispatchInfo: DispatchInfo
                     val _tmpDispatchId: Int
@@ -2296,7 +2296,7 @@ class DispatchDaoImpl(
                     _tmpKey_11 = _statement.getLong(_columnIndexOfDispatchId)
                     _tmpSupportTicket = _collectionSupportTicket.get(_tmpKey_11)
                     _result =
-                        DispatchAggregate(_tmpDispatchInfo,_tmpVendor,_tmpClient,_tmpLocation,_tmpPayment,_tmpInstructions,_tmpPickupInstructions,_tmpAddressInfo,_tmpPickupAddressInfo,_tmpProofOfDeliveryInfo,_tmpAutoClose,_tmpHandShake,_tmpSupportTicket)
+                        DispatchEntityAggregate(_tmpDispatchInfo,_tmpVendor,_tmpClient,_tmpLocation,_tmpPayment,_tmpInstructions,_tmpPickupInstructions,_tmpAddressInfo,_tmpPickupAddressInfo,_tmpProofOfDeliveryInfo,_tmpAutoClose,_tmpHandShake,_tmpSupportTicket)
                 } else {
                    error("The query result was empty, but expected a single row to " +
                             "return a NON-NULL object of type 'net.quarolix.dispatch.local.entities.DispatchEntityAggregate'.")

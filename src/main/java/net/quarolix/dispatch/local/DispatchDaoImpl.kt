@@ -21,7 +21,7 @@ import unnamed.AutoClose
 import unnamed.Vendor
 import unnamed.DispatchEntityAggregate
 import unnamed.DispatchDao
-import unnamed.AddressInfo as DispatchDetails
+import unnamed.AddressInfo
 import unnamed.DispatchInfo
 import unnamed.HandShakeEntity as DispatchExtras
 import unnamed.AddressEntity
@@ -353,7 +353,7 @@ class DispatchDaoImpl(
                 val _collectionInstructions: LongSparseArray<DispatchTiming?> = LongSparseArray()
                 val _collectionPickupInstructions: LongSparseArray<DispatchPayment?> =
                     LongSparseArray()
-                val _collectionAddressInfo: LongSparseArray<DispatchDetails?> =
+                val _collectionAddressInfo: LongSparseArray<AddressInfo?> =
                     LongSparseArray()
                 val _collectionPickupAddressInfo: LongSparseArray<DispatchStop?> =
                     LongSparseArray()
@@ -505,10 +505,10 @@ class DispatchDaoImpl(
                     } else {
                         error("Relationship item 'pickupInstructions' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpAddressInfo: DispatchDetails
+                    val _tmpAddressInfo: AddressInfo
                     val _tmpKey_6: Long
                     _tmpKey_6 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpAddressInfoNullable: DispatchDetails? =
+                    val _tmpAddressInfoNullable: AddressInfo? =
                         _collectionAddressInfo.get(_tmpKey_6)
                     if (_tmpAddressInfoNullable != null) {
                         _tmpAddressInfo = _tmpAddressInfoNullable
@@ -1337,7 +1337,7 @@ class DispatchDaoImpl(
                 val _collectionInstructions: LongSparseArray<DispatchTiming?> = LongSparseArray()
                 val _collectionPickupInstructions: LongSparseArray<DispatchPayment?> =
                     LongSparseArray()
-                val _collectionAddressInfo: LongSparseArray<DispatchDetails?> =
+                val _collectionAddressInfo: LongSparseArray<AddressInfo?> =
                     LongSparseArray()
                 val _collectionPickupAddressInfo: LongSparseArray<DispatchStop?> =
                     LongSparseArray()
@@ -1489,10 +1489,10 @@ class DispatchDaoImpl(
                     } else {
                         error("Relationship item 'pickupInstructions' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpAddressInfo: DispatchDetails
+                    val _tmpAddressInfo: AddressInfo
                     val _tmpKey_6: Long
                     _tmpKey_6 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpAddressInfoNullable: DispatchDetails? =
+                    val _tmpAddressInfoNullable: AddressInfo? =
                         _collectionAddressInfo.get(_tmpKey_6)
                     if (_tmpAddressInfoNullable != null) {
                         _tmpAddressInfo = _tmpAddressInfoNullable
@@ -1860,7 +1860,7 @@ class DispatchDaoImpl(
     }
 
     internal fun loadAddressMap(connection: SQLiteConnection,
-        map: LongSparseArray<DispatchDetails?>) {
+        map: LongSparseArray<AddressInfo?>) {
         if (map.isEmpty()) {
             return
         }
@@ -1897,7 +1897,7 @@ class DispatchDaoImpl(
                 val _key_1: Long
                 _key_1 = _statement.getLong(_itemKeyIndex)
                 if (map.containsKey(_key_1)) {
-                    val _item_1: DispatchDetails
+                    val _item_1: AddressInfo
                     val _tmpDispatchInfo: AddressEntity
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(0).toInt()
@@ -1990,7 +1990,7 @@ class DispatchDaoImpl(
                     } else {
                         error("Required value was null.")
                     }
-                    _item_1 = DispatchDetails(_tmpDispatchInfo,_tmpDoorImages)
+                    _item_1 = AddressInfo(_tmpDispatchInfo,_tmpDoorImages)
                     map.put(_key_1, _item_1)
                 }
             }
@@ -2096,7 +2096,7 @@ class DispatchDaoImpl(
                 val _collectionInstructions: LongSparseArray<DispatchTiming?> = LongSparseArray()
                 val _collectionPickupInstructions: LongSparseArray<DispatchPayment?> =
                     LongSparseArray()
-                val _collectionAddressInfo: LongSparseArray<DispatchDetails?> =
+                val _collectionAddressInfo: LongSparseArray<AddressInfo?> =
                     LongSparseArray()
                 val _collectionPickupAddressInfo: LongSparseArray<DispatchStop?> =
                     LongSparseArray()
@@ -2247,10 +2247,10 @@ class DispatchDaoImpl(
                     } else {
                         error("Relationship item 'pickupInstructions' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpAddressInfo: DispatchDetails
+                    val _tmpAddressInfo: AddressInfo
                     val _tmpKey_6: Long
                     _tmpKey_6 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpAddressInfoNullable: DispatchDetails? =
+                    val _tmpAddressInfoNullable: AddressInfo? =
                         _collectionAddressInfo.get(_tmpKey_6)
                     if (_tmpAddressInfoNullable != null) {
                         _tmpAddressInfo = _tmpAddressInfoNullable

@@ -23,7 +23,7 @@ import unnamed.DispatchEntityAggregate
 import unnamed.DispatchDao
 import unnamed.AddressInfo
 import unnamed.DispatchInfo
-import unnamed.HandShakeEntity as DispatchExtras
+import unnamed.HandShakeEntity
 import unnamed.AddressEntity
 import unnamed.DispatchNote
 import unnamed.PickupInstructions as DispatchPayment
@@ -105,7 +105,7 @@ class DispatchDaoImpl(
 
     private val __insertionAdapterOfSignatureImage: EntityUpsertAdapter<SignatureImage> = EntityUpsertAdapter(ProofOfDeliveryMethodInsertionAdapter(), ProofOfDeliveryMethodUpdateAdapter())
 
-    private val __insertionAdapterOfDispatchExtras: EntityUpsertAdapter<DispatchExtras> = EntityUpsertAdapter(HandShakeInsertionAdapter(), HandShakeUpdateAdapter())
+    private val __insertionAdapterOfDispatchExtras: EntityUpsertAdapter<HandShakeEntity> = EntityUpsertAdapter(HandShakeInsertionAdapter(), HandShakeUpdateAdapter())
 
     private val __insertionAdapterOfPickupDetailsEntity: EntityUpsertAdapter<PickupDetailsEntity> = EntityUpsertAdapter(PickupDetailsInsertionAdapter(), PickupDetailsUpdateAdapter())
 
@@ -360,7 +360,7 @@ class DispatchDaoImpl(
                 val _collectionProofOfDeliveryInfo: LongSparseArray<DispatchSignature?> =
                     LongSparseArray()
                 val _collectionAutoClose: LongSparseArray<AutoClose?> = LongSparseArray()
-                val _collectionHandShake: LongSparseArray<DispatchExtras?> = LongSparseArray()
+                val _collectionHandShake: LongSparseArray<HandShakeEntity?> = LongSparseArray()
                 val _collectionSupportTicket: LongSparseArray<DispatchTickets?> = LongSparseArray()
                 while (_statement.step()) {
                     val _key: Long
@@ -539,10 +539,10 @@ class DispatchDaoImpl(
                     val _tmpKey_9: Long
                     _tmpKey_9 = _statement.getLong(_columnIndexOfDispatchId)
                     _tmpAutoClose = _collectionAutoClose.get(_tmpKey_9)
-                    val _tmpHandShake: DispatchExtras
+                    val _tmpHandShake: HandShakeEntity
                     val _tmpKey_10: Long
                     _tmpKey_10 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpHandShakeNullable: DispatchExtras? =
+                    val _tmpHandShakeNullable: HandShakeEntity? =
                         _collectionHandShake.get(_tmpKey_10)
                     if (_tmpHandShakeNullable != null) {
                         _tmpHandShake = _tmpHandShakeNullable
@@ -565,7 +565,7 @@ class DispatchDaoImpl(
     }
 
     internal fun loadHandShakeMap(connection: SQLiteConnection,
-        map: LongSparseArray<DispatchExtras?>) {
+        map: LongSparseArray<HandShakeEntity?>) {
         if (map.isEmpty()) {
             return
         }
@@ -590,7 +590,7 @@ class DispatchDaoImpl(
             while (_statement.step()) {
                 val _key: Long = _statement.getLong(_itemKeyIndex)
                 if (map.containsKey(_key)) {
-                    val _item: DispatchExtras
+                    val _item: HandShakeEntity
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(0).toInt()
                     val _tmpDispatchDriverFlow: Int?
@@ -612,7 +612,7 @@ class DispatchDaoImpl(
                         _tmpPinCode = _statement.getText(3)
                     }
                     _item =
-                        DispatchExtras(_tmpDispatchId,_tmpDispatchDriverFlow,_tmpDriverOrder,_tmpPinCode)
+                        HandShakeEntity(_tmpDispatchId,_tmpDispatchDriverFlow,_tmpDriverOrder,_tmpPinCode)
                     map.put(_key, _item)
                 }
             }
@@ -1344,7 +1344,7 @@ class DispatchDaoImpl(
                 val _collectionProofOfDeliveryInfo: LongSparseArray<DispatchSignature?> =
                     LongSparseArray()
                 val _collectionAutoClose: LongSparseArray<AutoClose?> = LongSparseArray()
-                val _collectionHandShake: LongSparseArray<DispatchExtras?> = LongSparseArray()
+                val _collectionHandShake: LongSparseArray<HandShakeEntity?> = LongSparseArray()
                 val _collectionSupportTicket: LongSparseArray<DispatchTickets?> = LongSparseArray()
                 while (_statement.step()) {
                     val _key: Long
@@ -1523,10 +1523,10 @@ class DispatchDaoImpl(
                     val _tmpKey_9: Long
                     _tmpKey_9 = _statement.getLong(_columnIndexOfDispatchId)
                     _tmpAutoClose = _collectionAutoClose.get(_tmpKey_9)
-                    val _tmpHandShake: DispatchExtras
+                    val _tmpHandShake: HandShakeEntity
                     val _tmpKey_10: Long
                     _tmpKey_10 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpHandShakeNullable: DispatchExtras? =
+                    val _tmpHandShakeNullable: HandShakeEntity? =
                         _collectionHandShake.get(_tmpKey_10)
                     if (_tmpHandShakeNullable != null) {
                         _tmpHandShake = _tmpHandShakeNullable
@@ -1768,7 +1768,7 @@ class DispatchDaoImpl(
         payment: DispatchPayment,
         signatureInfo: SignatureInfo,
         signatureImages: List<SignatureImage>,
-        dispatchExtras: DispatchExtras,
+        dispatchExtras: HandShakeEntity,
     ): Unit = performSuspending(db, false, true, need@{
         DispatchDaoImpl.insertAggregate(this@DispatchDaoImpl, dispatchInfo, vendor, driver, route, vehicle, dispatchDetails, dispatchNotes, stopInfo, stopItems, timing, payment, signatureInfo, signatureImages, dispatchExtras, it)
     })
@@ -2103,7 +2103,7 @@ class DispatchDaoImpl(
                 val _collectionProofOfDeliveryInfo: LongSparseArray<DispatchSignature?> =
                     LongSparseArray()
                 val _collectionAutoClose: LongSparseArray<AutoClose?> = LongSparseArray()
-                val _collectionHandShake: LongSparseArray<DispatchExtras?> = LongSparseArray()
+                val _collectionHandShake: LongSparseArray<HandShakeEntity?> = LongSparseArray()
                 val _collectionSupportTicket: LongSparseArray<DispatchTickets?> = LongSparseArray()
                 while (_statement.step()) {
                     val _key: Long
@@ -2281,10 +2281,10 @@ class DispatchDaoImpl(
                     val _tmpKey_9: Long
                     _tmpKey_9 = _statement.getLong(_columnIndexOfDispatchId)
                     _tmpAutoClose = _collectionAutoClose.get(_tmpKey_9)
-                    val _tmpHandShake: DispatchExtras
+                    val _tmpHandShake: HandShakeEntity
                     val _tmpKey_10: Long
                     _tmpKey_10 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpHandShakeNullable: DispatchExtras? =
+                    val _tmpHandShakeNullable: HandShakeEntity? =
                         _collectionHandShake.get(_tmpKey_10)
                     if (_tmpHandShakeNullable != null) {
                         _tmpHandShake = _tmpHandShakeNullable
@@ -2502,7 +2502,7 @@ class DispatchDaoImpl(
             payment: DispatchPayment,
             signatureInfo: SignatureInfo,
             signatureImages: List<SignatureImage>,
-            dispatchExtras: DispatchExtras,
+            dispatchExtras: HandShakeEntity,
             _connection: SQLiteConnection,
         ) {
             db.__insertionAdapterOfDispatchEntity.upsert(_connection, dispatchInfo)

@@ -26,7 +26,7 @@ import unnamed.DispatchInfo
 import unnamed.HandShakeEntity
 import unnamed.AddressEntity
 import unnamed.DispatchNote
-import unnamed.PickupInstructions as DispatchPayment
+import unnamed.PickupInstructions
 import unnamed.ProofOfDeliveryInfo as DispatchSignature
 import unnamed.DispatchStatus
 import unnamed.PickupAddressEntityAggregate as DispatchStop
@@ -99,7 +99,7 @@ class DispatchDaoImpl(
 
     private val __insertionAdapterOfDispatchTiming: EntityUpsertAdapter<DispatchTiming> = EntityUpsertAdapter(InstructionInsertionAdapter(), InstructionUpdateAdapter())
 
-    private val __insertionAdapterOfDispatchPayment: EntityUpsertAdapter<DispatchPayment> = EntityUpsertAdapter(PickupInstructionInsertionAdapter(), PickupInstructionUpdateAdapter())
+    private val __insertionAdapterOfDispatchPayment: EntityUpsertAdapter<PickupInstructions> = EntityUpsertAdapter(PickupInstructionInsertionAdapter(), PickupInstructionUpdateAdapter())
 
     private val __insertionAdapterOfSignatureInfo: EntityUpsertAdapter<SignatureInfo> = EntityUpsertAdapter(ProofOfDeliveryInsertionAdapter(), ProofOfDeliveryUpdateAdapter())
 
@@ -351,7 +351,7 @@ class DispatchDaoImpl(
                 val _collectionLocation: LongSparseArray<RouteEntity?> = LongSparseArray()
                 val _collectionPayment: LongSparseArray<VehicleEntity?> = LongSparseArray()
                 val _collectionInstructions: LongSparseArray<DispatchTiming?> = LongSparseArray()
-                val _collectionPickupInstructions: LongSparseArray<DispatchPayment?> =
+                val _collectionPickupInstructions: LongSparseArray<PickupInstructions?> =
                     LongSparseArray()
                 val _collectionAddressInfo: LongSparseArray<AddressInfo?> =
                     LongSparseArray()
@@ -495,10 +495,10 @@ class DispatchDaoImpl(
                     } else {
                         error("Relationship item 'instructions' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpPickupInstructions: DispatchPayment
+                    val _tmpPickupInstructions: PickupInstructions
                     val _tmpKey_5: Long
                     _tmpKey_5 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpPickupInstructionsNullable: DispatchPayment? =
+                    val _tmpPickupInstructionsNullable: PickupInstructions? =
                         _collectionPickupInstructions.get(_tmpKey_5)
                     if (_tmpPickupInstructionsNullable != null) {
                         _tmpPickupInstructions = _tmpPickupInstructionsNullable
@@ -1019,7 +1019,7 @@ class DispatchDaoImpl(
     }
 
     internal fun loadPickupInstructionsMap(connection: SQLiteConnection,
-        map: LongSparseArray<DispatchPayment?>) {
+        map: LongSparseArray<PickupInstructions?>) {
         if (map.isEmpty()) {
             return
         }
@@ -1044,7 +1044,7 @@ class DispatchDaoImpl(
             while (_statement.step()) {
                 val _key: Long = _statement.getLong(_itemKeyIndex)
                 if (map.containsKey(_key)) {
-                    val _item: DispatchPayment
+                    val _item: PickupInstructions
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(0).toInt()
                     val _tmpLeaveOrderAtTheDoor: Boolean?
@@ -1084,7 +1084,7 @@ class DispatchDaoImpl(
                         _tmpOthers = _statement.getText(5)
                     }
                     _item =
-                        DispatchPayment(_tmpDispatchId,_tmpLeaveOrderAtTheDoor,_tmpDoNotRingTheBill,_tmpDoNotCall,_tmpCashChange,_tmpOthers)
+                        PickupInstructions(_tmpDispatchId,_tmpLeaveOrderAtTheDoor,_tmpDoNotRingTheBill,_tmpDoNotCall,_tmpCashChange,_tmpOthers)
                     map.put(_key, _item)
                 }
             }
@@ -1335,7 +1335,7 @@ class DispatchDaoImpl(
                 val _collectionLocation: LongSparseArray<RouteEntity?> = LongSparseArray()
                 val _collectionPayment: LongSparseArray<VehicleEntity?> = LongSparseArray()
                 val _collectionInstructions: LongSparseArray<DispatchTiming?> = LongSparseArray()
-                val _collectionPickupInstructions: LongSparseArray<DispatchPayment?> =
+                val _collectionPickupInstructions: LongSparseArray<PickupInstructions?> =
                     LongSparseArray()
                 val _collectionAddressInfo: LongSparseArray<AddressInfo?> =
                     LongSparseArray()
@@ -1479,10 +1479,10 @@ class DispatchDaoImpl(
                     } else {
                         error("Relationship item 'instructions' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpPickupInstructions: DispatchPayment
+                    val _tmpPickupInstructions: PickupInstructions
                     val _tmpKey_5: Long
                     _tmpKey_5 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpPickupInstructionsNullable: DispatchPayment? =
+                    val _tmpPickupInstructionsNullable: PickupInstructions? =
                         _collectionPickupInstructions.get(_tmpKey_5)
                     if (_tmpPickupInstructionsNullable != null) {
                         _tmpPickupInstructions = _tmpPickupInstructionsNullable
@@ -1765,7 +1765,7 @@ class DispatchDaoImpl(
         stopInfo: StopInfo,
         stopItems: List<StopItem>,
         timing: DispatchTiming,
-        payment: DispatchPayment,
+        payment: PickupInstructions,
         signatureInfo: SignatureInfo,
         signatureImages: List<SignatureImage>,
         dispatchExtras: HandShakeEntity,
@@ -2094,7 +2094,7 @@ class DispatchDaoImpl(
                 val _collectionLocation: LongSparseArray<RouteEntity?> = LongSparseArray()
                 val _collectionPayment: LongSparseArray<VehicleEntity?> = LongSparseArray()
                 val _collectionInstructions: LongSparseArray<DispatchTiming?> = LongSparseArray()
-                val _collectionPickupInstructions: LongSparseArray<DispatchPayment?> =
+                val _collectionPickupInstructions: LongSparseArray<PickupInstructions?> =
                     LongSparseArray()
                 val _collectionAddressInfo: LongSparseArray<AddressInfo?> =
                     LongSparseArray()
@@ -2237,10 +2237,10 @@ class DispatchDaoImpl(
                     } else {
                         error("Relationship item 'instructions' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpPickupInstructions: DispatchPayment
+                    val _tmpPickupInstructions: PickupInstructions
                     val _tmpKey_5: Long
                     _tmpKey_5 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpPickupInstructionsNullable: DispatchPayment? =
+                    val _tmpPickupInstructionsNullable: PickupInstructions? =
                         _collectionPickupInstructions.get(_tmpKey_5)
                     if (_tmpPickupInstructionsNullable != null) {
                         _tmpPickupInstructions = _tmpPickupInstructionsNullable
@@ -2499,7 +2499,7 @@ class DispatchDaoImpl(
             stopInfo: StopInfo,
             stopItems: List<StopItem>,
             timing: DispatchTiming,
-            payment: DispatchPayment,
+            payment: PickupInstructions,
             signatureInfo: SignatureInfo,
             signatureImages: List<SignatureImage>,
             dispatchExtras: HandShakeEntity,

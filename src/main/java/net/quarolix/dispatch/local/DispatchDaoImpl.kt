@@ -27,7 +27,7 @@ import unnamed.HandShakeEntity
 import unnamed.AddressEntity
 import unnamed.DispatchNote
 import unnamed.PickupInstructions
-import unnamed.ProofOfDeliveryInfo as DispatchSignature
+import unnamed.ProofOfDeliveryInfo
 import unnamed.DispatchStatus
 import unnamed.PickupAddressEntityAggregate as DispatchStop
 import unnamed.SupportTicket as DispatchTickets
@@ -357,7 +357,7 @@ class DispatchDaoImpl(
                     LongSparseArray()
                 val _collectionPickupAddressInfo: LongSparseArray<DispatchStop?> =
                     LongSparseArray()
-                val _collectionProofOfDeliveryInfo: LongSparseArray<DispatchSignature?> =
+                val _collectionProofOfDeliveryInfo: LongSparseArray<ProofOfDeliveryInfo?> =
                     LongSparseArray()
                 val _collectionAutoClose: LongSparseArray<AutoClose?> = LongSparseArray()
                 val _collectionHandShake: LongSparseArray<HandShakeEntity?> = LongSparseArray()
@@ -525,10 +525,10 @@ class DispatchDaoImpl(
                     } else {
                         error("Relationship item 'pickupAddressInfo' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpProofOfDeliveryInfo: DispatchSignature
+                    val _tmpProofOfDeliveryInfo: ProofOfDeliveryInfo
                     val _tmpKey_8: Long
                     _tmpKey_8 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpProofOfDeliveryInfoNullable: DispatchSignature? =
+                    val _tmpProofOfDeliveryInfoNullable: ProofOfDeliveryInfo? =
                         _collectionProofOfDeliveryInfo.get(_tmpKey_8)
                     if (_tmpProofOfDeliveryInfoNullable != null) {
                         _tmpProofOfDeliveryInfo = _tmpProofOfDeliveryInfoNullable
@@ -1096,7 +1096,7 @@ class DispatchDaoImpl(
 
 
     internal fun loadProofOfDeliveryMap(connection: SQLiteConnection,
-        map: LongSparseArray<DispatchSignature?>) {
+        map: LongSparseArray<ProofOfDeliveryInfo?>) {
         if (map.isEmpty()) {
             return
         }
@@ -1134,7 +1134,7 @@ class DispatchDaoImpl(
                 val _key_1: Long
                 _key_1 = _statement.getLong(_itemKeyIndex)
                 if (map.containsKey(_key_1)) {
-                    val _item_1: DispatchSignature
+                    val _item_1: ProofOfDeliveryInfo
                     val _tmpSignatureInfo: SignatureInfo
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(0).toInt()
@@ -1162,7 +1162,7 @@ class DispatchDaoImpl(
                     } else {
                         error("Required value was null.")
                     }
-                    _item_1 = DispatchSignature(_tmpSignatureInfo,_tmpImages)
+                    _item_1 = ProofOfDeliveryInfo(_tmpSignatureInfo,_tmpImages)
                     map.put(_key_1, _item_1)
                 }
             }
@@ -1341,7 +1341,7 @@ class DispatchDaoImpl(
                     LongSparseArray()
                 val _collectionPickupAddressInfo: LongSparseArray<DispatchStop?> =
                     LongSparseArray()
-                val _collectionProofOfDeliveryInfo: LongSparseArray<DispatchSignature?> =
+                val _collectionProofOfDeliveryInfo: LongSparseArray<ProofOfDeliveryInfo?> =
                     LongSparseArray()
                 val _collectionAutoClose: LongSparseArray<AutoClose?> = LongSparseArray()
                 val _collectionHandShake: LongSparseArray<HandShakeEntity?> = LongSparseArray()
@@ -1509,10 +1509,10 @@ class DispatchDaoImpl(
                     } else {
                         error("Relationship item 'pickupAddressInfo' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpProofOfDeliveryInfo: DispatchSignature
+                    val _tmpProofOfDeliveryInfo: ProofOfDeliveryInfo
                     val _tmpKey_8: Long
                     _tmpKey_8 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpProofOfDeliveryInfoNullable: DispatchSignature? =
+                    val _tmpProofOfDeliveryInfoNullable: ProofOfDeliveryInfo? =
                         _collectionProofOfDeliveryInfo.get(_tmpKey_8)
                     if (_tmpProofOfDeliveryInfoNullable != null) {
                         _tmpProofOfDeliveryInfo = _tmpProofOfDeliveryInfoNullable
@@ -2100,7 +2100,7 @@ class DispatchDaoImpl(
                     LongSparseArray()
                 val _collectionPickupAddressInfo: LongSparseArray<DispatchStop?> =
                     LongSparseArray()
-                val _collectionProofOfDeliveryInfo: LongSparseArray<DispatchSignature?> =
+                val _collectionProofOfDeliveryInfo: LongSparseArray<ProofOfDeliveryInfo?> =
                     LongSparseArray()
                 val _collectionAutoClose: LongSparseArray<AutoClose?> = LongSparseArray()
                 val _collectionHandShake: LongSparseArray<HandShakeEntity?> = LongSparseArray()
@@ -2267,10 +2267,10 @@ class DispatchDaoImpl(
                     } else {
                         error("Relationship item 'pickupAddressInfo' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpProofOfDeliveryInfo: DispatchSignature
+                    val _tmpProofOfDeliveryInfo: ProofOfDeliveryInfo
                     val _tmpKey_8: Long
                     _tmpKey_8 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpProofOfDeliveryInfoNullable: DispatchSignature? =
+                    val _tmpProofOfDeliveryInfoNullable: ProofOfDeliveryInfo? =
                         _collectionProofOfDeliveryInfo.get(_tmpKey_8)
                     if (_tmpProofOfDeliveryInfoNullable != null) {
                         _tmpProofOfDeliveryInfo = _tmpProofOfDeliveryInfoNullable

@@ -29,7 +29,7 @@ import unnamed.DispatchNote
 import unnamed.PickupInstructions
 import unnamed.ProofOfDeliveryInfo
 import unnamed.DispatchStatus
-import unnamed.PickupAddressEntityAggregate as DispatchStop
+import unnamed.PickupAddressEntityAggregate
 import unnamed.SupportTicket as DispatchTickets
 import unnamed.InstructionsEntity as DispatchTiming
 import unnamed.Client as DriverEntity
@@ -355,7 +355,7 @@ class DispatchDaoImpl(
                     LongSparseArray()
                 val _collectionAddressInfo: LongSparseArray<AddressInfo?> =
                     LongSparseArray()
-                val _collectionPickupAddressInfo: LongSparseArray<DispatchStop?> =
+                val _collectionPickupAddressInfo: LongSparseArray<PickupAddressEntityAggregate?> =
                     LongSparseArray()
                 val _collectionProofOfDeliveryInfo: LongSparseArray<ProofOfDeliveryInfo?> =
                     LongSparseArray()
@@ -515,10 +515,10 @@ class DispatchDaoImpl(
                     } else {
                         error("Relationship item 'addressInfo' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpPickupAddressInfo: DispatchStop
+                    val _tmpPickupAddressInfo: PickupAddressEntityAggregate
                     val _tmpKey_7: Long
                     _tmpKey_7 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpPickupAddressInfoNullable: DispatchStop? =
+                    val _tmpPickupAddressInfoNullable: PickupAddressEntityAggregate? =
                         _collectionPickupAddressInfo.get(_tmpKey_7)
                     if (_tmpPickupAddressInfoNullable != null) {
                         _tmpPickupAddressInfo = _tmpPickupAddressInfoNullable
@@ -813,7 +813,7 @@ class DispatchDaoImpl(
     }
 
     internal fun loadPickupAddressMap(connection: SQLiteConnection,
-        map: LongSparseArray<DispatchStop?>) {
+        map: LongSparseArray<PickupAddressEntityAggregate?>) {
         if (map.isEmpty()) {
             return
         }
@@ -850,7 +850,7 @@ class DispatchDaoImpl(
                 val _key_1: Long
                 _key_1 = _statement.getLong(_itemKeyIndex)
                 if (map.containsKey(_key_1)) {
-                    val _item_1: DispatchStop
+                    val _item_1: PickupAddressEntityAggregate
                     val _tmpStopInfo: StopInfo
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(0).toInt()
@@ -950,7 +950,7 @@ class DispatchDaoImpl(
                     } else {
                         error("Required value was null.")
                     }
-                    _item_1 = DispatchStop(_tmpStopInfo,_tmpDoorImages)
+                    _item_1 = PickupAddressEntityAggregate(_tmpStopInfo,_tmpDoorImages)
                     map.put(_key_1, _item_1)
                 }
             }
@@ -1339,7 +1339,7 @@ class DispatchDaoImpl(
                     LongSparseArray()
                 val _collectionAddressInfo: LongSparseArray<AddressInfo?> =
                     LongSparseArray()
-                val _collectionPickupAddressInfo: LongSparseArray<DispatchStop?> =
+                val _collectionPickupAddressInfo: LongSparseArray<PickupAddressEntityAggregate?> =
                     LongSparseArray()
                 val _collectionProofOfDeliveryInfo: LongSparseArray<ProofOfDeliveryInfo?> =
                     LongSparseArray()
@@ -1499,10 +1499,10 @@ class DispatchDaoImpl(
                     } else {
                         error("Relationship item 'addressInfo' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpPickupAddressInfo: DispatchStop
+                    val _tmpPickupAddressInfo: PickupAddressEntityAggregate
                     val _tmpKey_7: Long
                     _tmpKey_7 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpPickupAddressInfoNullable: DispatchStop? =
+                    val _tmpPickupAddressInfoNullable: PickupAddressEntityAggregate? =
                         _collectionPickupAddressInfo.get(_tmpKey_7)
                     if (_tmpPickupAddressInfoNullable != null) {
                         _tmpPickupAddressInfo = _tmpPickupAddressInfoNullable
@@ -2098,7 +2098,7 @@ class DispatchDaoImpl(
                     LongSparseArray()
                 val _collectionAddressInfo: LongSparseArray<AddressInfo?> =
                     LongSparseArray()
-                val _collectionPickupAddressInfo: LongSparseArray<DispatchStop?> =
+                val _collectionPickupAddressInfo: LongSparseArray<PickupAddressEntityAggregate?> =
                     LongSparseArray()
                 val _collectionProofOfDeliveryInfo: LongSparseArray<ProofOfDeliveryInfo?> =
                     LongSparseArray()
@@ -2257,10 +2257,10 @@ class DispatchDaoImpl(
                     } else {
                         error("Relationship item 'addressInfo' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpPickupAddressInfo: DispatchStop
+                    val _tmpPickupAddressInfo: PickupAddressEntityAggregate
                     val _tmpKey_7: Long
                     _tmpKey_7 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpPickupAddressInfoNullable: DispatchStop? =
+                    val _tmpPickupAddressInfoNullable: PickupAddressEntityAggregate? =
                         _collectionPickupAddressInfo.get(_tmpKey_7)
                     if (_tmpPickupAddressInfoNullable != null) {
                         _tmpPickupAddressInfo = _tmpPickupAddressInfoNullable

@@ -30,7 +30,7 @@ import unnamed.PickupInstructions
 import unnamed.ProofOfDeliveryInfo
 import unnamed.DispatchStatus
 import unnamed.PickupAddressEntityAggregate
-import unnamed.SupportTicket as DispatchTickets
+import unnamed.SupportTicket
 import unnamed.InstructionsEntity as DispatchTiming
 import unnamed.Client as DriverEntity
 import unnamed.MessageBuilder
@@ -111,7 +111,7 @@ class DispatchDaoImpl(
 
     private val __insertionAdapterOfAutoClose: EntityUpsertAdapter<AutoClose> = EntityUpsertAdapter(AutoCloseInsertionAdapter(), AutoCloseUpdateAdapter())
 
-    private val __insertionAdapterOfDispatchTickets: EntityUpsertAdapter<DispatchTickets> = EntityUpsertAdapter(SupportTicketInsertionAdapter(), SupportTicketUpdateAdapter())
+    private val __insertionAdapterOfDispatchTickets: EntityUpsertAdapter<SupportTicket> = EntityUpsertAdapter(SupportTicketInsertionAdapter(), SupportTicketUpdateAdapter())
 
     override fun observeDispatchById(dispatchId: Int): Flow<DispatchEntityAggregate> {
         val _sql: String = "SELECT * FROM dispatch_info WHERE dispatchId = ?"
@@ -361,7 +361,7 @@ class DispatchDaoImpl(
                     LongSparseArray()
                 val _collectionAutoClose: LongSparseArray<AutoClose?> = LongSparseArray()
                 val _collectionHandShake: LongSparseArray<HandShakeEntity?> = LongSparseArray()
-                val _collectionSupportTicket: LongSparseArray<DispatchTickets?> = LongSparseArray()
+                val _collectionSupportTicket: LongSparseArray<SupportTicket?> = LongSparseArray()
                 while (_statement.step()) {
                     val _key: Long
                     _key = _statement.getLong(_columnIndexOfDispatchId)
@@ -549,7 +549,7 @@ class DispatchDaoImpl(
                     } else {
                         error("Relationship item 'handShake' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpSupportTicket: DispatchTickets?
+                    val _tmpSupportTicket: SupportTicket?
                     val _tmpKey_11: Long
                     _tmpKey_11 = _statement.getLong(_columnIndexOfDispatchId)
                     _tmpSupportTicket = _collectionSupportTicket.get(_tmpKey_11)
@@ -1223,7 +1223,7 @@ class DispatchDaoImpl(
 
 
     internal fun loadSupportTicketMap(connection: SQLiteConnection,
-        map: LongSparseArray<DispatchTickets?>) {
+        map: LongSparseArray<SupportTicket?>) {
         if (map.isEmpty()) {
             return
         }
@@ -1251,12 +1251,12 @@ class DispatchDaoImpl(
             while (_statement.step()) {
                 val _key: Long = _statement.getLong(_itemKeyIndex)
                 if (map.containsKey(_key)) {
-                    val _item: DispatchTickets
+                    val _item: SupportTicket
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(0).toInt()
                     val _tmpTimeToRaiseTicket: String
                     _tmpTimeToRaiseTicket = _statement.getText(1)
-                    _item = DispatchTickets(_tmpDispatchId,_tmpTimeToRaiseTicket)
+                    _item = SupportTicket(_tmpDispatchId,_tmpTimeToRaiseTicket)
                     map.put(_key, _item)
                 }
             }
@@ -1273,7 +1273,7 @@ class DispatchDaoImpl(
         updateNullableFields("UPDATE proof_of_delivery_method SET status = ? WHERE dispatchId = ? AND type = ?", status, dispatchId, type, it)
     })
 
-    override suspend fun insertSupportTicket(supportTicket: DispatchTickets):
+    override suspend fun insertSupportTicket(supportTicket: SupportTicket):
             Unit = performSuspending(db, false, true, need@{
         DispatchDaoImpl.insertSupportTicketRow(this@DispatchDaoImpl, supportTicket, it)
     })
@@ -1345,7 +1345,7 @@ class DispatchDaoImpl(
                     LongSparseArray()
                 val _collectionAutoClose: LongSparseArray<AutoClose?> = LongSparseArray()
                 val _collectionHandShake: LongSparseArray<HandShakeEntity?> = LongSparseArray()
-                val _collectionSupportTicket: LongSparseArray<DispatchTickets?> = LongSparseArray()
+                val _collectionSupportTicket: LongSparseArray<SupportTicket?> = LongSparseArray()
                 while (_statement.step()) {
                     val _key: Long
                     _key = _statement.getLong(_columnIndexOfDispatchId)
@@ -1533,7 +1533,7 @@ class DispatchDaoImpl(
                     } else {
                         error("Relationship item 'handShake' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpSupportTicket: DispatchTickets?
+                    val _tmpSupportTicket: SupportTicket?
                     val _tmpKey_11: Long
                     _tmpKey_11 = _statement.getLong(_columnIndexOfDispatchId)
                     _tmpSupportTicket = _collectionSupportTicket.get(_tmpKey_11)
@@ -1580,7 +1580,7 @@ class DispatchDaoImpl(
     }
 
     override suspend fun getSupportTicketsByDispatchIds(dispatchIds: List<Int>):
-            List<DispatchTickets> {
+            List<SupportTicket> {
         val _sql: String = buildString {
             append("SELECT * FROM support_ticket WHERE dispatchId IN (")
             val _inputSize: Int = dispatchIds.size
@@ -1604,14 +1604,14 @@ class DispatchDaoImpl(
                     "dispatchId")
                 val _columnIndexOfTimeToRaiseTicket: Int =
                     getColumnIndexOrThrow(_statement, "timeToRaiseTicket")
-                val _result: MutableList<DispatchTickets> = mutableListOf()
+                val _result: MutableList<SupportTicket> = mutableListOf()
                 while (_statement.step()) {
-                    val _item_1: DispatchTickets
+                    val _item_1: SupportTicket
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(_columnIndexOfDispatchId).toInt()
                     val _tmpTimeToRaiseTicket: String
                     _tmpTimeToRaiseTicket = _statement.getText(_columnIndexOfTimeToRaiseTicket)
-                    _item_1 = DispatchTickets(_tmpDispatchId,_tmpTimeToRaiseTicket)
+                    _item_1 = SupportTicket(_tmpDispatchId,_tmpTimeToRaiseTicket)
                     _result.add(_item_1)
                 }
                 _result
@@ -2104,7 +2104,7 @@ class DispatchDaoImpl(
                     LongSparseArray()
                 val _collectionAutoClose: LongSparseArray<AutoClose?> = LongSparseArray()
                 val _collectionHandShake: LongSparseArray<HandShakeEntity?> = LongSparseArray()
-                val _collectionSupportTicket: LongSparseArray<DispatchTickets?> = LongSparseArray()
+                val _collectionSupportTicket: LongSparseArray<SupportTicket?> = LongSparseArray()
                 while (_statement.step()) {
                     val _key: Long
                     _key = _statement.getLong(_columnIndexOfDispatchId)
@@ -2291,7 +2291,7 @@ class DispatchDaoImpl(
                     } else {
                         error("Relationship item 'handShake' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpSupportTicket: DispatchTickets?
+                    val _tmpSupportTicket: SupportTicket?
                     val _tmpKey_11: Long
                     _tmpKey_11 = _statement.getLong(_columnIndexOfDispatchId)
                     _tmpSupportTicket = _collectionSupportTicket.get(_tmpKey_11)
@@ -2598,7 +2598,7 @@ class DispatchDaoImpl(
 
         private fun insertSupportTicketRow(
             db: DispatchDaoImpl,
-            supportTicket: DispatchTickets,
+            supportTicket: SupportTicket,
             _connection: SQLiteConnection
         ) {
             db.__insertionAdapterOfDispatchTickets.upsert(_connection, supportTicket)

@@ -31,7 +31,7 @@ import unnamed.ProofOfDeliveryInfo
 import unnamed.DispatchStatus
 import unnamed.PickupAddressEntityAggregate
 import unnamed.SupportTicket
-import unnamed.InstructionsEntity as DispatchTiming
+import unnamed.InstructionsEntity
 import unnamed.Client as DriverEntity
 import unnamed.MessageBuilder
 import unnamed.PickupDetailsEntity
@@ -97,7 +97,7 @@ class DispatchDaoImpl(
 
     private val __insertionAdapterOfStopItem: EntityUpsertAdapter<StopItem> = EntityUpsertAdapter(PickupDoorImageInsertAdapter(), PickupDoorImageUpdateAdapter())
 
-    private val __insertionAdapterOfDispatchTiming: EntityUpsertAdapter<DispatchTiming> = EntityUpsertAdapter(InstructionInsertionAdapter(), InstructionUpdateAdapter())
+    private val __insertionAdapterOfDispatchTiming: EntityUpsertAdapter<InstructionsEntity> = EntityUpsertAdapter(InstructionInsertionAdapter(), InstructionUpdateAdapter())
 
     private val __insertionAdapterOfDispatchPayment: EntityUpsertAdapter<PickupInstructions> = EntityUpsertAdapter(PickupInstructionInsertionAdapter(), PickupInstructionUpdateAdapter())
 
@@ -350,7 +350,7 @@ class DispatchDaoImpl(
                 val _collectionClient: LongSparseArray<DriverEntity?> = LongSparseArray()
                 val _collectionLocation: LongSparseArray<RouteEntity?> = LongSparseArray()
                 val _collectionPayment: LongSparseArray<VehicleEntity?> = LongSparseArray()
-                val _collectionInstructions: LongSparseArray<DispatchTiming?> = LongSparseArray()
+                val _collectionInstructions: LongSparseArray<InstructionsEntity?> = LongSparseArray()
                 val _collectionPickupInstructions: LongSparseArray<PickupInstructions?> =
                     LongSparseArray()
                 val _collectionAddressInfo: LongSparseArray<AddressInfo?> =
@@ -485,10 +485,10 @@ class DispatchDaoImpl(
                     } else {
                         error("Relationship item 'payment' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpInstructions: DispatchTiming
+                    val _tmpInstructions: InstructionsEntity
                     val _tmpKey_4: Long
                     _tmpKey_4 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpInstructionsNullable: DispatchTiming? =
+                    val _tmpInstructionsNullable: InstructionsEntity? =
                         _collectionInstructions.get(_tmpKey_4)
                     if (_tmpInstructionsNullable != null) {
                         _tmpInstructions = _tmpInstructionsNullable
@@ -622,7 +622,7 @@ class DispatchDaoImpl(
     }
 
     internal fun loadInstructionsMap(connection: SQLiteConnection,
-        map: LongSparseArray<DispatchTiming?>) {
+        map: LongSparseArray<InstructionsEntity?>) {
         if (map.isEmpty()) {
             return
         }
@@ -647,7 +647,7 @@ class DispatchDaoImpl(
             while (_statement.step()) {
                 val _key: Long = _statement.getLong(_itemKeyIndex)
                 if (map.containsKey(_key)) {
-                    val _item: DispatchTiming
+                    val _item: InstructionsEntity
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(0).toInt()
                     val _tmpLeaveOrderAtTheDoor: Boolean?
@@ -687,7 +687,7 @@ class DispatchDaoImpl(
                         _tmpOthers = _statement.getText(5)
                     }
                     _item =
-                        DispatchTiming(_tmpDispatchId,_tmpLeaveOrderAtTheDoor,_tmpDoNotRingTheBill,_tmpDoNotCall,_tmpCashChange,_tmpOthers)
+                        InstructionsEntity(_tmpDispatchId,_tmpLeaveOrderAtTheDoor,_tmpDoNotRingTheBill,_tmpDoNotCall,_tmpCashChange,_tmpOthers)
                     map.put(_key, _item)
                 }
             }
@@ -1334,7 +1334,7 @@ class DispatchDaoImpl(
                 val _collectionClient: LongSparseArray<DriverEntity?> = LongSparseArray()
                 val _collectionLocation: LongSparseArray<RouteEntity?> = LongSparseArray()
                 val _collectionPayment: LongSparseArray<VehicleEntity?> = LongSparseArray()
-                val _collectionInstructions: LongSparseArray<DispatchTiming?> = LongSparseArray()
+                val _collectionInstructions: LongSparseArray<InstructionsEntity?> = LongSparseArray()
                 val _collectionPickupInstructions: LongSparseArray<PickupInstructions?> =
                     LongSparseArray()
                 val _collectionAddressInfo: LongSparseArray<AddressInfo?> =
@@ -1469,10 +1469,10 @@ class DispatchDaoImpl(
                     } else {
                         error("Relationship item 'payment' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpInstructions: DispatchTiming
+                    val _tmpInstructions: InstructionsEntity
                     val _tmpKey_4: Long
                     _tmpKey_4 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpInstructionsNullable: DispatchTiming? =
+                    val _tmpInstructionsNullable: InstructionsEntity? =
                         _collectionInstructions.get(_tmpKey_4)
                     if (_tmpInstructionsNullable != null) {
                         _tmpInstructions = _tmpInstructionsNullable
@@ -1764,7 +1764,7 @@ class DispatchDaoImpl(
         dispatchNotes: List<DispatchNote>,
         stopInfo: StopInfo,
         stopItems: List<StopItem>,
-        timing: DispatchTiming,
+        timing: InstructionsEntity,
         payment: PickupInstructions,
         signatureInfo: SignatureInfo,
         signatureImages: List<SignatureImage>,
@@ -2093,7 +2093,7 @@ class DispatchDaoImpl(
                 val _collectionClient: LongSparseArray<DriverEntity?> = LongSparseArray()
                 val _collectionLocation: LongSparseArray<RouteEntity?> = LongSparseArray()
                 val _collectionPayment: LongSparseArray<VehicleEntity?> = LongSparseArray()
-                val _collectionInstructions: LongSparseArray<DispatchTiming?> = LongSparseArray()
+                val _collectionInstructions: LongSparseArray<InstructionsEntity?> = LongSparseArray()
                 val _collectionPickupInstructions: LongSparseArray<PickupInstructions?> =
                     LongSparseArray()
                 val _collectionAddressInfo: LongSparseArray<AddressInfo?> =
@@ -2227,10 +2227,10 @@ class DispatchDaoImpl(
                     } else {
                         error("Relationship item 'payment' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpInstructions: DispatchTiming
+                    val _tmpInstructions: InstructionsEntity
                     val _tmpKey_4: Long
                     _tmpKey_4 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpInstructionsNullable: DispatchTiming? =
+                    val _tmpInstructionsNullable: InstructionsEntity? =
                         _collectionInstructions.get(_tmpKey_4)
                     if (_tmpInstructionsNullable != null) {
                         _tmpInstructions = _tmpInstructionsNullable
@@ -2498,7 +2498,7 @@ class DispatchDaoImpl(
             dispatchNotes: List<DispatchNote>,
             stopInfo: StopInfo,
             stopItems: List<StopItem>,
-            timing: DispatchTiming,
+            timing: InstructionsEntity,
             payment: PickupInstructions,
             signatureInfo: SignatureInfo,
             signatureImages: List<SignatureImage>,

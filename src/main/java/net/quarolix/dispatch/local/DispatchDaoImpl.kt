@@ -32,7 +32,7 @@ import unnamed.DispatchStatus
 import unnamed.PickupAddressEntityAggregate
 import unnamed.SupportTicket
 import unnamed.InstructionsEntity
-import unnamed.Client as DriverEntity
+import unnamed.Client
 import unnamed.MessageBuilder
 import unnamed.PickupDetailsEntity
 import unnamed.Location2 as RouteEntity
@@ -83,7 +83,7 @@ class DispatchDaoImpl(
 
     private val __insertionAdapterOfCustomerEntity: EntityUpsertAdapter<Vendor> = EntityUpsertAdapter(VendorInsertAdapter(), VendorUpdateAdapter())
 
-    private val __insertionAdapterOfDriverEntity: EntityUpsertAdapter<DriverEntity> = EntityUpsertAdapter(ClientInsertAdapter(), ClientUpdateAdapter())
+    private val __insertionAdapterOfDriverEntity: EntityUpsertAdapter<Client> = EntityUpsertAdapter(ClientInsertAdapter(), ClientUpdateAdapter())
 
     private val __insertionAdapterOfRouteEntity: EntityUpsertAdapter<RouteEntity> = EntityUpsertAdapter(LocationInsertAdapter(), LocationUpdateAdapter())
 
@@ -178,7 +178,7 @@ class DispatchDaoImpl(
     })
 
     internal fun loadClientMap(connection: SQLiteConnection,
-        map: LongSparseArray<DriverEntity?>) {
+        map: LongSparseArray<Client?>) {
         if (map.isEmpty()) {
             return
         }
@@ -203,7 +203,7 @@ class DispatchDaoImpl(
             while (_statement.step()) {
                 val _key: Long = _statement.getLong(_itemKeyIndex)
                 if (map.containsKey(_key)) {
-                    val _item: DriverEntity
+                    val _item: Client
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(0).toInt()
                     val _tmpSubscriber: String
@@ -231,7 +231,7 @@ class DispatchDaoImpl(
                         _tmpSubscriberName = _statement.getText(6)
                     }
                     _item =
-                        DriverEntity(_tmpDispatchId,_tmpSubscriber,_tmpClientPhone,_tmpLatitude,_tmpLongitude,_tmpSubscriberLogo,_tmpSubscriberName)
+                        Client(_tmpDispatchId,_tmpSubscriber,_tmpClientPhone,_tmpLatitude,_tmpLongitude,_tmpSubscriberLogo,_tmpSubscriberName)
                     map.put(_key, _item)
                 }
             }
@@ -347,7 +347,7 @@ class DispatchDaoImpl(
                 val _columnIndexOfTimeToRaiseTicket: Int =
                     getColumnIndexOrThrow(_statement, "timeToRaiseTicket")
                 val _collectionVendor: LongSparseArray<Vendor?> = LongSparseArray()
-                val _collectionClient: LongSparseArray<DriverEntity?> = LongSparseArray()
+                val _collectionClient: LongSparseArray<Client?> = LongSparseArray()
                 val _collectionLocation: LongSparseArray<RouteEntity?> = LongSparseArray()
                 val _collectionPayment: LongSparseArray<VehicleEntity?> = LongSparseArray()
                 val _collectionInstructions: LongSparseArray<InstructionsEntity?> = LongSparseArray()
@@ -455,10 +455,10 @@ class DispatchDaoImpl(
                     } else {
                         error("Relationship item 'vendor' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpClient: DriverEntity
+                    val _tmpClient: Client
                     val _tmpKey_1: Long
                     _tmpKey_1 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpClientNullable: DriverEntity? =
+                    val _tmpClientNullable: Client? =
                         _collectionClient.get(_tmpKey_1)
                     if (_tmpClientNullable != null) {
                         _tmpClient = _tmpClientNullable
@@ -1331,7 +1331,7 @@ class DispatchDaoImpl(
                 val _columnIndexOfTimeToRaiseTicket: Int =
                     getColumnIndexOrThrow(_statement, "timeToRaiseTicket")
                 val _collectionVendor: LongSparseArray<Vendor?> = LongSparseArray()
-                val _collectionClient: LongSparseArray<DriverEntity?> = LongSparseArray()
+                val _collectionClient: LongSparseArray<Client?> = LongSparseArray()
                 val _collectionLocation: LongSparseArray<RouteEntity?> = LongSparseArray()
                 val _collectionPayment: LongSparseArray<VehicleEntity?> = LongSparseArray()
                 val _collectionInstructions: LongSparseArray<InstructionsEntity?> = LongSparseArray()
@@ -1439,10 +1439,10 @@ class DispatchDaoImpl(
                     } else {
                         error("Relationship item 'vendor' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpClient: DriverEntity
+                    val _tmpClient: Client
                     val _tmpKey_1: Long
                     _tmpKey_1 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpClientNullable: DriverEntity? =
+                    val _tmpClientNullable: Client? =
                         _collectionClient.get(_tmpKey_1)
                     if (_tmpClientNullable != null) {
                         _tmpClient = _tmpClientNullable
@@ -1757,7 +1757,7 @@ class DispatchDaoImpl(
     override suspend fun insertDispatchWithDetails(
         dispatchInfo: DispatchInfo,
         vendor: Vendor,
-        driver: DriverEntity,
+        driver: Client,
         route: RouteEntity,
         vehicle: VehicleEntity,
         dispatchDetails: AddressEntity,
@@ -2090,7 +2090,7 @@ class DispatchDaoImpl(
                 val _columnIndexOfTimeToRaiseTicket: Int =
                     getColumnIndexOrThrow(_statement, "timeToRaiseTicket")
                 val _collectionVendor: LongSparseArray<Vendor?> = LongSparseArray()
-                val _collectionClient: LongSparseArray<DriverEntity?> = LongSparseArray()
+                val _collectionClient: LongSparseArray<Client?> = LongSparseArray()
                 val _collectionLocation: LongSparseArray<RouteEntity?> = LongSparseArray()
                 val _collectionPayment: LongSparseArray<VehicleEntity?> = LongSparseArray()
                 val _collectionInstructions: LongSparseArray<InstructionsEntity?> = LongSparseArray()
@@ -2197,10 +2197,10 @@ class DispatchDaoImpl(
                     } else {
                         error("Relationship item 'vendor' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpClient: DriverEntity
+                    val _tmpClient: Client
                     val _tmpKey_1: Long
                     _tmpKey_1 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpClientNullable: DriverEntity? =
+                    val _tmpClientNullable: Client? =
                         _collectionClient.get(_tmpKey_1)
                     if (_tmpClientNullable != null) {
                         _tmpClient = _tmpClientNullable
@@ -2491,7 +2491,7 @@ class DispatchDaoImpl(
             db: DispatchDaoImpl,
             dispatchInfo: DispatchInfo,
             vendor: Vendor,
-            driver: DriverEntity,
+            driver: Client,
             route: RouteEntity,
             vehicle: VehicleEntity,
             dispatchDetails: AddressEntity,

@@ -35,7 +35,7 @@ import unnamed.InstructionsEntity
 import unnamed.Client
 import unnamed.MessageBuilder
 import unnamed.PickupDetailsEntity
-import unnamed.Location2 as RouteEntity
+import unnamed.Location2
 import unnamed.RowWriter
 import unnamed.SignatureImage
 import unnamed.SignatureInfo
@@ -85,7 +85,7 @@ class DispatchDaoImpl(
 
     private val __insertionAdapterOfDriverEntity: EntityUpsertAdapter<Client> = EntityUpsertAdapter(ClientInsertAdapter(), ClientUpdateAdapter())
 
-    private val __insertionAdapterOfRouteEntity: EntityUpsertAdapter<RouteEntity> = EntityUpsertAdapter(LocationInsertAdapter(), LocationUpdateAdapter())
+    private val __insertionAdapterOfRouteEntity: EntityUpsertAdapter<Location2> = EntityUpsertAdapter(LocationInsertAdapter(), LocationUpdateAdapter())
 
     private val __insertionAdapterOfVehicleEntity: EntityUpsertAdapter<VehicleEntity> = EntityUpsertAdapter(PaymentInsertAdapter(), PaymentUpdateAdapter())
 
@@ -348,7 +348,7 @@ class DispatchDaoImpl(
                     getColumnIndexOrThrow(_statement, "timeToRaiseTicket")
                 val _collectionVendor: LongSparseArray<Vendor?> = LongSparseArray()
                 val _collectionClient: LongSparseArray<Client?> = LongSparseArray()
-                val _collectionLocation: LongSparseArray<RouteEntity?> = LongSparseArray()
+                val _collectionLocation: LongSparseArray<Location2?> = LongSparseArray()
                 val _collectionPayment: LongSparseArray<VehicleEntity?> = LongSparseArray()
                 val _collectionInstructions: LongSparseArray<InstructionsEntity?> = LongSparseArray()
                 val _collectionPickupInstructions: LongSparseArray<PickupInstructions?> =
@@ -465,10 +465,10 @@ class DispatchDaoImpl(
                     } else {
                         error("Relationship item 'client' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpLocation: RouteEntity
+                    val _tmpLocation: Location2
                     val _tmpKey_2: Long
                     _tmpKey_2 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpLocationNullable: RouteEntity? =
+                    val _tmpLocationNullable: Location2? =
                         _collectionLocation.get(_tmpKey_2)
                     if (_tmpLocationNullable != null) {
                         _tmpLocation = _tmpLocationNullable
@@ -696,7 +696,7 @@ class DispatchDaoImpl(
         }
     }
 
-    internal fun loadLocationMap(connection: SQLiteConnection, map: LongSparseArray<RouteEntity?>) {
+    internal fun loadLocationMap(connection: SQLiteConnection, map: LongSparseArray<Location2?>) {
 
         if (map.isEmpty()) {
             return
@@ -722,7 +722,7 @@ class DispatchDaoImpl(
             while (_statement.step()) {
                 val _key: Long = _statement.getLong(_itemKeyIndex)
                 if (map.containsKey(_key)) {
-                    val _item: RouteEntity?
+                    val _item: Location2?
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(0).toInt()
                     val _tmpLocationId: Int
@@ -740,7 +740,7 @@ class DispatchDaoImpl(
                     var _tmpCountryCode: String
                     _tmpCountryCode = _statement.getText(7)
                     _item =
-                        RouteEntity(_tmpDispatchId,_tmpLocationId,_tmpPickupLatitude,_tmpPickupLongitude,_tmpDestinationLatitude,_tmpDestinationLongitude,_tmpDistance,_tmpCountryCode)
+                        Location2(_tmpDispatchId,_tmpLocationId,_tmpPickupLatitude,_tmpPickupLongitude,_tmpDestinationLatitude,_tmpDestinationLongitude,_tmpDistance,_tmpCountryCode)
                     map.put(_key, _item)
                 }
             }
@@ -1332,7 +1332,7 @@ class DispatchDaoImpl(
                     getColumnIndexOrThrow(_statement, "timeToRaiseTicket")
                 val _collectionVendor: LongSparseArray<Vendor?> = LongSparseArray()
                 val _collectionClient: LongSparseArray<Client?> = LongSparseArray()
-                val _collectionLocation: LongSparseArray<RouteEntity?> = LongSparseArray()
+                val _collectionLocation: LongSparseArray<Location2?> = LongSparseArray()
                 val _collectionPayment: LongSparseArray<VehicleEntity?> = LongSparseArray()
                 val _collectionInstructions: LongSparseArray<InstructionsEntity?> = LongSparseArray()
                 val _collectionPickupInstructions: LongSparseArray<PickupInstructions?> =
@@ -1449,10 +1449,10 @@ class DispatchDaoImpl(
                     } else {
                         error("Relationship item 'client' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpLocation: RouteEntity
+                    val _tmpLocation: Location2
                     val _tmpKey_2: Long
                     _tmpKey_2 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpLocationNullable: RouteEntity? =
+                    val _tmpLocationNullable: Location2? =
                         _collectionLocation.get(_tmpKey_2)
                     if (_tmpLocationNullable != null) {
                         _tmpLocation = _tmpLocationNullable
@@ -1758,7 +1758,7 @@ class DispatchDaoImpl(
         dispatchInfo: DispatchInfo,
         vendor: Vendor,
         driver: Client,
-        route: RouteEntity,
+        route: Location2,
         vehicle: VehicleEntity,
         dispatchDetails: AddressEntity,
         dispatchNotes: List<DispatchNote>,
@@ -2091,7 +2091,7 @@ class DispatchDaoImpl(
                     getColumnIndexOrThrow(_statement, "timeToRaiseTicket")
                 val _collectionVendor: LongSparseArray<Vendor?> = LongSparseArray()
                 val _collectionClient: LongSparseArray<Client?> = LongSparseArray()
-                val _collectionLocation: LongSparseArray<RouteEntity?> = LongSparseArray()
+                val _collectionLocation: LongSparseArray<Location2?> = LongSparseArray()
                 val _collectionPayment: LongSparseArray<VehicleEntity?> = LongSparseArray()
                 val _collectionInstructions: LongSparseArray<InstructionsEntity?> = LongSparseArray()
                 val _collectionPickupInstructions: LongSparseArray<PickupInstructions?> =
@@ -2207,10 +2207,10 @@ class DispatchDaoImpl(
                     } else {
                         error("Relationship item 'client' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpLocation: RouteEntity
+                    val _tmpLocation: Location2
                     val _tmpKey_2: Long
                     _tmpKey_2 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpLocationNullable: RouteEntity? =
+                    val _tmpLocationNullable: Location2? =
                         _collectionLocation.get(_tmpKey_2)
                     if (_tmpLocationNullable != null) {
                         _tmpLocation = _tmpLocationNullable
@@ -2492,7 +2492,7 @@ class DispatchDaoImpl(
             dispatchInfo: DispatchInfo,
             vendor: Vendor,
             driver: Client,
-            route: RouteEntity,
+            route: Location2,
             vehicle: VehicleEntity,
             dispatchDetails: AddressEntity,
             dispatchNotes: List<DispatchNote>,

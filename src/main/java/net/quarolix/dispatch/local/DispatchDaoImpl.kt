@@ -42,7 +42,7 @@ import unnamed.SignatureInfo
 import unnamed.SqlStrings
 import unnamed.StopInfo
 import unnamed.StopItem
-import unnamed.PaymentEntity as VehicleEntity
+import unnamed.PaymentEntity
 
 class DispatchDaoImpl(
     internal val db: RoomDatabase
@@ -87,7 +87,7 @@ class DispatchDaoImpl(
 
     private val __insertionAdapterOfRouteEntity: EntityUpsertAdapter<Location2> = EntityUpsertAdapter(LocationInsertAdapter(), LocationUpdateAdapter())
 
-    private val __insertionAdapterOfVehicleEntity: EntityUpsertAdapter<VehicleEntity> = EntityUpsertAdapter(PaymentInsertAdapter(), PaymentUpdateAdapter())
+    private val __insertionAdapterOfVehicleEntity: EntityUpsertAdapter<PaymentEntity> = EntityUpsertAdapter(PaymentInsertAdapter(), PaymentUpdateAdapter())
 
     private val __insertionAdapterOfDispatchInfo: EntityUpsertAdapter<AddressEntity> = EntityUpsertAdapter(AddressInsertAdapter(), AddressUpdateAdapter())
 
@@ -349,7 +349,7 @@ class DispatchDaoImpl(
                 val _collectionVendor: LongSparseArray<Vendor?> = LongSparseArray()
                 val _collectionClient: LongSparseArray<Client?> = LongSparseArray()
                 val _collectionLocation: LongSparseArray<Location2?> = LongSparseArray()
-                val _collectionPayment: LongSparseArray<VehicleEntity?> = LongSparseArray()
+                val _collectionPayment: LongSparseArray<PaymentEntity?> = LongSparseArray()
                 val _collectionInstructions: LongSparseArray<InstructionsEntity?> = LongSparseArray()
                 val _collectionPickupInstructions: LongSparseArray<PickupInstructions?> =
                     LongSparseArray()
@@ -475,10 +475,10 @@ class DispatchDaoImpl(
                     } else {
                         error("Relationship item 'location' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpPayment: VehicleEntity
+                    val _tmpPayment: PaymentEntity
                     val _tmpKey_3: Long
                     _tmpKey_3 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpPaymentNullable: VehicleEntity? =
+                    val _tmpPaymentNullable: PaymentEntity? =
                         _collectionPayment.get(_tmpKey_3)
                     if (_tmpPaymentNullable != null) {
                         _tmpPayment = _tmpPaymentNullable
@@ -752,7 +752,7 @@ class DispatchDaoImpl(
     }
 
     internal fun loadPaymentMap(connection: SQLiteConnection,
-        map: LongSparseArray<VehicleEntity?>) {
+        map: LongSparseArray<PaymentEntity?>) {
         if (map.isEmpty()) {
             return
         }
@@ -777,7 +777,7 @@ class DispatchDaoImpl(
             while (_statement.step()) {
                 val _key: Long = _statement.getLong(_itemKeyIndex)
                 if (map.containsKey(_key)) {
-                    val _item: VehicleEntity?
+                    val _item: PaymentEntity?
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(0).toInt()
                     val _tmpDeliveryPrice: Double?
@@ -803,7 +803,7 @@ class DispatchDaoImpl(
                     val _tmpPaymentStatus: String
                     _tmpPaymentStatus = _statement.getText(5)
                     _item =
-                        VehicleEntity(_tmpDispatchId,_tmpDeliveryPrice,_tmpCollectionAmount,_tmpCurrencyCode,_tmpPaymentMethod,_tmpPaymentStatus)
+                        PaymentEntity(_tmpDispatchId,_tmpDeliveryPrice,_tmpCollectionAmount,_tmpCurrencyCode,_tmpPaymentMethod,_tmpPaymentStatus)
                     map.put(_key, _item)
                 }
             }
@@ -1333,7 +1333,7 @@ class DispatchDaoImpl(
                 val _collectionVendor: LongSparseArray<Vendor?> = LongSparseArray()
                 val _collectionClient: LongSparseArray<Client?> = LongSparseArray()
                 val _collectionLocation: LongSparseArray<Location2?> = LongSparseArray()
-                val _collectionPayment: LongSparseArray<VehicleEntity?> = LongSparseArray()
+                val _collectionPayment: LongSparseArray<PaymentEntity?> = LongSparseArray()
                 val _collectionInstructions: LongSparseArray<InstructionsEntity?> = LongSparseArray()
                 val _collectionPickupInstructions: LongSparseArray<PickupInstructions?> =
                     LongSparseArray()
@@ -1459,10 +1459,10 @@ class DispatchDaoImpl(
                     } else {
                         error("Relationship item 'location' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpPayment: VehicleEntity
+                    val _tmpPayment: PaymentEntity
                     val _tmpKey_3: Long
                     _tmpKey_3 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpPaymentNullable: VehicleEntity? =
+                    val _tmpPaymentNullable: PaymentEntity? =
                         _collectionPayment.get(_tmpKey_3)
                     if (_tmpPaymentNullable != null) {
                         _tmpPayment = _tmpPaymentNullable
@@ -1759,7 +1759,7 @@ class DispatchDaoImpl(
         vendor: Vendor,
         driver: Client,
         route: Location2,
-        vehicle: VehicleEntity,
+        vehicle: PaymentEntity,
         dispatchDetails: AddressEntity,
         dispatchNotes: List<DispatchNote>,
         stopInfo: StopInfo,
@@ -2092,7 +2092,7 @@ class DispatchDaoImpl(
                 val _collectionVendor: LongSparseArray<Vendor?> = LongSparseArray()
                 val _collectionClient: LongSparseArray<Client?> = LongSparseArray()
                 val _collectionLocation: LongSparseArray<Location2?> = LongSparseArray()
-                val _collectionPayment: LongSparseArray<VehicleEntity?> = LongSparseArray()
+                val _collectionPayment: LongSparseArray<PaymentEntity?> = LongSparseArray()
                 val _collectionInstructions: LongSparseArray<InstructionsEntity?> = LongSparseArray()
                 val _collectionPickupInstructions: LongSparseArray<PickupInstructions?> =
                     LongSparseArray()
@@ -2217,10 +2217,10 @@ class DispatchDaoImpl(
                     } else {
                         error("Relationship item 'location' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpPayment: VehicleEntity
+                    val _tmpPayment: PaymentEntity
                     val _tmpKey_3: Long
                     _tmpKey_3 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpPaymentNullable: VehicleEntity? =
+                    val _tmpPaymentNullable: PaymentEntity? =
                         _collectionPayment.get(_tmpKey_3)
                     if (_tmpPaymentNullable != null) {
                         _tmpPayment = _tmpPaymentNullable
@@ -2493,7 +2493,7 @@ class DispatchDaoImpl(
             vendor: Vendor,
             driver: Client,
             route: Location2,
-            vehicle: VehicleEntity,
+            vehicle: PaymentEntity,
             dispatchDetails: AddressEntity,
             dispatchNotes: List<DispatchNote>,
             stopInfo: StopInfo,

@@ -69,51 +69,51 @@ class DispatchDetailsQuery(
 
                 // Each relation has one map keyed by dispatchId. Duplicate ids collapse into one
                 // key, so each relation is looked up once per id.
-                val _rawMap = LongSparseArray<Vendor?>()
-                val _rawKey = LongSparseArray<Client?>()
-                val _rawKey2 = LongSparseArray<Location2?>()
-                val _rawKey3 = LongSparseArray<PaymentEntity?>()
-                val _rawKey4 = LongSparseArray<InstructionsEntity?>()
-                val _rawKey5 = LongSparseArray<PickupInstructions?>()
-                val _rawKey6 = LongSparseArray<AddressInfo?>()
-                val _rawKey7 = LongSparseArray<PickupAddressEntityAggregate?>()
-                val _rawKey8 = LongSparseArray<ProofOfDeliveryInfo?>()
-                val _rawKey9 = LongSparseArray<AutoClose?>()
-                val _rawKey10 = LongSparseArray<HandShakeEntity?>()
-                val _rawKey11 = LongSparseArray<SupportTicket?>()
+                val _collectionVendor = LongSparseArray<Vendor?>()
+                val _collectionClient = LongSparseArray<Client?>()
+                val _collectionLocation = LongSparseArray<Location2?>()
+                val _collectionPayment = LongSparseArray<PaymentEntity?>()
+                val _collectionInstructions = LongSparseArray<InstructionsEntity?>()
+                val _collectionPickupInstructions = LongSparseArray<PickupInstructions?>()
+                val _collectionAddressInfo = LongSparseArray<AddressInfo?>()
+                val _collectionPickupAddressInfo = LongSparseArray<PickupAddressEntityAggregate?>()
+                val _collectionProofOfDeliveryInfo = LongSparseArray<ProofOfDeliveryInfo?>()
+                val _collectionAutoClose = LongSparseArray<AutoClose?>()
+                val _collectionHandShake = LongSparseArray<HandShakeEntity?>()
+                val _collectionSupportTicket = LongSparseArray<SupportTicket?>()
                 // First pass: it only registers keys with null values, which the loaders below
                 // fill.
                 while (__stmt.step()) {
-                    _rawMap.put(__stmt.getLong(_cursorIndexOfDispatchId), null)
-                    _rawKey.put(__stmt.getLong(_cursorIndexOfDispatchId), null)
-                    _rawKey2.put(__stmt.getLong(_cursorIndexOfDispatchId), null)
-                    _rawKey3.put(__stmt.getLong(_cursorIndexOfDispatchId), null)
-                    _rawKey4.put(__stmt.getLong(_cursorIndexOfDispatchId), null)
-                    _rawKey5.put(__stmt.getLong(_cursorIndexOfDispatchId), null)
-                    _rawKey6.put(__stmt.getLong(_cursorIndexOfDispatchId), null)
-                    _rawKey7.put(__stmt.getLong(_cursorIndexOfDispatchId), null)
-                    _rawKey8.put(__stmt.getLong(_cursorIndexOfDispatchId), null)
-                    _rawKey9.put(__stmt.getLong(_cursorIndexOfDispatchId), null)
-                    _rawKey10.put(__stmt.getLong(_cursorIndexOfDispatchId), null)
-                    _rawKey11.put(__stmt.getLong(_cursorIndexOfDispatchId), null)
+                    _collectionVendor.put(__stmt.getLong(_cursorIndexOfDispatchId), null)
+                    _collectionClient.put(__stmt.getLong(_cursorIndexOfDispatchId), null)
+                    _collectionLocation.put(__stmt.getLong(_cursorIndexOfDispatchId), null)
+                    _collectionPayment.put(__stmt.getLong(_cursorIndexOfDispatchId), null)
+                    _collectionInstructions.put(__stmt.getLong(_cursorIndexOfDispatchId), null)
+                    _collectionPickupInstructions.put(__stmt.getLong(_cursorIndexOfDispatchId), null)
+                    _collectionAddressInfo.put(__stmt.getLong(_cursorIndexOfDispatchId), null)
+                    _collectionPickupAddressInfo.put(__stmt.getLong(_cursorIndexOfDispatchId), null)
+                    _collectionProofOfDeliveryInfo.put(__stmt.getLong(_cursorIndexOfDispatchId), null)
+                    _collectionAutoClose.put(__stmt.getLong(_cursorIndexOfDispatchId), null)
+                    _collectionHandShake.put(__stmt.getLong(_cursorIndexOfDispatchId), null)
+                    _collectionSupportTicket.put(__stmt.getLong(_cursorIndexOfDispatchId), null)
                 }
                 // Rewinds the statement so the second pass sees the same rows from the start.
                 __stmt.reset()
                 // Fill each relation map for the collected dispatch ids
-                dao.loadVendorMap(_connection, _rawMap)
+                dao.loadVendorMap(_connection, _collectionVendor)
 
                 // Every loader must run before the second pass, which only reads the maps.
-                dao.loadClientMap(_connection,_rawKey)
-                dao.loadLocationMap(_connection, _rawKey2)
-                dao.loadPaymentMap(_connection, _rawKey3)
-                dao.loadInstructionsMap(_connection, _rawKey4)
-                dao.loadPickupInstructionsMap(_connection, _rawKey5)
-                dao.loadAddressMap(_connection, _rawKey6)
-                dao.loadPickupAddressMap(_connection, _rawKey7)
-                dao.loadProofOfDeliveryMap(_connection, _rawKey8)
-                dao.loadAutoCloseMap(_connection, _rawKey9)
-                dao.loadHandShakeMap(_connection, _rawKey10)
-                dao.loadSupportTicketMap(_connection, _rawKey11)
+                dao.loadClientMap(_connection,_collectionClient)
+                dao.loadLocationMap(_connection, _collectionLocation)
+                dao.loadPaymentMap(_connection, _collectionPayment)
+                dao.loadInstructionsMap(_connection, _collectionInstructions)
+                dao.loadPickupInstructionsMap(_connection, _collectionPickupInstructions)
+                dao.loadAddressMap(_connection, _collectionAddressInfo)
+                dao.loadPickupAddressMap(_connection, _collectionPickupAddressInfo)
+                dao.loadProofOfDeliveryMap(_connection, _collectionProofOfDeliveryInfo)
+                dao.loadAutoCloseMap(_connection, _collectionAutoClose)
+                dao.loadHandShakeMap(_connection, _collectionHandShake)
+                dao.loadSupportTicketMap(_connection, _collectionSupportTicket)
 
 
 
@@ -139,20 +139,20 @@ class DispatchDetailsQuery(
                     // A dispatch lacking a vendor, client, location, payment, instructions, pickup
                     // instructions, address, pickup address, proof of delivery or handshake row
                     // aborts the whole read with IllegalStateException.
-                    val rawVendor = _rawMap.get(__stmt.getLong(_cursorIndexOfDispatchId)) ?: throw IllegalStateException("Relationship item 'vendor' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
-                    val rawClient = _rawKey.get(__stmt.getLong(_cursorIndexOfDispatchId)) ?: throw IllegalStateException("Relationship item 'client' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
-                    val rawLocation = _rawKey2.get(__stmt.getLong(_cursorIndexOfDispatchId)) ?: throw IllegalStateException("Relationship item 'location' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
-                    val rawPayment = _rawKey3.get(__stmt.getLong(_cursorIndexOfDispatchId)) ?: throw IllegalStateException("Relationship item 'payment' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
-                    val rawInstructions = _rawKey4.get(__stmt.getLong(_cursorIndexOfDispatchId)) ?: throw IllegalStateException("Relationship item 'instructions' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
-                    val rawPickupInstructions = _rawKey5.get(__stmt.getLong(_cursorIndexOfDispatchId)) ?: throw IllegalStateException("Relationship item 'pickupInstructions' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
-                    val rawAddressInfo = _rawKey6.get(__stmt.getLong(_cursorIndexOfDispatchId)) ?: throw IllegalStateException("Relationship item 'addressInfo' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
-                    val rawPickupAddressInfo = _rawKey7.get(__stmt.getLong(_cursorIndexOfDispatchId)) ?: throw IllegalStateException("Relationship item 'pickupAddressInfo' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
-                    val rawProofOfDelivery = _rawKey8.get(__stmt.getLong(_cursorIndexOfDispatchId)) ?: throw IllegalStateException("Relationship item 'proofOfDeliveryInfo' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
+                    val rawVendor = _collectionVendor.get(__stmt.getLong(_cursorIndexOfDispatchId)) ?: throw IllegalStateException("Relationship item 'vendor' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
+                    val rawClient = _collectionClient.get(__stmt.getLong(_cursorIndexOfDispatchId)) ?: throw IllegalStateException("Relationship item 'client' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
+                    val rawLocation = _collectionLocation.get(__stmt.getLong(_cursorIndexOfDispatchId)) ?: throw IllegalStateException("Relationship item 'location' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
+                    val rawPayment = _collectionPayment.get(__stmt.getLong(_cursorIndexOfDispatchId)) ?: throw IllegalStateException("Relationship item 'payment' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
+                    val rawInstructions = _collectionInstructions.get(__stmt.getLong(_cursorIndexOfDispatchId)) ?: throw IllegalStateException("Relationship item 'instructions' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
+                    val rawPickupInstructions = _collectionPickupInstructions.get(__stmt.getLong(_cursorIndexOfDispatchId)) ?: throw IllegalStateException("Relationship item 'pickupInstructions' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
+                    val rawAddressInfo = _collectionAddressInfo.get(__stmt.getLong(_cursorIndexOfDispatchId)) ?: throw IllegalStateException("Relationship item 'addressInfo' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
+                    val rawPickupAddressInfo = _collectionPickupAddressInfo.get(__stmt.getLong(_cursorIndexOfDispatchId)) ?: throw IllegalStateException("Relationship item 'pickupAddressInfo' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
+                    val rawProofOfDelivery = _collectionProofOfDeliveryInfo.get(__stmt.getLong(_cursorIndexOfDispatchId)) ?: throw IllegalStateException("Relationship item 'proofOfDeliveryInfo' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     // autoClose may be absent and then stays null in the aggregate.
-                    val rawAutoClose = _rawKey9.get(__stmt.getLong(_cursorIndexOfDispatchId))
-                    val rawHandShake = _rawKey10.get(__stmt.getLong(_cursorIndexOfDispatchId)) ?: throw IllegalStateException("Relationship item 'handShake' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
+                    val rawAutoClose = _collectionAutoClose.get(__stmt.getLong(_cursorIndexOfDispatchId))
+                    val rawHandShake = _collectionHandShake.get(__stmt.getLong(_cursorIndexOfDispatchId)) ?: throw IllegalStateException("Relationship item 'handShake' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     // The support ticket is optional too and may be null.
-                    val rawSupportTicket = _rawKey11.get(__stmt.getLong(_cursorIndexOfDispatchId))
+                    val rawSupportTicket = _collectionSupportTicket.get(__stmt.getLong(_cursorIndexOfDispatchId))
 
                     mapped.add(
                         DispatchEntityAggregate(

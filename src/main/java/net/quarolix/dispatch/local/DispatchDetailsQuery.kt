@@ -34,9 +34,9 @@ class DispatchDetailsQuery(
 ) : LimitOffsetPagingSource<DispatchEntityAggregate>(query, info, *tableNames) {
 
     /**
-     * Runs the read on a connection of the dao's database; uuid plays no part here.
+     * Runs the read on a connection of the dao's database; itemCount plays no part here.
      */
-    override suspend fun convertRows(query: RoomRawQuery, uuid: Int): List<DispatchEntityAggregate> {
+    override suspend fun convertRows(query: RoomRawQuery, itemCount: Int): List<DispatchEntityAggregate> {
         return performSuspending(__dao.db, true, true) { connection ->
             readDispatchDetails(query, __dao, connection)
         }

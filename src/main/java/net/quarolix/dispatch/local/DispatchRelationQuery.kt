@@ -37,7 +37,7 @@ class DispatchRelationQuery(
      * The whole read runs inside one useConnection call. The parent rows and every relation load
      * therefore share the same connection.
      */
-    override suspend fun convertRows(q: RoomRawQuery, index: Int): List<DispatchEntityAggregate> {
+    override suspend fun convertRows(q: RoomRawQuery, itemCount: Int): List<DispatchEntityAggregate> {
         return performSuspending(dao.db, true, true) { connection ->
             loadDispatches(q, dao, connection)
         }

@@ -29,9 +29,9 @@ import unnamed.Vendor
 class DispatchDetailsQuery(
     query: RoomRawQuery,
     private val __dao: DispatchDaoImpl,
-    info: RoomDatabase,
+    db: RoomDatabase,
     tableNames: Array<out String>
-) : LimitOffsetPagingSource<DispatchEntityAggregate>(query, info, *tableNames) {
+) : LimitOffsetPagingSource<DispatchEntityAggregate>(query, db, *tableNames) {
 
     /**
      * Runs the read on a connection of the dao's database; itemCount plays no part here.

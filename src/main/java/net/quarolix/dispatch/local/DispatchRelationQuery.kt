@@ -25,14 +25,14 @@ import unnamed.Vendor
 /**
  * Observable source of DispatchEntityAggregate rows. Each row of q becomes one aggregate, and its
  * related rows are attached by dispatchId. The tables array goes to the base class together with
- * tableObserver.
+ * db.
  */
 class DispatchRelationQuery(
     q: RoomRawQuery,
     private val dao: DispatchDaoImpl,
-    tableObserver: RoomDatabase,
+    db: RoomDatabase,
     tables: Array<out String>
-) : LimitOffsetPagingSource<DispatchEntityAggregate>(q, tableObserver, *tables) {
+) : LimitOffsetPagingSource<DispatchEntityAggregate>(q, db, *tables) {
     /**
      * The whole read runs inside one useConnection call. The parent rows and every relation load
      * therefore share the same connection.

@@ -79,17 +79,17 @@ class DispatchDaoImpl(
             "hand_shake", "support_ticket", "dispatch_info"))
     }
 
-    private val __insertionAdapterOfDispatchEntity: EntityUpsertAdapter<DispatchInfo> = EntityUpsertAdapter(DispatchInfoInsertionAdapter(), DispatchInfoUpdateAdapter())
+    private val __insertionAdapterOfDispatchInfo: EntityUpsertAdapter<DispatchInfo> = EntityUpsertAdapter(DispatchInfoInsertionAdapter(), DispatchInfoUpdateAdapter())
 
-    private val __insertionAdapterOfCustomerEntity: EntityUpsertAdapter<Vendor> = EntityUpsertAdapter(VendorInsertAdapter(), VendorUpdateAdapter())
+    private val __insertionAdapterOfVendor: EntityUpsertAdapter<Vendor> = EntityUpsertAdapter(VendorInsertAdapter(), VendorUpdateAdapter())
 
-    private val __insertionAdapterOfDriverEntity: EntityUpsertAdapter<Client> = EntityUpsertAdapter(ClientInsertAdapter(), ClientUpdateAdapter())
+    private val __insertionAdapterOfClient: EntityUpsertAdapter<Client> = EntityUpsertAdapter(ClientInsertAdapter(), ClientUpdateAdapter())
 
-    private val __insertionAdapterOfRouteEntity: EntityUpsertAdapter<Location2> = EntityUpsertAdapter(LocationInsertAdapter(), LocationUpdateAdapter())
+    private val __insertionAdapterOfLocation2: EntityUpsertAdapter<Location2> = EntityUpsertAdapter(LocationInsertAdapter(), LocationUpdateAdapter())
 
-    private val __insertionAdapterOfVehicleEntity: EntityUpsertAdapter<PaymentEntity> = EntityUpsertAdapter(PaymentInsertAdapter(), PaymentUpdateAdapter())
+    private val __insertionAdapterOfPaymentEntity: EntityUpsertAdapter<PaymentEntity> = EntityUpsertAdapter(PaymentInsertAdapter(), PaymentUpdateAdapter())
 
-    private val __insertionAdapterOfDispatchInfo: EntityUpsertAdapter<AddressEntity> = EntityUpsertAdapter(AddressInsertAdapter(), AddressUpdateAdapter())
+    private val __insertionAdapterOfAddressEntity: EntityUpsertAdapter<AddressEntity> = EntityUpsertAdapter(AddressInsertAdapter(), AddressUpdateAdapter())
 
     private val __insertionAdapterOfDispatchNote: EntityUpsertAdapter<DispatchNote> = EntityUpsertAdapter(DoorImageInsertAdapter(), DoorImageUpdateAdapter())
 
@@ -97,21 +97,21 @@ class DispatchDaoImpl(
 
     private val __insertionAdapterOfStopItem: EntityUpsertAdapter<StopItem> = EntityUpsertAdapter(PickupDoorImageInsertAdapter(), PickupDoorImageUpdateAdapter())
 
-    private val __insertionAdapterOfDispatchTiming: EntityUpsertAdapter<InstructionsEntity> = EntityUpsertAdapter(InstructionInsertionAdapter(), InstructionUpdateAdapter())
+    private val __insertionAdapterOfInstructionsEntity: EntityUpsertAdapter<InstructionsEntity> = EntityUpsertAdapter(InstructionInsertionAdapter(), InstructionUpdateAdapter())
 
-    private val __insertionAdapterOfDispatchPayment: EntityUpsertAdapter<PickupInstructions> = EntityUpsertAdapter(PickupInstructionInsertionAdapter(), PickupInstructionUpdateAdapter())
+    private val __insertionAdapterOfPickupInstructions: EntityUpsertAdapter<PickupInstructions> = EntityUpsertAdapter(PickupInstructionInsertionAdapter(), PickupInstructionUpdateAdapter())
 
     private val __insertionAdapterOfSignatureInfo: EntityUpsertAdapter<SignatureInfo> = EntityUpsertAdapter(ProofOfDeliveryInsertionAdapter(), ProofOfDeliveryUpdateAdapter())
 
     private val __insertionAdapterOfSignatureImage: EntityUpsertAdapter<SignatureImage> = EntityUpsertAdapter(ProofOfDeliveryMethodInsertionAdapter(), ProofOfDeliveryMethodUpdateAdapter())
 
-    private val __insertionAdapterOfDispatchExtras: EntityUpsertAdapter<HandShakeEntity> = EntityUpsertAdapter(HandShakeInsertionAdapter(), HandShakeUpdateAdapter())
+    private val __insertionAdapterOfHandShakeEntity: EntityUpsertAdapter<HandShakeEntity> = EntityUpsertAdapter(HandShakeInsertionAdapter(), HandShakeUpdateAdapter())
 
     private val __insertionAdapterOfPickupDetailsEntity: EntityUpsertAdapter<PickupDetailsEntity> = EntityUpsertAdapter(PickupDetailsInsertionAdapter(), PickupDetailsUpdateAdapter())
 
     private val __insertionAdapterOfAutoClose: EntityUpsertAdapter<AutoClose> = EntityUpsertAdapter(AutoCloseInsertionAdapter(), AutoCloseUpdateAdapter())
 
-    private val __insertionAdapterOfDispatchTickets: EntityUpsertAdapter<SupportTicket> = EntityUpsertAdapter(SupportTicketInsertionAdapter(), SupportTicketUpdateAdapter())
+    private val __insertionAdapterOfSupportTicket: EntityUpsertAdapter<SupportTicket> = EntityUpsertAdapter(SupportTicketInsertionAdapter(), SupportTicketUpdateAdapter())
 
     override fun observeDispatchById(dispatchId: Int): Flow<DispatchEntityAggregate> {
         val _sql: String = "SELECT * FROM dispatch_info WHERE dispatchId = ?"
@@ -2435,7 +2435,7 @@ class DispatchDaoImpl(
             dispatchInfo: DispatchInfo,
             _connection: SQLiteConnection
         ) {
-            db.__insertionAdapterOfDispatchEntity.upsert(_connection, dispatchInfo)
+            db.__insertionAdapterOfDispatchInfo.upsert(_connection, dispatchInfo)
         }
 
         private fun updateDoubleByIdAlt(
@@ -2505,20 +2505,20 @@ class DispatchDaoImpl(
             dispatchExtras: HandShakeEntity,
             _connection: SQLiteConnection,
         ) {
-            db.__insertionAdapterOfDispatchEntity.upsert(_connection, dispatchInfo)
-            db.__insertionAdapterOfCustomerEntity.upsert(_connection, vendor)
-            db.__insertionAdapterOfDriverEntity.upsert(_connection, driver)
-            db.__insertionAdapterOfRouteEntity.upsert(_connection, route)
-            db.__insertionAdapterOfVehicleEntity.upsert(_connection, vehicle)
-            db.__insertionAdapterOfDispatchInfo.upsert(_connection, dispatchDetails)
+            db.__insertionAdapterOfDispatchInfo.upsert(_connection, dispatchInfo)
+            db.__insertionAdapterOfVendor.upsert(_connection, vendor)
+            db.__insertionAdapterOfClient.upsert(_connection, driver)
+            db.__insertionAdapterOfLocation2.upsert(_connection, route)
+            db.__insertionAdapterOfPaymentEntity.upsert(_connection, vehicle)
+            db.__insertionAdapterOfAddressEntity.upsert(_connection, dispatchDetails)
             db.__insertionAdapterOfDispatchNote.upsert(_connection, dispatchNotes)
             db.__insertionAdapterOfStopInfo.upsert(_connection, stopInfo)
             db.__insertionAdapterOfStopItem.upsert(_connection, stopItems)
-            db.__insertionAdapterOfDispatchTiming.upsert(_connection, timing)
-            db.__insertionAdapterOfDispatchPayment.upsert(_connection, payment)
+            db.__insertionAdapterOfInstructionsEntity.upsert(_connection, timing)
+            db.__insertionAdapterOfPickupInstructions.upsert(_connection, payment)
             db.__insertionAdapterOfSignatureInfo.upsert(_connection, signatureInfo)
             db.__insertionAdapterOfSignatureImage.upsert(_connection, signatureImages)
-            db.__insertionAdapterOfDispatchExtras.upsert(_connection, dispatchExtras)
+            db.__insertionAdapterOfHandShakeEntity.upsert(_connection, dispatchExtras)
         }
 
         private fun insertHandShakeRow(
@@ -2601,7 +2601,7 @@ class DispatchDaoImpl(
             supportTicket: SupportTicket,
             _connection: SQLiteConnection
         ) {
-            db.__insertionAdapterOfDispatchTickets.upsert(_connection, supportTicket)
+            db.__insertionAdapterOfSupportTicket.upsert(_connection, supportTicket)
         }
     }
 }

@@ -1757,20 +1757,20 @@ class DispatchDaoImpl(
     override suspend fun insertDispatchWithDetails(
         dispatchInfo: DispatchInfo,
         vendor: Vendor,
-        driver: Client,
-        route: Location2,
-        vehicle: PaymentEntity,
-        dispatchDetails: AddressEntity,
-        dispatchNotes: List<DispatchNote>,
-        stopInfo: StopInfo,
-        stopItems: List<StopItem>,
-        timing: InstructionsEntity,
-        payment: PickupInstructions,
-        signatureInfo: SignatureInfo,
-        signatureImages: List<SignatureImage>,
-        dispatchExtras: HandShakeEntity,
+        client: Client,
+        location: Location2,
+        payment: PaymentEntity,
+        address: AddressEntity,
+        doorImages: List<DispatchNote>,
+        pickupAddress: StopInfo,
+        pickupDoorImages: List<StopItem>,
+        instructions: InstructionsEntity,
+        pickupInstructions: PickupInstructions,
+        proofOfDelivery: SignatureInfo,
+        proofOfDeliveryMethods: List<SignatureImage>,
+        handShake: HandShakeEntity,
     ): Unit = performSuspending(db, false, true, need@{
-        DispatchDaoImpl.insertAggregate(this@DispatchDaoImpl, dispatchInfo, vendor, driver, route, vehicle, dispatchDetails, dispatchNotes, stopInfo, stopItems, timing, payment, signatureInfo, signatureImages, dispatchExtras, it)
+        DispatchDaoImpl.insertAggregate(this@DispatchDaoImpl, dispatchInfo, vendor, client, location, payment, address, doorImages, pickupAddress, pickupDoorImages, instructions, pickupInstructions, proofOfDelivery, proofOfDeliveryMethods, handShake, it)
     })
 
     override fun deleteByStatuses(dispatchStatus: List<DispatchStatus>) {
@@ -2491,34 +2491,34 @@ class DispatchDaoImpl(
             db: DispatchDaoImpl,
             dispatchInfo: DispatchInfo,
             vendor: Vendor,
-            driver: Client,
-            route: Location2,
-            vehicle: PaymentEntity,
-            dispatchDetails: AddressEntity,
-            dispatchNotes: List<DispatchNote>,
-            stopInfo: StopInfo,
-            stopItems: List<StopItem>,
-            timing: InstructionsEntity,
-            payment: PickupInstructions,
-            signatureInfo: SignatureInfo,
-            signatureImages: List<SignatureImage>,
-            dispatchExtras: HandShakeEntity,
+            client: Client,
+            location: Location2,
+            payment: PaymentEntity,
+            address: AddressEntity,
+            doorImages: List<DispatchNote>,
+            pickupAddress: StopInfo,
+            pickupDoorImages: List<StopItem>,
+            instructions: InstructionsEntity,
+            pickupInstructions: PickupInstructions,
+            proofOfDelivery: SignatureInfo,
+            proofOfDeliveryMethods: List<SignatureImage>,
+            handShake: HandShakeEntity,
             _connection: SQLiteConnection,
         ) {
             db.__insertionAdapterOfDispatchInfo.upsert(_connection, dispatchInfo)
             db.__insertionAdapterOfVendor.upsert(_connection, vendor)
-            db.__insertionAdapterOfClient.upsert(_connection, driver)
-            db.__insertionAdapterOfLocation2.upsert(_connection, route)
-            db.__insertionAdapterOfPaymentEntity.upsert(_connection, vehicle)
-            db.__insertionAdapterOfAddressEntity.upsert(_connection, dispatchDetails)
-            db.__insertionAdapterOfDispatchNote.upsert(_connection, dispatchNotes)
-            db.__insertionAdapterOfStopInfo.upsert(_connection, stopInfo)
-            db.__insertionAdapterOfStopItem.upsert(_connection, stopItems)
-            db.__insertionAdapterOfInstructionsEntity.upsert(_connection, timing)
-            db.__insertionAdapterOfPickupInstructions.upsert(_connection, payment)
-            db.__insertionAdapterOfSignatureInfo.upsert(_connection, signatureInfo)
-            db.__insertionAdapterOfSignatureImage.upsert(_connection, signatureImages)
-            db.__insertionAdapterOfHandShakeEntity.upsert(_connection, dispatchExtras)
+            db.__insertionAdapterOfClient.upsert(_connection, client)
+            db.__insertionAdapterOfLocation2.upsert(_connection, location)
+            db.__insertionAdapterOfPaymentEntity.upsert(_connection, payment)
+            db.__insertionAdapterOfAddressEntity.upsert(_connection, address)
+            db.__insertionAdapterOfDispatchNote.upsert(_connection, doorImages)
+            db.__insertionAdapterOfStopInfo.upsert(_connection, pickupAddress)
+            db.__insertionAdapterOfStopItem.upsert(_connection, pickupDoorImages)
+            db.__insertionAdapterOfInstructionsEntity.upsert(_connection, instructions)
+            db.__insertionAdapterOfPickupInstructions.upsert(_connection, pickupInstructions)
+            db.__insertionAdapterOfSignatureInfo.upsert(_connection, proofOfDelivery)
+            db.__insertionAdapterOfSignatureImage.upsert(_connection, proofOfDeliveryMethods)
+            db.__insertionAdapterOfHandShakeEntity.upsert(_connection, handShake)
         }
 
         private fun insertHandShakeRow(

@@ -2059,7 +2059,7 @@ class DispatchDaoImpl(
         private fun readAggregate(
             sql: String,
             id: Int,
-            db: DispatchDaoImpl,
+            dao: DispatchDaoImpl,
             _connection: SQLiteConnection
         ):
                 DispatchEntityAggregate {
@@ -2144,18 +2144,18 @@ class DispatchDaoImpl(
                     _collectionSupportTicket.put(_key_11, null)
                 }
                 _statement.reset()
-                db.loadVendorMap(_connection, _collectionVendor)
-                db.loadClientMap(_connection, _collectionClient)
-                db.loadLocationMap(_connection, _collectionLocation)
-                db.loadPaymentMap(_connection, _collectionPayment)
-                db.loadInstructionsMap(_connection, _collectionInstructions)
-                db.loadPickupInstructionsMap(_connection, _collectionPickupInstructions)
-                db.loadAddressMap(_connection, _collectionAddressInfo)
-                db.loadPickupAddressMap(_connection, _collectionPickupAddressInfo)
-                db.loadProofOfDeliveryMap(_connection, _collectionProofOfDeliveryInfo)
-                db.loadAutoCloseMap(_connection, _collectionAutoClose)
-                db.loadHandShakeMap(_connection, _collectionHandShake)
-                db.loadSupportTicketMap(_connection, _collectionSupportTicket)
+                dao.loadVendorMap(_connection, _collectionVendor)
+                dao.loadClientMap(_connection, _collectionClient)
+                dao.loadLocationMap(_connection, _collectionLocation)
+                dao.loadPaymentMap(_connection, _collectionPayment)
+                dao.loadInstructionsMap(_connection, _collectionInstructions)
+                dao.loadPickupInstructionsMap(_connection, _collectionPickupInstructions)
+                dao.loadAddressMap(_connection, _collectionAddressInfo)
+                dao.loadPickupAddressMap(_connection, _collectionPickupAddressInfo)
+                dao.loadProofOfDeliveryMap(_connection, _collectionProofOfDeliveryInfo)
+                dao.loadAutoCloseMap(_connection, _collectionAutoClose)
+                dao.loadHandShakeMap(_connection, _collectionHandShake)
+                dao.loadSupportTicketMap(_connection, _collectionSupportTicket)
                 val _result: DispatchEntityAggregate
                 if (_statement.step()) {
                     val _tmpDispatchInfo: DispatchInfo
@@ -2431,11 +2431,11 @@ class DispatchDaoImpl(
         }
 
         private fun insertDispatchRow(
-            db: DispatchDaoImpl,
+            dao: DispatchDaoImpl,
             dispatchInfo: DispatchInfo,
             _connection: SQLiteConnection
         ) {
-            db.__insertionAdapterOfDispatchInfo.upsert(_connection, dispatchInfo)
+            dao.__insertionAdapterOfDispatchInfo.upsert(_connection, dispatchInfo)
         }
 
         private fun updateDoubleByIdAlt(
@@ -2457,19 +2457,19 @@ class DispatchDaoImpl(
         }
 
         private fun insertAutoCloseRow(
-            db: DispatchDaoImpl,
+            dao: DispatchDaoImpl,
             autoClose: AutoClose,
             _connection: SQLiteConnection
         ) {
-            db.__insertionAdapterOfAutoClose.upsert(_connection, autoClose)
+            dao.__insertionAdapterOfAutoClose.upsert(_connection, autoClose)
         }
 
         private fun insertTrackingRow(
-            db: DispatchDaoImpl,
+            dao: DispatchDaoImpl,
             pickupDetails: PickupDetailsEntity,
             _connection: SQLiteConnection
         ) {
-            db.__insertionAdapterOfPickupDetailsEntity.upsert(_connection, pickupDetails)
+            dao.__insertionAdapterOfPickupDetailsEntity.upsert(_connection, pickupDetails)
         }
 
         private fun executeWithLongArgCopy(
@@ -2488,7 +2488,7 @@ class DispatchDaoImpl(
         }
 
         private fun insertAggregate(
-            db: DispatchDaoImpl,
+            dao: DispatchDaoImpl,
             dispatchInfo: DispatchInfo,
             vendor: Vendor,
             client: Client,
@@ -2505,20 +2505,20 @@ class DispatchDaoImpl(
             handShake: HandShakeEntity,
             _connection: SQLiteConnection,
         ) {
-            db.__insertionAdapterOfDispatchInfo.upsert(_connection, dispatchInfo)
-            db.__insertionAdapterOfVendor.upsert(_connection, vendor)
-            db.__insertionAdapterOfClient.upsert(_connection, client)
-            db.__insertionAdapterOfLocation2.upsert(_connection, location)
-            db.__insertionAdapterOfPaymentEntity.upsert(_connection, payment)
-            db.__insertionAdapterOfAddressEntity.upsert(_connection, address)
-            db.__insertionAdapterOfDispatchNote.upsert(_connection, doorImages)
-            db.__insertionAdapterOfStopInfo.upsert(_connection, pickupAddress)
-            db.__insertionAdapterOfStopItem.upsert(_connection, pickupDoorImages)
-            db.__insertionAdapterOfInstructionsEntity.upsert(_connection, instructions)
-            db.__insertionAdapterOfPickupInstructions.upsert(_connection, pickupInstructions)
-            db.__insertionAdapterOfSignatureInfo.upsert(_connection, proofOfDelivery)
-            db.__insertionAdapterOfSignatureImage.upsert(_connection, proofOfDeliveryMethods)
-            db.__insertionAdapterOfHandShakeEntity.upsert(_connection, handShake)
+            dao.__insertionAdapterOfDispatchInfo.upsert(_connection, dispatchInfo)
+            dao.__insertionAdapterOfVendor.upsert(_connection, vendor)
+            dao.__insertionAdapterOfClient.upsert(_connection, client)
+            dao.__insertionAdapterOfLocation2.upsert(_connection, location)
+            dao.__insertionAdapterOfPaymentEntity.upsert(_connection, payment)
+            dao.__insertionAdapterOfAddressEntity.upsert(_connection, address)
+            dao.__insertionAdapterOfDispatchNote.upsert(_connection, doorImages)
+            dao.__insertionAdapterOfStopInfo.upsert(_connection, pickupAddress)
+            dao.__insertionAdapterOfStopItem.upsert(_connection, pickupDoorImages)
+            dao.__insertionAdapterOfInstructionsEntity.upsert(_connection, instructions)
+            dao.__insertionAdapterOfPickupInstructions.upsert(_connection, pickupInstructions)
+            dao.__insertionAdapterOfSignatureInfo.upsert(_connection, proofOfDelivery)
+            dao.__insertionAdapterOfSignatureImage.upsert(_connection, proofOfDeliveryMethods)
+            dao.__insertionAdapterOfHandShakeEntity.upsert(_connection, handShake)
         }
 
         private fun insertHandShakeRow(
@@ -2597,11 +2597,11 @@ class DispatchDaoImpl(
         }
 
         private fun insertSupportTicketRow(
-            db: DispatchDaoImpl,
+            dao: DispatchDaoImpl,
             supportTicket: SupportTicket,
             _connection: SQLiteConnection
         ) {
-            db.__insertionAdapterOfSupportTicket.upsert(_connection, supportTicket)
+            dao.__insertionAdapterOfSupportTicket.upsert(_connection, supportTicket)
         }
     }
 }

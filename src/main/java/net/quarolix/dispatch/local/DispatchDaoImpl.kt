@@ -174,7 +174,7 @@ class DispatchDaoImpl(
 
     override suspend fun insertProofOfDelivery(pickupDetails: PickupDetailsEntity):
             Unit = performSuspending(db, false, true, need@{
-        DispatchDaoImpl.insertTrackingRow(this@DispatchDaoImpl, pickupDetails, it)
+        DispatchDaoImpl.insertPickupDetailsRow(this@DispatchDaoImpl, pickupDetails, it)
     })
 
     internal fun loadClientMap(connection: SQLiteConnection,
@@ -2464,7 +2464,7 @@ class DispatchDaoImpl(
             dao.__insertionAdapterOfAutoClose.upsert(_connection, autoClose)
         }
 
-        private fun insertTrackingRow(
+        private fun insertPickupDetailsRow(
             dao: DispatchDaoImpl,
             pickupDetails: PickupDetailsEntity,
             _connection: SQLiteConnection

@@ -1808,7 +1808,7 @@ class DispatchDaoImpl(
         deliveryTime: Int
     ) {
         performBlocking(db, false, true) {
-            insertHandShakeRow("UPDATE dispatch_info SET status = ?, totalDuration = ?, pickupTime = ? , deliveryTime = ? WHERE dispatchId = ?", status, totalDuration, pickupTime, deliveryTime, dispatchId, it)
+            updateStatusAndTimingsById("UPDATE dispatch_info SET status = ?, totalDuration = ?, pickupTime = ? , deliveryTime = ? WHERE dispatchId = ?", status, totalDuration, pickupTime, deliveryTime, dispatchId, it)
         }
     }
 
@@ -2521,7 +2521,7 @@ class DispatchDaoImpl(
             dao.__insertionAdapterOfHandShakeEntity.upsert(_connection, handShake)
         }
 
-        private fun insertHandShakeRow(
+        private fun updateStatusAndTimingsById(
             sql: String,
             status: String,
             totalDuration: Int,

@@ -2569,26 +2569,26 @@ class DispatchDaoImpl(
 
         private fun updateNullableFields(
             sql: String,
-            value2: String?,
+            status: String?,
             dispatchId: Int,
-            value1: Int?,
+            type: Int?,
             _connection: SQLiteConnection
         ) {
             val _stmt: SQLiteStatement = _connection.prepare(sql)
             try {
                 var _argIndex: Int = 1
-                if (value2 == null) {
+                if (status == null) {
                     _stmt.bindNull(_argIndex)
                 } else {
-                    _stmt.bindText(_argIndex, value2)
+                    _stmt.bindText(_argIndex, status)
                 }
                 _argIndex = 2
                 _stmt.bindLong(_argIndex, dispatchId.toLong())
                 _argIndex = 3
-                if (value1 == null) {
+                if (type == null) {
                     _stmt.bindNull(_argIndex)
                 } else {
-                    _stmt.bindLong(_argIndex, value1.toLong())
+                    _stmt.bindLong(_argIndex, type.toLong())
                 }
                 _stmt.step()
             } finally {

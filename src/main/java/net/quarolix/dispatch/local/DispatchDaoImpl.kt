@@ -2013,7 +2013,7 @@ class DispatchDaoImpl(
     }
 
     companion object {
-        fun getMigrations(): List<KClass<*>> {
+        fun getRequiredConverters(): List<KClass<*>> {
             return emptyList()
         }
 

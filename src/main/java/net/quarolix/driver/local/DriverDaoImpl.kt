@@ -17,7 +17,7 @@ import kotlin.reflect.KClass
 import unnamed.NationalityIdentityEntity
 import unnamed.OrganizationEntity
 import unnamed.QueryText
-import unnamed.RelationFetcher
+import androidx.room.util.recursiveFetchLongSparseArray
 import unnamed.RelationKeyBinder
 import androidx.collection.LongSparseArray
 import unnamed.RelationStatements
@@ -406,7 +406,7 @@ public class DriverDaoImpl(
     // binds more than 999 parameters. That matches SQLite's long-standing default host-parameter
     // limit.
     if (_map.size() > 999) {
-      RelationFetcher.recursiveFetch(_map, false) { _tmpMap ->
+      recursiveFetchLongSparseArray(_map, false) { _tmpMap ->
         this.__fetchRelationshipAvailabilityStatusAsnetQuarolixDriverLocalEntitesAvailabilityStatusEntity(_connection, _tmpMap)
       }
       return
@@ -460,7 +460,7 @@ public class DriverDaoImpl(
       return
     }
     if (_map.size() > 999) {
-      RelationFetcher.recursiveFetch(_map, false) { _tmpMap ->
+      recursiveFetchLongSparseArray(_map, false) { _tmpMap ->
         this.__fetchRelationshipCitcStatusAsnetQuarolixDriverLocalEntitesCitcStatusEntity(_connection, _tmpMap)
       }
       return
@@ -510,7 +510,7 @@ public class DriverDaoImpl(
       return
     }
     if (_map.size() > 999) {
-      RelationFetcher.recursiveFetch(_map, false) { _tmpMap ->
+      recursiveFetchLongSparseArray(_map, false) { _tmpMap ->
         this.__fetchRelationshipNationalityIdentityAsnetQuarolixDriverLocalEntitesNationalityIdentityEntity(_connection, _tmpMap)
       }
       return
@@ -596,7 +596,7 @@ public class DriverDaoImpl(
       return
     }
     if (_map.size() > 999) {
-      RelationFetcher.recursiveFetch(_map, false) { _tmpMap ->
+      recursiveFetchLongSparseArray(_map, false) { _tmpMap ->
         this.__fetchRelationshipOrganizationAsnetQuarolixDriverLocalEntitesOrganizationEntity(_connection, _tmpMap)
       }
       return
@@ -642,7 +642,7 @@ public class DriverDaoImpl(
       return
     }
     if (_map.size() > 999) {
-      RelationFetcher.recursiveFetch(_map, false) { _tmpMap ->
+      recursiveFetchLongSparseArray(_map, false) { _tmpMap ->
         this.__fetchRelationshipVehicleInfoAsnetQuarolixDriverLocalEntitesVehicleInfoEntity(_connection, _tmpMap)
       }
       return

@@ -4,17 +4,11 @@ import androidx.collection.LongSparseArray
 import androidx.room.util.TableInfo
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.dropFtsSyncTriggers
-import androidx.room.util.recursiveFetchLongSparseArray
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
 // The helpers that the given Room DAO impls call under R8's outline names: what room-compiler's
-// relation code writes inline (room-runtime's recursiveFetchLongSparseArray and appendPlaceholders).
-
-object RelationFetcher {
-    fun <V> recursiveFetch(map: LongSparseArray<V>, isRelationCollection: Boolean, fetch: (LongSparseArray<V>) -> Unit) =
-        recursiveFetchLongSparseArray(map, isRelationCollection, fetch)
-}
+// relation code writes inline (room-runtime's appendPlaceholders).
 
 object QueryText {
     fun builder(start: String): StringBuilder = StringBuilder().append(start)

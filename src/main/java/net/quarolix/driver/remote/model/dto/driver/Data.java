@@ -15,9 +15,9 @@ public final class Data {
     @Nullable
     public final String onlineTime;
 
-    public Data(@Json(name = "lastTimeOnline") @Nullable String str, @Json(name = "onlineTime") @Nullable String str2) {
-        this.lastTimeOnline = str;
-        this.onlineTime = str2;
+    public Data(@Json(name = "lastTimeOnline") @Nullable String lastTimeOnline, @Json(name = "onlineTime") @Nullable String onlineTime) {
+        this.lastTimeOnline = lastTimeOnline;
+        this.onlineTime = onlineTime;
     }
 
     /**
@@ -45,8 +45,8 @@ public final class Data {
     }
 
     @NotNull
-    public final Data copy(@Json(name = "lastTimeOnline") @Nullable String str, @Json(name = "onlineTime") @Nullable String str2) {
-        return new Data(str, str2);
+    public final Data copy(@Json(name = "lastTimeOnline") @Nullable String lastTimeOnline, @Json(name = "onlineTime") @Nullable String onlineTime) {
+        return new Data(lastTimeOnline, onlineTime);
     }
 
     @Nullable

@@ -18,13 +18,13 @@ public final class ShapeDto {
 	public final @NonNull List<List<List<Double>>> coordinates;
 	public final @Nullable String type;
 
-	public ShapeDto(@NonNull @Json(name = "coordinates") List<? extends List<? extends List<Double>>> list,
-	                @Nullable @Json(name = "type") String str) {
-		Intrinsics.checkNotNullParameter(list, "coordinates");
+	public ShapeDto(@NonNull @Json(name = "coordinates") List<? extends List<? extends List<Double>>> coordinates,
+	                @Nullable @Json(name = "type") String type) {
+		Intrinsics.checkNotNullParameter(coordinates, "coordinates");
 		// The cast changes only the static type. The caller's list object is stored as is, so
 		// later changes to it show through this field.
-		this.coordinates = (List<List<List<Double>>>) (List) list;
-		this.type = str;
+		this.coordinates = (List<List<List<Double>>>) (List) coordinates;
+		this.type = type;
 	}
 
 	public final @NonNull List<List<List<Double>>> component1() {
@@ -36,10 +36,10 @@ public final class ShapeDto {
 	}
 
 	@NonNull
-	public final ShapeDto copy(@NonNull @Json(name = "coordinates") List<? extends List<? extends List<Double>>> list,
-	                           @Nullable @Json(name = "type") String str) {
-		Intrinsics.checkNotNullParameter(list, "coordinates");
-		return new ShapeDto(list, str);
+	public final ShapeDto copy(@NonNull @Json(name = "coordinates") List<? extends List<? extends List<Double>>> coordinates,
+	                           @Nullable @Json(name = "type") String type) {
+		Intrinsics.checkNotNullParameter(coordinates, "coordinates");
+		return new ShapeDto(coordinates, type);
 	}
 
 	public static ShapeDto copy$default(ShapeDto shapeDto,

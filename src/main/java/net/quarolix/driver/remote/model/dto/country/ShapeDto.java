@@ -96,7 +96,7 @@ public final class ShapeDto {
 		sb.append("ShapeDto(coordinates=");
 		sb.append(list);
 		sb.append(", type=");
-		sb.append((Object) str);
+		sb.append(str);
 		sb.append(")");
 		return sb.toString();
 	}

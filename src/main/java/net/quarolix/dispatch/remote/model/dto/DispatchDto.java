@@ -8,7 +8,7 @@ import com.squareup.moshi.Json;
 
 /**
  * Immutable value holder for one dispatch: every field is public, final and a nullable reference
- * type, so absent values stay null instead of defaulting to 0 or false. The uk3 name strings are
+ * type, so absent values stay null instead of defaulting to 0 or false. The @Json name strings are
  * separate from the Java names, so renaming a parameter or field leaves its string unchanged.
  */
 @JsonClass(generateAdapter = true)

@@ -70,10 +70,10 @@ public final class DriverDatabase_Impl extends DriverDatabase {
     public static final class OpenDelegate extends RoomOpenDelegate {
         public final DriverDatabase_Impl database;
 
-        public OpenDelegate(DriverDatabase_Impl driverDatabase_Impl) {
+        public OpenDelegate(DriverDatabase_Impl database) {
             // schema version 11 with its identity hash and legacy identity hash
             super(11, "5fa32e9ffca62e43ae7599740bbcd080", "c2b9a5cabcecae581e7e63517bca3749");
-            this.database = driverDatabase_Impl;
+            this.database = database;
         }
 
         @Override

@@ -27,15 +27,15 @@ public final class DispatchDatabase_Impl extends DispatchDatabase {
 	@NotNull
 	public final Lazy<DispatchDao> daoHolder = LazyKt.lazy(() -> new DispatchDaoImpl(this));
 
-	public static final DispatchDaoImpl daoHolder_delegate_lambda_0(DispatchDatabase_Impl dispatchDatabase_Impl) {
-		return createDao(dispatchDatabase_Impl);
+	public static final DispatchDaoImpl daoHolder_delegate_lambda_0(DispatchDatabase_Impl database) {
+		return createDao(database);
 	}
 
 	/**
 	 * This builds a new DAO on every call, whereas dispatchDao() reads from daoHolder.
 	 */
-	public static DispatchDaoImpl createDao(DispatchDatabase_Impl dispatchDatabase_Impl) {
-		return new DispatchDaoImpl(dispatchDatabase_Impl);
+	public static DispatchDaoImpl createDao(DispatchDatabase_Impl database) {
+		return new DispatchDaoImpl(database);
 	}
 
 	public static final void onOpenConnection$lambda$0(DispatchDatabase_Impl database, SQLiteConnection it) {

@@ -97,16 +97,8 @@ public final class PaymentSummaryDto {
         if ((mask & 256) != 0) {
             netAmount = paymentSummaryDto.netAmount;
         }
-        // The values are unchanged here. The call below passes them back to copy in constructor
-        // order.
-        Double tips = totalDriverCreditTips;
-        Double net = netAmount;
-        String currency = currencyCode;
-        Double collection = totalCollectionAmount;
-        Double organization = totalDriverDebitOrganization;
-        Double credit = totalDriverCredit;
-        Double delivery = totalDeliveryPrice;
-        return paymentSummaryDto.copy(totalFreeOrderAmount, totalDriverDebit, credit, delivery, collection, organization, currency, tips, net);
+        // The call below passes the values to copy in constructor order.
+        return paymentSummaryDto.copy(totalFreeOrderAmount, totalDriverDebit, totalDriverCredit, totalDeliveryPrice, totalCollectionAmount, totalDriverDebitOrganization, currencyCode, totalDriverCreditTips, netAmount);
     }
 
     @Nullable

@@ -45,19 +45,16 @@ public final class DeliveryPriceRangeDto {
         if ((mask & 2) != 0) {
             toKm = deliveryPriceRangeDto.toKm;
         }
-        Double resolvedToKm = toKm;
         if ((mask & 4) != 0) {
             saPriceRange = deliveryPriceRangeDto.saPriceRange;
         }
-        CountryDeliveryPriceRangeDto resolvedSaPriceRange = saPriceRange;
         if ((mask & 8) != 0) {
             bhPriceRange = deliveryPriceRangeDto.bhPriceRange;
         }
-        CountryDeliveryPriceRangeDto resolvedBhPriceRange = bhPriceRange;
         if ((mask & 16) != 0) {
             kwPriceRange = deliveryPriceRangeDto.kwPriceRange;
         }
-        return deliveryPriceRangeDto.copy(fromKm, resolvedToKm, resolvedSaPriceRange, resolvedBhPriceRange, kwPriceRange);
+        return deliveryPriceRangeDto.copy(fromKm, toKm, saPriceRange, bhPriceRange, kwPriceRange);
     }
 
     @Nullable

@@ -138,7 +138,6 @@ public final class QuarolixLocationRequestJsonAdapter extends JsonAdapter<Quarol
 
             // Ten slots: eight values, the mask, and null for the marker.
             Object[] args = new Object[10];
-            Integer boxedMask = mask;
             args[0] = lat;
             args[1] = lon;
             args[2] = city;
@@ -149,7 +148,7 @@ public final class QuarolixLocationRequestJsonAdapter extends JsonAdapter<Quarol
             args[7] = speed;
             // Set bits select the defaults. If only bearing and speed are absent, the mask is -256
             // | 64 | 128 = -64.
-            args[8] = boxedMask;
+            args[8] = mask;
             args[9] = null;
             Object instance = constructor.newInstance(args);
             Intrinsics.checkNotNullExpressionValue(instance, "newInstance(...)");

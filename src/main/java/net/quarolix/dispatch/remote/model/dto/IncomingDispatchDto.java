@@ -194,25 +194,15 @@ public final class IncomingDispatchDto {
     @Override
     @NotNull
     public String toString() {
-        Integer requestId = this.requestId;
-        Double pickupLng = dispatchPickupLng;
-        Double pickupLat = dispatchPickupLat;
-        Double destLat = dispatchDestLat;
-        Double destLng = dispatchDestLng;
-        String type = dispatchType;
-        Double price = deliveryPrice;
-        String clientId = this.clientId;
-        String currencyCode = this.currencyCode;
-        Long counter = this.counter;
         // Prints all ten fields in constructor order, with null fields shown as the text null.
         return "IncomingDispatchDto("
             + "requestId=" + requestId
-            + ", dispatchPickupLng=" + pickupLng
-            + ", dispatchPickupLat=" + pickupLat
-            + ", dispatchDestLat=" + destLat
-            + ", dispatchDestLng=" + destLng
-            + ", dispatchType=" + type
-            + ", deliveryPrice=" + price
+            + ", dispatchPickupLng=" + dispatchPickupLng
+            + ", dispatchPickupLat=" + dispatchPickupLat
+            + ", dispatchDestLat=" + dispatchDestLat
+            + ", dispatchDestLng=" + dispatchDestLng
+            + ", dispatchType=" + dispatchType
+            + ", deliveryPrice=" + deliveryPrice
             + ", clientId=" + clientId
             + ", currencyCode=" + currencyCode
             + ", counter=" + counter

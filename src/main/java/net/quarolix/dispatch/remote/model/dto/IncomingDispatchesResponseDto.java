@@ -71,7 +71,6 @@ public final class IncomingDispatchesResponseDto {
     @Override
     @NotNull
     public String toString() {
-        List list = dispatches;
-        return "IncomingDispatchesResponseDto(" + "dispatches=" + list + ")";
+        return "IncomingDispatchesResponseDto(" + "dispatches=" + dispatches + ")";
     }
 }

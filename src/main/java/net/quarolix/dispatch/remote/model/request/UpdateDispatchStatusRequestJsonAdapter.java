@@ -58,8 +58,7 @@ public final class UpdateDispatchStatusRequestJsonAdapter extends JsonAdapter<Up
     public UpdateDispatchStatusRequest fromJson(@NotNull JsonReader reader) throws IOException {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
-            JsonReader reader2 = reader;
-            reader2.beginObject();
+            reader.beginObject();
             // Each property read clears its bit; -256 means all eight were present.
             int mask = -1;
             Integer num = null;
@@ -72,59 +71,59 @@ public final class UpdateDispatchStatusRequestJsonAdapter extends JsonAdapter<Up
             String str4 = null;
             // A repeated key overwrites the earlier value; its bit is already cleared, so the mask
             // is unaffected.
-            while (reader2.hasNext()) {
-                switch (reader2.selectName(this.options)) {
+            while (reader.hasNext()) {
+                switch (reader.selectName(this.options)) {
                     // Unknown keys are skipped together with their values rather than failing the
                     // parse.
                     case -1:
 
-                        reader2.skipName();
-                        reader2.skipValue();
+                        reader.skipName();
+                        reader.skipValue();
                         break;
                     case 0:
 
-                        num = this.integerAdapter.fromJson(reader2);
+                        num = this.integerAdapter.fromJson(reader);
                         mask &= ~1;
                         break;
                     case 1:
 
-                        num2 = this.integerAdapter.fromJson(reader2);
+                        num2 = this.integerAdapter.fromJson(reader);
                         mask &= ~2;
                         break;
                     case 2:
 
-                        str = this.stringAdapter.fromJson(reader2);
+                        str = this.stringAdapter.fromJson(reader);
                         mask &= ~4;
                         break;
                     case 3:
 
-                        str2 = this.stringAdapter.fromJson(reader2);
+                        str2 = this.stringAdapter.fromJson(reader);
                         mask &= ~8;
                         break;
                     case 4:
 
-                        bool = this.booleanAdapter.fromJson(reader2);
+                        bool = this.booleanAdapter.fromJson(reader);
                         mask &= ~0x10;
                         break;
                     case 5:
 
-                        num3 = this.integerAdapter.fromJson(reader2);
+                        num3 = this.integerAdapter.fromJson(reader);
                         mask &= ~0x20;
                         break;
                     case 6:
 
-                        str3 = this.stringAdapter.fromJson(reader2);
+                        str3 = this.stringAdapter.fromJson(reader);
                         mask &= ~0x40;
                         break;
                     case 7:
 
-                        str4 = this.stringAdapter.fromJson(reader2);
+                        str4 = this.stringAdapter.fromJson(reader);
                         mask &= ~0x80;
                         break;
                 }
             }
 
-            reader2.endObject();
+            reader.endObject();
             // A key present with JSON null still clears its bit, so null is passed through rather
             // than the property's default.
             if (mask == -256) {

@@ -18,37 +18,37 @@ import androidx.sqlite.SQLiteStatement
 import kotlin.reflect.KClass
 import kotlinx.coroutines.flow.Flow
 import unnamed.AutoClose
-import unnamed.Vendor as CustomerEntity
-import unnamed.DispatchEntityAggregate as DispatchAggregate
+import unnamed.Vendor
+import unnamed.DispatchEntityAggregate
 import unnamed.DispatchDao
-import unnamed.AddressInfo as DispatchDetails
-import unnamed.DispatchInfo as DispatchEntity
-import unnamed.HandShakeEntity as DispatchExtras
-import unnamed.AddressEntity as DispatchInfo
+import unnamed.AddressInfo
+import unnamed.DispatchInfo
+import unnamed.HandShakeEntity
+import unnamed.AddressEntity
 import unnamed.DispatchNote
-import unnamed.PickupInstructions as DispatchPayment
-import unnamed.ProofOfDeliveryInfo as DispatchSignature
+import unnamed.PickupInstructions
+import unnamed.ProofOfDeliveryInfo
 import unnamed.DispatchStatus
-import unnamed.PickupAddressEntityAggregate as DispatchStop
-import unnamed.SupportTicket as DispatchTickets
-import unnamed.InstructionsEntity as DispatchTiming
-import unnamed.Client as DriverEntity
+import unnamed.PickupAddressEntityAggregate
+import unnamed.SupportTicket
+import unnamed.InstructionsEntity
+import unnamed.Client
 import unnamed.MessageBuilder
 import unnamed.PickupDetailsEntity
-import unnamed.Location2 as RouteEntity
+import unnamed.Location2
 import unnamed.RowWriter
 import unnamed.SignatureImage
 import unnamed.SignatureInfo
 import unnamed.SqlStrings
 import unnamed.StopInfo
 import unnamed.StopItem
-import unnamed.PaymentEntity as VehicleEntity
+import unnamed.PaymentEntity
 
 class DispatchDaoImpl(
     internal val db: RoomDatabase
 ) : DispatchDao {
 
-    override fun getDispatchesByStatusPaged(dispatchStatus: List<DispatchStatus>): PagingSource<Int, DispatchAggregate> {
+    override fun getDispatchesByStatusPaged(dispatchStatus: List<DispatchStatus>): PagingSource<Int, DispatchEntityAggregate> {
         val _statement: RoomRawQuery = run {
             val _stringBuilder: StringBuilder = StringBuilder()
             _stringBuilder.append("SELECT * FROM dispatch_info Where status IN (")
@@ -68,7 +68,7 @@ class DispatchDaoImpl(
     }
 
     override fun getDispatchesByAssignmentModePaged(assignmentMode: Int):
-            PagingSource<Int, DispatchAggregate> {
+            PagingSource<Int, DispatchEntityAggregate> {
         val _statement: RoomRawQuery = RoomRawQuery("SELECT * FROM dispatch_info WHERE assignmentMode = ? ORDER BY dispatchId DESC") { _stmt ->
             _stmt.bindLong(1, assignmentMode.toLong())
         }
@@ -79,17 +79,17 @@ class DispatchDaoImpl(
             "hand_shake", "support_ticket", "dispatch_info"))
     }
 
-    private val __insertionAdapterOfDispatchEntity: EntityUpsertAdapter<DispatchEntity> = EntityUpsertAdapter(DispatchInfoInsertionAdapter(), DispatchInfoUpdateAdapter())
+    private val __insertionAdapterOfDispatchInfo: EntityUpsertAdapter<DispatchInfo> = EntityUpsertAdapter(DispatchInfoInsertionAdapter(), DispatchInfoUpdateAdapter())
 
-    private val __insertionAdapterOfCustomerEntity: EntityUpsertAdapter<CustomerEntity> = EntityUpsertAdapter(VendorInsertAdapter(), VendorUpdateAdapter())
+    private val __insertionAdapterOfVendor: EntityUpsertAdapter<Vendor> = EntityUpsertAdapter(VendorInsertAdapter(), VendorUpdateAdapter())
 
-    private val __insertionAdapterOfDriverEntity: EntityUpsertAdapter<DriverEntity> = EntityUpsertAdapter(ClientInsertAdapter(), ClientUpdateAdapter())
+    private val __insertionAdapterOfClient: EntityUpsertAdapter<Client> = EntityUpsertAdapter(ClientInsertAdapter(), ClientUpdateAdapter())
 
-    private val __insertionAdapterOfRouteEntity: EntityUpsertAdapter<RouteEntity> = EntityUpsertAdapter(LocationInsertAdapter(), LocationUpdateAdapter())
+    private val __insertionAdapterOfLocation2: EntityUpsertAdapter<Location2> = EntityUpsertAdapter(LocationInsertAdapter(), LocationUpdateAdapter())
 
-    private val __insertionAdapterOfVehicleEntity: EntityUpsertAdapter<VehicleEntity> = EntityUpsertAdapter(PaymentInsertAdapter(), PaymentUpdateAdapter())
+    private val __insertionAdapterOfPaymentEntity: EntityUpsertAdapter<PaymentEntity> = EntityUpsertAdapter(PaymentInsertAdapter(), PaymentUpdateAdapter())
 
-    private val __insertionAdapterOfDispatchInfo: EntityUpsertAdapter<DispatchInfo> = EntityUpsertAdapter(AddressInsertAdapter(), AddressUpdateAdapter())
+    private val __insertionAdapterOfAddressEntity: EntityUpsertAdapter<AddressEntity> = EntityUpsertAdapter(AddressInsertAdapter(), AddressUpdateAdapter())
 
     private val __insertionAdapterOfDispatchNote: EntityUpsertAdapter<DispatchNote> = EntityUpsertAdapter(DoorImageInsertAdapter(), DoorImageUpdateAdapter())
 
@@ -97,23 +97,23 @@ class DispatchDaoImpl(
 
     private val __insertionAdapterOfStopItem: EntityUpsertAdapter<StopItem> = EntityUpsertAdapter(PickupDoorImageInsertAdapter(), PickupDoorImageUpdateAdapter())
 
-    private val __insertionAdapterOfDispatchTiming: EntityUpsertAdapter<DispatchTiming> = EntityUpsertAdapter(InstructionInsertionAdapter(), InstructionUpdateAdapter())
+    private val __insertionAdapterOfInstructionsEntity: EntityUpsertAdapter<InstructionsEntity> = EntityUpsertAdapter(InstructionInsertionAdapter(), InstructionUpdateAdapter())
 
-    private val __insertionAdapterOfDispatchPayment: EntityUpsertAdapter<DispatchPayment> = EntityUpsertAdapter(PickupInstructionInsertionAdapter(), PickupInstructionUpdateAdapter())
+    private val __insertionAdapterOfPickupInstructions: EntityUpsertAdapter<PickupInstructions> = EntityUpsertAdapter(PickupInstructionInsertionAdapter(), PickupInstructionUpdateAdapter())
 
     private val __insertionAdapterOfSignatureInfo: EntityUpsertAdapter<SignatureInfo> = EntityUpsertAdapter(ProofOfDeliveryInsertionAdapter(), ProofOfDeliveryUpdateAdapter())
 
     private val __insertionAdapterOfSignatureImage: EntityUpsertAdapter<SignatureImage> = EntityUpsertAdapter(ProofOfDeliveryMethodInsertionAdapter(), ProofOfDeliveryMethodUpdateAdapter())
 
-    private val __insertionAdapterOfDispatchExtras: EntityUpsertAdapter<DispatchExtras> = EntityUpsertAdapter(HandShakeInsertionAdapter(), HandShakeUpdateAdapter())
+    private val __insertionAdapterOfHandShakeEntity: EntityUpsertAdapter<HandShakeEntity> = EntityUpsertAdapter(HandShakeInsertionAdapter(), HandShakeUpdateAdapter())
 
     private val __insertionAdapterOfPickupDetailsEntity: EntityUpsertAdapter<PickupDetailsEntity> = EntityUpsertAdapter(PickupDetailsInsertionAdapter(), PickupDetailsUpdateAdapter())
 
     private val __insertionAdapterOfAutoClose: EntityUpsertAdapter<AutoClose> = EntityUpsertAdapter(AutoCloseInsertionAdapter(), AutoCloseUpdateAdapter())
 
-    private val __insertionAdapterOfDispatchTickets: EntityUpsertAdapter<DispatchTickets> = EntityUpsertAdapter(SupportTicketInsertionAdapter(), SupportTicketUpdateAdapter())
+    private val __insertionAdapterOfSupportTicket: EntityUpsertAdapter<SupportTicket> = EntityUpsertAdapter(SupportTicketInsertionAdapter(), SupportTicketUpdateAdapter())
 
-    override fun observeDispatchById(dispatchId: Int): Flow<DispatchAggregate> {
+    override fun observeDispatchById(dispatchId: Int): Flow<DispatchEntityAggregate> {
         val _sql: String = "SELECT * FROM dispatch_info WHERE dispatchId = ?"
 
         return createFlow(db, true, arrayOf<String>("vendor", "client", "location", "payment", "instructions", "pickup_instructions", "door_image", "address", "pickup_door_image", "pickup_address", "proof_of_delivery_method", "proof_of_delivery", "auto_close", "hand_shake", "support_ticket", "dispatch_info")) { _connection ->
@@ -174,11 +174,11 @@ class DispatchDaoImpl(
 
     override suspend fun insertPickupDetails(pickupDetails: PickupDetailsEntity):
             Unit = performSuspending(db, false, true, need@{
-        DispatchDaoImpl.insertTrackingRow(this@DispatchDaoImpl, pickupDetails, it)
+        DispatchDaoImpl.insertPickupDetailsRow(this@DispatchDaoImpl, pickupDetails, it)
     })
 
     internal fun loadClientMap(connection: SQLiteConnection,
-        map: LongSparseArray<DriverEntity?>) {
+        map: LongSparseArray<Client?>) {
         if (map.isEmpty()) {
             return
         }
@@ -203,7 +203,7 @@ class DispatchDaoImpl(
             while (_statement.step()) {
                 val _key: Long = _statement.getLong(_itemKeyIndex)
                 if (map.containsKey(_key)) {
-                    val _item: DriverEntity
+                    val _item: Client
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(0).toInt()
                     val _tmpSubscriber: String
@@ -231,7 +231,7 @@ class DispatchDaoImpl(
                         _tmpSubscriberName = _statement.getText(6)
                     }
                     _item =
-                        DriverEntity(_tmpDispatchId,_tmpSubscriber,_tmpClientPhone,_tmpLatitude,_tmpLongitude,_tmpSubscriberLogo,_tmpSubscriberName)
+                        Client(_tmpDispatchId,_tmpSubscriber,_tmpClientPhone,_tmpLatitude,_tmpLongitude,_tmpSubscriberLogo,_tmpSubscriberName)
                     map.put(_key, _item)
                 }
             }
@@ -308,7 +308,7 @@ class DispatchDaoImpl(
         }
     }
 
-    override fun observeDispatchesByStatus(dispatchStatus: List<DispatchStatus>): Flow<List<DispatchAggregate>> {
+    override fun observeDispatchesByStatus(dispatchStatus: List<DispatchStatus>): Flow<List<DispatchEntityAggregate>> {
         val _stringBuilder: StringBuilder = StringBuilder()
         _stringBuilder.append("SELECT * FROM  dispatch_info Where status IN (")
         val _inputSize: Int = dispatchStatus.size
@@ -346,22 +346,22 @@ class DispatchDaoImpl(
                     "deliveryTime")
                 val _columnIndexOfTimeToRaiseTicket: Int =
                     getColumnIndexOrThrow(_statement, "timeToRaiseTicket")
-                val _collectionVendor: LongSparseArray<CustomerEntity?> = LongSparseArray()
-                val _collectionClient: LongSparseArray<DriverEntity?> = LongSparseArray()
-                val _collectionLocation: LongSparseArray<RouteEntity?> = LongSparseArray()
-                val _collectionPayment: LongSparseArray<VehicleEntity?> = LongSparseArray()
-                val _collectionInstructions: LongSparseArray<DispatchTiming?> = LongSparseArray()
-                val _collectionPickupInstructions: LongSparseArray<DispatchPayment?> =
+                val _collectionVendor: LongSparseArray<Vendor?> = LongSparseArray()
+                val _collectionClient: LongSparseArray<Client?> = LongSparseArray()
+                val _collectionLocation: LongSparseArray<Location2?> = LongSparseArray()
+                val _collectionPayment: LongSparseArray<PaymentEntity?> = LongSparseArray()
+                val _collectionInstructions: LongSparseArray<InstructionsEntity?> = LongSparseArray()
+                val _collectionPickupInstructions: LongSparseArray<PickupInstructions?> =
                     LongSparseArray()
-                val _collectionAddressInfo: LongSparseArray<DispatchDetails?> =
+                val _collectionAddressInfo: LongSparseArray<AddressInfo?> =
                     LongSparseArray()
-                val _collectionPickupAddressInfo: LongSparseArray<DispatchStop?> =
+                val _collectionPickupAddressInfo: LongSparseArray<PickupAddressEntityAggregate?> =
                     LongSparseArray()
-                val _collectionProofOfDeliveryInfo: LongSparseArray<DispatchSignature?> =
+                val _collectionProofOfDeliveryInfo: LongSparseArray<ProofOfDeliveryInfo?> =
                     LongSparseArray()
                 val _collectionAutoClose: LongSparseArray<AutoClose?> = LongSparseArray()
-                val _collectionHandShake: LongSparseArray<DispatchExtras?> = LongSparseArray()
-                val _collectionSupportTicket: LongSparseArray<DispatchTickets?> = LongSparseArray()
+                val _collectionHandShake: LongSparseArray<HandShakeEntity?> = LongSparseArray()
+                val _collectionSupportTicket: LongSparseArray<SupportTicket?> = LongSparseArray()
                 while (_statement.step()) {
                     val _key: Long
                     _key = _statement.getLong(_columnIndexOfDispatchId)
@@ -413,10 +413,10 @@ class DispatchDaoImpl(
                 loadAutoCloseMap(_connection, _collectionAutoClose)
                 loadHandShakeMap(_connection, _collectionHandShake)
                 loadSupportTicketMap(_connection, _collectionSupportTicket)
-                val _result: MutableList<DispatchAggregate> = mutableListOf()
+                val _result: MutableList<DispatchEntityAggregate> = mutableListOf()
                 while (_statement.step()) {
-                    val _item_1: DispatchAggregate
-                    val _tmpDispatchInfo: DispatchEntity
+                    val _item_1: DispatchEntityAggregate
+                    val _tmpDispatchInfo: DispatchInfo
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(_columnIndexOfDispatchId).toInt()
                     val _tmpReferenceId: String
@@ -444,91 +444,91 @@ class DispatchDaoImpl(
                     val _tmpTimeToRaiseTicket: String
                     _tmpTimeToRaiseTicket = _statement.getText(_columnIndexOfTimeToRaiseTicket)
                     _tmpDispatchInfo =
-                        DispatchEntity(_tmpDispatchId,_tmpReferenceId,_tmpDispatchTime,_tmpStatus,_tmpIsReadyForPickup,_tmpIsVerifiedDispatch,_tmpAssignmentMode,_tmpTotalDuration,_tmpPickupTime,_tmpDeliveryTime,_tmpTimeToRaiseTicket)
-                    val _tmpVendor: CustomerEntity
+                        DispatchInfo(_tmpDispatchId,_tmpReferenceId,_tmpDispatchTime,_tmpStatus,_tmpIsReadyForPickup,_tmpIsVerifiedDispatch,_tmpAssignmentMode,_tmpTotalDuration,_tmpPickupTime,_tmpDeliveryTime,_tmpTimeToRaiseTicket)
+                    val _tmpVendor: Vendor
                     val _tmpKey: Long
                     _tmpKey = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpVendorNullable: CustomerEntity? =
+                    val _tmpVendorNullable: Vendor? =
                         _collectionVendor.get(_tmpKey)
                     if (_tmpVendorNullable != null) {
                         _tmpVendor = _tmpVendorNullable
                     } else {
                         error("Relationship item 'vendor' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpClient: DriverEntity
+                    val _tmpClient: Client
                     val _tmpKey_1: Long
                     _tmpKey_1 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpClientNullable: DriverEntity? =
+                    val _tmpClientNullable: Client? =
                         _collectionClient.get(_tmpKey_1)
                     if (_tmpClientNullable != null) {
                         _tmpClient = _tmpClientNullable
                     } else {
                         error("Relationship item 'client' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpLocation: RouteEntity
+                    val _tmpLocation: Location2
                     val _tmpKey_2: Long
                     _tmpKey_2 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpLocationNullable: RouteEntity? =
+                    val _tmpLocationNullable: Location2? =
                         _collectionLocation.get(_tmpKey_2)
                     if (_tmpLocationNullable != null) {
                         _tmpLocation = _tmpLocationNullable
                     } else {
                         error("Relationship item 'location' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpPayment: VehicleEntity
+                    val _tmpPayment: PaymentEntity
                     val _tmpKey_3: Long
                     _tmpKey_3 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpPaymentNullable: VehicleEntity? =
+                    val _tmpPaymentNullable: PaymentEntity? =
                         _collectionPayment.get(_tmpKey_3)
                     if (_tmpPaymentNullable != null) {
                         _tmpPayment = _tmpPaymentNullable
                     } else {
                         error("Relationship item 'payment' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpInstructions: DispatchTiming
+                    val _tmpInstructions: InstructionsEntity
                     val _tmpKey_4: Long
                     _tmpKey_4 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpInstructionsNullable: DispatchTiming? =
+                    val _tmpInstructionsNullable: InstructionsEntity? =
                         _collectionInstructions.get(_tmpKey_4)
                     if (_tmpInstructionsNullable != null) {
                         _tmpInstructions = _tmpInstructionsNullable
                     } else {
                         error("Relationship item 'instructions' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpPickupInstructions: DispatchPayment
+                    val _tmpPickupInstructions: PickupInstructions
                     val _tmpKey_5: Long
                     _tmpKey_5 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpPickupInstructionsNullable: DispatchPayment? =
+                    val _tmpPickupInstructionsNullable: PickupInstructions? =
                         _collectionPickupInstructions.get(_tmpKey_5)
                     if (_tmpPickupInstructionsNullable != null) {
                         _tmpPickupInstructions = _tmpPickupInstructionsNullable
                     } else {
                         error("Relationship item 'pickupInstructions' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpAddressInfo: DispatchDetails
+                    val _tmpAddressInfo: AddressInfo
                     val _tmpKey_6: Long
                     _tmpKey_6 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpAddressInfoNullable: DispatchDetails? =
+                    val _tmpAddressInfoNullable: AddressInfo? =
                         _collectionAddressInfo.get(_tmpKey_6)
                     if (_tmpAddressInfoNullable != null) {
                         _tmpAddressInfo = _tmpAddressInfoNullable
                     } else {
                         error("Relationship item 'addressInfo' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpPickupAddressInfo: DispatchStop
+                    val _tmpPickupAddressInfo: PickupAddressEntityAggregate
                     val _tmpKey_7: Long
                     _tmpKey_7 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpPickupAddressInfoNullable: DispatchStop? =
+                    val _tmpPickupAddressInfoNullable: PickupAddressEntityAggregate? =
                         _collectionPickupAddressInfo.get(_tmpKey_7)
                     if (_tmpPickupAddressInfoNullable != null) {
                         _tmpPickupAddressInfo = _tmpPickupAddressInfoNullable
                     } else {
                         error("Relationship item 'pickupAddressInfo' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpProofOfDeliveryInfo: DispatchSignature
+                    val _tmpProofOfDeliveryInfo: ProofOfDeliveryInfo
                     val _tmpKey_8: Long
                     _tmpKey_8 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpProofOfDeliveryInfoNullable: DispatchSignature? =
+                    val _tmpProofOfDeliveryInfoNullable: ProofOfDeliveryInfo? =
                         _collectionProofOfDeliveryInfo.get(_tmpKey_8)
                     if (_tmpProofOfDeliveryInfoNullable != null) {
                         _tmpProofOfDeliveryInfo = _tmpProofOfDeliveryInfoNullable
@@ -539,22 +539,22 @@ class DispatchDaoImpl(
                     val _tmpKey_9: Long
                     _tmpKey_9 = _statement.getLong(_columnIndexOfDispatchId)
                     _tmpAutoClose = _collectionAutoClose.get(_tmpKey_9)
-                    val _tmpHandShake: DispatchExtras
+                    val _tmpHandShake: HandShakeEntity
                     val _tmpKey_10: Long
                     _tmpKey_10 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpHandShakeNullable: DispatchExtras? =
+                    val _tmpHandShakeNullable: HandShakeEntity? =
                         _collectionHandShake.get(_tmpKey_10)
                     if (_tmpHandShakeNullable != null) {
                         _tmpHandShake = _tmpHandShakeNullable
                     } else {
                         error("Relationship item 'handShake' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpSupportTicket: DispatchTickets?
+                    val _tmpSupportTicket: SupportTicket?
                     val _tmpKey_11: Long
                     _tmpKey_11 = _statement.getLong(_columnIndexOfDispatchId)
                     _tmpSupportTicket = _collectionSupportTicket.get(_tmpKey_11)
                     _item_1 =
-                        DispatchAggregate(_tmpDispatchInfo,_tmpVendor,_tmpClient,_tmpLocation,_tmpPayment,_tmpInstructions,_tmpPickupInstructions,_tmpAddressInfo,_tmpPickupAddressInfo,_tmpProofOfDeliveryInfo,_tmpAutoClose,_tmpHandShake,_tmpSupportTicket)
+                        DispatchEntityAggregate(_tmpDispatchInfo,_tmpVendor,_tmpClient,_tmpLocation,_tmpPayment,_tmpInstructions,_tmpPickupInstructions,_tmpAddressInfo,_tmpPickupAddressInfo,_tmpProofOfDeliveryInfo,_tmpAutoClose,_tmpHandShake,_tmpSupportTicket)
                     _result.add(_item_1)
                 }
                 _result
@@ -565,7 +565,7 @@ class DispatchDaoImpl(
     }
 
     internal fun loadHandShakeMap(connection: SQLiteConnection,
-        map: LongSparseArray<DispatchExtras?>) {
+        map: LongSparseArray<HandShakeEntity?>) {
         if (map.isEmpty()) {
             return
         }
@@ -590,7 +590,7 @@ class DispatchDaoImpl(
             while (_statement.step()) {
                 val _key: Long = _statement.getLong(_itemKeyIndex)
                 if (map.containsKey(_key)) {
-                    val _item: DispatchExtras
+                    val _item: HandShakeEntity
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(0).toInt()
                     val _tmpDispatchDriverFlow: Int?
@@ -612,7 +612,7 @@ class DispatchDaoImpl(
                         _tmpPinCode = _statement.getText(3)
                     }
                     _item =
-                        DispatchExtras(_tmpDispatchId,_tmpDispatchDriverFlow,_tmpDriverOrder,_tmpPinCode)
+                        HandShakeEntity(_tmpDispatchId,_tmpDispatchDriverFlow,_tmpDriverOrder,_tmpPinCode)
                     map.put(_key, _item)
                 }
             }
@@ -622,7 +622,7 @@ class DispatchDaoImpl(
     }
 
     internal fun loadInstructionsMap(connection: SQLiteConnection,
-        map: LongSparseArray<DispatchTiming?>) {
+        map: LongSparseArray<InstructionsEntity?>) {
         if (map.isEmpty()) {
             return
         }
@@ -647,7 +647,7 @@ class DispatchDaoImpl(
             while (_statement.step()) {
                 val _key: Long = _statement.getLong(_itemKeyIndex)
                 if (map.containsKey(_key)) {
-                    val _item: DispatchTiming
+                    val _item: InstructionsEntity
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(0).toInt()
                     val _tmpLeaveOrderAtTheDoor: Boolean?
@@ -687,7 +687,7 @@ class DispatchDaoImpl(
                         _tmpOthers = _statement.getText(5)
                     }
                     _item =
-                        DispatchTiming(_tmpDispatchId,_tmpLeaveOrderAtTheDoor,_tmpDoNotRingTheBill,_tmpDoNotCall,_tmpCashChange,_tmpOthers)
+                        InstructionsEntity(_tmpDispatchId,_tmpLeaveOrderAtTheDoor,_tmpDoNotRingTheBill,_tmpDoNotCall,_tmpCashChange,_tmpOthers)
                     map.put(_key, _item)
                 }
             }
@@ -696,7 +696,7 @@ class DispatchDaoImpl(
         }
     }
 
-    internal fun loadLocationMap(connection: SQLiteConnection, map: LongSparseArray<RouteEntity?>) {
+    internal fun loadLocationMap(connection: SQLiteConnection, map: LongSparseArray<Location2?>) {
 
         if (map.isEmpty()) {
             return
@@ -722,7 +722,7 @@ class DispatchDaoImpl(
             while (_statement.step()) {
                 val _key: Long = _statement.getLong(_itemKeyIndex)
                 if (map.containsKey(_key)) {
-                    val _item: RouteEntity?
+                    val _item: Location2?
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(0).toInt()
                     val _tmpLocationId: Int
@@ -740,7 +740,7 @@ class DispatchDaoImpl(
                     var _tmpCountryCode: String
                     _tmpCountryCode = _statement.getText(7)
                     _item =
-                        RouteEntity(_tmpDispatchId,_tmpLocationId,_tmpPickupLatitude,_tmpPickupLongitude,_tmpDestinationLatitude,_tmpDestinationLongitude,_tmpDistance,_tmpCountryCode)
+                        Location2(_tmpDispatchId,_tmpLocationId,_tmpPickupLatitude,_tmpPickupLongitude,_tmpDestinationLatitude,_tmpDestinationLongitude,_tmpDistance,_tmpCountryCode)
                     map.put(_key, _item)
                 }
             }
@@ -752,7 +752,7 @@ class DispatchDaoImpl(
     }
 
     internal fun loadPaymentMap(connection: SQLiteConnection,
-        map: LongSparseArray<VehicleEntity?>) {
+        map: LongSparseArray<PaymentEntity?>) {
         if (map.isEmpty()) {
             return
         }
@@ -777,7 +777,7 @@ class DispatchDaoImpl(
             while (_statement.step()) {
                 val _key: Long = _statement.getLong(_itemKeyIndex)
                 if (map.containsKey(_key)) {
-                    val _item: VehicleEntity?
+                    val _item: PaymentEntity?
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(0).toInt()
                     val _tmpDeliveryPrice: Double?
@@ -803,7 +803,7 @@ class DispatchDaoImpl(
                     val _tmpPaymentStatus: String
                     _tmpPaymentStatus = _statement.getText(5)
                     _item =
-                        VehicleEntity(_tmpDispatchId,_tmpDeliveryPrice,_tmpCollectionAmount,_tmpCurrencyCode,_tmpPaymentMethod,_tmpPaymentStatus)
+                        PaymentEntity(_tmpDispatchId,_tmpDeliveryPrice,_tmpCollectionAmount,_tmpCurrencyCode,_tmpPaymentMethod,_tmpPaymentStatus)
                     map.put(_key, _item)
                 }
             }
@@ -813,7 +813,7 @@ class DispatchDaoImpl(
     }
 
     internal fun loadPickupAddressMap(connection: SQLiteConnection,
-        map: LongSparseArray<DispatchStop?>) {
+        map: LongSparseArray<PickupAddressEntityAggregate?>) {
         if (map.isEmpty()) {
             return
         }
@@ -850,7 +850,7 @@ class DispatchDaoImpl(
                 val _key_1: Long
                 _key_1 = _statement.getLong(_itemKeyIndex)
                 if (map.containsKey(_key_1)) {
-                    val _item_1: DispatchStop
+                    val _item_1: PickupAddressEntityAggregate
                     val _tmpStopInfo: StopInfo
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(0).toInt()
@@ -950,7 +950,7 @@ class DispatchDaoImpl(
                     } else {
                         error("Required value was null.")
                     }
-                    _item_1 = DispatchStop(_tmpStopInfo,_tmpDoorImages)
+                    _item_1 = PickupAddressEntityAggregate(_tmpStopInfo,_tmpDoorImages)
                     map.put(_key_1, _item_1)
                 }
             }
@@ -1019,7 +1019,7 @@ class DispatchDaoImpl(
     }
 
     internal fun loadPickupInstructionsMap(connection: SQLiteConnection,
-        map: LongSparseArray<DispatchPayment?>) {
+        map: LongSparseArray<PickupInstructions?>) {
         if (map.isEmpty()) {
             return
         }
@@ -1044,7 +1044,7 @@ class DispatchDaoImpl(
             while (_statement.step()) {
                 val _key: Long = _statement.getLong(_itemKeyIndex)
                 if (map.containsKey(_key)) {
-                    val _item: DispatchPayment
+                    val _item: PickupInstructions
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(0).toInt()
                     val _tmpLeaveOrderAtTheDoor: Boolean?
@@ -1084,7 +1084,7 @@ class DispatchDaoImpl(
                         _tmpOthers = _statement.getText(5)
                     }
                     _item =
-                        DispatchPayment(_tmpDispatchId,_tmpLeaveOrderAtTheDoor,_tmpDoNotRingTheBill,_tmpDoNotCall,_tmpCashChange,_tmpOthers)
+                        PickupInstructions(_tmpDispatchId,_tmpLeaveOrderAtTheDoor,_tmpDoNotRingTheBill,_tmpDoNotCall,_tmpCashChange,_tmpOthers)
                     map.put(_key, _item)
                 }
             }
@@ -1096,7 +1096,7 @@ class DispatchDaoImpl(
 
 
     internal fun loadProofOfDeliveryMap(connection: SQLiteConnection,
-        map: LongSparseArray<DispatchSignature?>) {
+        map: LongSparseArray<ProofOfDeliveryInfo?>) {
         if (map.isEmpty()) {
             return
         }
@@ -1134,7 +1134,7 @@ class DispatchDaoImpl(
                 val _key_1: Long
                 _key_1 = _statement.getLong(_itemKeyIndex)
                 if (map.containsKey(_key_1)) {
-                    val _item_1: DispatchSignature
+                    val _item_1: ProofOfDeliveryInfo
                     val _tmpSignatureInfo: SignatureInfo
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(0).toInt()
@@ -1162,7 +1162,7 @@ class DispatchDaoImpl(
                     } else {
                         error("Required value was null.")
                     }
-                    _item_1 = DispatchSignature(_tmpSignatureInfo,_tmpImages)
+                    _item_1 = ProofOfDeliveryInfo(_tmpSignatureInfo,_tmpImages)
                     map.put(_key_1, _item_1)
                 }
             }
@@ -1223,7 +1223,7 @@ class DispatchDaoImpl(
 
 
     internal fun loadSupportTicketMap(connection: SQLiteConnection,
-        map: LongSparseArray<DispatchTickets?>) {
+        map: LongSparseArray<SupportTicket?>) {
         if (map.isEmpty()) {
             return
         }
@@ -1251,12 +1251,12 @@ class DispatchDaoImpl(
             while (_statement.step()) {
                 val _key: Long = _statement.getLong(_itemKeyIndex)
                 if (map.containsKey(_key)) {
-                    val _item: DispatchTickets
+                    val _item: SupportTicket
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(0).toInt()
                     val _tmpTimeToRaiseTicket: String
                     _tmpTimeToRaiseTicket = _statement.getText(1)
-                    _item = DispatchTickets(_tmpDispatchId,_tmpTimeToRaiseTicket)
+                    _item = SupportTicket(_tmpDispatchId,_tmpTimeToRaiseTicket)
                     map.put(_key, _item)
                 }
             }
@@ -1273,7 +1273,7 @@ class DispatchDaoImpl(
         updateNullableFields("UPDATE proof_of_delivery_method SET status = ? WHERE dispatchId = ? AND type = ?", status, dispatchId, type, it)
     })
 
-    override suspend fun insertSupportTicket(supportTicket: DispatchTickets):
+    override suspend fun insertSupportTicket(supportTicket: SupportTicket):
             Unit = performSuspending(db, false, true, need@{
         DispatchDaoImpl.insertSupportTicketRow(this@DispatchDaoImpl, supportTicket, it)
     })
@@ -1292,7 +1292,7 @@ class DispatchDaoImpl(
     }
 
     override fun getDispatchesByStatus(dispatchStatus: List<DispatchStatus>):
-            List<DispatchAggregate> {
+            List<DispatchEntityAggregate> {
         val _sql: String = buildString {
             append("SELECT * FROM  dispatch_info Where status IN (")
             val _inputSize: Int = dispatchStatus.size
@@ -1330,22 +1330,22 @@ class DispatchDaoImpl(
                     "deliveryTime")
                 val _columnIndexOfTimeToRaiseTicket: Int =
                     getColumnIndexOrThrow(_statement, "timeToRaiseTicket")
-                val _collectionVendor: LongSparseArray<CustomerEntity?> = LongSparseArray()
-                val _collectionClient: LongSparseArray<DriverEntity?> = LongSparseArray()
-                val _collectionLocation: LongSparseArray<RouteEntity?> = LongSparseArray()
-                val _collectionPayment: LongSparseArray<VehicleEntity?> = LongSparseArray()
-                val _collectionInstructions: LongSparseArray<DispatchTiming?> = LongSparseArray()
-                val _collectionPickupInstructions: LongSparseArray<DispatchPayment?> =
+                val _collectionVendor: LongSparseArray<Vendor?> = LongSparseArray()
+                val _collectionClient: LongSparseArray<Client?> = LongSparseArray()
+                val _collectionLocation: LongSparseArray<Location2?> = LongSparseArray()
+                val _collectionPayment: LongSparseArray<PaymentEntity?> = LongSparseArray()
+                val _collectionInstructions: LongSparseArray<InstructionsEntity?> = LongSparseArray()
+                val _collectionPickupInstructions: LongSparseArray<PickupInstructions?> =
                     LongSparseArray()
-                val _collectionAddressInfo: LongSparseArray<DispatchDetails?> =
+                val _collectionAddressInfo: LongSparseArray<AddressInfo?> =
                     LongSparseArray()
-                val _collectionPickupAddressInfo: LongSparseArray<DispatchStop?> =
+                val _collectionPickupAddressInfo: LongSparseArray<PickupAddressEntityAggregate?> =
                     LongSparseArray()
-                val _collectionProofOfDeliveryInfo: LongSparseArray<DispatchSignature?> =
+                val _collectionProofOfDeliveryInfo: LongSparseArray<ProofOfDeliveryInfo?> =
                     LongSparseArray()
                 val _collectionAutoClose: LongSparseArray<AutoClose?> = LongSparseArray()
-                val _collectionHandShake: LongSparseArray<DispatchExtras?> = LongSparseArray()
-                val _collectionSupportTicket: LongSparseArray<DispatchTickets?> = LongSparseArray()
+                val _collectionHandShake: LongSparseArray<HandShakeEntity?> = LongSparseArray()
+                val _collectionSupportTicket: LongSparseArray<SupportTicket?> = LongSparseArray()
                 while (_statement.step()) {
                     val _key: Long
                     _key = _statement.getLong(_columnIndexOfDispatchId)
@@ -1397,10 +1397,10 @@ class DispatchDaoImpl(
                 loadAutoCloseMap(_connection, _collectionAutoClose)
                 loadHandShakeMap(_connection, _collectionHandShake)
                 loadSupportTicketMap(_connection, _collectionSupportTicket)
-                val _result: MutableList<DispatchAggregate> = mutableListOf()
+                val _result: MutableList<DispatchEntityAggregate> = mutableListOf()
                 while (_statement.step()) {
-                    val _item_1: DispatchAggregate
-                    val _tmpDispatchInfo: DispatchEntity
+                    val _item_1: DispatchEntityAggregate
+                    val _tmpDispatchInfo: DispatchInfo
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(_columnIndexOfDispatchId).toInt()
                     val _tmpReferenceId: String
@@ -1428,91 +1428,91 @@ class DispatchDaoImpl(
                     val _tmpTimeToRaiseTicket: String
                     _tmpTimeToRaiseTicket = _statement.getText(_columnIndexOfTimeToRaiseTicket)
                     _tmpDispatchInfo =
-                        DispatchEntity(_tmpDispatchId,_tmpReferenceId,_tmpDispatchTime,_tmpStatus,_tmpIsReadyForPickup,_tmpIsVerifiedDispatch,_tmpAssignmentMode,_tmpTotalDuration,_tmpPickupTime,_tmpDeliveryTime,_tmpTimeToRaiseTicket)
-                    val _tmpVendor: CustomerEntity
+                        DispatchInfo(_tmpDispatchId,_tmpReferenceId,_tmpDispatchTime,_tmpStatus,_tmpIsReadyForPickup,_tmpIsVerifiedDispatch,_tmpAssignmentMode,_tmpTotalDuration,_tmpPickupTime,_tmpDeliveryTime,_tmpTimeToRaiseTicket)
+                    val _tmpVendor: Vendor
                     val _tmpKey: Long
                     _tmpKey = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpVendorNullable: CustomerEntity? =
+                    val _tmpVendorNullable: Vendor? =
                         _collectionVendor.get(_tmpKey)
                     if (_tmpVendorNullable != null) {
                         _tmpVendor = _tmpVendorNullable
                     } else {
                         error("Relationship item 'vendor' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpClient: DriverEntity
+                    val _tmpClient: Client
                     val _tmpKey_1: Long
                     _tmpKey_1 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpClientNullable: DriverEntity? =
+                    val _tmpClientNullable: Client? =
                         _collectionClient.get(_tmpKey_1)
                     if (_tmpClientNullable != null) {
                         _tmpClient = _tmpClientNullable
                     } else {
                         error("Relationship item 'client' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpLocation: RouteEntity
+                    val _tmpLocation: Location2
                     val _tmpKey_2: Long
                     _tmpKey_2 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpLocationNullable: RouteEntity? =
+                    val _tmpLocationNullable: Location2? =
                         _collectionLocation.get(_tmpKey_2)
                     if (_tmpLocationNullable != null) {
                         _tmpLocation = _tmpLocationNullable
                     } else {
                         error("Relationship item 'location' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpPayment: VehicleEntity
+                    val _tmpPayment: PaymentEntity
                     val _tmpKey_3: Long
                     _tmpKey_3 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpPaymentNullable: VehicleEntity? =
+                    val _tmpPaymentNullable: PaymentEntity? =
                         _collectionPayment.get(_tmpKey_3)
                     if (_tmpPaymentNullable != null) {
                         _tmpPayment = _tmpPaymentNullable
                     } else {
                         error("Relationship item 'payment' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpInstructions: DispatchTiming
+                    val _tmpInstructions: InstructionsEntity
                     val _tmpKey_4: Long
                     _tmpKey_4 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpInstructionsNullable: DispatchTiming? =
+                    val _tmpInstructionsNullable: InstructionsEntity? =
                         _collectionInstructions.get(_tmpKey_4)
                     if (_tmpInstructionsNullable != null) {
                         _tmpInstructions = _tmpInstructionsNullable
                     } else {
                         error("Relationship item 'instructions' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpPickupInstructions: DispatchPayment
+                    val _tmpPickupInstructions: PickupInstructions
                     val _tmpKey_5: Long
                     _tmpKey_5 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpPickupInstructionsNullable: DispatchPayment? =
+                    val _tmpPickupInstructionsNullable: PickupInstructions? =
                         _collectionPickupInstructions.get(_tmpKey_5)
                     if (_tmpPickupInstructionsNullable != null) {
                         _tmpPickupInstructions = _tmpPickupInstructionsNullable
                     } else {
                         error("Relationship item 'pickupInstructions' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpAddressInfo: DispatchDetails
+                    val _tmpAddressInfo: AddressInfo
                     val _tmpKey_6: Long
                     _tmpKey_6 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpAddressInfoNullable: DispatchDetails? =
+                    val _tmpAddressInfoNullable: AddressInfo? =
                         _collectionAddressInfo.get(_tmpKey_6)
                     if (_tmpAddressInfoNullable != null) {
                         _tmpAddressInfo = _tmpAddressInfoNullable
                     } else {
                         error("Relationship item 'addressInfo' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpPickupAddressInfo: DispatchStop
+                    val _tmpPickupAddressInfo: PickupAddressEntityAggregate
                     val _tmpKey_7: Long
                     _tmpKey_7 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpPickupAddressInfoNullable: DispatchStop? =
+                    val _tmpPickupAddressInfoNullable: PickupAddressEntityAggregate? =
                         _collectionPickupAddressInfo.get(_tmpKey_7)
                     if (_tmpPickupAddressInfoNullable != null) {
                         _tmpPickupAddressInfo = _tmpPickupAddressInfoNullable
                     } else {
                         error("Relationship item 'pickupAddressInfo' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpProofOfDeliveryInfo: DispatchSignature
+                    val _tmpProofOfDeliveryInfo: ProofOfDeliveryInfo
                     val _tmpKey_8: Long
                     _tmpKey_8 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpProofOfDeliveryInfoNullable: DispatchSignature? =
+                    val _tmpProofOfDeliveryInfoNullable: ProofOfDeliveryInfo? =
                         _collectionProofOfDeliveryInfo.get(_tmpKey_8)
                     if (_tmpProofOfDeliveryInfoNullable != null) {
                         _tmpProofOfDeliveryInfo = _tmpProofOfDeliveryInfoNullable
@@ -1523,22 +1523,22 @@ class DispatchDaoImpl(
                     val _tmpKey_9: Long
                     _tmpKey_9 = _statement.getLong(_columnIndexOfDispatchId)
                     _tmpAutoClose = _collectionAutoClose.get(_tmpKey_9)
-                    val _tmpHandShake: DispatchExtras
+                    val _tmpHandShake: HandShakeEntity
                     val _tmpKey_10: Long
                     _tmpKey_10 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpHandShakeNullable: DispatchExtras? =
+                    val _tmpHandShakeNullable: HandShakeEntity? =
                         _collectionHandShake.get(_tmpKey_10)
                     if (_tmpHandShakeNullable != null) {
                         _tmpHandShake = _tmpHandShakeNullable
                     } else {
                         error("Relationship item 'handShake' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpSupportTicket: DispatchTickets?
+                    val _tmpSupportTicket: SupportTicket?
                     val _tmpKey_11: Long
                     _tmpKey_11 = _statement.getLong(_columnIndexOfDispatchId)
                     _tmpSupportTicket = _collectionSupportTicket.get(_tmpKey_11)
                     _item_1 =
-                        DispatchAggregate(_tmpDispatchInfo,_tmpVendor,_tmpClient,_tmpLocation,_tmpPayment,_tmpInstructions,_tmpPickupInstructions,_tmpAddressInfo,_tmpPickupAddressInfo,_tmpProofOfDeliveryInfo,_tmpAutoClose,_tmpHandShake,_tmpSupportTicket)
+                        DispatchEntityAggregate(_tmpDispatchInfo,_tmpVendor,_tmpClient,_tmpLocation,_tmpPayment,_tmpInstructions,_tmpPickupInstructions,_tmpAddressInfo,_tmpPickupAddressInfo,_tmpProofOfDeliveryInfo,_tmpAutoClose,_tmpHandShake,_tmpSupportTicket)
                     _result.add(_item_1)
                 }
                 _result
@@ -1580,7 +1580,7 @@ class DispatchDaoImpl(
     }
 
     override suspend fun getSupportTicketsByDispatchIds(dispatchIds: List<Int>):
-            List<DispatchTickets> {
+            List<SupportTicket> {
         val _sql: String = buildString {
             append("SELECT * FROM support_ticket WHERE dispatchId IN (")
             val _inputSize: Int = dispatchIds.size
@@ -1604,14 +1604,14 @@ class DispatchDaoImpl(
                     "dispatchId")
                 val _columnIndexOfTimeToRaiseTicket: Int =
                     getColumnIndexOrThrow(_statement, "timeToRaiseTicket")
-                val _result: MutableList<DispatchTickets> = mutableListOf()
+                val _result: MutableList<SupportTicket> = mutableListOf()
                 while (_statement.step()) {
-                    val _item_1: DispatchTickets
+                    val _item_1: SupportTicket
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(_columnIndexOfDispatchId).toInt()
                     val _tmpTimeToRaiseTicket: String
                     _tmpTimeToRaiseTicket = _statement.getText(_columnIndexOfTimeToRaiseTicket)
-                    _item_1 = DispatchTickets(_tmpDispatchId,_tmpTimeToRaiseTicket)
+                    _item_1 = SupportTicket(_tmpDispatchId,_tmpTimeToRaiseTicket)
                     _result.add(_item_1)
                 }
                 _result
@@ -1630,7 +1630,7 @@ class DispatchDaoImpl(
     }
 
     internal fun loadVendorMap(connection: SQLiteConnection,
-        map: LongSparseArray<CustomerEntity?>) {
+        map: LongSparseArray<Vendor?>) {
         if (map.isEmpty()) {
             return
         }
@@ -1655,7 +1655,7 @@ class DispatchDaoImpl(
             while (_statement.step()) {
                 val _key: Long = _statement.getLong(_itemKeyIndex)
                 if (map.containsKey(_key)) {
-                    val _item: CustomerEntity
+                    val _item: Vendor
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(0).toInt()
                     val _tmpVendorId: Int
@@ -1693,7 +1693,7 @@ class DispatchDaoImpl(
                         _tmpLogo = _statement.getText(9)
                     }
                     _item =
-                        CustomerEntity(_tmpDispatchId,_tmpVendorId,_tmpVendorType,_tmpVendorName,_tmpLatitude,_tmpLongitude,_tmpPhoneNumber,_tmpStartWorkingTime,_tmpEndWorkingTime,_tmpLogo)
+                        Vendor(_tmpDispatchId,_tmpVendorId,_tmpVendorType,_tmpVendorName,_tmpLatitude,_tmpLongitude,_tmpPhoneNumber,_tmpStartWorkingTime,_tmpEndWorkingTime,_tmpLogo)
                     map.put(_key, _item)
                 }
             }
@@ -1733,7 +1733,7 @@ class DispatchDaoImpl(
         updateTimingsById("UPDATE dispatch_info SET pickupTime = ?, deliveryTime = ?, totalDuration = ? WHERE dispatchId = ?", pickupTime, deliveryTime, totalDuration, dispatchId, it)
     }
 
-    override fun getDispatchById(dispatchId: Int): DispatchAggregate {
+    override fun getDispatchById(dispatchId: Int): DispatchEntityAggregate {
         val _sql: String = "SELECT * FROM dispatch_info WHERE dispatchId = ?"
         return performBlocking(db, true, true) { _connection ->
             readAggregate(_sql, dispatchId, this@DispatchDaoImpl, _connection)
@@ -1755,22 +1755,22 @@ class DispatchDaoImpl(
     }
 
     override suspend fun insertDispatchWithDetails(
-        dispatchInfo: DispatchEntity,
-        vendor: CustomerEntity,
-        driver: DriverEntity,
-        route: RouteEntity,
-        vehicle: VehicleEntity,
-        dispatchDetails: DispatchInfo,
-        dispatchNotes: List<DispatchNote>,
-        stopInfo: StopInfo,
-        stopItems: List<StopItem>,
-        timing: DispatchTiming,
-        payment: DispatchPayment,
-        signatureInfo: SignatureInfo,
-        signatureImages: List<SignatureImage>,
-        dispatchExtras: DispatchExtras,
+        dispatchInfo: DispatchInfo,
+        vendor: Vendor,
+        client: Client,
+        location: Location2,
+        payment: PaymentEntity,
+        address: AddressEntity,
+        doorImages: List<DispatchNote>,
+        pickupAddress: StopInfo,
+        pickupDoorImages: List<StopItem>,
+        instructions: InstructionsEntity,
+        pickupInstructions: PickupInstructions,
+        proofOfDelivery: SignatureInfo,
+        proofOfDeliveryMethods: List<SignatureImage>,
+        handShake: HandShakeEntity,
     ): Unit = performSuspending(db, false, true, need@{
-        DispatchDaoImpl.insertAggregate(this@DispatchDaoImpl, dispatchInfo, vendor, driver, route, vehicle, dispatchDetails, dispatchNotes, stopInfo, stopItems, timing, payment, signatureInfo, signatureImages, dispatchExtras, it)
+        DispatchDaoImpl.insertAggregate(this@DispatchDaoImpl, dispatchInfo, vendor, client, location, payment, address, doorImages, pickupAddress, pickupDoorImages, instructions, pickupInstructions, proofOfDelivery, proofOfDeliveryMethods, handShake, it)
     })
 
     override fun deleteByStatuses(dispatchStatus: List<DispatchStatus>) {
@@ -1808,7 +1808,7 @@ class DispatchDaoImpl(
         deliveryTime: Int
     ) {
         performBlocking(db, false, true) {
-            insertHandShakeRow("UPDATE dispatch_info SET status = ?, totalDuration = ?, pickupTime = ? , deliveryTime = ? WHERE dispatchId = ?", status, totalDuration, pickupTime, deliveryTime, dispatchId, it)
+            updateStatusAndTimingsById("UPDATE dispatch_info SET status = ?, totalDuration = ?, pickupTime = ? , deliveryTime = ? WHERE dispatchId = ?", status, totalDuration, pickupTime, deliveryTime, dispatchId, it)
         }
     }
 
@@ -1818,7 +1818,7 @@ class DispatchDaoImpl(
         executeWithLongArgCopy("DELETE FROM auto_close WHERE dispatchId = ?", dispatchId, it)
     }
 
-    override suspend fun insertDispatchInfo(dispatchInfo: DispatchEntity): Unit = performSuspending(db, false, true, need@{
+    override suspend fun insertDispatchInfo(dispatchInfo: DispatchInfo): Unit = performSuspending(db, false, true, need@{
         DispatchDaoImpl.insertDispatchRow(this@DispatchDaoImpl, dispatchInfo, it)
     })
 
@@ -1860,7 +1860,7 @@ class DispatchDaoImpl(
     }
 
     internal fun loadAddressMap(connection: SQLiteConnection,
-        map: LongSparseArray<DispatchDetails?>) {
+        map: LongSparseArray<AddressInfo?>) {
         if (map.isEmpty()) {
             return
         }
@@ -1897,8 +1897,8 @@ class DispatchDaoImpl(
                 val _key_1: Long
                 _key_1 = _statement.getLong(_itemKeyIndex)
                 if (map.containsKey(_key_1)) {
-                    val _item_1: DispatchDetails
-                    val _tmpDispatchInfo: DispatchInfo
+                    val _item_1: AddressInfo
+                    val _tmpDispatchInfo: AddressEntity
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(0).toInt()
                     val _tmpAdditionalInformation: String?
@@ -1979,7 +1979,7 @@ class DispatchDaoImpl(
                     } else {
                         _tmpStreetName = _statement.getText(13)
                     }
-                    _tmpDispatchInfo = DispatchInfo(_tmpDispatchId, _tmpAdditionalInformation,_tmpApartmentNumber,_tmpBlockNumber,_tmpBuildingName,_tmpBuildingNumber,_tmpFloor,_tmpHouseNumber,_tmpLane,_tmpOfficeName,_tmpOfficeNumber,_tmpRegion,_tmpRoadNumber,_tmpStreetName)
+                    _tmpDispatchInfo = AddressEntity(_tmpDispatchId, _tmpAdditionalInformation,_tmpApartmentNumber,_tmpBlockNumber,_tmpBuildingName,_tmpBuildingNumber,_tmpFloor,_tmpHouseNumber,_tmpLane,_tmpOfficeName,_tmpOfficeNumber,_tmpRegion,_tmpRoadNumber,_tmpStreetName)
                     val _tmpDoorImages: MutableList<DispatchNote>
                     val _tmpKey: Long
                     _tmpKey = _statement.getLong(0)
@@ -1990,7 +1990,7 @@ class DispatchDaoImpl(
                     } else {
                         error("Required value was null.")
                     }
-                    _item_1 = DispatchDetails(_tmpDispatchInfo,_tmpDoorImages)
+                    _item_1 = AddressInfo(_tmpDispatchInfo,_tmpDoorImages)
                     map.put(_key_1, _item_1)
                 }
             }
@@ -2013,7 +2013,7 @@ class DispatchDaoImpl(
     }
 
     companion object {
-        fun getMigrations(): List<KClass<*>> {
+        fun getRequiredConverters(): List<KClass<*>> {
             return emptyList()
         }
 
@@ -2059,10 +2059,10 @@ class DispatchDaoImpl(
         private fun readAggregate(
             sql: String,
             id: Int,
-            db: DispatchDaoImpl,
+            dao: DispatchDaoImpl,
             _connection: SQLiteConnection
         ):
-                DispatchAggregate {
+                DispatchEntityAggregate {
             val _statement: SQLiteStatement = _connection.prepare(sql)
             try {
                 var _argIndex: Int = 1
@@ -2089,22 +2089,22 @@ class DispatchDaoImpl(
                     "deliveryTime")
                 val _columnIndexOfTimeToRaiseTicket: Int =
                     getColumnIndexOrThrow(_statement, "timeToRaiseTicket")
-                val _collectionVendor: LongSparseArray<CustomerEntity?> = LongSparseArray()
-                val _collectionClient: LongSparseArray<DriverEntity?> = LongSparseArray()
-                val _collectionLocation: LongSparseArray<RouteEntity?> = LongSparseArray()
-                val _collectionPayment: LongSparseArray<VehicleEntity?> = LongSparseArray()
-                val _collectionInstructions: LongSparseArray<DispatchTiming?> = LongSparseArray()
-                val _collectionPickupInstructions: LongSparseArray<DispatchPayment?> =
+                val _collectionVendor: LongSparseArray<Vendor?> = LongSparseArray()
+                val _collectionClient: LongSparseArray<Client?> = LongSparseArray()
+                val _collectionLocation: LongSparseArray<Location2?> = LongSparseArray()
+                val _collectionPayment: LongSparseArray<PaymentEntity?> = LongSparseArray()
+                val _collectionInstructions: LongSparseArray<InstructionsEntity?> = LongSparseArray()
+                val _collectionPickupInstructions: LongSparseArray<PickupInstructions?> =
                     LongSparseArray()
-                val _collectionAddressInfo: LongSparseArray<DispatchDetails?> =
+                val _collectionAddressInfo: LongSparseArray<AddressInfo?> =
                     LongSparseArray()
-                val _collectionPickupAddressInfo: LongSparseArray<DispatchStop?> =
+                val _collectionPickupAddressInfo: LongSparseArray<PickupAddressEntityAggregate?> =
                     LongSparseArray()
-                val _collectionProofOfDeliveryInfo: LongSparseArray<DispatchSignature?> =
+                val _collectionProofOfDeliveryInfo: LongSparseArray<ProofOfDeliveryInfo?> =
                     LongSparseArray()
                 val _collectionAutoClose: LongSparseArray<AutoClose?> = LongSparseArray()
-                val _collectionHandShake: LongSparseArray<DispatchExtras?> = LongSparseArray()
-                val _collectionSupportTicket: LongSparseArray<DispatchTickets?> = LongSparseArray()
+                val _collectionHandShake: LongSparseArray<HandShakeEntity?> = LongSparseArray()
+                val _collectionSupportTicket: LongSparseArray<SupportTicket?> = LongSparseArray()
                 while (_statement.step()) {
                     val _key: Long
                     _key = _statement.getLong(_columnIndexOfDispatchId)
@@ -2144,21 +2144,21 @@ class DispatchDaoImpl(
                     _collectionSupportTicket.put(_key_11, null)
                 }
                 _statement.reset()
-                db.loadVendorMap(_connection, _collectionVendor)
-                db.loadClientMap(_connection, _collectionClient)
-                db.loadLocationMap(_connection, _collectionLocation)
-                db.loadPaymentMap(_connection, _collectionPayment)
-                db.loadInstructionsMap(_connection, _collectionInstructions)
-                db.loadPickupInstructionsMap(_connection, _collectionPickupInstructions)
-                db.loadAddressMap(_connection, _collectionAddressInfo)
-                db.loadPickupAddressMap(_connection, _collectionPickupAddressInfo)
-                db.loadProofOfDeliveryMap(_connection, _collectionProofOfDeliveryInfo)
-                db.loadAutoCloseMap(_connection, _collectionAutoClose)
-                db.loadHandShakeMap(_connection, _collectionHandShake)
-                db.loadSupportTicketMap(_connection, _collectionSupportTicket)
-                val _result: DispatchAggregate
+                dao.loadVendorMap(_connection, _collectionVendor)
+                dao.loadClientMap(_connection, _collectionClient)
+                dao.loadLocationMap(_connection, _collectionLocation)
+                dao.loadPaymentMap(_connection, _collectionPayment)
+                dao.loadInstructionsMap(_connection, _collectionInstructions)
+                dao.loadPickupInstructionsMap(_connection, _collectionPickupInstructions)
+                dao.loadAddressMap(_connection, _collectionAddressInfo)
+                dao.loadPickupAddressMap(_connection, _collectionPickupAddressInfo)
+                dao.loadProofOfDeliveryMap(_connection, _collectionProofOfDeliveryInfo)
+                dao.loadAutoCloseMap(_connection, _collectionAutoClose)
+                dao.loadHandShakeMap(_connection, _collectionHandShake)
+                dao.loadSupportTicketMap(_connection, _collectionSupportTicket)
+                val _result: DispatchEntityAggregate
                 if (_statement.step()) {
-                    val _tmpDispatchInfo: DispatchEntity
+                    val _tmpDispatchInfo: DispatchInfo
                     val _tmpDispatchId: Int
                     _tmpDispatchId = _statement.getLong(_columnIndexOfDispatchId).toInt()
                     val _tmpReferenceId: String
@@ -2186,91 +2186,91 @@ class DispatchDaoImpl(
                     val _tmpTimeToRaiseTicket: String
                     _tmpTimeToRaiseTicket = _statement.getText(_columnIndexOfTimeToRaiseTicket)
                     _tmpDispatchInfo =
-                        DispatchEntity(_tmpDispatchId,_tmpReferenceId,_tmpDispatchTime,_tmpStatus,_tmpIsReadyForPickup,_tmpIsVerifiedDispatch,_tmpAssignmentMode,_tmpTotalDuration,_tmpPickupTime,_tmpDeliveryTime,_tmpTimeToRaiseTicket)
-                    val _tmpVendor: CustomerEntity
+                        DispatchInfo(_tmpDispatchId,_tmpReferenceId,_tmpDispatchTime,_tmpStatus,_tmpIsReadyForPickup,_tmpIsVerifiedDispatch,_tmpAssignmentMode,_tmpTotalDuration,_tmpPickupTime,_tmpDeliveryTime,_tmpTimeToRaiseTicket)
+                    val _tmpVendor: Vendor
                     val _tmpKey: Long
                     _tmpKey = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpVendorNullable: CustomerEntity? =
+                    val _tmpVendorNullable: Vendor? =
                         _collectionVendor.get(_tmpKey)
                     if (_tmpVendorNullable != null) {
                         _tmpVendor = _tmpVendorNullable
                     } else {
                         error("Relationship item 'vendor' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpClient: DriverEntity
+                    val _tmpClient: Client
                     val _tmpKey_1: Long
                     _tmpKey_1 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpClientNullable: DriverEntity? =
+                    val _tmpClientNullable: Client? =
                         _collectionClient.get(_tmpKey_1)
                     if (_tmpClientNullable != null) {
                         _tmpClient = _tmpClientNullable
                     } else {
                         error("Relationship item 'client' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpLocation: RouteEntity
+                    val _tmpLocation: Location2
                     val _tmpKey_2: Long
                     _tmpKey_2 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpLocationNullable: RouteEntity? =
+                    val _tmpLocationNullable: Location2? =
                         _collectionLocation.get(_tmpKey_2)
                     if (_tmpLocationNullable != null) {
                         _tmpLocation = _tmpLocationNullable
                     } else {
                         error("Relationship item 'location' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpPayment: VehicleEntity
+                    val _tmpPayment: PaymentEntity
                     val _tmpKey_3: Long
                     _tmpKey_3 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpPaymentNullable: VehicleEntity? =
+                    val _tmpPaymentNullable: PaymentEntity? =
                         _collectionPayment.get(_tmpKey_3)
                     if (_tmpPaymentNullable != null) {
                         _tmpPayment = _tmpPaymentNullable
                     } else {
                         error("Relationship item 'payment' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpInstructions: DispatchTiming
+                    val _tmpInstructions: InstructionsEntity
                     val _tmpKey_4: Long
                     _tmpKey_4 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpInstructionsNullable: DispatchTiming? =
+                    val _tmpInstructionsNullable: InstructionsEntity? =
                         _collectionInstructions.get(_tmpKey_4)
                     if (_tmpInstructionsNullable != null) {
                         _tmpInstructions = _tmpInstructionsNullable
                     } else {
                         error("Relationship item 'instructions' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpPickupInstructions: DispatchPayment
+                    val _tmpPickupInstructions: PickupInstructions
                     val _tmpKey_5: Long
                     _tmpKey_5 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpPickupInstructionsNullable: DispatchPayment? =
+                    val _tmpPickupInstructionsNullable: PickupInstructions? =
                         _collectionPickupInstructions.get(_tmpKey_5)
                     if (_tmpPickupInstructionsNullable != null) {
                         _tmpPickupInstructions = _tmpPickupInstructionsNullable
                     } else {
                         error("Relationship item 'pickupInstructions' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpAddressInfo: DispatchDetails
+                    val _tmpAddressInfo: AddressInfo
                     val _tmpKey_6: Long
                     _tmpKey_6 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpAddressInfoNullable: DispatchDetails? =
+                    val _tmpAddressInfoNullable: AddressInfo? =
                         _collectionAddressInfo.get(_tmpKey_6)
                     if (_tmpAddressInfoNullable != null) {
                         _tmpAddressInfo = _tmpAddressInfoNullable
                     } else {
                         error("Relationship item 'addressInfo' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpPickupAddressInfo: DispatchStop
+                    val _tmpPickupAddressInfo: PickupAddressEntityAggregate
                     val _tmpKey_7: Long
                     _tmpKey_7 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpPickupAddressInfoNullable: DispatchStop? =
+                    val _tmpPickupAddressInfoNullable: PickupAddressEntityAggregate? =
                         _collectionPickupAddressInfo.get(_tmpKey_7)
                     if (_tmpPickupAddressInfoNullable != null) {
                         _tmpPickupAddressInfo = _tmpPickupAddressInfoNullable
                     } else {
                         error("Relationship item 'pickupAddressInfo' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpProofOfDeliveryInfo: DispatchSignature
+                    val _tmpProofOfDeliveryInfo: ProofOfDeliveryInfo
                     val _tmpKey_8: Long
                     _tmpKey_8 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpProofOfDeliveryInfoNullable: DispatchSignature? =
+                    val _tmpProofOfDeliveryInfoNullable: ProofOfDeliveryInfo? =
                         _collectionProofOfDeliveryInfo.get(_tmpKey_8)
                     if (_tmpProofOfDeliveryInfoNullable != null) {
                         _tmpProofOfDeliveryInfo = _tmpProofOfDeliveryInfoNullable
@@ -2281,22 +2281,22 @@ class DispatchDaoImpl(
                     val _tmpKey_9: Long
                     _tmpKey_9 = _statement.getLong(_columnIndexOfDispatchId)
                     _tmpAutoClose = _collectionAutoClose.get(_tmpKey_9)
-                    val _tmpHandShake: DispatchExtras
+                    val _tmpHandShake: HandShakeEntity
                     val _tmpKey_10: Long
                     _tmpKey_10 = _statement.getLong(_columnIndexOfDispatchId)
-                    val _tmpHandShakeNullable: DispatchExtras? =
+                    val _tmpHandShakeNullable: HandShakeEntity? =
                         _collectionHandShake.get(_tmpKey_10)
                     if (_tmpHandShakeNullable != null) {
                         _tmpHandShake = _tmpHandShakeNullable
                     } else {
                         error("Relationship item 'handShake' was expected to be NON-NULL but is NULL in @Relation involving a parent column named 'dispatchId' and entityColumn named 'dispatchId'.")
                     }
-                    val _tmpSupportTicket: DispatchTickets?
+                    val _tmpSupportTicket: SupportTicket?
                     val _tmpKey_11: Long
                     _tmpKey_11 = _statement.getLong(_columnIndexOfDispatchId)
                     _tmpSupportTicket = _collectionSupportTicket.get(_tmpKey_11)
                     _result =
-                        DispatchAggregate(_tmpDispatchInfo,_tmpVendor,_tmpClient,_tmpLocation,_tmpPayment,_tmpInstructions,_tmpPickupInstructions,_tmpAddressInfo,_tmpPickupAddressInfo,_tmpProofOfDeliveryInfo,_tmpAutoClose,_tmpHandShake,_tmpSupportTicket)
+                        DispatchEntityAggregate(_tmpDispatchInfo,_tmpVendor,_tmpClient,_tmpLocation,_tmpPayment,_tmpInstructions,_tmpPickupInstructions,_tmpAddressInfo,_tmpPickupAddressInfo,_tmpProofOfDeliveryInfo,_tmpAutoClose,_tmpHandShake,_tmpSupportTicket)
                 } else {
                    error("The query result was empty, but expected a single row to " +
                             "return a NON-NULL object of type 'net.quarolix.dispatch.local.entities.DispatchEntityAggregate'.")
@@ -2431,11 +2431,11 @@ class DispatchDaoImpl(
         }
 
         private fun insertDispatchRow(
-            db: DispatchDaoImpl,
-            dispatchInfo: DispatchEntity,
+            dao: DispatchDaoImpl,
+            dispatchInfo: DispatchInfo,
             _connection: SQLiteConnection
         ) {
-            db.__insertionAdapterOfDispatchEntity.upsert(_connection, dispatchInfo)
+            dao.__insertionAdapterOfDispatchInfo.upsert(_connection, dispatchInfo)
         }
 
         private fun updateDoubleByIdAlt(
@@ -2457,19 +2457,19 @@ class DispatchDaoImpl(
         }
 
         private fun insertAutoCloseRow(
-            db: DispatchDaoImpl,
+            dao: DispatchDaoImpl,
             autoClose: AutoClose,
             _connection: SQLiteConnection
         ) {
-            db.__insertionAdapterOfAutoClose.upsert(_connection, autoClose)
+            dao.__insertionAdapterOfAutoClose.upsert(_connection, autoClose)
         }
 
-        private fun insertTrackingRow(
-            db: DispatchDaoImpl,
+        private fun insertPickupDetailsRow(
+            dao: DispatchDaoImpl,
             pickupDetails: PickupDetailsEntity,
             _connection: SQLiteConnection
         ) {
-            db.__insertionAdapterOfPickupDetailsEntity.upsert(_connection, pickupDetails)
+            dao.__insertionAdapterOfPickupDetailsEntity.upsert(_connection, pickupDetails)
         }
 
         private fun executeWithLongArgCopy(
@@ -2488,40 +2488,40 @@ class DispatchDaoImpl(
         }
 
         private fun insertAggregate(
-            db: DispatchDaoImpl,
-            dispatchInfo: DispatchEntity,
-            vendor: CustomerEntity,
-            driver: DriverEntity,
-            route: RouteEntity,
-            vehicle: VehicleEntity,
-            dispatchDetails: DispatchInfo,
-            dispatchNotes: List<DispatchNote>,
-            stopInfo: StopInfo,
-            stopItems: List<StopItem>,
-            timing: DispatchTiming,
-            payment: DispatchPayment,
-            signatureInfo: SignatureInfo,
-            signatureImages: List<SignatureImage>,
-            dispatchExtras: DispatchExtras,
+            dao: DispatchDaoImpl,
+            dispatchInfo: DispatchInfo,
+            vendor: Vendor,
+            client: Client,
+            location: Location2,
+            payment: PaymentEntity,
+            address: AddressEntity,
+            doorImages: List<DispatchNote>,
+            pickupAddress: StopInfo,
+            pickupDoorImages: List<StopItem>,
+            instructions: InstructionsEntity,
+            pickupInstructions: PickupInstructions,
+            proofOfDelivery: SignatureInfo,
+            proofOfDeliveryMethods: List<SignatureImage>,
+            handShake: HandShakeEntity,
             _connection: SQLiteConnection,
         ) {
-            db.__insertionAdapterOfDispatchEntity.upsert(_connection, dispatchInfo)
-            db.__insertionAdapterOfCustomerEntity.upsert(_connection, vendor)
-            db.__insertionAdapterOfDriverEntity.upsert(_connection, driver)
-            db.__insertionAdapterOfRouteEntity.upsert(_connection, route)
-            db.__insertionAdapterOfVehicleEntity.upsert(_connection, vehicle)
-            db.__insertionAdapterOfDispatchInfo.upsert(_connection, dispatchDetails)
-            db.__insertionAdapterOfDispatchNote.upsert(_connection, dispatchNotes)
-            db.__insertionAdapterOfStopInfo.upsert(_connection, stopInfo)
-            db.__insertionAdapterOfStopItem.upsert(_connection, stopItems)
-            db.__insertionAdapterOfDispatchTiming.upsert(_connection, timing)
-            db.__insertionAdapterOfDispatchPayment.upsert(_connection, payment)
-            db.__insertionAdapterOfSignatureInfo.upsert(_connection, signatureInfo)
-            db.__insertionAdapterOfSignatureImage.upsert(_connection, signatureImages)
-            db.__insertionAdapterOfDispatchExtras.upsert(_connection, dispatchExtras)
+            dao.__insertionAdapterOfDispatchInfo.upsert(_connection, dispatchInfo)
+            dao.__insertionAdapterOfVendor.upsert(_connection, vendor)
+            dao.__insertionAdapterOfClient.upsert(_connection, client)
+            dao.__insertionAdapterOfLocation2.upsert(_connection, location)
+            dao.__insertionAdapterOfPaymentEntity.upsert(_connection, payment)
+            dao.__insertionAdapterOfAddressEntity.upsert(_connection, address)
+            dao.__insertionAdapterOfDispatchNote.upsert(_connection, doorImages)
+            dao.__insertionAdapterOfStopInfo.upsert(_connection, pickupAddress)
+            dao.__insertionAdapterOfStopItem.upsert(_connection, pickupDoorImages)
+            dao.__insertionAdapterOfInstructionsEntity.upsert(_connection, instructions)
+            dao.__insertionAdapterOfPickupInstructions.upsert(_connection, pickupInstructions)
+            dao.__insertionAdapterOfSignatureInfo.upsert(_connection, proofOfDelivery)
+            dao.__insertionAdapterOfSignatureImage.upsert(_connection, proofOfDeliveryMethods)
+            dao.__insertionAdapterOfHandShakeEntity.upsert(_connection, handShake)
         }
 
-        private fun insertHandShakeRow(
+        private fun updateStatusAndTimingsById(
             sql: String,
             status: String,
             totalDuration: Int,
@@ -2569,26 +2569,26 @@ class DispatchDaoImpl(
 
         private fun updateNullableFields(
             sql: String,
-            value2: String?,
+            status: String?,
             dispatchId: Int,
-            value1: Int?,
+            type: Int?,
             _connection: SQLiteConnection
         ) {
             val _stmt: SQLiteStatement = _connection.prepare(sql)
             try {
                 var _argIndex: Int = 1
-                if (value2 == null) {
+                if (status == null) {
                     _stmt.bindNull(_argIndex)
                 } else {
-                    _stmt.bindText(_argIndex, value2)
+                    _stmt.bindText(_argIndex, status)
                 }
                 _argIndex = 2
                 _stmt.bindLong(_argIndex, dispatchId.toLong())
                 _argIndex = 3
-                if (value1 == null) {
+                if (type == null) {
                     _stmt.bindNull(_argIndex)
                 } else {
-                    _stmt.bindLong(_argIndex, value1.toLong())
+                    _stmt.bindLong(_argIndex, type.toLong())
                 }
                 _stmt.step()
             } finally {
@@ -2597,11 +2597,11 @@ class DispatchDaoImpl(
         }
 
         private fun insertSupportTicketRow(
-            db: DispatchDaoImpl,
-            supportTicket: DispatchTickets,
+            dao: DispatchDaoImpl,
+            supportTicket: SupportTicket,
             _connection: SQLiteConnection
         ) {
-            db.__insertionAdapterOfDispatchTickets.upsert(_connection, supportTicket)
+            dao.__insertionAdapterOfSupportTicket.upsert(_connection, supportTicket)
         }
     }
 }

@@ -2,18 +2,18 @@ package net.quarolix.dispatch.local
 
 import unnamed.AddressInfo
 import unnamed.AutoClose
-import androidx.room.RoomRawQuery as BoundQuery
+import androidx.room.RoomRawQuery
 import unnamed.Client
-import androidx.room.RoomDatabase as Database
-import androidx.sqlite.SQLiteConnection as DbConnection
+import androidx.room.RoomDatabase
+import androidx.sqlite.SQLiteConnection
 import androidx.room.util.performSuspending
 import unnamed.DispatchEntityAggregate
 import unnamed.DispatchInfo
 import unnamed.HandShakeEntity
 import unnamed.InstructionsEntity
 import unnamed.Location2
-import unnamed.RelationMap as LongKeyedMap
-import androidx.room.paging.LimitOffsetPagingSource as ObservedQuerySource
+import androidx.collection.LongSparseArray
+import androidx.room.paging.LimitOffsetPagingSource
 import unnamed.PaymentEntity
 import unnamed.PickupAddressEntityAggregate
 import unnamed.PickupInstructions
@@ -25,19 +25,19 @@ import unnamed.Vendor
 /**
  * Observable source of DispatchEntityAggregate rows. Each row of q becomes one aggregate, and its
  * related rows are attached by dispatchId. The tables array goes to the base class together with
- * tableObserver.
+ * db.
  */
 class DispatchRelationQuery(
-    q: BoundQuery,
+    q: RoomRawQuery,
     private val dao: DispatchDaoImpl,
-    tableObserver: Database,
+    db: RoomDatabase,
     tables: Array<out String>
-) : ObservedQuerySource<DispatchEntityAggregate>(q, tableObserver, *tables) {
+) : LimitOffsetPagingSource<DispatchEntityAggregate>(q, db, *tables) {
     /**
      * The whole read runs inside one useConnection call. The parent rows and every relation load
      * therefore share the same connection.
      */
-    override suspend fun convertRows(q: BoundQuery, index: Int): List<DispatchEntityAggregate> {
+    override suspend fun convertRows(q: RoomRawQuery, itemCount: Int): List<DispatchEntityAggregate> {
         return performSuspending(dao.db, true, true) { connection ->
             loadDispatches(q, dao, connection)
         }
@@ -51,9 +51,9 @@ class DispatchRelationQuery(
          * map, and returns an empty list.
          */
         private fun loadDispatches(
-            q: BoundQuery,
+            q: RoomRawQuery,
             dao: DispatchDaoImpl,
-            connection: DbConnection
+            connection: SQLiteConnection
         ): List<DispatchEntityAggregate> {
             val statement = connection.prepare(q.sql)
             q.getBindingFunction().invoke(statement)
@@ -73,18 +73,18 @@ class DispatchRelationQuery(
                 // One map per relation, keyed by the parent dispatchId. Every value starts as
                 // null. Any key still null after its load call is treated below as having no
                 // related row.
-                val _collectionVendor = LongKeyedMap<Vendor?>()
-                val _collectionClient = LongKeyedMap<Client?>()
-                val _collectionLocation = LongKeyedMap<Location2?>()
-                val _collectionPayment = LongKeyedMap<PaymentEntity?>()
-                val _collectionInstructions = LongKeyedMap<InstructionsEntity?>()
-                val _collectionPickupInstructions = LongKeyedMap<PickupInstructions?>()
-                val _collectionAddressInfo = LongKeyedMap<AddressInfo?>()
-                val _collectionPickupAddressInfo = LongKeyedMap<PickupAddressEntityAggregate?>()
-                val _collectionProofOfDeliveryInfo = LongKeyedMap<ProofOfDeliveryInfo?>()
-                val _collectionAutoClose = LongKeyedMap<AutoClose?>()
-                val _collectionHandShake = LongKeyedMap<HandShakeEntity?>()
-                val _collectionSupportTicket = LongKeyedMap<SupportTicket?>()
+                val _collectionVendor = LongSparseArray<Vendor?>()
+                val _collectionClient = LongSparseArray<Client?>()
+                val _collectionLocation = LongSparseArray<Location2?>()
+                val _collectionPayment = LongSparseArray<PaymentEntity?>()
+                val _collectionInstructions = LongSparseArray<InstructionsEntity?>()
+                val _collectionPickupInstructions = LongSparseArray<PickupInstructions?>()
+                val _collectionAddressInfo = LongSparseArray<AddressInfo?>()
+                val _collectionPickupAddressInfo = LongSparseArray<PickupAddressEntityAggregate?>()
+                val _collectionProofOfDeliveryInfo = LongSparseArray<ProofOfDeliveryInfo?>()
+                val _collectionAutoClose = LongSparseArray<AutoClose?>()
+                val _collectionHandShake = LongSparseArray<HandShakeEntity?>()
+                val _collectionSupportTicket = LongSparseArray<SupportTicket?>()
                 // Collect every dispatch id first so each relation is loaded in one pass.
                 while (statement.step()) {
                     // Each id is added to all twelve maps. A dispatchId that appears on several

@@ -1,20 +1,20 @@
 package net.quarolix.dispatch.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import unnamed.DispatchNote
-import androidx.room.EntityInsertAdapter as InsertAdapter
+import androidx.room.EntityInsertAdapter
 
 /**
  * Inserts a door_image row from a DispatchNote. path is always bound. id and dispatchId may be
  * NULL.
  */
-class DoorImageInsertAdapter : InsertAdapter<DispatchNote>() {
+class DoorImageInsertAdapter : EntityInsertAdapter<DispatchNote>() {
     public override fun createQuery(): String {
         return "INSERT INTO `door_image` (`id`,`dispatchId`,`path`) VALUES (?,?,?)"
     }
 
     public override fun bind(
-        statement: BindableStatement,
+        statement: SQLiteStatement,
         entity: DispatchNote
     ) {
         // A null id is bound as SQL NULL, not 0.

@@ -1,10 +1,10 @@
 package net.quarolix.dispatch.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
-import androidx.room.EntityInsertAdapter as InsertStatementAdapter
+import androidx.sqlite.SQLiteStatement
+import androidx.room.EntityInsertAdapter
 import unnamed.Location2
 
-class LocationInsertAdapter : InsertStatementAdapter<Location2>() {
+class LocationInsertAdapter : EntityInsertAdapter<Location2>() {
     override fun createQuery(): String =
         "INSERT INTO `location` (`dispatchId`,`locationId`,`pickupLatitude`,`pickupLongitude`,`destinationLatitude`,`destinationLongitude`,`distance`,`countryCode`) VALUES (?,?,?,?,?,?,?,?)"
 
@@ -12,7 +12,7 @@ class LocationInsertAdapter : InsertStatementAdapter<Location2>() {
      * No field here is optional, so every value is bound directly. countryCode at index 8 is the
      * only text column.
      */
-    override fun bind(statement: BindableStatement, entity: Location2) {
+    override fun bind(statement: SQLiteStatement, entity: Location2) {
         // Int ids are widened to Long for binding.
         statement.bindLong(1, entity.dispatchId.toLong())
         statement.bindLong(2, entity.locationId.toLong())

@@ -1,17 +1,17 @@
 package net.quarolix.dispatch.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import unnamed.Location2
-import androidx.room.EntityDeleteOrUpdateAdapter as UpdateStatementAdapter
+import androidx.room.EntityDeleteOrUpdateAdapter
 
-class LocationUpdateAdapter : UpdateStatementAdapter<Location2>() {
+class LocationUpdateAdapter : EntityDeleteOrUpdateAdapter<Location2>() {
     override fun createQuery(): String =
         "UPDATE `location` SET `dispatchId` = ?,`locationId` = ?,`pickupLatitude` = ?,`pickupLongitude` = ?,`destinationLatitude` = ?,`destinationLongitude` = ?,`distance` = ?,`countryCode` = ? WHERE `dispatchId` = ?"
 
     /**
      * These are the same eight bindings as the insert, followed by the WHERE key.
      */
-    override fun bind(statement: BindableStatement, entity: Location2) {
+    override fun bind(statement: SQLiteStatement, entity: Location2) {
         statement.bindLong(1, entity.dispatchId.toLong())
         statement.bindLong(2, entity.locationId.toLong())
         statement.bindDouble(3, entity.pickupLatitude)

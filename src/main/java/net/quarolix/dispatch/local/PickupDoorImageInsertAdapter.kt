@@ -1,20 +1,20 @@
 package net.quarolix.dispatch.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
-import androidx.room.EntityInsertAdapter as InsertAdapter
+import androidx.sqlite.SQLiteStatement
+import androidx.room.EntityInsertAdapter
 import unnamed.StopItem
 
 /**
  * Inserts a pickup_door_image row from a StopItem. path is always bound. id and dispatchId may be
  * NULL.
  */
-class PickupDoorImageInsertAdapter : InsertAdapter<StopItem>() {
+class PickupDoorImageInsertAdapter : EntityInsertAdapter<StopItem>() {
     public override fun createQuery(): String {
         return "INSERT INTO `pickup_door_image` (`id`,`dispatchId`,`path`) VALUES (?,?,?)"
     }
 
     public override fun bind(
-        statement: BindableStatement,
+        statement: SQLiteStatement,
         entity: StopItem
     ) {
         // A null id is bound as SQL NULL, not 0.

@@ -1,20 +1,20 @@
 package net.quarolix.dispatch.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import unnamed.StopItem
-import androidx.room.EntityDeleteOrUpdateAdapter as UpdateAdapter
+import androidx.room.EntityDeleteOrUpdateAdapter
 
 /**
  * Updates the pickup_door_image row matched by id. All three columns are rewritten from the
  * entity.
  */
-class PickupDoorImageUpdateAdapter : UpdateAdapter<StopItem>() {
+class PickupDoorImageUpdateAdapter : EntityDeleteOrUpdateAdapter<StopItem>() {
     public override fun createQuery(): String {
         return "UPDATE `pickup_door_image` SET `id` = ?,`dispatchId` = ?,`path` = ? WHERE `id` = ?"
     }
 
     public override fun bind(
-        statement: BindableStatement,
+        statement: SQLiteStatement,
         entity: StopItem
     ) {
         if (entity.id == null) {

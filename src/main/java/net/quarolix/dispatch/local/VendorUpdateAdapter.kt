@@ -1,17 +1,17 @@
 package net.quarolix.dispatch.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
-import androidx.room.EntityDeleteOrUpdateAdapter as UpdateStatementAdapter
+import androidx.sqlite.SQLiteStatement
+import androidx.room.EntityDeleteOrUpdateAdapter
 import unnamed.Vendor
 
-class VendorUpdateAdapter : UpdateStatementAdapter<Vendor>() {
+class VendorUpdateAdapter : EntityDeleteOrUpdateAdapter<Vendor>() {
     override fun createQuery(): String =
         "UPDATE `vendor` SET `dispatchId` = ?,`vendorId` = ?,`vendorType` = ?,`vendorName` = ?,`latitude` = ?,`longitude` = ?,`phoneNumber` = ?,`startWorkingTime` = ?,`endWorkingTime` = ?,`logo` = ? WHERE `dispatchId` = ?"
 
     /**
      * Indexes 1 to 10 follow the SET list in order; index 11 fills the WHERE clause.
      */
-    override fun bind(statement: BindableStatement, entity: Vendor) {
+    override fun bind(statement: SQLiteStatement, entity: Vendor) {
         statement.bindLong(1, entity.dispatchId.toLong())
         statement.bindLong(2, entity.vendorId.toLong())
         statement.bindText(3, entity.vendorType)

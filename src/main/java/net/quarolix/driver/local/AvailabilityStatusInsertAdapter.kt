@@ -1,17 +1,17 @@
 package net.quarolix.driver.local
 
 import unnamed.AvailabilityStatusEntity
-import androidx.sqlite.SQLiteStatement as BindableStatement
-import androidx.room.EntityInsertAdapter as EntityInsertionAdapter
+import androidx.sqlite.SQLiteStatement
+import androidx.room.EntityInsertAdapter
 
 /**
  * Insert statement for one AvailabilityStatus row. All three flags are non-null.
  */
-public class AvailabilityStatusInsertAdapter : EntityInsertionAdapter<AvailabilityStatusEntity>() {
+public class AvailabilityStatusInsertAdapter : EntityInsertAdapter<AvailabilityStatusEntity>() {
   public override fun createQuery(): String =
       "INSERT INTO `AvailabilityStatus` (`userId`,`status`,`online`,`ceased`) VALUES (?,?,?,?)"
 
-  public override fun bind(statement: BindableStatement, entity: AvailabilityStatusEntity) {
+  public override fun bind(statement: SQLiteStatement, entity: AvailabilityStatusEntity) {
     statement.bindLong(1, entity.userId.toLong())
     // status, online and ceased are stored as 1 or 0. The reader treats any non-zero value as
     // true.

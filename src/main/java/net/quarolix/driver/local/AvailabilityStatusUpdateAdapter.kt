@@ -1,18 +1,18 @@
 package net.quarolix.driver.local
 
 import unnamed.AvailabilityStatusEntity
-import androidx.sqlite.SQLiteStatement as BindableStatement
-import androidx.room.EntityDeleteOrUpdateAdapter as EntityUpdateAdapter
+import androidx.sqlite.SQLiteStatement
+import androidx.room.EntityDeleteOrUpdateAdapter
 
 /**
  * Update statement for one AvailabilityStatus row, found by userId. The flags are stored as 1 or
  * 0.
  */
-public class AvailabilityStatusUpdateAdapter : EntityUpdateAdapter<AvailabilityStatusEntity>() {
+public class AvailabilityStatusUpdateAdapter : EntityDeleteOrUpdateAdapter<AvailabilityStatusEntity>() {
   public override fun createQuery(): String =
       "UPDATE `AvailabilityStatus` SET `userId` = ?,`status` = ?,`online` = ?,`ceased` = ? WHERE `userId` = ?"
 
-  public override fun bind(statement: BindableStatement, entity: AvailabilityStatusEntity) {
+  public override fun bind(statement: SQLiteStatement, entity: AvailabilityStatusEntity) {
     statement.bindLong(1, entity.userId.toLong())
     val _tmp: Int = if (entity.status) 1 else 0
     statement.bindLong(2, _tmp.toLong())

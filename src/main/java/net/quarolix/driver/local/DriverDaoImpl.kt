@@ -1,7 +1,7 @@
 package net.quarolix.driver.local
 
 import unnamed.AvailabilityStatusEntity
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import unnamed.CitcStatusEntity
 import androidx.room.util.getColumnIndex
 import androidx.room.util.getColumnIndexOrThrow
@@ -11,19 +11,19 @@ import androidx.room.util.performSuspending
 import unnamed.DriverEntityAggregate
 import unnamed.DriverInfoDao
 import unnamed.DriverInfoEntity
-import androidx.room.EntityUpsertAdapter as EntityUpsertionAdapter
+import androidx.room.EntityUpsertAdapter
 import androidx.room.coroutines.createFlow
-import kotlin.reflect.KClass as KCallableDescriptor
+import kotlin.reflect.KClass
 import unnamed.NationalityIdentityEntity
 import unnamed.OrganizationEntity
 import unnamed.QueryText
-import unnamed.RelationFetcher
+import androidx.room.util.recursiveFetchLongSparseArray
 import unnamed.RelationKeyBinder
-import unnamed.RelationMap
+import androidx.collection.LongSparseArray
 import unnamed.RelationStatements
 import androidx.room.RoomDatabase
 import androidx.sqlite.SQLiteConnection
-import kotlinx.coroutines.flow.Flow as ValueProducer2
+import kotlinx.coroutines.flow.Flow
 import unnamed.VehicleInfoEntity
 
 /**
@@ -39,36 +39,36 @@ public class DriverDaoImpl(
    * Each adapter pairs an insert statement with an update statement for one table. The update
    * statements find rows by userId, except country, which uses currencyCode.
    */
-  private val __driverInfoAdapter: EntityUpsertionAdapter<DriverInfoEntity>
+  private val __driverInfoAdapter: EntityUpsertAdapter<DriverInfoEntity>
 
-  private val __citcStatusAdapter: EntityUpsertionAdapter<CitcStatusEntity>
+  private val __citcStatusAdapter: EntityUpsertAdapter<CitcStatusEntity>
 
-  private val __availabilityStatusAdapter: EntityUpsertionAdapter<AvailabilityStatusEntity>
+  private val __availabilityStatusAdapter: EntityUpsertAdapter<AvailabilityStatusEntity>
 
-  private val __organizationAdapter: EntityUpsertionAdapter<OrganizationEntity>
+  private val __organizationAdapter: EntityUpsertAdapter<OrganizationEntity>
 
-  private val __nationalityIdentityAdapter: EntityUpsertionAdapter<NationalityIdentityEntity>
+  private val __nationalityIdentityAdapter: EntityUpsertAdapter<NationalityIdentityEntity>
 
-  private val __vehicleInfoAdapter: EntityUpsertionAdapter<VehicleInfoEntity>
+  private val __vehicleInfoAdapter: EntityUpsertAdapter<VehicleInfoEntity>
 
-  private val __countryAdapter: EntityUpsertionAdapter<CountryEntity>
+  private val __countryAdapter: EntityUpsertAdapter<CountryEntity>
   init {
     this.__db = __db
-    this.__driverInfoAdapter = EntityUpsertionAdapter<DriverInfoEntity>(DriverInfoInsertAdapter(),
+    this.__driverInfoAdapter = EntityUpsertAdapter<DriverInfoEntity>(DriverInfoInsertAdapter(),
         DriverInfoUpdateAdapter())
-    this.__citcStatusAdapter = EntityUpsertionAdapter<CitcStatusEntity>(CitcStatusInsertAdapter(),
+    this.__citcStatusAdapter = EntityUpsertAdapter<CitcStatusEntity>(CitcStatusInsertAdapter(),
         CitcStatusUpdateAdapter())
     this.__availabilityStatusAdapter =
-        EntityUpsertionAdapter<AvailabilityStatusEntity>(AvailabilityStatusInsertAdapter(),
+        EntityUpsertAdapter<AvailabilityStatusEntity>(AvailabilityStatusInsertAdapter(),
         AvailabilityStatusUpdateAdapter())
-    this.__organizationAdapter = EntityUpsertionAdapter<OrganizationEntity>(OrganizationInsertAdapter(),
+    this.__organizationAdapter = EntityUpsertAdapter<OrganizationEntity>(OrganizationInsertAdapter(),
         OrganizationUpdateAdapter())
     this.__nationalityIdentityAdapter =
-        EntityUpsertionAdapter<NationalityIdentityEntity>(NationalityIdentityInsertAdapter(),
+        EntityUpsertAdapter<NationalityIdentityEntity>(NationalityIdentityInsertAdapter(),
         NationalityIdentityUpdateAdapter())
-    this.__vehicleInfoAdapter = EntityUpsertionAdapter<VehicleInfoEntity>(VehicleInfoInsertAdapter(),
+    this.__vehicleInfoAdapter = EntityUpsertAdapter<VehicleInfoEntity>(VehicleInfoInsertAdapter(),
         VehicleInfoUpdateAdapter())
-    this.__countryAdapter = EntityUpsertionAdapter<CountryEntity>(CountryInsertAdapter(),
+    this.__countryAdapter = EntityUpsertAdapter<CountryEntity>(CountryInsertAdapter(),
         CountryUpdateAdapter())
   }
 
@@ -80,7 +80,7 @@ public class DriverDaoImpl(
   public override fun getDriverInfo(): DriverEntityAggregate {
     val _sql: String = "SELECT * FROM driver_info LIMIT 1"
     return performBlocking(__db, true, true) { _connection ->
-      val _stmt: BindableStatement = _connection.prepare(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "userId")
         val _columnIndexOfUsername: Int = getColumnIndexOrThrow(_stmt, "username")
@@ -97,11 +97,11 @@ public class DriverDaoImpl(
         val _columnIndexOfSuspensionEndDate: Int = getColumnIndexOrThrow(_stmt, "suspensionEndDate")
         val _columnIndexOfSuspensionReason: Int = getColumnIndexOrThrow(_stmt, "suspensionReason")
         val _columnIndexOfTierLevel: Int = getColumnIndexOrThrow(_stmt, "tierLevel")
-        val _collectionAvailabilityStatus: RelationMap<AvailabilityStatusEntity> = RelationMap<AvailabilityStatusEntity>()
-        val _collectionCitcStatus: RelationMap<CitcStatusEntity> = RelationMap<CitcStatusEntity>()
-        val _collectionOrganization: RelationMap<OrganizationEntity> = RelationMap<OrganizationEntity>()
-        val _collectionNationalityIdentity: RelationMap<NationalityIdentityEntity> = RelationMap<NationalityIdentityEntity>()
-        val _collectionVehicleInfo: RelationMap<VehicleInfoEntity> = RelationMap<VehicleInfoEntity>()
+        val _collectionAvailabilityStatus: LongSparseArray<AvailabilityStatusEntity?> = LongSparseArray<AvailabilityStatusEntity?>()
+        val _collectionCitcStatus: LongSparseArray<CitcStatusEntity?> = LongSparseArray<CitcStatusEntity?>()
+        val _collectionOrganization: LongSparseArray<OrganizationEntity?> = LongSparseArray<OrganizationEntity?>()
+        val _collectionNationalityIdentity: LongSparseArray<NationalityIdentityEntity?> = LongSparseArray<NationalityIdentityEntity?>()
+        val _collectionVehicleInfo: LongSparseArray<VehicleInfoEntity?> = LongSparseArray<VehicleInfoEntity?>()
         // First pass: put each driver's userId into every relation map as a key with a null
         // placeholder. With LIMIT 1 this loop runs at most once, so each map holds zero or one
         // key.
@@ -184,7 +184,7 @@ public class DriverDaoImpl(
   public override suspend fun getCurrencyCode(): String {
     val _sql: String = "SELECT currencyCode FROM country  LIMIT 1"
     return performSuspending(__db, true, false) { _connection ->
-      val _stmt: BindableStatement = _connection.prepare(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         if (!_stmt.step()) {
           throw IllegalStateException("The query result was empty, but expected a single row to return a NON-NULL object of type 'kotlin.String'.")
@@ -204,7 +204,7 @@ public class DriverDaoImpl(
   public override suspend fun updateSuspension(suspended: Boolean, suspensionEndDate: String?) {
     val _sql: String = "UPDATE driver_info SET suspended=?, suspensionEndDate=?"
     performSuspending(__db, false, true) { _connection ->
-      val _stmt: BindableStatement = _connection.prepare(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       val _tmp: Long = if (suspended) 1L else 0L
       try {
         _stmt.bindLong(1, _tmp)
@@ -225,13 +225,13 @@ public class DriverDaoImpl(
    * Loads the row and its relations the same way as getDriverInfo. An empty driver_info yields
    * null instead of throwing, but a missing related row still throws.
    */
-  public override fun observeDriverInfo(): ValueProducer2<DriverEntityAggregate?> {
+  public override fun observeDriverInfo(): Flow<DriverEntityAggregate?> {
     val _sql: String = "SELECT * FROM driver_info LIMIT 1"
     // This list names driver_info and the five tables read by the relation fetches. Keep it in
     // step with them when a relation is added or removed.
     return createFlow(__db, true, arrayOf("AvailabilityStatus", "CitcStatus",
         "Organization", "NationalityIdentity", "VehicleInfo", "driver_info")) { _connection ->
-      val _stmt: BindableStatement = _connection.prepare(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         val _columnIndexOfUserId: Int = getColumnIndexOrThrow(_stmt, "userId")
         val _columnIndexOfUsername: Int = getColumnIndexOrThrow(_stmt, "username")
@@ -248,11 +248,11 @@ public class DriverDaoImpl(
         val _columnIndexOfSuspensionEndDate: Int = getColumnIndexOrThrow(_stmt, "suspensionEndDate")
         val _columnIndexOfSuspensionReason: Int = getColumnIndexOrThrow(_stmt, "suspensionReason")
         val _columnIndexOfTierLevel: Int = getColumnIndexOrThrow(_stmt, "tierLevel")
-        val _collectionAvailabilityStatus: RelationMap<AvailabilityStatusEntity> = RelationMap<AvailabilityStatusEntity>()
-        val _collectionCitcStatus: RelationMap<CitcStatusEntity> = RelationMap<CitcStatusEntity>()
-        val _collectionOrganization: RelationMap<OrganizationEntity> = RelationMap<OrganizationEntity>()
-        val _collectionNationalityIdentity: RelationMap<NationalityIdentityEntity> = RelationMap<NationalityIdentityEntity>()
-        val _collectionVehicleInfo: RelationMap<VehicleInfoEntity> = RelationMap<VehicleInfoEntity>()
+        val _collectionAvailabilityStatus: LongSparseArray<AvailabilityStatusEntity?> = LongSparseArray<AvailabilityStatusEntity?>()
+        val _collectionCitcStatus: LongSparseArray<CitcStatusEntity?> = LongSparseArray<CitcStatusEntity?>()
+        val _collectionOrganization: LongSparseArray<OrganizationEntity?> = LongSparseArray<OrganizationEntity?>()
+        val _collectionNationalityIdentity: LongSparseArray<NationalityIdentityEntity?> = LongSparseArray<NationalityIdentityEntity?>()
+        val _collectionVehicleInfo: LongSparseArray<VehicleInfoEntity?> = LongSparseArray<VehicleInfoEntity?>()
         // Two-pass read, as in getDriverInfo: collect keys, rewind, load relations, then read the
         // row.
         while (_stmt.step()) {
@@ -349,10 +349,10 @@ public class DriverDaoImpl(
   /**
    * Emits null while the country table is empty. getCountry throws in the same case.
    */
-  public override fun observeCountry(): ValueProducer2<CountryEntity?> {
+  public override fun observeCountry(): Flow<CountryEntity?> {
     val _sql: String = "SELECT * FROM country LIMIT 1"
     return createFlow(__db, false, arrayOf("country")) { _connection ->
-      val _stmt: BindableStatement = _connection.prepare(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         val _columnIndexOfCurrencyCode: Int = getColumnIndexOrThrow(_stmt, "currencyCode")
         val _columnIndexOfOperationNumber: Int = getColumnIndexOrThrow(_stmt, "operationNumber")
@@ -378,7 +378,7 @@ public class DriverDaoImpl(
   public override fun getCountry(): CountryEntity {
     val _sql: String = "SELECT * FROM country LIMIT 1"
     return performBlocking(__db, true, false) { _connection ->
-      val _stmt: BindableStatement = _connection.prepare(_sql)
+      val _stmt: SQLiteStatement = _connection.prepare(_sql)
       try {
         val _columnIndexOfCurrencyCode: Int = getColumnIndexOrThrow(_stmt, "currencyCode")
         val _columnIndexOfOperationNumber: Int = getColumnIndexOrThrow(_stmt, "operationNumber")
@@ -398,7 +398,7 @@ public class DriverDaoImpl(
    * Fills _map with the AvailabilityStatus rows whose userId is one of its keys. An empty map
    * returns without running a query.
    */
-  private fun __fetchRelationshipAvailabilityStatusAsnetQuarolixDriverLocalEntitesAvailabilityStatusEntity(_connection: SQLiteConnection, _map: RelationMap<AvailabilityStatusEntity>) {
+  private fun __fetchRelationshipAvailabilityStatusAsnetQuarolixDriverLocalEntitesAvailabilityStatusEntity(_connection: SQLiteConnection, _map: LongSparseArray<AvailabilityStatusEntity?>) {
     if (_map.isEmpty()) {
       return
     }
@@ -406,14 +406,14 @@ public class DriverDaoImpl(
     // binds more than 999 parameters. That matches SQLite's long-standing default host-parameter
     // limit.
     if (_map.size() > 999) {
-      RelationFetcher.recursiveFetch(_map, false) { _tmpMap ->
+      recursiveFetchLongSparseArray(_map, false) { _tmpMap ->
         this.__fetchRelationshipAvailabilityStatusAsnetQuarolixDriverLocalEntitesAvailabilityStatusEntity(_connection, _tmpMap)
       }
       return
     }
     // The IN list gets one placeholder per key. Binding starts at parameter 1, and each key takes
     // the next index.
-    val _stmt: BindableStatement = RelationStatements.prepare(_map,
+    val _stmt: SQLiteStatement = RelationStatements.prepare(_map,
         QueryText.builder("SELECT `userId`,`status`,`online`,`ceased` FROM `AvailabilityStatus` WHERE `userId` IN ("),
         ")", "toString(...)", _connection)
     val _inputSize: Int = _map.size()
@@ -455,17 +455,17 @@ public class DriverDaoImpl(
    * Fills _map with the CitcStatus rows whose userId is one of its keys. Empty input, the 999-key
    * split and a missing key column are handled as in the AvailabilityStatus fetch.
    */
-  private fun __fetchRelationshipCitcStatusAsnetQuarolixDriverLocalEntitesCitcStatusEntity(_connection: SQLiteConnection, _map: RelationMap<CitcStatusEntity>) {
+  private fun __fetchRelationshipCitcStatusAsnetQuarolixDriverLocalEntitesCitcStatusEntity(_connection: SQLiteConnection, _map: LongSparseArray<CitcStatusEntity?>) {
     if (_map.isEmpty()) {
       return
     }
     if (_map.size() > 999) {
-      RelationFetcher.recursiveFetch(_map, false) { _tmpMap ->
+      recursiveFetchLongSparseArray(_map, false) { _tmpMap ->
         this.__fetchRelationshipCitcStatusAsnetQuarolixDriverLocalEntitesCitcStatusEntity(_connection, _tmpMap)
       }
       return
     }
-    val _stmt: BindableStatement = RelationStatements.prepare(_map,
+    val _stmt: SQLiteStatement = RelationStatements.prepare(_map,
         QueryText.builder("SELECT `userId`,`citcValidated`,`citcApprovalStatus`,`isSelected` FROM `CitcStatus` WHERE `userId` IN ("),
         ")", "toString(...)", _connection)
     val _inputSize: Int = _map.size()
@@ -505,17 +505,17 @@ public class DriverDaoImpl(
    * Fills _map with the NationalityIdentity rows whose userId is one of its keys. Empty input and
    * key limits are handled as in the other fetches.
    */
-  private fun __fetchRelationshipNationalityIdentityAsnetQuarolixDriverLocalEntitesNationalityIdentityEntity(_connection: SQLiteConnection, _map: RelationMap<NationalityIdentityEntity>) {
+  private fun __fetchRelationshipNationalityIdentityAsnetQuarolixDriverLocalEntitesNationalityIdentityEntity(_connection: SQLiteConnection, _map: LongSparseArray<NationalityIdentityEntity?>) {
     if (_map.isEmpty()) {
       return
     }
     if (_map.size() > 999) {
-      RelationFetcher.recursiveFetch(_map, false) { _tmpMap ->
+      recursiveFetchLongSparseArray(_map, false) { _tmpMap ->
         this.__fetchRelationshipNationalityIdentityAsnetQuarolixDriverLocalEntitesNationalityIdentityEntity(_connection, _tmpMap)
       }
       return
     }
-    val _stmt: BindableStatement = RelationStatements.prepare(_map,
+    val _stmt: SQLiteStatement = RelationStatements.prepare(_map,
         QueryText.builder("SELECT `userId`,`nationality`,`idType`,`idNumber`,`dateOfBirth`,`dateOfBirthNew`,`nationalExpiryDate`,`nationalExpiryDateNew` FROM `NationalityIdentity` WHERE `userId` IN ("),
         ")", "toString(...)", _connection)
     val _inputSize: Int = _map.size()
@@ -591,17 +591,17 @@ public class DriverDaoImpl(
    * Fills _map with the Organization rows whose userId is one of its keys. Only userId, id and
    * name are read, at indices 0, 1 and 2.
    */
-  private fun __fetchRelationshipOrganizationAsnetQuarolixDriverLocalEntitesOrganizationEntity(_connection: SQLiteConnection, _map: RelationMap<OrganizationEntity>) {
+  private fun __fetchRelationshipOrganizationAsnetQuarolixDriverLocalEntitesOrganizationEntity(_connection: SQLiteConnection, _map: LongSparseArray<OrganizationEntity?>) {
     if (_map.isEmpty()) {
       return
     }
     if (_map.size() > 999) {
-      RelationFetcher.recursiveFetch(_map, false) { _tmpMap ->
+      recursiveFetchLongSparseArray(_map, false) { _tmpMap ->
         this.__fetchRelationshipOrganizationAsnetQuarolixDriverLocalEntitesOrganizationEntity(_connection, _tmpMap)
       }
       return
     }
-    val _stmt: BindableStatement = RelationStatements.prepare(_map,
+    val _stmt: SQLiteStatement = RelationStatements.prepare(_map,
         QueryText.builder("SELECT `userId`,`id`,`name` FROM `Organization` WHERE `userId` IN ("),
         ")", "toString(...)", _connection)
     val _inputSize: Int = _map.size()
@@ -637,17 +637,17 @@ public class DriverDaoImpl(
    * Fills _map with the VehicleInfo rows whose userId is one of its keys. Indices 0 to 14 follow
    * the SELECT list order.
    */
-  private fun __fetchRelationshipVehicleInfoAsnetQuarolixDriverLocalEntitesVehicleInfoEntity(_connection: SQLiteConnection, _map: RelationMap<VehicleInfoEntity>) {
+  private fun __fetchRelationshipVehicleInfoAsnetQuarolixDriverLocalEntitesVehicleInfoEntity(_connection: SQLiteConnection, _map: LongSparseArray<VehicleInfoEntity?>) {
     if (_map.isEmpty()) {
       return
     }
     if (_map.size() > 999) {
-      RelationFetcher.recursiveFetch(_map, false) { _tmpMap ->
+      recursiveFetchLongSparseArray(_map, false) { _tmpMap ->
         this.__fetchRelationshipVehicleInfoAsnetQuarolixDriverLocalEntitesVehicleInfoEntity(_connection, _tmpMap)
       }
       return
     }
-    val _stmt: BindableStatement = RelationStatements.prepare(_map,
+    val _stmt: SQLiteStatement = RelationStatements.prepare(_map,
         QueryText.builder("SELECT `userId`,`vehicleSequenceNumber`,`isBike`,`plateNumber`,`brand`,`createdDate`,`plateNumberAr`,`brandAr`,`typeId`,`vehicleName`,`vehicleRegistrationExpiryDate`,`drivingLicenseExpiry`,`attempts`,`isUpdatable`,`timeLeftToUpdate` FROM `VehicleInfo` WHERE `userId` IN ("),
         ")", "toString(...)", _connection)
     val _inputSize: Int = _map.size()
@@ -770,6 +770,6 @@ public class DriverDaoImpl(
    * The list is empty because every stored field is bound directly as an integer or as text.
    */
   public companion object {
-    public fun getRequiredConverters(): List<KCallableDescriptor<*>> = emptyList()
+    public fun getRequiredConverters(): List<KClass<*>> = emptyList()
   }
 }

@@ -1,18 +1,18 @@
 package net.quarolix.driver.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
+import androidx.sqlite.SQLiteStatement
 import unnamed.DriverInfoEntity
-import androidx.room.EntityInsertAdapter as EntityInsertionAdapter
+import androidx.room.EntityInsertAdapter
 
 /**
  * Insert statement for the driver row. Parameters 1 to 15 follow the column list order, and
  * nullable fields become NULL.
  */
-public class DriverInfoInsertAdapter : EntityInsertionAdapter<DriverInfoEntity>() {
+public class DriverInfoInsertAdapter : EntityInsertAdapter<DriverInfoEntity>() {
   public override fun createQuery(): String =
       "INSERT INTO `driver_info` (`userId`,`username`,`name`,`mobile`,`mobileToken`,`imei`,`cityName`,`countryCode`,`dateCreated`,`urlPersonalPhoto`,`gender`,`suspended`,`suspensionEndDate`,`suspensionReason`,`tierLevel`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?,?,?)"
 
-  public override fun bind(statement: BindableStatement, entity: DriverInfoEntity) {
+  public override fun bind(statement: SQLiteStatement, entity: DriverInfoEntity) {
     statement.bindLong(1, entity.userId.toLong())
     val _tmpUsername: String? = entity.username
     if (_tmpUsername == null) {

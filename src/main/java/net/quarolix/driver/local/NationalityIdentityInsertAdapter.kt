@@ -1,21 +1,21 @@
 package net.quarolix.driver.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
-import androidx.room.EntityInsertAdapter as EntityInsertionAdapter
+import androidx.sqlite.SQLiteStatement
+import androidx.room.EntityInsertAdapter
 import unnamed.NationalityIdentityEntity
 
 /**
  * Insert statement for one NationalityIdentity row, linked to the driver by userId.
  */
 public class NationalityIdentityInsertAdapter :
-    EntityInsertionAdapter<NationalityIdentityEntity>() {
+    EntityInsertAdapter<NationalityIdentityEntity>() {
   public override fun createQuery(): String =
       "INSERT INTO `NationalityIdentity` (`userId`,`nationality`,`idType`,`idNumber`,`dateOfBirth`,`dateOfBirthNew`,`nationalExpiryDate`,`nationalExpiryDateNew`) VALUES (?,?,?,?,?,?,?,?)"
 
   /**
    * Parameters 1 to 8 follow the column list order. Each nullable string becomes NULL when absent.
    */
-  public override fun bind(statement: BindableStatement, entity: NationalityIdentityEntity) {
+  public override fun bind(statement: SQLiteStatement, entity: NationalityIdentityEntity) {
     statement.bindLong(1, entity.userId.toLong())
     val _tmpNationality: String? = entity.nationality
     if (_tmpNationality == null) {

@@ -1,20 +1,20 @@
 package net.quarolix.driver.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
-import androidx.room.EntityDeleteOrUpdateAdapter as EntityUpdateAdapter
+import androidx.sqlite.SQLiteStatement
+import androidx.room.EntityDeleteOrUpdateAdapter
 import unnamed.NationalityIdentityEntity
 
 /**
  * Update statement for one NationalityIdentity row, found by userId.
  */
-public class NationalityIdentityUpdateAdapter : EntityUpdateAdapter<NationalityIdentityEntity>() {
+public class NationalityIdentityUpdateAdapter : EntityDeleteOrUpdateAdapter<NationalityIdentityEntity>() {
   public override fun createQuery(): String =
       "UPDATE `NationalityIdentity` SET `userId` = ?,`nationality` = ?,`idType` = ?,`idNumber` = ?,`dateOfBirth` = ?,`dateOfBirthNew` = ?,`nationalExpiryDate` = ?,`nationalExpiryDateNew` = ? WHERE `userId` = ?"
 
   /**
    * Parameters 1 to 8 follow the SET list order. Each nullable string becomes NULL when absent.
    */
-  public override fun bind(statement: BindableStatement, entity: NationalityIdentityEntity) {
+  public override fun bind(statement: SQLiteStatement, entity: NationalityIdentityEntity) {
     statement.bindLong(1, entity.userId.toLong())
     val _tmpNationality: String? = entity.nationality
     if (_tmpNationality == null) {

@@ -1,17 +1,17 @@
 package net.quarolix.driver.local
 
-import androidx.sqlite.SQLiteStatement as BindableStatement
-import androidx.room.EntityDeleteOrUpdateAdapter as EntityUpdateAdapter
+import androidx.sqlite.SQLiteStatement
+import androidx.room.EntityDeleteOrUpdateAdapter
 import unnamed.OrganizationEntity
 
 /**
  * Update statement for one Organization row. It finds the row by userId, not by id.
  */
-public class OrganizationUpdateAdapter : EntityUpdateAdapter<OrganizationEntity>() {
+public class OrganizationUpdateAdapter : EntityDeleteOrUpdateAdapter<OrganizationEntity>() {
   public override fun createQuery(): String =
       "UPDATE `Organization` SET `userId` = ?,`id` = ?,`name` = ? WHERE `userId` = ?"
 
-  public override fun bind(statement: BindableStatement, entity: OrganizationEntity) {
+  public override fun bind(statement: SQLiteStatement, entity: OrganizationEntity) {
     statement.bindLong(1, entity.userId.toLong())
     statement.bindLong(2, entity.id.toLong())
     statement.bindText(3, entity.name)

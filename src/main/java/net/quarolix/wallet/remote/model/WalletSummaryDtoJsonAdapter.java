@@ -52,7 +52,7 @@ public final class WalletSummaryDtoJsonAdapter extends JsonAdapter<WalletSummary
                     }
                 } else {
                     netAmount = this.doubleAdapter.fromJson(jsonReader);
-                    // An explicit null for netAmount fails at once with t28.B, without waiting for
+                    // An explicit null for netAmount fails at once with Util.unexpectedNull, without waiting for
                     // the end of the object.
                     if (netAmount == null) {
                         throw Util.unexpectedNull("netAmount", "netAmount", jsonReader);
@@ -65,7 +65,7 @@ public final class WalletSummaryDtoJsonAdapter extends JsonAdapter<WalletSummary
         }
         jsonReader.endObject();
         // A missing netAmount is only detected here, after the whole object is read, and fails
-        // with t28.s. A missing accountSummary is passed on as null.
+        // with Util.missingProperty. A missing accountSummary is passed on as null.
         if (netAmount != null) {
             return new WalletSummaryDto(netAmount.doubleValue(), list);
         }

@@ -21,7 +21,7 @@ import kotlin.reflect.KClass;
 import androidx.sqlite.SQLiteConnection;
 
 /**
- * The table name heatmap_index appears in k(), q() and OpenHelperDelegate. A rename must touch all
+ * The table name heatmap_index appears in clearAllTables(), createInvalidationTracker() and OpenHelperDelegate. A rename must touch all
  * of them.
  */
 public final class HeatmapDatabase_Impl extends HeatmapDatabase {

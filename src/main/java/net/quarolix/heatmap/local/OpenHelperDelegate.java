@@ -16,7 +16,7 @@ public final class OpenHelperDelegate extends RoomOpenDelegate {
 
     public OpenHelperDelegate(HeatmapDatabase_Impl database) {
         // Version 1 matches the @Database annotation. The first hash is also written into
-        // room_master_table by a().
+        // room_master_table by createAllTables().
         super(1, "e9f0132d93160feb293e93439f5657c3", "d3f7ef7d0a81df74889f4889b7b3d701");
         this.database = database;
     }
@@ -24,7 +24,7 @@ public final class OpenHelperDelegate extends RoomOpenDelegate {
     @Override
     public void createAllTables(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        // Columns here must match the ones j() expects, or its check fails.
+        // Columns here must match the ones onValidateSchema() expects, or its check fails.
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS `heatmap_index` (`id` INTEGER PRIMARY KEY AUTOINCREMENT, `h3Index` TEXT NOT NULL, `intensity` REAL NOT NULL)");
         SQLite.execSQL(connection, "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         // Row 42 holds the identity hash. It must stay the same string as the first hash passed to
@@ -64,7 +64,7 @@ public final class OpenHelperDelegate extends RoomOpenDelegate {
     @Override
     public RoomOpenDelegate.ValidationResult onValidateSchema(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        // Expected shape of heatmap_index. It must stay in step with the CREATE TABLE in a(): same
+        // Expected shape of heatmap_index. It must stay in step with the CREATE TABLE in createAllTables(): same
         // names, types and nullability.
         LinkedHashMap columns = new LinkedHashMap();
         columns.put("id", new TableInfo.Column("id", "INTEGER", false, 1, null, 1));

@@ -27,11 +27,10 @@ public final class SplashViewModel extends BaseViewModel {
         // Only a mandatory event whose version is above 40089 flags an update. A version of 40090
         // flags it, while 40089 or a non-mandatory event leaves the state untouched.
         if (!isMandatory || 40089 >= mandatoryVersionCode) return;
-        MutableStateFlow<SplashState> mutableCounterState = this.state;
         // Keeps permissionsGranted and sets the second flag to true. Nothing in this class sets it
         // back to false.
-        mutableCounterState.setValue(new SplashState(
-                mutableCounterState.getValue().isPermissionsGranted(), true));
+        this.state.setValue(new SplashState(
+                this.state.getValue().isPermissionsGranted(), true));
     }
 
     @NotNull

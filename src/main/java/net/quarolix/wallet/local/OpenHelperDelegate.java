@@ -11,7 +11,7 @@ import unnamed.Strings;
 import androidx.room.RoomOpenDelegate;
 import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLite;
-import unnamed.TableCleanup;
+import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
 import unnamed.TableInfoComparator;
 
@@ -66,7 +66,7 @@ public final class OpenHelperDelegate extends RoomOpenDelegate {
   @Override
   public void onPreMigrate(SQLiteConnection connection) {
     Intrinsics.checkNotNullParameter(connection, "connection");
-    TableCleanup.cleanUp(connection);
+    DBUtil.dropFtsSyncTriggers(connection);
   }
   @Override
   public void onPostMigrate(SQLiteConnection connection) {

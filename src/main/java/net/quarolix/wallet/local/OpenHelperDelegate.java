@@ -13,7 +13,6 @@ import androidx.sqlite.SQLiteConnection;
 import androidx.sqlite.SQLite;
 import androidx.room.util.DBUtil;
 import androidx.room.util.TableInfo;
-import unnamed.TableInfoComparator;
 
 /**
  * Creates, drops and checks the version 2 schema. Every table, column and flag here must agree
@@ -88,7 +87,7 @@ public final class OpenHelperDelegate extends RoomOpenDelegate {
     final Set _indicesWallet = new LinkedHashSet();
     final TableInfo _infoWallet = new TableInfo("wallet", _columnsWallet, _foreignKeysWallet, _indicesWallet);
     final TableInfo _existingWallet = TableInfo.Companion.read(connection, "wallet");
-    if (!TableInfoComparator.isEqual(_infoWallet, _existingWallet)) {
+    if (!_infoWallet.equals(_existingWallet)) {
       // The message names the table and its entity and prints both layouts, so the differing
       // column can be spotted.
       return new ValidationResult(false, Strings.concat("wallet(net.quarolix.wallet.local.entities.WalletSummaryItemEntity).\n Expected:\n", _infoWallet, "\n Found:\n", _existingWallet));
@@ -109,7 +108,7 @@ public final class OpenHelperDelegate extends RoomOpenDelegate {
     final Set _indicesTransaction = new LinkedHashSet();
     final TableInfo _infoTransaction = new TableInfo("transaction", _columnsTransaction, _foreignKeysTransaction, _indicesTransaction);
     final TableInfo _existingTransaction = TableInfo.Companion.read(connection, "transaction");
-    if (!TableInfoComparator.isEqual(_infoTransaction, _existingTransaction)) {
+    if (!_infoTransaction.equals(_existingTransaction)) {
       return new ValidationResult(false, Strings.concat("transaction(net.quarolix.wallet.local.entities.TransactionEntity).\n Expected:\n", _infoTransaction, "\n Found:\n", _existingTransaction));
     }
     final Map _columnsSettlement = new LinkedHashMap();
@@ -128,7 +127,7 @@ public final class OpenHelperDelegate extends RoomOpenDelegate {
     final Set _indicesSettlement = new LinkedHashSet();
     final TableInfo _infoSettlement = new TableInfo("settlement", _columnsSettlement, _foreignKeysSettlement, _indicesSettlement);
     final TableInfo _existingSettlement = TableInfo.Companion.read(connection, "settlement");
-    if (!TableInfoComparator.isEqual(_infoSettlement, _existingSettlement)) {
+    if (!_infoSettlement.equals(_existingSettlement)) {
       return new ValidationResult(false, Strings.concat("settlement(net.quarolix.wallet.local.entities.SettlementEntity).\n Expected:\n", _infoSettlement, "\n Found:\n", _existingSettlement));
     }
     final Map _columnsNetAmount = new LinkedHashMap();
@@ -137,7 +136,7 @@ public final class OpenHelperDelegate extends RoomOpenDelegate {
     final Set _indicesNetAmount = new LinkedHashSet();
     final TableInfo _infoNetAmount = new TableInfo("net_amount", _columnsNetAmount, _foreignKeysNetAmount, _indicesNetAmount);
     final TableInfo _existingNetAmount = TableInfo.Companion.read(connection, "net_amount");
-    if (!TableInfoComparator.isEqual(_infoNetAmount, _existingNetAmount)) {
+    if (!_infoNetAmount.equals(_existingNetAmount)) {
       return new ValidationResult(false, Strings.concat("net_amount(net.quarolix.wallet.local.entities.NetAmountEntity).\n Expected:\n", _infoNetAmount, "\n Found:\n", _existingNetAmount));
     }
     // A null message goes with success.

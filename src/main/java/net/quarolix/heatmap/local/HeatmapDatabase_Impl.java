@@ -91,7 +91,7 @@ public final class HeatmapDatabase_Impl extends HeatmapDatabase {
     }
 
     /** OpenHelperDelegate's way in to RoomDatabase's protected invalidation tracker set-up. */
-    void V(SQLiteConnection connection) {
+    void initInvalidationTracker(SQLiteConnection connection) {
         internalInitInvalidationTracker(connection);
     }
 }

@@ -47,7 +47,7 @@ public final class OpenHelperDelegate extends RoomOpenDelegate {
     @Override
     public void onOpen(SQLiteConnection connection) {
         Intrinsics.checkNotNullParameter(connection, "connection");
-        database.V(connection);
+        database.initInvalidationTracker(connection);
     }
 
     @Override

@@ -73,7 +73,7 @@ public final class HeatmapDatabase_Impl extends HeatmapDatabase {
         return new androidx.room.InvalidationTracker(this, linkedHashMap, linkedHashMap2, "heatmap_index");
     }
 
-    public RoomOpenDelegate r() {
+    public RoomOpenDelegate createOpenHelper() {
         // Each call builds a new delegate, here and in createOpenDelegate.
         return new OpenHelperDelegate(this);
     }

@@ -5,7 +5,7 @@ import androidx.room.Query
 import androidx.room.Upsert
 import kotlinx.coroutines.flow.Flow
 
-/** The heatmap_index table; net/quarolix/heatmap/local/HeatmapIndexDao.kt holds its generated implementation. */
+/** The heatmap_index table; net/quarolix/heatmap/local/HeatmapIndexDao_Impl.kt holds its generated implementation. */
 @Dao
 interface HeatmapDao {
     @Query("SELECT * FROM heatmap_index")

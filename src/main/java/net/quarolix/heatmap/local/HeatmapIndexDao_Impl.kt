@@ -12,12 +12,12 @@ import androidx.room.EntityDeleteOrUpdateAdapter
 import androidx.room.EntityUpsertAdapter
 import androidx.room.util.performBlocking
 import androidx.room.util.performSuspending
-import unnamed.HeatmapDao as HeatmapIndexDao
+import unnamed.HeatmapDao
 
 @Suppress("NAME_SHADOWING", "UNCHECKED_CAST", "ktlint:standard:property-naming", "ktlint:standard:no-consecutive-blank-lines", "ktlint:standard:wrapping")
 internal class HeatmapIndexDao_Impl(
   __db: RoomDatabase,
-) : HeatmapIndexDao {
+) : HeatmapDao {
   private val __db: RoomDatabase
 
   private val __upsertAdapterOfHeatmapIndexEntity: EntityUpsertAdapter<HeatmapIndexEntity>

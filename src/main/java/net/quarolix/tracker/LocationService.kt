@@ -60,7 +60,7 @@ class LocationService : Hilt_LocationService() {
     @SuppressLint("WakelockTimeout")
     override fun onCreate() {
         super.onCreate()
-        createNotificationChannel2()
+        createNotificationChannel()
         locationClient = DefaultLocationClient(applicationContext)
         h3 = com.uber.h3core.H3Core.newInstance()
         val powerManager = getSystemService(POWER_SERVICE) as PowerManager
@@ -168,7 +168,7 @@ class LocationService : Hilt_LocationService() {
 
 
 
-    private fun createNotificationChannel2() {
+    private fun createNotificationChannel() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             val channel = NotificationChannel(
                 "location",

@@ -206,8 +206,7 @@ class LocationService : Hilt_LocationService() {
          }.distinctUntilChanged()
              .catch { e -> e.printStackTrace() }
              .collect{
-                 val state = it
-                 trackerUseCases.driverStatus.emit(state)
+                 trackerUseCases.driverStatus.emit(it)
              }
 
     }

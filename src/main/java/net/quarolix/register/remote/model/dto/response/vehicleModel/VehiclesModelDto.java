@@ -68,22 +68,22 @@ public final class VehiclesModelDto {
     }
 
     @Nullable
-    public final List<VehicleModelItemDto> getData2() {
+    public final List<VehicleModelItemDto> component1() {
         return data;
     }
 
     @Nullable
-    public final String getMessage2() {
+    public final String component2() {
         return message;
     }
 
     @Nullable
-    public final Integer getStatusCode2() {
+    public final Integer component3() {
         return statusCode;
     }
 
     @Nullable
-    public final String getTitle2() {
+    public final String component4() {
         return title;
     }
 

@@ -41,12 +41,12 @@ public final class VehicleModelItemDto {
     }
 
     @Nullable
-    public final String getModelName2() {
+    public final String component1() {
         return modelName;
     }
 
     @Nullable
-    public final String getModelNameAr2() {
+    public final String component2() {
         return modelNameAr;
     }
 

@@ -34,7 +34,7 @@ public final class SearchZonesDto {
     }
 
     @Nullable
-    public final List<ZoneDto> getZonesAlias() {
+    public final List<ZoneDto> component1() {
         return this.zones;
     }
 

@@ -39,17 +39,17 @@ public final class CompletionRateDto {
      * The component accessors follow constructor order: rate, delivered, cancelled.
      */
     @Nullable
-    public final Double component1WithDefault() {
+    public final Double component1() {
         return this.completionRate;
     }
 
     @Nullable
-    public final Integer component2WithDefault() {
+    public final Integer component2() {
         return this.deliveredOrders;
     }
 
     @Nullable
-    public final Integer component3WithDefault() {
+    public final Integer component3() {
         return this.cancelledOrders;
     }
 

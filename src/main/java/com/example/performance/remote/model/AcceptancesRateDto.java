@@ -47,17 +47,17 @@ public final class AcceptancesRateDto {
      * non-viewed time-out.
      */
     @Nullable
-    public final Double component1WithDefault() {
+    public final Double component1() {
         return this.acceptancesRate;
     }
 
     @Nullable
-    public final Integer component2WithDefault() {
+    public final Integer component2() {
         return this.acceptedOrders;
     }
 
     @Nullable
-    public final Integer component3WithDefault() {
+    public final Integer component3() {
         return this.rejectedOrders;
     }
 
@@ -68,12 +68,12 @@ public final class AcceptancesRateDto {
     }
 
     @Nullable
-    public final Integer component4WithDefault() {
+    public final Integer component4() {
         return this.viewedTimeOutOrders;
     }
 
     @Nullable
-    public final Integer component5WithDefault() {
+    public final Integer component5() {
         return this.nonViewedTimeOutOrders;
     }
 

@@ -31,7 +31,7 @@ public final class MapRoute {
         super();
     }
     
-    private static final KSerializer cachedSerializerDelegate$lambda$0() {
+    private static final KSerializer buildSerializer() {
         // Object serializer with no fields: decoding always yields the one INSTANCE, so identity
         // checks on the route keep holding.
         return new ObjectSerializer<>("net.fendevik.map.navigation.MapRoute", INSTANCE, new Annotation[0]);
@@ -39,7 +39,7 @@ public final class MapRoute {
     
     public static KSerializer createSerializer() {
         // Builds a new serializer on every call, bypassing the cached one.
-        return cachedSerializerDelegate$lambda$0();
+        return buildSerializer();
     }
     
     private final KSerializer<java.lang.Object> getCachedSerializer() {

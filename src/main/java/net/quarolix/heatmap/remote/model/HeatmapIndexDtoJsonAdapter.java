@@ -38,8 +38,7 @@ public final class HeatmapIndexDtoJsonAdapter extends JsonAdapter<HeatmapIndexDt
     public HeatmapIndexDtoJsonAdapter(@NotNull Moshi moshi) {
         super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "h3Index");
-        this.h3IndexAdapter = adapter;
+        this.h3IndexAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "h3Index");
         this.intensityAdapter = moshi.adapter(Double.class, EmptySet.INSTANCE, "intensity");
     }
 

@@ -38,9 +38,8 @@ public final class HeatmapIndicesDtoJsonAdapter extends JsonAdapter<HeatmapIndic
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The adapter is requested for a List of HeatmapIndexDto, so elements go through that
         // type's adapter.
-        JsonAdapter<List<HeatmapIndexDto>> adapter = moshi.adapter(Types.newParameterizedType(List.class, HeatmapIndexDto.class),
+        this.hmIndicesAdapter = moshi.adapter(Types.newParameterizedType(List.class, HeatmapIndexDto.class),
                 EmptySet.INSTANCE, "hmIndices");
-        this.hmIndicesAdapter = adapter;
     }
 
     @Override

@@ -25,8 +25,7 @@ public final class AttachmentDtoJsonAdapter extends JsonAdapter<AttachmentDto> {
 
     public AttachmentDtoJsonAdapter(@NotNull Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        JsonReader.Options optionsOf = JsonReader.Options.of("fileUrl");
-        this.options = optionsOf;
+        this.options = JsonReader.Options.of("fileUrl");
         this.nullableStringAdapter = moshi.adapter(String.class, SetsKt.emptySet(), "fileUrl");
     }
 

@@ -24,8 +24,7 @@ public final class MessageCountDataJsonAdapter extends JsonAdapter<MessageCountD
 
     public MessageCountDataJsonAdapter(@NotNull Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        JsonReader.Options optionsOf = JsonReader.Options.of("count");
-        this.options = optionsOf;
+        this.options = JsonReader.Options.of("count");
         // Typed as boxed Integer, so JSON null yields null rather than 0, whatever the field name
         // suggests.
         this.intAdapter = moshi.adapter(Integer.class, SetsKt.emptySet(), "count");

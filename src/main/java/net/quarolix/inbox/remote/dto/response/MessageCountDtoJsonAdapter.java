@@ -24,8 +24,7 @@ public final class MessageCountDtoJsonAdapter extends JsonAdapter<MessageCountDt
 
     public MessageCountDtoJsonAdapter(@NotNull Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        JsonReader.Options optionsOf = JsonReader.Options.of("data");
-        this.options = optionsOf;
+        this.options = JsonReader.Options.of("data");
         // The nested object goes through whatever adapter Moshi supplies for MessageCountData. The
         // last argument names the field in error messages.
         this.messageCountDataAdapter = moshi.adapter(MessageCountData.class, SetsKt.emptySet(), "messageCountData");

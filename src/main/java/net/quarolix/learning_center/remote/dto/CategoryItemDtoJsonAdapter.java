@@ -25,8 +25,7 @@ public final class CategoryItemDtoJsonAdapter extends JsonAdapter<CategoryItemDt
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The position of each name here is the index selectName returns, so this order must match
         // the case labels in fromJson.
-        JsonReader.Options of = JsonReader.Options.of("learningCenterId", "title", "content", "status", "date", "readTimeInMinutes");
-        this.options = of;
+        this.options = JsonReader.Options.of("learningCenterId", "title", "content", "status", "date", "readTimeInMinutes");
         // One Integer adapter serves both learningCenterId and readTimeInMinutes, and one String
         // adapter serves all four string fields. The name argument is only the first field that
         // uses it.

@@ -27,8 +27,7 @@ public final class CategoryItemsDtoJsonAdapter extends JsonAdapter<CategoryItems
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // selectName returns these positions: 0 data, 1 message, 2 statusCode, 3 title. The
         // branches below depend on this order.
-        JsonReader.Options of = JsonReader.Options.of("data", "message", "statusCode", "title");
-        this.options = of;
+        this.options = JsonReader.Options.of("data", "message", "statusCode", "title");
         // Built for List<CategoryItemDto>, so each element goes through the adapter for that
         // element type.
         this.categoryItemListAdapter = moshi.adapter(Types.newParameterizedType(List.class, CategoryItemDto.class), EmptySet.INSTANCE, "data");

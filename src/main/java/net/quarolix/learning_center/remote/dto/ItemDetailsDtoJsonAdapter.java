@@ -28,8 +28,7 @@ public final class ItemDetailsDtoJsonAdapter extends JsonAdapter<ItemDetailsDto>
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Positions 0 to 6 here are the case labels in fromJson. Reordering the names without the
         // cases would put values into the wrong fields.
-        JsonReader.Options of = JsonReader.Options.of("id", "title", "content", "date", "youtubeLink", "attachmentType", "attachments");
-        this.options = of;
+        this.options = JsonReader.Options.of("id", "title", "content", "date", "youtubeLink", "attachmentType", "attachments");
         // Adapters are shared per type: integerAdapter covers id and attachmentType, and
         // stringAdapter covers the four string fields. The name argument is only the first field
         // that uses each one.

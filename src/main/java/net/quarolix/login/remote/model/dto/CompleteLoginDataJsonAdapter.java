@@ -19,13 +19,10 @@ public final class CompleteLoginDataJsonAdapter extends JsonAdapter<CompleteLogi
         super();
         // The option indexes 0 to 4 are the case labels in fromJson. Reordering these names
         // requires renumbering the switch to match.
-        JsonReader.Options of = JsonReader.Options.of("refreshToken", "refreshTokenExpiry", "token", "tokenExpiry", "isFirstSignIn");
-        this.options = of;
+        this.options = JsonReader.Options.of("refreshToken", "refreshTokenExpiry", "token", "tokenExpiry", "isFirstSignIn");
         // This single String adapter reads and writes all four string fields.
-        JsonAdapter adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "refreshToken");
-        this.stringAdapter = adapter;
-        JsonAdapter adapter2 = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "isFirstSignIn");
-        this.booleanAdapter = adapter2;
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "refreshToken");
+        this.booleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "isFirstSignIn");
     }
 
     @Override

@@ -20,15 +20,11 @@ public final class LoginDataJsonAdapter extends JsonAdapter<LoginData> {
         super();
         // The option indexes 0 to 3 are the case labels in fromJson. Any reordering here must be
         // mirrored in the switch.
-        JsonReader.Options of = JsonReader.Options.of("auth", "key", "requireOtp", "isFirstSignIn");
-        this.options = of;
-        JsonAdapter adapter = moshi.adapter(Auth.class, EmptySet.INSTANCE, "auth");
-        this.authAdapter = adapter;
-        JsonAdapter adapter2 = moshi.adapter(String.class, EmptySet.INSTANCE, "key");
-        this.stringAdapter = adapter2;
+        this.options = JsonReader.Options.of("auth", "key", "requireOtp", "isFirstSignIn");
+        this.authAdapter = moshi.adapter(Auth.class, EmptySet.INSTANCE, "auth");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "key");
         // This single Boolean adapter serves both requireOtp and isFirstSignIn.
-        JsonAdapter adapter3 = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "requireOtp");
-        this.booleanAdapter = adapter3;
+        this.booleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "requireOtp");
     }
 
     @Override

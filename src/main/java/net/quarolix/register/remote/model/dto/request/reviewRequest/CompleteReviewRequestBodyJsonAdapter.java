@@ -31,15 +31,12 @@ extends JsonAdapter<CompleteReviewRequestBody> {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The order of these names fixes the selectName indices 0, 1 and 2 handled in fromJson.
         // Reordering this array without changing the cases would swap fields.
-        JsonReader.Options options = JsonReader.Options.of(new String[]{"nationalId", "otp", "key"});
-        this.options = options;
+        this.options = JsonReader.Options.of(new String[]{"nationalId", "otp", "key"});
         EmptySet set = EmptySet.INSTANCE;
-        JsonAdapter<String> jsonAdapter = moshi.adapter(String.class, set, "nationalId");
-        this.stringAdapter = jsonAdapter;
+        this.stringAdapter = moshi.adapter(String.class, set, "nationalId");
         // Integer.TYPE asks for the primitive int adapter. That adapter fails on JSON null or
         // non-numeric values rather than returning a default.
-        JsonAdapter<Integer> jsonAdapter2 = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "otp");
-        this.intAdapter = jsonAdapter2;
+        this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "otp");
     }
 
     @NotNull

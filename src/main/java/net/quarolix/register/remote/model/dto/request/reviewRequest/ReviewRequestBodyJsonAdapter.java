@@ -28,10 +28,8 @@ extends JsonAdapter<ReviewRequestBody> {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 of these options is the case 0 branch in fromJson. Any name added here needs its
         // own case.
-        JsonReader.Options options = JsonReader.Options.of(new String[]{"nationalId"});
-        this.options = options;
-        JsonAdapter<String> jsonAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "nationalId");
-        this.stringAdapter = jsonAdapter;
+        this.options = JsonReader.Options.of(new String[]{"nationalId"});
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "nationalId");
     }
 
     @NotNull

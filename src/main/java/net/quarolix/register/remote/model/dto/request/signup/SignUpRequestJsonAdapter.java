@@ -29,12 +29,10 @@ extends JsonAdapter<SignUpRequest> {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is idNumber and index 1 is mobileNumber. These must stay aligned with the cases
         // in fromJson.
-        JsonReader.Options options = JsonReader.Options.of(new String[]{"idNumber", "mobileNumber"});
-        this.options = options;
+        this.options = JsonReader.Options.of(new String[]{"idNumber", "mobileNumber"});
         // One string adapter is shared by both fields, since both are plain strings without
         // qualifiers.
-        JsonAdapter<String> jsonAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
-        this.stringAdapter = jsonAdapter;
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "id");
     }
 
     @NotNull

@@ -37,14 +37,11 @@ public final class NationalitiesResponseDtoJsonAdapter extends JsonAdapter<Natio
         this.options = JsonReader.Options.of("data", "message", "statusCode", "title");
         // The parameterized List type lets Moshi decode each element with the NationalityDto
         // adapter.
-        JsonAdapter<List<NationalityDto>> listAdapter = moshi.adapter(Types
+        this.dataAdapter = moshi.adapter(Types
                 .newParameterizedType(List.class, NationalityDto.class), EmptySet.INSTANCE, "data");
-        this.dataAdapter = listAdapter;
         // This one String adapter serves both message and title.
-        JsonAdapter<String> messageAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
-        this.stringAdapter = messageAdapter;
-        JsonAdapter<Integer> statusCodeAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "statusCode");
-        this.integerAdapter = statusCodeAdapter;
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "message");
+        this.integerAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "statusCode");
     }
 
     @Override

@@ -34,10 +34,8 @@ public final class NationalityDtoJsonAdapter extends JsonAdapter<NationalityDto>
                 .of("countryCode", "countryId", "countryName", "countryNameAr", "nationalityName",
                     "nationalityNameAr");
         // This one String adapter serves all five string fields.
-        JsonAdapter<String> countryCodeAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "countryCode");
-        this.stringAdapter = countryCodeAdapter;
-        JsonAdapter<Integer> countryIdAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "countryId");
-        this.integerAdapter = countryIdAdapter;
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "countryCode");
+        this.integerAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "countryId");
     }
 
     @Override

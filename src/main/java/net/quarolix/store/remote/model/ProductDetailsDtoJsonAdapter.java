@@ -46,8 +46,7 @@ public final class ProductDetailsDtoJsonAdapter extends JsonAdapter<ProductDetai
         // the cases in fromJson: "providerBrandCode" is 0 and "store" is 22. Names must equal the
         // JSON keys exactly as spelled, including "exeternalUrl". A name that no longer matches is
         // treated as unknown, and its field stays null without any error.
-        JsonReader.Options optionsA = JsonReader.Options.of("providerBrandCode", "arabicDescription", "englishDescription", "status", "images", "variants", "variantOptions", "arabicName", "englishName", "price", "isSoldOut", "integrationId", "productType", "originalPrice", "defaultImage", "isHaveValidDiscount", "discount", "isExternalProduct", "exeternalUrl", "branchId", "countryId", "currencyCode", "store");
-        options = optionsA;
+        options = JsonReader.Options.of("providerBrandCode", "arabicDescription", "englishDescription", "status", "images", "variants", "variantOptions", "arabicName", "englishName", "price", "isSoldOut", "integrationId", "productType", "originalPrice", "defaultImage", "isHaveValidDiscount", "discount", "isExternalProduct", "exeternalUrl", "branchId", "countryId", "currencyCode", "store");
         // Each adapter is looked up once here and then reused for every field of its type on every
         // read and write.
         stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "providerBrandCode");

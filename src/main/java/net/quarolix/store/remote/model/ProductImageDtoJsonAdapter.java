@@ -33,9 +33,7 @@ public final class ProductImageDtoJsonAdapter extends JsonAdapter<ProductImageDt
         // The name order here gives the indices 0 to 2 that fromJson switches on.
         this.options = JsonReader.Options.of("defaultImage", "englishName", "arabicName");
 
-        JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "defaultImage");
-
-        this.stringAdapter = adapter;
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "defaultImage");
     }
 
     @NotNull

@@ -34,9 +34,7 @@ public final class SelectedOptionValueDtoJsonAdapter extends JsonAdapter<Selecte
         // payload's spelling exactly.
         this.options = JsonReader.Options.of("integrationId", "varaintOptionId", "varaintOptionValueId");
 
-        JsonAdapter<String> adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "integrationId");
-
-        this.stringAdapter = adapter;
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "integrationId");
     }
 
     @NotNull

@@ -27,15 +27,12 @@ public final class SubmitTicketResponseDtoJsonAdapter extends JsonAdapter<Submit
         super();
         // Key order fixes the index selectName returns: 0 statusCode, 1 title, 2 message, 3 data.
         // Reordering these keys requires renumbering the switch in fromJson to match.
-        JsonReader.Options of = JsonReader.Options.of("statusCode", "title", "message", "data");
-        this.options = of;
+        this.options = JsonReader.Options.of("statusCode", "title", "message", "data");
         java.util.Set<java.lang.annotation.Annotation> emptySet = Util.NO_ANNOTATIONS;
         // The empty annotation set asks Moshi for plain, unqualified adapters. One String adapter
         // serves title, message and data.
-        JsonAdapter<Integer> adapter2 = moshi.adapter(Integer.class, emptySet, "statusCode");
-        this.integerAdapter = adapter2;
-        JsonAdapter<String> adapter3 = moshi.adapter(String.class, emptySet, "title");
-        this.stringAdapter = adapter3;
+        this.integerAdapter = moshi.adapter(Integer.class, emptySet, "statusCode");
+        this.stringAdapter = moshi.adapter(String.class, emptySet, "title");
     }
 
     @Override

@@ -34,20 +34,16 @@ public final class UserTicketsDataJsonAdapter extends JsonAdapter<UserTicketsDat
         // Key order fixes the index selectName returns: 0 currentPage, 1 currentPageSize, 2
         // hasFirst, 3 hasLast, 4 pages, 5 result, 6 rowsCount. Reordering these keys requires
         // renumbering the switch in fromJson.
-        JsonReader.Options of = JsonReader.Options.of("currentPage", "currentPageSize", "hasFirst", "hasLast", "pages", "result", "rowsCount");
-        this.options = of;
+        this.options = JsonReader.Options.of("currentPage", "currentPageSize", "hasFirst", "hasLast", "pages", "result", "rowsCount");
         java.util.Set<java.lang.annotation.Annotation> emptySet = Util.NO_ANNOTATIONS;
         // One Integer adapter serves currentPage, currentPageSize, pages and rowsCount. One
         // Boolean adapter serves hasFirst and hasLast.
-        JsonAdapter<Integer> adapter = moshi.adapter(Integer.class, emptySet, "currentPage");
-        this.integerAdapter = adapter;
-        JsonAdapter<Boolean> adapter2 = moshi.adapter(Boolean.class, emptySet, "hasFirst");
-        this.booleanAdapter = adapter2;
+        this.integerAdapter = moshi.adapter(Integer.class, emptySet, "currentPage");
+        this.booleanAdapter = moshi.adapter(Boolean.class, emptySet, "hasFirst");
         // The list adapter is requested for the full List<UserTicketsDetails> type, so each
         // element is decoded as UserTicketsDetails rather than as an untyped value.
         ParameterizedType newParameterizedType = Types.newParameterizedType(List.class, UserTicketsDetails.class);
-        JsonAdapter<List<UserTicketsDetails>> adapter3 = moshi.adapter(newParameterizedType, emptySet, "result");
-        this.listAdapter = adapter3;
+        this.listAdapter = moshi.adapter(newParameterizedType, emptySet, "result");
     }
 
     @Override

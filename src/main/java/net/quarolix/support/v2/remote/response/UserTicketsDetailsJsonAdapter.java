@@ -28,16 +28,13 @@ public final class UserTicketsDetailsJsonAdapter extends JsonAdapter<UserTickets
         // Key order fixes the index selectName returns: 0 dateRaised, 1 dispatchId, 2
         // imageRestaurant, 3 nameRestaurant, 4 status, 5 ticketId. Reordering these keys requires
         // renumbering the switch in fromJson.
-        JsonReader.Options of = JsonReader.Options.of("dateRaised", "dispatchId", "imageRestaurant", "nameRestaurant", "status", "ticketId");
-        this.options = of;
+        this.options = JsonReader.Options.of("dateRaised", "dispatchId", "imageRestaurant", "nameRestaurant", "status", "ticketId");
         java.util.Set<java.lang.annotation.Annotation> emptySet = Util.NO_ANNOTATIONS;
         // The empty annotation set asks for plain adapters. One String adapter serves dateRaised,
         // imageRestaurant and nameRestaurant. One Integer adapter serves dispatchId, status and
         // ticketId.
-        JsonAdapter<String> adapter = moshi.adapter(String.class, emptySet, "dateRaised");
-        this.stringAdapter = adapter;
-        JsonAdapter<Integer> adapter2 = moshi.adapter(Integer.class, emptySet, "dispatchId");
-        this.integerAdapter = adapter2;
+        this.stringAdapter = moshi.adapter(String.class, emptySet, "dateRaised");
+        this.integerAdapter = moshi.adapter(Integer.class, emptySet, "dispatchId");
     }
 
     @Override

@@ -29,11 +29,9 @@ public final class CheckVerificationResponseDtoJsonAdapter extends JsonAdapter<C
     public CheckVerificationResponseDtoJsonAdapter(@NotNull Moshi moshi) {
         super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        JsonAdapter adapter = moshi.adapter(CheckVerificationResponseDto.Data.class, EmptySet.INSTANCE, "data");
-        this.dataAdapter = adapter;
+        this.dataAdapter = moshi.adapter(CheckVerificationResponseDto.Data.class, EmptySet.INSTANCE, "data");
         // One String adapter serves both code and response.
-        adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "code");
-        this.stringAdapter = adapter;
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "code");
     }
 
     @NotNull

@@ -28,8 +28,7 @@ public final class CheckVerificationResponseDto_DataJsonAdapter extends JsonAdap
         super();
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Looked up under the name nationalId but reused for status as well.
-        JsonAdapter adapter = moshi.adapter(String.class, EmptySet.INSTANCE, "nationalId");
-        this.stringAdapter = adapter;
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "nationalId");
     }
 
     @NotNull

@@ -31,18 +31,13 @@ public final class SettlementDtoJsonAdapter extends JsonAdapter<SettlementDto> {
         // These names fix the indices used in fromJson, from "accountant" at 0 to "settlementType"
         // at 11. Inserting or reordering a name shifts every later case, so the switch must be
         // renumbered with it.
-        JsonReader.Options options = JsonReader.Options.of("accountant", "amount", "createdDate", "driverId", "driverSettled", "orgSettled", "paymentMethod", "paymentTransactionId", "settledDate", "settlementOrderId", "settlementStatus", "settlementType");
-        this.options = options;
+        this.options = JsonReader.Options.of("accountant", "amount", "createdDate", "driverId", "driverSettled", "orgSettled", "paymentMethod", "paymentTransactionId", "settledDate", "settlementOrderId", "settlementStatus", "settlementType");
         // Each value type gets one adapter, shared by every field of that type: the String adapter
         // serves five fields, the Integer adapter three and the Boolean adapter two.
-        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "accountant");
-        this.stringAdapter = stringAdapter;
-        JsonAdapter<Double> doubleAdapter = moshi.adapter(Double.class, EmptySet.INSTANCE, "amount");
-        this.doubleAdapter = doubleAdapter;
-        JsonAdapter<Integer> integerAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "driverId");
-        this.integerAdapter = integerAdapter;
-        JsonAdapter<Boolean> booleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "driverSettled");
-        this.booleanAdapter = booleanAdapter;
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "accountant");
+        this.doubleAdapter = moshi.adapter(Double.class, EmptySet.INSTANCE, "amount");
+        this.integerAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "driverId");
+        this.booleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "driverSettled");
     }
 
     @Override

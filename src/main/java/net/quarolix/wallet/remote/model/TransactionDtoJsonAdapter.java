@@ -30,18 +30,13 @@ public final class TransactionDtoJsonAdapter extends JsonAdapter<TransactionDto>
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Positions here are the case numbers in fromJson, from "amount" at 0 to "isDriverCredit"
         // at 9. Reorder the names and the switch must follow.
-        JsonReader.Options options = JsonReader.Options.of("amount", "dispatchId", "driverId", "driverSettled", "invoiceId", "orgSettled", "transactionDate", "transactionId", "transactionType", "isDriverCredit");
-        this.options = options;
+        this.options = JsonReader.Options.of("amount", "dispatchId", "driverId", "driverSettled", "invoiceId", "orgSettled", "transactionDate", "transactionId", "transactionType", "isDriverCredit");
         // The Double adapter serves both amount and dispatchId. The Integer adapter serves
         // driverId, invoiceId and transactionId.
-        JsonAdapter<Double> doubleAdapter = moshi.adapter(Double.class, EmptySet.INSTANCE, "amount");
-        this.doubleAdapter = doubleAdapter;
-        JsonAdapter<Integer> integerAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "driverId");
-        this.integerAdapter = integerAdapter;
-        JsonAdapter<Boolean> booleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "driverSettled");
-        this.booleanAdapter = booleanAdapter;
-        JsonAdapter<String> stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "transactionDate");
-        this.stringAdapter = stringAdapter;
+        this.doubleAdapter = moshi.adapter(Double.class, EmptySet.INSTANCE, "amount");
+        this.integerAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "driverId");
+        this.booleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "driverSettled");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "transactionDate");
     }
 
     @Override

@@ -27,13 +27,10 @@ public final class WalletSummaryDtoJsonAdapter extends JsonAdapter<WalletSummary
 
     public WalletSummaryDtoJsonAdapter(@NotNull Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        JsonReader.Options options = JsonReader.Options.of("netAmount", "accountSummary");
-        this.options = options;
+        this.options = JsonReader.Options.of("netAmount", "accountSummary");
         // Double.TYPE asks for the primitive double, matching the non-null field.
-        JsonAdapter<Double> doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "netAmount");
-        this.doubleAdapter = doubleAdapter;
-        JsonAdapter<List<WalletSummaryItemDto>> listAdapter = moshi.adapter(Types.newParameterizedType(List.class, WalletSummaryItemDto.class), EmptySet.INSTANCE, "accountSummary");
-        this.listAdapter = listAdapter;
+        this.doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "netAmount");
+        this.listAdapter = moshi.adapter(Types.newParameterizedType(List.class, WalletSummaryItemDto.class), EmptySet.INSTANCE, "accountSummary");
     }
 
     @Override

@@ -24,11 +24,10 @@ public final class AttachmentDtoJsonAdapter extends JsonAdapter<AttachmentDto> {
 
    public AttachmentDtoJsonAdapter(@NotNull Moshi moshi) {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
-      Class<String> stringType = String.class;
       EmptySet noAnnotations = EmptySet.INSTANCE;
       // One String adapter is shared by fileName, fileType and fileUrl. The Boolean adapter, asked
       // for the boxed type, reads a JSON null as null.
-      this.nullableStringAdapter = moshi.adapter(stringType, noAnnotations, "fileName");
+      this.nullableStringAdapter = moshi.adapter(String.class, noAnnotations, "fileName");
       this.nullableBooleanAdapter = moshi.adapter(Boolean.class, noAnnotations, "isUploaded");
    }
 

@@ -30,11 +30,10 @@ public final class GetAttachmentsResponseDtoJsonAdapter extends JsonAdapter<GetA
 
    public GetAttachmentsResponseDtoJsonAdapter(@NotNull Moshi moshi) {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
-      Class<Data> dataType = Data.class;
       EmptySet noAnnotations = EmptySet.INSTANCE;
       // Decoding data delegates to whatever adapter moshi holds for Data, so nested parsing
       // follows that adapter's rules.
-      this.nullableDataAdapter = moshi.adapter(dataType, noAnnotations, "data");
+      this.nullableDataAdapter = moshi.adapter(Data.class, noAnnotations, "data");
       // This adapter is shared by message and title.
       this.nullableStringAdapter = moshi.adapter(String.class, noAnnotations, "message");
       this.nullableIntAdapter = moshi.adapter(Integer.class, noAnnotations, "statusCode");

@@ -24,11 +24,10 @@ public final class ResendOtpResponseJsonAdapter extends JsonAdapter<ResendOtpRes
 
    public ResendOtpResponseJsonAdapter(@NotNull Moshi moshi) {
       Intrinsics.checkNotNullParameter(moshi, "moshi");
-      Class<Integer> intType = Integer.class;
       EmptySet noAnnotations = EmptySet.INSTANCE;
       // Asking for the boxed Integer type gives an adapter that reads a JSON null as null instead
       // of failing.
-      this.nullableIntAdapter = moshi.adapter(intType, noAnnotations, "statusCode");
+      this.nullableIntAdapter = moshi.adapter(Integer.class, noAnnotations, "statusCode");
       // This single String adapter serves title, message and data alike.
       this.nullableStringAdapter = moshi.adapter(String.class, noAnnotations, "title");
    }

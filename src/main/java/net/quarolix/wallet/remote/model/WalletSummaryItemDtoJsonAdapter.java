@@ -25,9 +25,8 @@ public final class WalletSummaryItemDtoJsonAdapter extends JsonAdapter<WalletSum
         // The order here fixes the indices selectName returns: 0 is "key" and 1 is "value". These
         // must match the switch cases in fromJson.
         this.options = JsonReader.Options.of("key", "value");
-        Class<String> stringType = String.class;
         EmptySet noAnnotations = EmptySet.INSTANCE;
-        this.keyAdapter = moshi.adapter(stringType, noAnnotations, "key");
+        this.keyAdapter = moshi.adapter(String.class, noAnnotations, "key");
         this.valueAdapter = moshi.adapter(Double.class, noAnnotations, "value");
     }
 

@@ -35,9 +35,8 @@ public final class ZoneDtoJsonAdapter extends JsonAdapter<ZoneDto> {
         // (3) and centerPoint (4) share an adapter, so a mismatch there would silently swap the
         // two points.
         this.options = JsonReader.Options.of(new String[]{"id", "name", "status", "location", "centerPoint", "pricing", "shape"});
-        Class<Integer> integerType = Integer.class;
         EmptySet noAnnotations = EmptySet.INSTANCE;
-        this.intAdapter = moshi.adapter(integerType, noAnnotations, "id");
+        this.intAdapter = moshi.adapter(Integer.class, noAnnotations, "id");
         this.stringAdapter = moshi.adapter(String.class, noAnnotations, "name");
         this.locationAdapter = moshi.adapter(ZoneLocationDto.class, noAnnotations, "location");
         this.pricingAdapter = moshi.adapter(ZonePricingDto.class, noAnnotations, "pricing");

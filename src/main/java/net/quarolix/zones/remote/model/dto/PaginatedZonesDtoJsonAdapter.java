@@ -28,9 +28,8 @@ public final class PaginatedZonesDtoJsonAdapter extends JsonAdapter<PaginatedZon
         // Indices 0 to 3 follow this array and must match the switch cases in fromJson. Reordering
         // the names without the cases would fill the wrong fields.
         this.options = JsonReader.Options.of(new String[]{"currentPage", "zones", "totalPages", "totalItems"});
-        Class<Integer> integerType = Integer.class;
         EmptySet noAnnotations = EmptySet.INSTANCE;
-        this.intAdapter = moshi.adapter(integerType, noAnnotations, "currentPage");
+        this.intAdapter = moshi.adapter(Integer.class, noAnnotations, "currentPage");
         // The element type ZoneDto is given explicitly, because List.class alone carries no
         // element type.
         this.zonesAdapter = moshi.adapter(Types.newParameterizedType(List.class, ZoneDto.class), noAnnotations, "zones");

@@ -92,7 +92,6 @@ public final class CompleteLoginDataJsonAdapter extends JsonAdapter<CompleteLogi
         builder.append("GeneratedJsonAdapter(");
         builder.append("CompleteLoginData");
         builder.append(')');
-        String sb = builder.toString();
-        return sb;
+        return builder.toString();
     }
 }

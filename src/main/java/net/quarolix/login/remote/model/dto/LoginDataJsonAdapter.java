@@ -87,7 +87,6 @@ public final class LoginDataJsonAdapter extends JsonAdapter<LoginData> {
         builder.append("GeneratedJsonAdapter(");
         builder.append("LoginData");
         builder.append(')');
-        String sb = builder.toString();
-        return sb;
+        return builder.toString();
     }
 }

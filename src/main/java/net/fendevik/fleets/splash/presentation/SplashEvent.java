@@ -79,8 +79,7 @@ public abstract class SplashEvent {
         public int hashCode() {
             // Combines the same two fields that equals compares. For example, version 5 with
             // isMandatory true gives 5 * 31 + 1231 = 1386.
-            int i = Integer.hashCode(this.version) * 31 + Boolean.hashCode(this.isMandatory);
-            return i;
+            return Integer.hashCode(this.version) * 31 + Boolean.hashCode(this.isMandatory);
         }
 
         @Override

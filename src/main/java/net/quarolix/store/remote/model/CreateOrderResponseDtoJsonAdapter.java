@@ -81,9 +81,8 @@ public final class CreateOrderResponseDtoJsonAdapter extends JsonAdapter<CreateO
         if (paymentUrls == null) {
             throw Util.missingProperty("paymentUrls", "paymentUrls", jsonReader);
         }
-        PaymentUrls paymentUrlsValue = paymentUrls;
 
-        return new CreateOrderResponseDto(idValue, paymentUrlsValue);
+        return new CreateOrderResponseDto(idValue, paymentUrls);
     }
 
     @Override

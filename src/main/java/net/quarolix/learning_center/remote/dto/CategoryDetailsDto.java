@@ -66,9 +66,7 @@ public final class CategoryDetailsDto {
         if ((i & 32) != 0) {
             num3 = categoryDetailsDto.numberTotalItems;
         }
-        Integer num4 = num2;
-        Integer num5 = num3;
-        return categoryDetailsDto.copy(num, str, str2, str3, num4, num5);
+        return categoryDetailsDto.copy(num, str, str2, str3, num2, num3);
     }
 
     /**

@@ -63,9 +63,7 @@ public final class CategoryItemDto {
         if ((i & 32) != 0) {
             num2 = categoryItemDto.readTimeInMinutes;
         }
-        String str5 = str4;
-        Integer num3 = num2;
-        return categoryItemDto.copy(num, str, str2, str3, str5, num3);
+        return categoryItemDto.copy(num, str, str2, str3, str4, num2);
     }
 
     /**

@@ -84,19 +84,16 @@ public final class CompleteLoginData {
         if ((mask & 2) != 0) {
             refreshTokenExpiry = completeLoginData.refreshTokenExpiry;
         }
-        String newRefreshTokenExpiry = refreshTokenExpiry;
         if ((mask & 4) != 0) {
             token = completeLoginData.token;
         }
-        String newToken = token;
         if ((mask & 8) != 0) {
             tokenExpiry = completeLoginData.tokenExpiry;
         }
-        String newTokenExpiry = tokenExpiry;
         if ((mask & 16) != 0) {
             isFirstSignIn = completeLoginData.isFirstSignIn;
         }
-        return completeLoginData.copy(refreshToken, newRefreshTokenExpiry, newToken, newTokenExpiry, isFirstSignIn);
+        return completeLoginData.copy(refreshToken, refreshTokenExpiry, token, tokenExpiry, isFirstSignIn);
     }
 
     @Override

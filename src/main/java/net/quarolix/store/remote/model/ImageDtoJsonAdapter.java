@@ -50,10 +50,10 @@ public final class ImageDtoJsonAdapter extends JsonAdapter<ImageDto> {
                 // No null checks: a JSON null and an absent key both leave the field null, so even
                 // an empty object yields an image.
                 case 0:
-                    url = (String) this.stringAdapter.fromJson(jsonReader);
+                    url = this.stringAdapter.fromJson(jsonReader);
                     break;
                 case 1:
-                    integrationId = (String) this.stringAdapter.fromJson(jsonReader);
+                    integrationId = this.stringAdapter.fromJson(jsonReader);
                     break;
             }
         }

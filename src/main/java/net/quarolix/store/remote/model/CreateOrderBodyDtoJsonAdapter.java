@@ -46,7 +46,7 @@ public final class CreateOrderBodyDtoJsonAdapter extends JsonAdapter<CreateOrder
                     reader.skipValue();
                     break;
                 case 0:
-                    itemId = (String)this.stringAdapter.fromJson(reader);
+                    itemId = this.stringAdapter.fromJson(reader);
                     // An explicit JSON null fails here at once, while an absent key fails only
                     // after the object ends.
                     if (itemId == null) {

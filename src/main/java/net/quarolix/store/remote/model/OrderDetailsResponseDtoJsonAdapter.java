@@ -69,7 +69,7 @@ public final class OrderDetailsResponseDtoJsonAdapter extends JsonAdapter<OrderD
                     jsonReader.skipValue();
                     break;
                 case 0:
-                    id = (Integer) this.intAdapter.fromJson(jsonReader);
+                    id = this.intAdapter.fromJson(jsonReader);
                     if (id == null) {
                         throw Util.unexpectedNull("id", "id", jsonReader);
                     }
@@ -79,10 +79,10 @@ public final class OrderDetailsResponseDtoJsonAdapter extends JsonAdapter<OrderD
                     orderItems = (List) this.orderItemsAdapter.fromJson(jsonReader);
                     break;
                 case 2:
-                    createdOn = (String) this.stringAdapter.fromJson(jsonReader);
+                    createdOn = this.stringAdapter.fromJson(jsonReader);
                     break;
                 case 3:
-                    orderStatusId = (Integer) this.orderStatusIdAdapter.fromJson(jsonReader);
+                    orderStatusId = this.orderStatusIdAdapter.fromJson(jsonReader);
                     break;
             }
         }

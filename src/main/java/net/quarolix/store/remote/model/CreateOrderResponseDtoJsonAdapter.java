@@ -54,14 +54,14 @@ public final class CreateOrderResponseDtoJsonAdapter extends JsonAdapter<CreateO
                     jsonReader.skipValue();
                     break;
                 case 0:
-                    id = (Integer) this.intAdapter.fromJson(jsonReader);
+                    id = this.intAdapter.fromJson(jsonReader);
                     // A JSON null for a required field fails here, rather than as a missing key.
                     if (id == null) {
                         throw Util.unexpectedNull("id", "id", jsonReader);
                     }
                     break;
                 case 1:
-                    paymentUrls = (PaymentUrls) this.paymentUrlsAdapter.fromJson(jsonReader);
+                    paymentUrls = this.paymentUrlsAdapter.fromJson(jsonReader);
                     if (paymentUrls == null) {
                         throw Util.unexpectedNull("paymentUrls", "paymentUrls", jsonReader);
                     }

@@ -53,6 +53,6 @@ public final class WalletRoute {
     
     @NotNull
     public final KSerializer<WalletRoute> serializer() {
-        return (KSerializer) getCachedSerializer();
+        return getCachedSerializer();
     }
 }

@@ -48,25 +48,25 @@ public final class CloseIssueDtoJsonAdapter extends JsonAdapter<CloseIssueDto> {
         try {
             Intrinsics.checkNotNullParameter(reader, "reader");
             reader.beginObject();
-            Object obj = null;
+            Object status = null;
             // Bit 0 set means status was missing and takes its default. The value starts at -1,
             // with every bit set.
-            int i = -1;
+            int mask = -1;
             while (reader.hasNext()) {
                 int index = reader.selectName(this.options);
                 if (index == -1) {
                     reader.skipName();
                     reader.skipValue();
                 } else if (index == 0) {
-                    obj = this.objectAdapter.fromJson(reader);
+                    status = this.objectAdapter.fromJson(reader);
                     // Clearing bit 0 gives -2. This happens whenever the key appears, even when
                     // the value read is null.
-                    i = -2;
+                    mask = -2;
                 }
             }
             reader.endObject();
-            if (i == -2) {
-                return new CloseIssueDto(obj);
+            if (mask == -2) {
+                return new CloseIssueDto(status);
             }
             Constructor<CloseIssueDto> constructor = this.constructorCache;
             if (constructor == null) {
@@ -80,7 +80,7 @@ public final class CloseIssueDtoJsonAdapter extends JsonAdapter<CloseIssueDto> {
             }
             // The mask here is always -1, so status takes its default. The marker argument is
             // null.
-            Object newInstance = constructor.newInstance(obj, i, null);
+            Object newInstance = constructor.newInstance(status, mask, null);
             Intrinsics.checkNotNullExpressionValue(newInstance, "newInstance(...)");
             return (CloseIssueDto) newInstance;
         } catch (Throwable thrown) {

@@ -33,23 +33,23 @@ public final class ForgetPasswordResponseJsonAdapter extends JsonAdapter<ForgetP
     public ForgetPasswordResponse fromJson(@NotNull JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
-        Integer num = null;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
+        Integer statusCode = null;
+        String title = null;
+        String message = null;
+        String data = null;
         while (jsonReader.hasNext()) {
             int selectName = jsonReader.selectName(this.options);
             // A repeated name overwrites the earlier value. An explicit null leaves the field
             // null.
             if (selectName != -1) {
                 if (selectName == 0) {
-                    num = this.statusCodeAdapter.fromJson(jsonReader);
+                    statusCode = this.statusCodeAdapter.fromJson(jsonReader);
                 } else if (selectName == 1) {
-                    str = this.titleAdapter.fromJson(jsonReader);
+                    title = this.titleAdapter.fromJson(jsonReader);
                 } else if (selectName == 2) {
-                    str2 = this.titleAdapter.fromJson(jsonReader);
+                    message = this.titleAdapter.fromJson(jsonReader);
                 } else if (selectName == 3) {
-                    str3 = this.titleAdapter.fromJson(jsonReader);
+                    data = this.titleAdapter.fromJson(jsonReader);
                 }
             } else {
                 // An unknown name is skipped together with its value, so extra fields are ignored.
@@ -59,7 +59,7 @@ public final class ForgetPasswordResponseJsonAdapter extends JsonAdapter<ForgetP
         }
         jsonReader.endObject();
         // An empty object yields a response whose four fields are all null.
-        return new ForgetPasswordResponse(num, str, str2, str3);
+        return new ForgetPasswordResponse(statusCode, title, message, data);
     }
 
     @Override

@@ -33,22 +33,22 @@ public final class ResendOtpResponseJsonAdapter extends JsonAdapter<ResendOtpRes
     public ResendOtpResponse fromJson(@NotNull JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
-        Integer num = null;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
+        Integer statusCode = null;
+        String title = null;
+        String message = null;
+        String data = null;
         while (jsonReader.hasNext()) {
             int selectName = jsonReader.selectName(this.options);
             // If a name appears twice, the later value replaces the earlier one.
             if (selectName != -1) {
                 if (selectName == 0) {
-                    num = this.statusCodeAdapter.fromJson(jsonReader);
+                    statusCode = this.statusCodeAdapter.fromJson(jsonReader);
                 } else if (selectName == 1) {
-                    str = this.titleAdapter.fromJson(jsonReader);
+                    title = this.titleAdapter.fromJson(jsonReader);
                 } else if (selectName == 2) {
-                    str2 = this.titleAdapter.fromJson(jsonReader);
+                    message = this.titleAdapter.fromJson(jsonReader);
                 } else if (selectName == 3) {
-                    str3 = this.titleAdapter.fromJson(jsonReader);
+                    data = this.titleAdapter.fromJson(jsonReader);
                 }
             } else {
                 // An unknown name and its value are skipped, so extra fields are ignored.
@@ -58,7 +58,7 @@ public final class ResendOtpResponseJsonAdapter extends JsonAdapter<ResendOtpRes
         }
         jsonReader.endObject();
         // An empty object gives a response with all four fields null.
-        return new ResendOtpResponse(num, str, str2, str3);
+        return new ResendOtpResponse(statusCode, title, message, data);
     }
 
     @Override

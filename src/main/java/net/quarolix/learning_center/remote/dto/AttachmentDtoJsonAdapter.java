@@ -40,10 +40,10 @@ public final class AttachmentDtoJsonAdapter extends JsonAdapter<AttachmentDto> {
     public AttachmentDto fromJson(@NotNull JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        Boolean bool = null;
+        String fileName = null;
+        String fileType = null;
+        String fileUrl = null;
+        Boolean isUploaded = null;
         // Each local starts null, so a missing key leaves its field null. A repeated key
         // overwrites the earlier value, so the last one wins.
         while (reader.hasNext()) {
@@ -57,20 +57,20 @@ public final class AttachmentDtoJsonAdapter extends JsonAdapter<AttachmentDto> {
                 if (selectName != 1) {
                     if (selectName != 2) {
                         if (selectName == 3) {
-                            bool = this.booleanAdapter.fromJson(reader);
+                            isUploaded = this.booleanAdapter.fromJson(reader);
                         }
                     } else {
-                        str3 = this.stringAdapter.fromJson(reader);
+                        fileUrl = this.stringAdapter.fromJson(reader);
                     }
                 } else {
-                    str2 = this.stringAdapter.fromJson(reader);
+                    fileType = this.stringAdapter.fromJson(reader);
                 }
             } else {
-                str = this.stringAdapter.fromJson(reader);
+                fileName = this.stringAdapter.fromJson(reader);
             }
         }
         reader.endObject();
-        return new AttachmentDto(str, str2, str3, bool);
+        return new AttachmentDto(fileName, fileType, fileUrl, isUploaded);
     }
 
     @Override // unnamed.JsonAdapter

@@ -35,7 +35,7 @@ public final class CategoriesDataDtoJsonAdapter extends JsonAdapter<CategoriesDa
     public CategoriesDataDto fromJson(@NotNull JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
-        List<CategoryDetailsDto> list = null;
+        List<CategoryDetailsDto> categories = null;
         // Unknown keys are skipped. If "categories" is missing, the list stays null, and if the
         // key repeats, the last value wins.
         while (reader.hasNext()) {
@@ -44,11 +44,11 @@ public final class CategoriesDataDtoJsonAdapter extends JsonAdapter<CategoriesDa
                 reader.skipName();
                 reader.skipValue();
             } else if (selectName == 0) {
-                list = this.categoryDetailsListAdapter.fromJson(reader);
+                categories = this.categoryDetailsListAdapter.fromJson(reader);
             }
         }
         reader.endObject();
-        return new CategoriesDataDto(list);
+        return new CategoriesDataDto(categories);
     }
 
     @Override // unnamed.JsonAdapter

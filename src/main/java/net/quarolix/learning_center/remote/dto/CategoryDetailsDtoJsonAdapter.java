@@ -39,12 +39,12 @@ public final class CategoryDetailsDtoJsonAdapter extends JsonAdapter<CategoryDet
     public CategoryDetailsDto fromJson(@NotNull JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
-        Integer num = null;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        Integer num2 = null;
-        Integer num3 = null;
+        Integer id = null;
+        String categoryAr = null;
+        String categoryEn = null;
+        String badgeNotItems = null;
+        Integer numberViewed = null;
+        Integer numberTotalItems = null;
         while (reader.hasNext()) {
             // -1 skips unknown keys together with their values. default cannot be reached while
             // options holds exactly six names.
@@ -54,22 +54,22 @@ public final class CategoryDetailsDtoJsonAdapter extends JsonAdapter<CategoryDet
                     reader.skipValue();
                     break;
                 case 0:
-                    num = this.integerAdapter.fromJson(reader);
+                    id = this.integerAdapter.fromJson(reader);
                     break;
                 case 1:
-                    str = this.stringAdapter.fromJson(reader);
+                    categoryAr = this.stringAdapter.fromJson(reader);
                     break;
                 case 2:
-                    str2 = this.stringAdapter.fromJson(reader);
+                    categoryEn = this.stringAdapter.fromJson(reader);
                     break;
                 case 3:
-                    str3 = this.stringAdapter.fromJson(reader);
+                    badgeNotItems = this.stringAdapter.fromJson(reader);
                     break;
                 case 4:
-                    num2 = this.integerAdapter.fromJson(reader);
+                    numberViewed = this.integerAdapter.fromJson(reader);
                     break;
                 case 5:
-                    num3 = this.integerAdapter.fromJson(reader);
+                    numberTotalItems = this.integerAdapter.fromJson(reader);
                     break;
                 default:
                     break;
@@ -78,7 +78,7 @@ public final class CategoryDetailsDtoJsonAdapter extends JsonAdapter<CategoryDet
         reader.endObject();
         // Any key that never appeared stays null. A key that appeared more than once keeps its
         // last value.
-        return new CategoryDetailsDto(num, str, str2, str3, num2, num3);
+        return new CategoryDetailsDto(id, categoryAr, categoryEn, badgeNotItems, numberViewed, numberTotalItems);
     }
 
     @Override // unnamed.JsonAdapter

@@ -71,12 +71,12 @@ public final class CategoryItemDtoJsonAdapter extends JsonAdapter<CategoryItemDt
         // A key missing from the input leaves its field null, and a key seen twice keeps the last
         // value read.
         jsonReader.beginObject();
-        Integer num = null;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        Integer num2 = null;
+        Integer learningCenterId = null;
+        String title = null;
+        String content = null;
+        String status = null;
+        String date = null;
+        Integer readTimeInMinutes = null;
         // The outer loop runs only once and returns right after the closing brace is consumed.
         while (true) {
             while (jsonReader.hasNext()) {
@@ -88,27 +88,27 @@ public final class CategoryItemDtoJsonAdapter extends JsonAdapter<CategoryItemDt
                         jsonReader.skipValue();
                         break;
                     case 0:
-                        num = this.integerAdapter.fromJson(jsonReader);
+                        learningCenterId = this.integerAdapter.fromJson(jsonReader);
                         break;
                     case 1:
-                        str = this.stringAdapter.fromJson(jsonReader);
+                        title = this.stringAdapter.fromJson(jsonReader);
                         break;
                     case 2:
-                        str2 = this.stringAdapter.fromJson(jsonReader);
+                        content = this.stringAdapter.fromJson(jsonReader);
                         break;
                     case 3:
-                        str3 = this.stringAdapter.fromJson(jsonReader);
+                        status = this.stringAdapter.fromJson(jsonReader);
                         break;
                     case 4:
-                        str4 = this.stringAdapter.fromJson(jsonReader);
+                        date = this.stringAdapter.fromJson(jsonReader);
                         break;
                     case 5:
-                        num2 = this.integerAdapter.fromJson(jsonReader);
+                        readTimeInMinutes = this.integerAdapter.fromJson(jsonReader);
                         break;
                 }
             }
             jsonReader.endObject();
-            return new CategoryItemDto(num, str, str2, str3, str4, num2);
+            return new CategoryItemDto(learningCenterId, title, content, status, date, readTimeInMinutes);
         }
     }
 }

@@ -66,10 +66,10 @@ public final class CategoryItemsDtoJsonAdapter extends JsonAdapter<CategoryItems
     public CategoryItemsDto fromJson(@NonNull JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
-        List<CategoryItemDto> list = null;
-        String str = null;
-        Integer num = null;
-        String str2 = null;
+        List<CategoryItemDto> data = null;
+        String message = null;
+        Integer statusCode = null;
+        String title = null;
         while (true) {
             while (jsonReader.hasNext()) {
                 int selectName = jsonReader.selectName(this.options);
@@ -80,16 +80,16 @@ public final class CategoryItemsDtoJsonAdapter extends JsonAdapter<CategoryItems
                         if (selectName != 1) {
                             if (selectName != 2) {
                                 if (selectName == 3) {
-                                    str2 = this.stringAdapter.fromJson(jsonReader);
+                                    title = this.stringAdapter.fromJson(jsonReader);
                                 }
                             } else {
-                                num = this.integerAdapter.fromJson(jsonReader);
+                                statusCode = this.integerAdapter.fromJson(jsonReader);
                             }
                         } else {
-                            str = this.stringAdapter.fromJson(jsonReader);
+                            message = this.stringAdapter.fromJson(jsonReader);
                         }
                     } else {
-                        list = this.categoryItemListAdapter.fromJson(jsonReader);
+                        data = this.categoryItemListAdapter.fromJson(jsonReader);
                     }
                 } else {
                     jsonReader.skipName();
@@ -99,7 +99,7 @@ public final class CategoryItemsDtoJsonAdapter extends JsonAdapter<CategoryItems
             // The closing brace is consumed before building, so the reader ends up just past this
             // object.
             jsonReader.endObject();
-            return new CategoryItemsDto(list, str, num, str2);
+            return new CategoryItemsDto(data, message, statusCode, title);
         }
     }
 }

@@ -76,13 +76,13 @@ public final class ItemDetailsDtoJsonAdapter extends JsonAdapter<ItemDetailsDto>
     public ItemDetailsDto fromJson(@NonNull JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
-        Integer num = null;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        Integer num2 = null;
-        List<AttachmentDto> list = null;
+        Integer id = null;
+        String title = null;
+        String content = null;
+        String date = null;
+        String youtubeLink = null;
+        Integer attachmentType = null;
+        List<AttachmentDto> attachments = null;
         while (true) {
             while (jsonReader.hasNext()) {
                 switch (jsonReader.selectName(this.options)) {
@@ -93,32 +93,32 @@ public final class ItemDetailsDtoJsonAdapter extends JsonAdapter<ItemDetailsDto>
                         jsonReader.skipValue();
                         break;
                     case 0:
-                        num = this.integerAdapter.fromJson(jsonReader);
+                        id = this.integerAdapter.fromJson(jsonReader);
                         break;
                     case 1:
-                        str = this.stringAdapter.fromJson(jsonReader);
+                        title = this.stringAdapter.fromJson(jsonReader);
                         break;
                     case 2:
-                        str2 = this.stringAdapter.fromJson(jsonReader);
+                        content = this.stringAdapter.fromJson(jsonReader);
                         break;
                     case 3:
-                        str3 = this.stringAdapter.fromJson(jsonReader);
+                        date = this.stringAdapter.fromJson(jsonReader);
                         break;
                     case 4:
-                        str4 = this.stringAdapter.fromJson(jsonReader);
+                        youtubeLink = this.stringAdapter.fromJson(jsonReader);
                         break;
                     case 5:
-                        num2 = this.integerAdapter.fromJson(jsonReader);
+                        attachmentType = this.integerAdapter.fromJson(jsonReader);
                         break;
                     case 6:
-                        list = this.attachmentListAdapter.fromJson(jsonReader);
+                        attachments = this.attachmentListAdapter.fromJson(jsonReader);
                         break;
                 }
             }
             // The closing brace is consumed before the object is built, leaving the reader just
             // after this object.
             jsonReader.endObject();
-            return new ItemDetailsDto(num, str, str2, str3, str4, num2, list);
+            return new ItemDetailsDto(id, title, content, date, youtubeLink, attachmentType, attachments);
         }
     }
 }

@@ -39,14 +39,14 @@ public final class CityItemsDtoJsonAdapter extends JsonAdapter<CityItemsDto> {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         // If "data" never appears, the result carries a null list rather than an empty one.
-        List<CityItemDto> list = null;
+        List<CityItemDto> data = null;
         while (reader.hasNext()) {
             int selectName = reader.selectName(this.options);
             if (selectName != -1) {
                 if (selectName != 0) {
                     continue;
                 } else {
-                    list = this.cityItemDtoListAdapter.fromJson(reader);
+                    data = this.cityItemDtoListAdapter.fromJson(reader);
                 }
             } else {
                 // Unknown keys are consumed together with their values.
@@ -55,7 +55,7 @@ public final class CityItemsDtoJsonAdapter extends JsonAdapter<CityItemsDto> {
             }
         }
         reader.endObject();
-        return new CityItemsDto(list);
+        return new CityItemsDto(data);
     }
 
     @Override

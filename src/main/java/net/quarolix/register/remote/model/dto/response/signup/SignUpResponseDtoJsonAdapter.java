@@ -49,9 +49,9 @@ public final class SignUpResponseDtoJsonAdapter extends JsonAdapter<SignUpRespon
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
         Data data = null;
-        String str = null;
-        Integer num = null;
-        String str2 = null;
+        String message = null;
+        Integer statusCode = null;
+        String title = null;
         while (reader.hasNext()) {
             // -1 means the key is not in options. Its name and value are both skipped, so unknown
             // keys are ignored rather than rejected. If a key repeats, the last value wins.
@@ -61,13 +61,13 @@ public final class SignUpResponseDtoJsonAdapter extends JsonAdapter<SignUpRespon
                     if (selectName != 1) {
                         if (selectName != 2) {
                             if (selectName == 3) {
-                                str2 = stringAdapter.fromJson(reader);
+                                title = stringAdapter.fromJson(reader);
                             }
                         } else {
-                            num = integerAdapter.fromJson(reader);
+                            statusCode = integerAdapter.fromJson(reader);
                         }
                     } else {
-                        str = stringAdapter.fromJson(reader);
+                        message = stringAdapter.fromJson(reader);
                     }
                 } else {
                     data = dataAdapter.fromJson(reader);
@@ -79,7 +79,7 @@ public final class SignUpResponseDtoJsonAdapter extends JsonAdapter<SignUpRespon
         }
         reader.endObject();
         // Any key absent from the input leaves its field null.
-        return new SignUpResponseDto(data, str, num, str2);
+        return new SignUpResponseDto(data, message, statusCode, title);
     }
 
     @Override

@@ -39,8 +39,8 @@ public final class VehicleModelItemDtoJsonAdapter extends JsonAdapter<VehicleMod
     public VehicleModelItemDto fromJson(@NotNull JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
-        String str = null;
-        String str2 = null;
+        String modelName = null;
+        String modelNameAr = null;
         while (reader.hasNext()) {
             // -1 means the key is not listed in options. The name and value are skipped so that
             // extra keys are ignored.
@@ -48,10 +48,10 @@ public final class VehicleModelItemDtoJsonAdapter extends JsonAdapter<VehicleMod
             if (selectName != -1) {
                 if (selectName != 0) {
                     if (selectName == 1) {
-                        str2 = stringAdapter.fromJson(reader);
+                        modelNameAr = stringAdapter.fromJson(reader);
                     }
                 } else {
-                    str = stringAdapter.fromJson(reader);
+                    modelName = stringAdapter.fromJson(reader);
                 }
             } else {
                 reader.skipName();
@@ -60,7 +60,7 @@ public final class VehicleModelItemDtoJsonAdapter extends JsonAdapter<VehicleMod
         }
         reader.endObject();
         // A missing key leaves its field null, and a duplicated key keeps its last value.
-        return new VehicleModelItemDto(str, str2);
+        return new VehicleModelItemDto(modelName, modelNameAr);
     }
 
     @Override

@@ -51,10 +51,10 @@ public final class VehiclesModelDtoJsonAdapter extends JsonAdapter<VehiclesModel
     public VehiclesModelDto fromJson(@NotNull JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
-        List<VehicleModelItemDto> list = null;
-        String str = null;
-        Integer num = null;
-        String str2 = null;
+        List<VehicleModelItemDto> data = null;
+        String message = null;
+        Integer statusCode = null;
+        String title = null;
         while (reader.hasNext()) {
             // -1 means the key is not in options. Its name and value are skipped, so unknown keys
             // do not fail the parse, and a repeated key overwrites the earlier value.
@@ -64,16 +64,16 @@ public final class VehiclesModelDtoJsonAdapter extends JsonAdapter<VehiclesModel
                     if (selectName != 1) {
                         if (selectName != 2) {
                             if (selectName == 3) {
-                                str2 = stringAdapter.fromJson(reader);
+                                title = stringAdapter.fromJson(reader);
                             }
                         } else {
-                            num = integerAdapter.fromJson(reader);
+                            statusCode = integerAdapter.fromJson(reader);
                         }
                     } else {
-                        str = stringAdapter.fromJson(reader);
+                        message = stringAdapter.fromJson(reader);
                     }
                 } else {
-                    list = dataAdapter.fromJson(reader);
+                    data = dataAdapter.fromJson(reader);
                 }
             } else {
                 reader.skipName();
@@ -83,7 +83,7 @@ public final class VehiclesModelDtoJsonAdapter extends JsonAdapter<VehiclesModel
         reader.endObject();
         // A missing data key stays null rather than becoming an empty list, and the other absent
         // keys also stay null.
-        return new VehiclesModelDto(list, str, num, str2);
+        return new VehiclesModelDto(data, message, statusCode, title);
     }
 
     @Override

@@ -35,7 +35,7 @@ public final class DataJsonAdapter extends JsonAdapter<Data> {
       Intrinsics.checkNotNullParameter(reader, "reader");
       reader.beginObject();
 
-      List<Result> list = null;
+      List<Result> result = null;
       while (reader.hasNext()) {
          // The index is a position in the name list given to options, so case 0 means "result".
          int index = reader.selectName(this.options);
@@ -48,13 +48,13 @@ public final class DataJsonAdapter extends JsonAdapter<Data> {
             case 0:
                // Control falls into the empty default, which acts as a break. A repeated "result"
                // key overwrites, so the last one wins, and an absent key leaves list null.
-               list = this.resultListAdapter.fromJson(reader);
+               result = this.resultListAdapter.fromJson(reader);
             default:
          }
       }
 
       reader.endObject();
-      return new Data(list);
+      return new Data(result);
    }
 
    @Override

@@ -57,7 +57,7 @@ public final class UserTicketsDataJsonAdapter extends JsonAdapter<UserTicketsDat
         Boolean hasFirst = null;
         Boolean hasLast = null;
         Integer pages = null;
-        List<UserTicketsDetails> list = null;
+        List<UserTicketsDetails> result = null;
         Integer rowsCount = null;
         while (reader.hasNext()) {
             switch (reader.selectName(this.options)) {
@@ -81,7 +81,7 @@ public final class UserTicketsDataJsonAdapter extends JsonAdapter<UserTicketsDat
                     pages = this.integerAdapter.fromJson(reader);
                     break;
                 case 5:
-                    list = this.listAdapter.fromJson(reader);
+                    result = this.listAdapter.fromJson(reader);
                     break;
                 case 6:
                     rowsCount = this.integerAdapter.fromJson(reader);
@@ -89,7 +89,7 @@ public final class UserTicketsDataJsonAdapter extends JsonAdapter<UserTicketsDat
             }
         }
         reader.endObject();
-        return new UserTicketsData(currentPage, currentPageSize, hasFirst, hasLast, pages, list, rowsCount);
+        return new UserTicketsData(currentPage, currentPageSize, hasFirst, hasLast, pages, result, rowsCount);
     }
 
 

@@ -38,14 +38,14 @@ public final class WalletSummaryDtoJsonAdapter extends JsonAdapter<WalletSummary
     public WalletSummaryDto fromJson(@NotNull JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
-        List<WalletSummaryItemDto> list = null;
+        List<WalletSummaryItemDto> accountSummary = null;
         Double netAmount = null;
         while (jsonReader.hasNext()) {
             int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        list = this.listAdapter.fromJson(jsonReader);
+                        accountSummary = this.listAdapter.fromJson(jsonReader);
                     }
                 } else {
                     netAmount = this.doubleAdapter.fromJson(jsonReader);
@@ -64,7 +64,7 @@ public final class WalletSummaryDtoJsonAdapter extends JsonAdapter<WalletSummary
         // A missing netAmount is only detected here, after the whole object is read, and fails
         // with Util.missingProperty. A missing accountSummary is passed on as null.
         if (netAmount != null) {
-            return new WalletSummaryDto(netAmount.doubleValue(), list);
+            return new WalletSummaryDto(netAmount.doubleValue(), accountSummary);
         }
         throw Util.missingProperty("netAmount", "netAmount", jsonReader);
     }

@@ -34,9 +34,9 @@ public final class VerifyOtpRequestJsonAdapter extends JsonAdapter<VerifyOtpRequ
     public VerifyOtpRequest fromJson(@NotNull JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
-        String str = null;
-        Integer num = null;
-        Integer num2 = null;
+        String key = null;
+        Integer otp = null;
+        Integer otpTypeId = null;
         while (jsonReader.hasNext()) {
             int selectName = jsonReader.selectName(this.options);
             // -1 means the name is not in options. The name and its value are skipped, so unknown
@@ -48,26 +48,26 @@ public final class VerifyOtpRequestJsonAdapter extends JsonAdapter<VerifyOtpRequ
                 if (selectName != 1) {
                     // An explicit JSON null for any of the three names fails at once, before the
                     // object is closed.
-                    if (selectName == 2 && (num2 = this.otpAdapter.fromJson(jsonReader)) == null) {
+                    if (selectName == 2 && (otpTypeId = this.otpAdapter.fromJson(jsonReader)) == null) {
                         throw Util.unexpectedNull("otpTypeId", "otpTypeId", jsonReader);
                     }
-                } else if ((num = this.otpAdapter.fromJson(jsonReader)) == null) {
+                } else if ((otp = this.otpAdapter.fromJson(jsonReader)) == null) {
                     throw Util.unexpectedNull("otp", "otp", jsonReader);
                 }
-            } else if ((str = this.keyAdapter.fromJson(jsonReader)) == null) {
+            } else if ((key = this.keyAdapter.fromJson(jsonReader)) == null) {
                 throw Util.unexpectedNull("key", "key", jsonReader);
             }
         }
         jsonReader.endObject();
         // A missing name is detected only after the whole object has been read. The checks run
         // key, then otp, then otpTypeId, so only the first missing name is reported.
-        if (str == null) {
+        if (key == null) {
             throw Util.missingProperty("key", "key", jsonReader);
-        } else if (num != null) {
-            int intValue = num.intValue();
-            if (num2 != null) {
-                int intValue2 = num2.intValue();
-                return new VerifyOtpRequest(str, intValue, intValue2);
+        } else if (otp != null) {
+            int intValue = otp.intValue();
+            if (otpTypeId != null) {
+                int intValue2 = otpTypeId.intValue();
+                return new VerifyOtpRequest(key, intValue, intValue2);
             }
             throw Util.missingProperty("otpTypeId", "otpTypeId", jsonReader);
         } else {

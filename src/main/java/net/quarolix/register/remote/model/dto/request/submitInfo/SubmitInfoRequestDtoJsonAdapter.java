@@ -52,7 +52,7 @@ public final class SubmitInfoRequestDtoJsonAdapter extends JsonAdapter<SubmitInf
         jsonReader.beginObject();
         // The id is kept boxed so that an absent key stays null and is not confused with a
         // RequestId of 0.
-        Integer num = null;
+        Integer requestId = null;
         PersonalInfoDto personalInfoDto = null;
         VehicleInfoDto vehicleInfoDto = null;
         while (jsonReader.hasNext()) {
@@ -71,8 +71,8 @@ public final class SubmitInfoRequestDtoJsonAdapter extends JsonAdapter<SubmitInf
                     throw Util.unexpectedNull("personalInfo", "personalInfo", jsonReader);
                 }
             } else {
-                num = this.intAdapter.fromJson(jsonReader);
-                if (num == null) {
+                requestId = this.intAdapter.fromJson(jsonReader);
+                if (requestId == null) {
                     // Errors name both the field requestId and the JSON key RequestId.
                     throw Util.unexpectedNull("requestId", "RequestId", jsonReader);
                 }
@@ -81,10 +81,10 @@ public final class SubmitInfoRequestDtoJsonAdapter extends JsonAdapter<SubmitInf
         jsonReader.endObject();
         // Missing keys are checked after the object ends, in the order RequestId, personalInfo,
         // vehicleInfo.
-        if (num == null) {
+        if (requestId == null) {
             throw Util.missingProperty("requestId", "RequestId", jsonReader);
         }
-        int intValue = num.intValue();
+        int intValue = requestId.intValue();
         if (personalInfoDto == null) {
             throw Util.missingProperty("personalInfo", "personalInfo", jsonReader);
         }

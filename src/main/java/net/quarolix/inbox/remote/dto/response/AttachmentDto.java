@@ -15,8 +15,8 @@ public final class AttachmentDto {
     @Nullable
     public final String url;
 
-    public AttachmentDto(@Json(name = "fileUrl") @Nullable String str) {
-        this.url = str;
+    public AttachmentDto(@Json(name = "fileUrl") @Nullable String url) {
+        this.url = url;
     }
 
     @Nullable
@@ -37,11 +37,11 @@ public final class AttachmentDto {
     /**
      * Bit 0 of the mask marks url as omitted, so the current value is kept.
      */
-    public static AttachmentDto copy$default(AttachmentDto attachmentDto, String str, int i, Object obj) {
+    public static AttachmentDto copy$default(AttachmentDto attachmentDto, String url, int i, Object obj) {
         if ((i & 1) != 0) {
-            str = attachmentDto.url;
+            url = attachmentDto.url;
         }
-        return attachmentDto.copy(str);
+        return attachmentDto.copy(url);
     }
 
     @NotNull

@@ -15,8 +15,8 @@ public final class MessageCountData {
     @Nullable
     public final Integer count;
 
-    public MessageCountData(@Json(name = "count") @Nullable Integer num) {
-        this.count = num;
+    public MessageCountData(@Json(name = "count") @Nullable Integer count) {
+        this.count = count;
     }
 
     @Nullable
@@ -37,11 +37,11 @@ public final class MessageCountData {
     /**
      * Bit 0 of the mask marks count as omitted, so the current value is kept.
      */
-    public static MessageCountData copy$default(MessageCountData messageCountData, Integer num, int i, Object obj) {
+    public static MessageCountData copy$default(MessageCountData messageCountData, Integer count, int i, Object obj) {
         if ((i & 1) != 0) {
-            num = messageCountData.count;
+            count = messageCountData.count;
         }
-        return messageCountData.copy(num);
+        return messageCountData.copy(count);
     }
 
     @NotNull

@@ -40,14 +40,14 @@ public final class MessageInfoDto {
      * This parameter order fixes the numbering of component1 to component7 and the argument order
      * of copy.
      */
-    public MessageInfoDto(@Json(name = "id") @Nullable Integer num, @Json(name = "title") @Nullable String str, @Json(name = "content") @Nullable String str2, @Json(name = "type") @Nullable String str3, @Json(name = "isRead") @Nullable Boolean bool, @Json(name = "sendAt") @Nullable String str4, @Json(name = "attachments") @Nullable List<AttachmentDto> list) {
-        this.id = num;
-        this.title = str;
-        this.content = str2;
-        this.type = str3;
-        this.isRead = bool;
-        this.sendAt = str4;
-        this.attachments = list;
+    public MessageInfoDto(@Json(name = "id") @Nullable Integer id, @Json(name = "title") @Nullable String title, @Json(name = "content") @Nullable String content, @Json(name = "type") @Nullable String type, @Json(name = "isRead") @Nullable Boolean isRead, @Json(name = "sendAt") @Nullable String sendAt, @Json(name = "attachments") @Nullable List<AttachmentDto> attachments) {
+        this.id = id;
+        this.title = title;
+        this.content = content;
+        this.type = type;
+        this.isRead = isRead;
+        this.sendAt = sendAt;
+        this.attachments = attachments;
     }
 
     @Nullable
@@ -130,29 +130,29 @@ public final class MessageInfoDto {
      * content, 0x8 type, 0x10 isRead, 0x20 sendAt, 0x40 attachments. For example, mask 0x12 keeps
      * the current title and isRead.
      */
-    public static MessageInfoDto copy$default(MessageInfoDto messageInfoDto, Integer num, String str, String str2, String str3, Boolean bool, String str4, List list, int i, Object obj) {
+    public static MessageInfoDto copy$default(MessageInfoDto messageInfoDto, Integer id, String title, String content, String type, Boolean isRead, String sendAt, List attachments, int i, Object obj) {
         if ((i & 1) != 0) {
-            num = messageInfoDto.id;
+            id = messageInfoDto.id;
         }
         if ((i & 2) != 0) {
-            str = messageInfoDto.title;
+            title = messageInfoDto.title;
         }
         if ((i & 4) != 0) {
-            str2 = messageInfoDto.content;
+            content = messageInfoDto.content;
         }
         if ((i & 8) != 0) {
-            str3 = messageInfoDto.type;
+            type = messageInfoDto.type;
         }
         if ((i & 0x10) != 0) {
-            bool = messageInfoDto.isRead;
+            isRead = messageInfoDto.isRead;
         }
         if ((i & 0x20) != 0) {
-            str4 = messageInfoDto.sendAt;
+            sendAt = messageInfoDto.sendAt;
         }
         if ((i & 0x40) != 0) {
-            list = messageInfoDto.attachments;
+            attachments = messageInfoDto.attachments;
         }
-        return messageInfoDto.copy(num, str, str2, str3, bool, str4, list);
+        return messageInfoDto.copy(id, title, content, type, isRead, sendAt, attachments);
     }
 
     @NotNull

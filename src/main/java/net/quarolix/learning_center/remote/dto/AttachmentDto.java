@@ -26,11 +26,11 @@ public final class AttachmentDto {
      * Values are passed in this order by the adapter and by copy. The three String parameters have
      * the same type, so reordering them would swap values with no compile error.
      */
-    public AttachmentDto(@Json(name = "fileName") @Nullable String str, @Json(name = "fileType") @Nullable String str2, @Json(name = "fileUrl") @Nullable String str3, @Json(name = "isUploaded") @Nullable Boolean bool) {
-        this.fileName = str;
-        this.fileType = str2;
-        this.fileUrl = str3;
-        this.isUploaded = bool;
+    public AttachmentDto(@Json(name = "fileName") @Nullable String fileName, @Json(name = "fileType") @Nullable String fileType, @Json(name = "fileUrl") @Nullable String fileUrl, @Json(name = "isUploaded") @Nullable Boolean isUploaded) {
+        this.fileName = fileName;
+        this.fileType = fileType;
+        this.fileUrl = fileUrl;
+        this.isUploaded = isUploaded;
     }
 
     /**
@@ -38,20 +38,20 @@ public final class AttachmentDto {
      * argument. For example, mask 5 (1|4) keeps fileName and fileUrl and takes fileType and
      * isUploaded from the arguments.
      */
-    public static AttachmentDto copy$default(AttachmentDto attachmentDto, String str, String str2, String str3, Boolean bool, int i, Object obj) {
+    public static AttachmentDto copy$default(AttachmentDto attachmentDto, String fileName, String fileType, String fileUrl, Boolean isUploaded, int i, Object obj) {
         if ((i & 1) != 0) {
-            str = attachmentDto.fileName;
+            fileName = attachmentDto.fileName;
         }
         if ((i & 2) != 0) {
-            str2 = attachmentDto.fileType;
+            fileType = attachmentDto.fileType;
         }
         if ((i & 4) != 0) {
-            str3 = attachmentDto.fileUrl;
+            fileUrl = attachmentDto.fileUrl;
         }
         if ((i & 8) != 0) {
-            bool = attachmentDto.isUploaded;
+            isUploaded = attachmentDto.isUploaded;
         }
-        return attachmentDto.copy(str, str2, str3, bool);
+        return attachmentDto.copy(fileName, fileType, fileUrl, isUploaded);
     }
 
     @Nullable
@@ -75,8 +75,8 @@ public final class AttachmentDto {
     }
 
     @NotNull
-    public final AttachmentDto copy(@Json(name = "fileName") @Nullable String str, @Json(name = "fileType") @Nullable String str2, @Json(name = "fileUrl") @Nullable String str3, @Json(name = "isUploaded") @Nullable Boolean bool) {
-        return new AttachmentDto(str, str2, str3, bool);
+    public final AttachmentDto copy(@Json(name = "fileName") @Nullable String fileName, @Json(name = "fileType") @Nullable String fileType, @Json(name = "fileUrl") @Nullable String fileUrl, @Json(name = "isUploaded") @Nullable Boolean isUploaded) {
+        return new AttachmentDto(fileName, fileType, fileUrl, isUploaded);
     }
 
     /**

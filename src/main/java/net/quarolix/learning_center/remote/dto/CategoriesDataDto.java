@@ -18,15 +18,15 @@ public final class CategoriesDataDto {
     @Nullable
     public final List<CategoryDetailsDto> categories;
 
-    public CategoriesDataDto(@Json(name = "categories") @Nullable List<CategoryDetailsDto> list) {
-        this.categories = list;
+    public CategoriesDataDto(@Json(name = "categories") @Nullable List<CategoryDetailsDto> categories) {
+        this.categories = categories;
     }
 
-    public static CategoriesDataDto copy$default(CategoriesDataDto categoriesDataDto, List list, int i, Object obj) {
+    public static CategoriesDataDto copy$default(CategoriesDataDto categoriesDataDto, List categories, int i, Object obj) {
         if ((i & 1) != 0) {
-            list = categoriesDataDto.categories;
+            categories = categoriesDataDto.categories;
         }
-        return categoriesDataDto.copy(list);
+        return categoriesDataDto.copy(categories);
     }
 
     @Nullable
@@ -40,8 +40,8 @@ public final class CategoriesDataDto {
     }
 
     @NotNull
-    public final CategoriesDataDto copy(@Json(name = "categories") @Nullable List<CategoryDetailsDto> list) {
-        return new CategoriesDataDto(list);
+    public final CategoriesDataDto copy(@Json(name = "categories") @Nullable List<CategoryDetailsDto> categories) {
+        return new CategoriesDataDto(categories);
     }
 
     @Override

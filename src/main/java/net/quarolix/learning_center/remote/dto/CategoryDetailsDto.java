@@ -33,13 +33,13 @@ public final class CategoryDetailsDto {
      * all follow this constructor order. The three Strings and the three Integers would swap
      * silently if reordered.
      */
-    public CategoryDetailsDto(@Json(name = "id") @Nullable Integer num, @Json(name = "categoryAr") @Nullable String str, @Json(name = "categoryEn") @Nullable String str2, @Json(name = "badgeNotItems") @Nullable String str3, @Json(name = "numberViewed") @Nullable Integer num2, @Json(name = "numberTotalItems") @Nullable Integer num3) {
-        this.id = num;
-        this.categoryAr = str;
-        this.categoryEn = str2;
-        this.badgeNotItems = str3;
-        this.numberViewed = num2;
-        this.numberTotalItems = num3;
+    public CategoryDetailsDto(@Json(name = "id") @Nullable Integer id, @Json(name = "categoryAr") @Nullable String categoryAr, @Json(name = "categoryEn") @Nullable String categoryEn, @Json(name = "badgeNotItems") @Nullable String badgeNotItems, @Json(name = "numberViewed") @Nullable Integer numberViewed, @Json(name = "numberTotalItems") @Nullable Integer numberTotalItems) {
+        this.id = id;
+        this.categoryAr = categoryAr;
+        this.categoryEn = categoryEn;
+        this.badgeNotItems = badgeNotItems;
+        this.numberViewed = numberViewed;
+        this.numberTotalItems = numberTotalItems;
     }
 
     /**
@@ -47,26 +47,26 @@ public final class CategoryDetailsDto {
      * bit keeps the receiver's value. For example, mask 48 keeps numberViewed and numberTotalItems
      * and replaces the other four.
      */
-    public static CategoryDetailsDto copy$default(CategoryDetailsDto categoryDetailsDto, Integer num, String str, String str2, String str3, Integer num2, Integer num3, int i, Object obj) {
+    public static CategoryDetailsDto copy$default(CategoryDetailsDto categoryDetailsDto, Integer id, String categoryAr, String categoryEn, String badgeNotItems, Integer numberViewed, Integer numberTotalItems, int i, Object obj) {
         if ((i & 1) != 0) {
-            num = categoryDetailsDto.id;
+            id = categoryDetailsDto.id;
         }
         if ((i & 2) != 0) {
-            str = categoryDetailsDto.categoryAr;
+            categoryAr = categoryDetailsDto.categoryAr;
         }
         if ((i & 4) != 0) {
-            str2 = categoryDetailsDto.categoryEn;
+            categoryEn = categoryDetailsDto.categoryEn;
         }
         if ((i & 8) != 0) {
-            str3 = categoryDetailsDto.badgeNotItems;
+            badgeNotItems = categoryDetailsDto.badgeNotItems;
         }
         if ((i & 16) != 0) {
-            num2 = categoryDetailsDto.numberViewed;
+            numberViewed = categoryDetailsDto.numberViewed;
         }
         if ((i & 32) != 0) {
-            num3 = categoryDetailsDto.numberTotalItems;
+            numberTotalItems = categoryDetailsDto.numberTotalItems;
         }
-        return categoryDetailsDto.copy(num, str, str2, str3, num2, num3);
+        return categoryDetailsDto.copy(id, categoryAr, categoryEn, badgeNotItems, numberViewed, numberTotalItems);
     }
 
     /**
@@ -104,8 +104,8 @@ public final class CategoryDetailsDto {
     }
 
     @NotNull
-    public final CategoryDetailsDto copy(@Json(name = "id") @Nullable Integer num, @Json(name = "categoryAr") @Nullable String str, @Json(name = "categoryEn") @Nullable String str2, @Json(name = "badgeNotItems") @Nullable String str3, @Json(name = "numberViewed") @Nullable Integer num2, @Json(name = "numberTotalItems") @Nullable Integer num3) {
-        return new CategoryDetailsDto(num, str, str2, str3, num2, num3);
+    public final CategoryDetailsDto copy(@Json(name = "id") @Nullable Integer id, @Json(name = "categoryAr") @Nullable String categoryAr, @Json(name = "categoryEn") @Nullable String categoryEn, @Json(name = "badgeNotItems") @Nullable String badgeNotItems, @Json(name = "numberViewed") @Nullable Integer numberViewed, @Json(name = "numberTotalItems") @Nullable Integer numberTotalItems) {
+        return new CategoryDetailsDto(id, categoryAr, categoryEn, badgeNotItems, numberViewed, numberTotalItems);
     }
 
     /**

@@ -31,39 +31,39 @@ public final class CategoryItemDto {
      * Values are passed by position in this order. The four String parameters (title, content,
      * status, date) would swap silently if reordered.
      */
-    public CategoryItemDto(@Json(name = "learningCenterId") @Nullable Integer num, @Json(name = "title") @Nullable String str, @Json(name = "content") @Nullable String str2, @Json(name = "status") @Nullable String str3, @Json(name = "date") @Nullable String str4, @Json(name = "readTimeInMinutes") @Nullable Integer num2) {
-        this.learningCenterId = num;
-        this.title = str;
-        this.content = str2;
-        this.status = str3;
-        this.date = str4;
-        this.readTimeInMinutes = num2;
+    public CategoryItemDto(@Json(name = "learningCenterId") @Nullable Integer learningCenterId, @Json(name = "title") @Nullable String title, @Json(name = "content") @Nullable String content, @Json(name = "status") @Nullable String status, @Json(name = "date") @Nullable String date, @Json(name = "readTimeInMinutes") @Nullable Integer readTimeInMinutes) {
+        this.learningCenterId = learningCenterId;
+        this.title = title;
+        this.content = content;
+        this.status = status;
+        this.date = date;
+        this.readTimeInMinutes = readTimeInMinutes;
     }
 
     /**
      * Bit i keeps the receiver's value for parameter i in constructor order. For example, mask 62
      * (2|4|8|16|32) keeps every field except learningCenterId.
      */
-    public static CategoryItemDto copy$default(CategoryItemDto categoryItemDto, Integer num, String str, String str2, String str3, String str4, Integer num2, int i, Object obj) {
+    public static CategoryItemDto copy$default(CategoryItemDto categoryItemDto, Integer learningCenterId, String title, String content, String status, String date, Integer readTimeInMinutes, int i, Object obj) {
         if ((i & 1) != 0) {
-            num = categoryItemDto.learningCenterId;
+            learningCenterId = categoryItemDto.learningCenterId;
         }
         if ((i & 2) != 0) {
-            str = categoryItemDto.title;
+            title = categoryItemDto.title;
         }
         if ((i & 4) != 0) {
-            str2 = categoryItemDto.content;
+            content = categoryItemDto.content;
         }
         if ((i & 8) != 0) {
-            str3 = categoryItemDto.status;
+            status = categoryItemDto.status;
         }
         if ((i & 16) != 0) {
-            str4 = categoryItemDto.date;
+            date = categoryItemDto.date;
         }
         if ((i & 32) != 0) {
-            num2 = categoryItemDto.readTimeInMinutes;
+            readTimeInMinutes = categoryItemDto.readTimeInMinutes;
         }
-        return categoryItemDto.copy(num, str, str2, str3, str4, num2);
+        return categoryItemDto.copy(learningCenterId, title, content, status, date, readTimeInMinutes);
     }
 
     /**
@@ -100,8 +100,8 @@ public final class CategoryItemDto {
     }
 
     @NotNull
-    public final CategoryItemDto copy(@Json(name = "learningCenterId") @Nullable Integer num, @Json(name = "title") @Nullable String str, @Json(name = "content") @Nullable String str2, @Json(name = "status") @Nullable String str3, @Json(name = "date") @Nullable String str4, @Json(name = "readTimeInMinutes") @Nullable Integer num2) {
-        return new CategoryItemDto(num, str, str2, str3, str4, num2);
+    public final CategoryItemDto copy(@Json(name = "learningCenterId") @Nullable Integer learningCenterId, @Json(name = "title") @Nullable String title, @Json(name = "content") @Nullable String content, @Json(name = "status") @Nullable String status, @Json(name = "date") @Nullable String date, @Json(name = "readTimeInMinutes") @Nullable Integer readTimeInMinutes) {
+        return new CategoryItemDto(learningCenterId, title, content, status, date, readTimeInMinutes);
     }
 
     /**

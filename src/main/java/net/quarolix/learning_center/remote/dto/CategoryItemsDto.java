@@ -24,11 +24,11 @@ public final class CategoryItemsDto {
     @Nullable
     public final String title;
 
-    public CategoryItemsDto(@Json(name = "data") @Nullable List<CategoryItemDto> list, @Json(name = "message") @Nullable String str, @Json(name = "statusCode") @Nullable Integer num, @Json(name = "title") @Nullable String str2) {
-        this.data = list;
-        this.message = str;
-        this.statusCode = num;
-        this.title = str2;
+    public CategoryItemsDto(@Json(name = "data") @Nullable List<CategoryItemDto> data, @Json(name = "message") @Nullable String message, @Json(name = "statusCode") @Nullable Integer statusCode, @Json(name = "title") @Nullable String title) {
+        this.data = data;
+        this.message = message;
+        this.statusCode = statusCode;
+        this.title = title;
     }
 
     /**
@@ -36,20 +36,20 @@ public final class CategoryItemsDto {
      * statusCode, 8 title. For example, i = 5 keeps data and statusCode and uses the passed
      * message and title.
      */
-    public static CategoryItemsDto copy$default(CategoryItemsDto categoryItemsDto, List list, String str, Integer num, String str2, int i, Object obj) {
+    public static CategoryItemsDto copy$default(CategoryItemsDto categoryItemsDto, List data, String message, Integer statusCode, String title, int i, Object obj) {
         if ((i & 1) != 0) {
-            list = categoryItemsDto.data;
+            data = categoryItemsDto.data;
         }
         if ((i & 2) != 0) {
-            str = categoryItemsDto.message;
+            message = categoryItemsDto.message;
         }
         if ((i & 4) != 0) {
-            num = categoryItemsDto.statusCode;
+            statusCode = categoryItemsDto.statusCode;
         }
         if ((i & 8) != 0) {
-            str2 = categoryItemsDto.title;
+            title = categoryItemsDto.title;
         }
-        return categoryItemsDto.copy(list, str, num, str2);
+        return categoryItemsDto.copy(data, message, statusCode, title);
     }
 
     @Nullable
@@ -68,8 +68,8 @@ public final class CategoryItemsDto {
     }
 
     @NonNull
-    public final CategoryItemsDto copy(@Json(name = "data") @Nullable List<CategoryItemDto> list, @Json(name = "message") @Nullable String str, @Json(name = "statusCode") @Nullable Integer num, @Json(name = "title") @Nullable String str2) {
-        return new CategoryItemsDto(list, str, num, str2);
+    public final CategoryItemsDto copy(@Json(name = "data") @Nullable List<CategoryItemDto> data, @Json(name = "message") @Nullable String message, @Json(name = "statusCode") @Nullable Integer statusCode, @Json(name = "title") @Nullable String title) {
+        return new CategoryItemsDto(data, message, statusCode, title);
     }
 
     @Nullable

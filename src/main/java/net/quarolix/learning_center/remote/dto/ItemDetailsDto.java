@@ -37,14 +37,14 @@ public final class ItemDetailsDto {
      * The parameter order id, title, content, date, youtubeLink, attachmentType, attachments fixes
      * the component numbers and the copy$default bit positions.
      */
-    public ItemDetailsDto(@Json(name = "id") @Nullable Integer num, @Json(name = "title") @Nullable String str, @Json(name = "content") @Nullable String str2, @Json(name = "date") @Nullable String str3, @Json(name = "youtubeLink") @Nullable String str4, @Json(name = "attachmentType") @Nullable Integer num2, @Json(name = "attachments") @Nullable List<AttachmentDto> list) {
-        this.id = num;
-        this.title = str;
-        this.content = str2;
-        this.date = str3;
-        this.youtubeLink = str4;
-        this.attachmentType = num2;
-        this.attachments = list;
+    public ItemDetailsDto(@Json(name = "id") @Nullable Integer id, @Json(name = "title") @Nullable String title, @Json(name = "content") @Nullable String content, @Json(name = "date") @Nullable String date, @Json(name = "youtubeLink") @Nullable String youtubeLink, @Json(name = "attachmentType") @Nullable Integer attachmentType, @Json(name = "attachments") @Nullable List<AttachmentDto> attachments) {
+        this.id = id;
+        this.title = title;
+        this.content = content;
+        this.date = date;
+        this.youtubeLink = youtubeLink;
+        this.attachmentType = attachmentType;
+        this.attachments = attachments;
     }
 
     /**
@@ -53,29 +53,29 @@ public final class ItemDetailsDto {
      * attachmentType and attachments and takes the other five from the arguments; i = 127 yields
      * an equal copy.
      */
-    public static ItemDetailsDto copy$default(ItemDetailsDto itemDetailsDto, Integer num, String str, String str2, String str3, String str4, Integer num2, List list, int i, Object obj) {
+    public static ItemDetailsDto copy$default(ItemDetailsDto itemDetailsDto, Integer id, String title, String content, String date, String youtubeLink, Integer attachmentType, List attachments, int i, Object obj) {
         if ((i & 1) != 0) {
-            num = itemDetailsDto.id;
+            id = itemDetailsDto.id;
         }
         if ((i & 2) != 0) {
-            str = itemDetailsDto.title;
+            title = itemDetailsDto.title;
         }
         if ((i & 4) != 0) {
-            str2 = itemDetailsDto.content;
+            content = itemDetailsDto.content;
         }
         if ((i & 8) != 0) {
-            str3 = itemDetailsDto.date;
+            date = itemDetailsDto.date;
         }
         if ((i & 16) != 0) {
-            str4 = itemDetailsDto.youtubeLink;
+            youtubeLink = itemDetailsDto.youtubeLink;
         }
         if ((i & 32) != 0) {
-            num2 = itemDetailsDto.attachmentType;
+            attachmentType = itemDetailsDto.attachmentType;
         }
         if ((i & 64) != 0) {
-            list = itemDetailsDto.attachments;
+            attachments = itemDetailsDto.attachments;
         }
-        return itemDetailsDto.copy(num, str, str2, str3, str4, num2, list);
+        return itemDetailsDto.copy(id, title, content, date, youtubeLink, attachmentType, attachments);
     }
 
     @Nullable
@@ -118,8 +118,8 @@ public final class ItemDetailsDto {
     }
 
     @NonNull
-    public final ItemDetailsDto copy(@Json(name = "id") @Nullable Integer num, @Json(name = "title") @Nullable String str, @Json(name = "content") @Nullable String str2, @Json(name = "date") @Nullable String str3, @Json(name = "youtubeLink") @Nullable String str4, @Json(name = "attachmentType") @Nullable Integer num2, @Json(name = "attachments") @Nullable List<AttachmentDto> list) {
-        return new ItemDetailsDto(num, str, str2, str3, str4, num2, list);
+    public final ItemDetailsDto copy(@Json(name = "id") @Nullable Integer id, @Json(name = "title") @Nullable String title, @Json(name = "content") @Nullable String content, @Json(name = "date") @Nullable String date, @Json(name = "youtubeLink") @Nullable String youtubeLink, @Json(name = "attachmentType") @Nullable Integer attachmentType, @Json(name = "attachments") @Nullable List<AttachmentDto> attachments) {
+        return new ItemDetailsDto(id, title, content, date, youtubeLink, attachmentType, attachments);
     }
 
     @Nullable

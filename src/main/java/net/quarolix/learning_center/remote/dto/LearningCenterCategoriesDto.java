@@ -22,31 +22,31 @@ public final class LearningCenterCategoriesDto {
     @Nullable
     public final String title;
 
-    public LearningCenterCategoriesDto(@Json(name = "data") @Nullable CategoriesDataDto categoriesDataDto, @Json(name = "message") @Nullable String str, @Json(name = "statusCode") @Nullable Integer num, @Json(name = "title") @Nullable String str2) {
+    public LearningCenterCategoriesDto(@Json(name = "data") @Nullable CategoriesDataDto categoriesDataDto, @Json(name = "message") @Nullable String message, @Json(name = "statusCode") @Nullable Integer statusCode, @Json(name = "title") @Nullable String title) {
         this.data = categoriesDataDto;
-        this.message = str;
-        this.statusCode = num;
-        this.title = str2;
+        this.message = message;
+        this.statusCode = statusCode;
+        this.title = title;
     }
 
     /**
      * A set bit in i keeps this object's value: 1 data, 2 message, 4 statusCode, 8 title. For
      * example, i = 15 returns an equal copy, and i = 0 takes all four arguments.
      */
-    public static LearningCenterCategoriesDto copy$default(LearningCenterCategoriesDto learningCenterCategoriesDto, CategoriesDataDto categoriesDataDto, String str, Integer num, String str2, int i, Object obj) {
+    public static LearningCenterCategoriesDto copy$default(LearningCenterCategoriesDto learningCenterCategoriesDto, CategoriesDataDto categoriesDataDto, String message, Integer statusCode, String title, int i, Object obj) {
         if ((i & 1) != 0) {
             categoriesDataDto = learningCenterCategoriesDto.data;
         }
         if ((i & 2) != 0) {
-            str = learningCenterCategoriesDto.message;
+            message = learningCenterCategoriesDto.message;
         }
         if ((i & 4) != 0) {
-            num = learningCenterCategoriesDto.statusCode;
+            statusCode = learningCenterCategoriesDto.statusCode;
         }
         if ((i & 8) != 0) {
-            str2 = learningCenterCategoriesDto.title;
+            title = learningCenterCategoriesDto.title;
         }
-        return learningCenterCategoriesDto.copy(categoriesDataDto, str, num, str2);
+        return learningCenterCategoriesDto.copy(categoriesDataDto, message, statusCode, title);
     }
 
     @Nullable
@@ -65,8 +65,8 @@ public final class LearningCenterCategoriesDto {
     }
 
     @NonNull
-    public final LearningCenterCategoriesDto copy(@Json(name = "data") @Nullable CategoriesDataDto categoriesDataDto, @Json(name = "message") @Nullable String str, @Json(name = "statusCode") @Nullable Integer num, @Json(name = "title") @Nullable String str2) {
-        return new LearningCenterCategoriesDto(categoriesDataDto, str, num, str2);
+    public final LearningCenterCategoriesDto copy(@Json(name = "data") @Nullable CategoriesDataDto categoriesDataDto, @Json(name = "message") @Nullable String message, @Json(name = "statusCode") @Nullable Integer statusCode, @Json(name = "title") @Nullable String title) {
+        return new LearningCenterCategoriesDto(categoriesDataDto, message, statusCode, title);
     }
 
     @Nullable

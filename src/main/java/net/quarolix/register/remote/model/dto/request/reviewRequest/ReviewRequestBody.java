@@ -39,11 +39,11 @@ public final class ReviewRequestBody {
     /**
      * Bit 1 in the mask keeps the receiver's nationalId. Mask 0 uses the passed string.
      */
-    public static ReviewRequestBody copy$default(ReviewRequestBody reviewRequestBody, String str, int i, Object obj) {
+    public static ReviewRequestBody copy$default(ReviewRequestBody reviewRequestBody, String nationalId, int i, Object obj) {
         if ((i & 1) != 0) {
-            str = reviewRequestBody.nationalId;
+            nationalId = reviewRequestBody.nationalId;
         }
-        return reviewRequestBody.copy(str);
+        return reviewRequestBody.copy(nationalId);
     }
 
     @Override

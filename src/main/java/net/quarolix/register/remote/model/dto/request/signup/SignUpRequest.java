@@ -58,14 +58,14 @@ public final class SignUpRequest {
      * Bit 1 keeps the receiver's id and bit 2 keeps its mobileNumber. For example, mask 2 takes
      * the passed id and the existing mobile number.
      */
-    public static SignUpRequest copy$default(SignUpRequest signUpRequest, String str, String str2, int i, Object obj) {
+    public static SignUpRequest copy$default(SignUpRequest signUpRequest, String idNumber, String mobileNumber, int i, Object obj) {
         if ((i & 1) != 0) {
-            str = signUpRequest.id;
+            idNumber = signUpRequest.id;
         }
         if ((i & 2) != 0) {
-            str2 = signUpRequest.mobileNumber;
+            mobileNumber = signUpRequest.mobileNumber;
         }
-        return signUpRequest.copy(str, str2);
+        return signUpRequest.copy(idNumber, mobileNumber);
     }
 
     @Override

@@ -73,17 +73,17 @@ public final class CompleteReviewRequestBody {
      * Bit 1 keeps nationalId, bit 2 keeps otp and bit 4 keeps key from the receiver. For example,
      * mask 5 keeps nationalId and key and takes the passed otp.
      */
-    public static CompleteReviewRequestBody copy$default(CompleteReviewRequestBody completeReviewRequestBody, String str, int i, String str2, int i2, Object obj) {
-        if ((i2 & 1) != 0) {
-            str = completeReviewRequestBody.nationalId;
+    public static CompleteReviewRequestBody copy$default(CompleteReviewRequestBody completeReviewRequestBody, String nationalId, int otp, String key, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            nationalId = completeReviewRequestBody.nationalId;
         }
-        if ((i2 & 2) != 0) {
-            i = completeReviewRequestBody.otp;
+        if ((mask & 2) != 0) {
+            otp = completeReviewRequestBody.otp;
         }
-        if ((i2 & 4) != 0) {
-            str2 = completeReviewRequestBody.key;
+        if ((mask & 4) != 0) {
+            key = completeReviewRequestBody.key;
         }
-        return completeReviewRequestBody.copy(str, i, str2);
+        return completeReviewRequestBody.copy(nationalId, otp, key);
     }
 
     @Override

@@ -35,10 +35,10 @@ public final class CompleteSignUpResponseDto {
     }
 
     // Each set bit in the mask keeps the corresponding current value instead of the given one.
-    public static CompleteSignUpResponseDto copyDefaults(CompleteSignUpResponseDto completeSignUpResponseDto, CompleteData completeData, String message1, Integer statusCode1, String title1, int i, Object obj) {
+    public static CompleteSignUpResponseDto copyDefaults(CompleteSignUpResponseDto completeSignUpResponseDto, CompleteData completeData, String message, Integer statusCode, String title, int i, Object obj) {
         // For example, a mask of 3 (bits 1 and 2) keeps the current data and message and uses the
         // given statusCode and title.
-        return completeSignUpResponseDto.copy((i & 1) != 0 ? completeSignUpResponseDto.data : completeData, (i & 2) != 0 ? completeSignUpResponseDto.message : message1, (i & 4) != 0 ? completeSignUpResponseDto.statusCode : statusCode1, (i & 8) != 0 ? completeSignUpResponseDto.title : title1);
+        return completeSignUpResponseDto.copy((i & 1) != 0 ? completeSignUpResponseDto.data : completeData, (i & 2) != 0 ? completeSignUpResponseDto.message : message, (i & 4) != 0 ? completeSignUpResponseDto.statusCode : statusCode, (i & 8) != 0 ? completeSignUpResponseDto.title : title);
     }
 
     @Nullable

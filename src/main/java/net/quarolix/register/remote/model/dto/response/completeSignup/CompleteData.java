@@ -36,10 +36,10 @@ public final class CompleteData {
     }
 
     // Each set bit in the mask keeps the corresponding current value instead of the given one.
-    public static CompleteData copyDefaults(CompleteData completeData, Integer requestId, String idNumber, String mobileNumber1, String status1, int i, Object obj) {
+    public static CompleteData copyDefaults(CompleteData completeData, Integer requestId, String idNumber, String mobileNumber, String status, int i, Object obj) {
         // For example, a mask of 5 (bits 1 and 4) keeps the current requestId and mobileNumber and
         // takes idNumber and status from the arguments.
-        return completeData.copy((i & 1) != 0 ? completeData.requestId : requestId, (i & 2) != 0 ? completeData.idNumber : idNumber, (i & 4) != 0 ? completeData.mobileNumber : mobileNumber1, (i & 8) != 0 ? completeData.status : status1);
+        return completeData.copy((i & 1) != 0 ? completeData.requestId : requestId, (i & 2) != 0 ? completeData.idNumber : idNumber, (i & 4) != 0 ? completeData.mobileNumber : mobileNumber, (i & 8) != 0 ? completeData.status : status);
     }
 
     @Nullable

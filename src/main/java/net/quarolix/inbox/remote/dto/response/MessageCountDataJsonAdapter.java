@@ -35,19 +35,19 @@ public final class MessageCountDataJsonAdapter extends JsonAdapter<MessageCountD
     public MessageCountData fromJson(@NotNull JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
-        Integer numFromJson = null;
+        Integer count = null;
         while (reader.hasNext()) {
-            int iSelectName = reader.selectName(this.options);
-            if (iSelectName == -1) {
+            int index = reader.selectName(this.options);
+            if (index == -1) {
                 reader.skipName();
                 reader.skipValue();
-            } else if (iSelectName == 0) {
+            } else if (index == 0) {
                 // If count appears twice, the last value wins.
-                numFromJson = this.intAdapter.fromJson(reader);
+                count = this.intAdapter.fromJson(reader);
             }
         }
         reader.endObject();
-        return new MessageCountData(numFromJson);
+        return new MessageCountData(count);
     }
 
     @Override

@@ -34,20 +34,20 @@ public final class AttachmentDtoJsonAdapter extends JsonAdapter<AttachmentDto> {
     public AttachmentDto fromJson(@NotNull JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
-        String strFromJson = null;
+        String url = null;
         while (reader.hasNext()) {
             // -1 means the name is not in options. Index 0 is fileUrl.
-            int iSelectName = reader.selectName(this.options);
-            if (iSelectName == -1) {
+            int index = reader.selectName(this.options);
+            if (index == -1) {
                 reader.skipName();
                 reader.skipValue();
-            } else if (iSelectName == 0) {
+            } else if (index == 0) {
                 // If fileUrl appears twice, the last value wins.
-                strFromJson = this.nullableStringAdapter.fromJson(reader);
+                url = this.nullableStringAdapter.fromJson(reader);
             }
         }
         reader.endObject();
-        return new AttachmentDto(strFromJson);
+        return new AttachmentDto(url);
     }
 
     @Override

@@ -35,19 +35,19 @@ public final class MessageCountDtoJsonAdapter extends JsonAdapter<MessageCountDt
     public MessageCountDto fromJson(@NotNull JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
-        MessageCountData messageCountDataFromJson = null;
+        MessageCountData messageCountData = null;
         while (reader.hasNext()) {
-            int iSelectName = reader.selectName(this.options);
-            if (iSelectName == -1) {
+            int index = reader.selectName(this.options);
+            if (index == -1) {
                 reader.skipName();
                 reader.skipValue();
-            } else if (iSelectName == 0) {
+            } else if (index == 0) {
                 // If data appears twice, the last object wins.
-                messageCountDataFromJson = this.messageCountDataAdapter.fromJson(reader);
+                messageCountData = this.messageCountDataAdapter.fromJson(reader);
             }
         }
         reader.endObject();
-        return new MessageCountDto(messageCountDataFromJson);
+        return new MessageCountDto(messageCountData);
     }
 
     @Override

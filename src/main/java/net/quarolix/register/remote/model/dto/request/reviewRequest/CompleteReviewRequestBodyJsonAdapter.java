@@ -32,8 +32,7 @@ extends JsonAdapter<CompleteReviewRequestBody> {
         // The order of these names fixes the selectName indices 0, 1 and 2 handled in fromJson.
         // Reordering this array without changing the cases would swap fields.
         this.options = JsonReader.Options.of(new String[]{"nationalId", "otp", "key"});
-        EmptySet set = EmptySet.INSTANCE;
-        this.stringAdapter = moshi.adapter(String.class, set, "nationalId");
+        this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "nationalId");
         // Integer.TYPE asks for the primitive int adapter. That adapter fails on JSON null or
         // non-numeric values rather than returning a default.
         this.intAdapter = moshi.adapter(Integer.TYPE, EmptySet.INSTANCE, "otp");

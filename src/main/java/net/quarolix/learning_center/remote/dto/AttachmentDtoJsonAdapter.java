@@ -35,7 +35,7 @@ public final class AttachmentDtoJsonAdapter extends JsonAdapter<AttachmentDto> {
         this.booleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "isUploaded");
     }
 
-    @Override // unnamed.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     @NotNull
     public AttachmentDto fromJson(@NotNull JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -73,7 +73,7 @@ public final class AttachmentDtoJsonAdapter extends JsonAdapter<AttachmentDto> {
         return new AttachmentDto(fileName, fileType, fileUrl, isUploaded);
     }
 
-    @Override // unnamed.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     public void toJson(@NotNull JsonWriter writer, @Nullable AttachmentDto value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null DTO throws instead of writing JSON null. Callers that need null output must wrap

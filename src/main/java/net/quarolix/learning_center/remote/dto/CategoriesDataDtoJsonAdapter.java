@@ -30,7 +30,7 @@ public final class CategoriesDataDtoJsonAdapter extends JsonAdapter<CategoriesDa
         this.categoryDetailsListAdapter = moshi.adapter(Types.newParameterizedType(List.class, CategoryDetailsDto.class), EmptySet.INSTANCE, "categories");
     }
 
-    @Override // unnamed.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     @NotNull
     public CategoriesDataDto fromJson(@NotNull JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -51,7 +51,7 @@ public final class CategoriesDataDtoJsonAdapter extends JsonAdapter<CategoriesDa
         return new CategoriesDataDto(categories);
     }
 
-    @Override // unnamed.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     public void toJson(@NotNull JsonWriter writer, @Nullable CategoriesDataDto value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null DTO throws instead of writing null. "categories" is written even when the list is

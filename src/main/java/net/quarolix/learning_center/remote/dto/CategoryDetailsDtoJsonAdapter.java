@@ -34,7 +34,7 @@ public final class CategoryDetailsDtoJsonAdapter extends JsonAdapter<CategoryDet
         this.stringAdapter = moshi.adapter(String.class, EmptySet.INSTANCE, "categoryAr");
     }
 
-    @Override // unnamed.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     @NotNull
     public CategoryDetailsDto fromJson(@NotNull JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -81,7 +81,7 @@ public final class CategoryDetailsDtoJsonAdapter extends JsonAdapter<CategoryDet
         return new CategoryDetailsDto(id, categoryAr, categoryEn, badgeNotItems, numberViewed, numberTotalItems);
     }
 
-    @Override // unnamed.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     public void toJson(@NotNull JsonWriter writer, @Nullable CategoryDetailsDto value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null DTO throws instead of writing null. All six names are written, including those

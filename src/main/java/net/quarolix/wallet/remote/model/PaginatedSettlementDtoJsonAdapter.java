@@ -34,7 +34,7 @@ public final class PaginatedSettlementDtoJsonAdapter extends JsonAdapter<Paginat
         this.integerAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "currentPage");
     }
 
-    @Override // unnamed.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     @NotNull
     public PaginatedSettlementDto fromJson(@NotNull JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -66,7 +66,7 @@ public final class PaginatedSettlementDtoJsonAdapter extends JsonAdapter<Paginat
         return new PaginatedSettlementDto(settlements, currentPage, totalPages);
     }
 
-    @Override // unnamed.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     public void toJson(@NotNull JsonWriter writer, @Nullable PaginatedSettlementDto value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {

@@ -34,7 +34,7 @@ public final class PaginatedTransactionDtoJsonAdapter extends JsonAdapter<Pagina
         this.integerAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "currentPage");
     }
 
-    @Override // unnamed.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     @NotNull
     public PaginatedTransactionDto fromJson(@NotNull JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -64,7 +64,7 @@ public final class PaginatedTransactionDtoJsonAdapter extends JsonAdapter<Pagina
         return new PaginatedTransactionDto(transactions, currentPage, totalPages);
     }
 
-    @Override // unnamed.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     public void toJson(@NotNull JsonWriter writer, @Nullable PaginatedTransactionDto value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         if (value_ == null) {

@@ -31,7 +31,7 @@ public final class WalletSummaryItemDtoJsonAdapter extends JsonAdapter<WalletSum
     }
 
     @NotNull
-    @Override  // unnamed.JsonAdapter
+    @Override  // com.squareup.moshi.JsonAdapter
     public WalletSummaryItemDto fromJson(@NotNull JsonReader jsonReader) throws IOException {
         jsonReader.beginObject();
         String key = null;
@@ -59,7 +59,7 @@ public final class WalletSummaryItemDtoJsonAdapter extends JsonAdapter<WalletSum
         return new WalletSummaryItemDto(key, value);
     }
 
-    @Override  // unnamed.JsonAdapter
+    @Override  // com.squareup.moshi.JsonAdapter
     public void toJson(@NotNull JsonWriter jsonWriter, @Nullable WalletSummaryItemDto item) throws IOException {
         // A null item is rejected rather than written.
         if(item == null) {

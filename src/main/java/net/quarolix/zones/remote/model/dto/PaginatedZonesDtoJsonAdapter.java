@@ -36,7 +36,7 @@ public final class PaginatedZonesDtoJsonAdapter extends JsonAdapter<PaginatedZon
     }
 
     @NotNull
-    @Override  // unnamed.JsonAdapter
+    @Override  // com.squareup.moshi.JsonAdapter
     public PaginatedZonesDto fromJson(@NotNull JsonReader jsonReader) throws IOException {
         jsonReader.beginObject();
         // Keys missing from the object leave these nulls in place. A repeated key keeps the last
@@ -75,7 +75,7 @@ public final class PaginatedZonesDtoJsonAdapter extends JsonAdapter<PaginatedZon
         return new PaginatedZonesDto(currentPage, zones, totalPages, totalItems);
     }
 
-    @Override  // unnamed.JsonAdapter
+    @Override  // com.squareup.moshi.JsonAdapter
     public void toJson(@NotNull JsonWriter jsonWriter, @Nullable PaginatedZonesDto page) throws IOException {
         // Null input is refused; the message points to nullSafe() for callers that need to write
         // null.

@@ -30,7 +30,7 @@ public final class SearchZonesDtoJsonAdapter extends JsonAdapter<SearchZonesDto>
     }
 
     @NotNull
-    @Override  // unnamed.JsonAdapter
+    @Override  // com.squareup.moshi.JsonAdapter
     public SearchZonesDto fromJson(@NotNull JsonReader jsonReader) throws IOException {
         jsonReader.beginObject();
         // Stays null if the object has no "zones" key. A repeated key keeps the last list read.
@@ -52,7 +52,7 @@ public final class SearchZonesDtoJsonAdapter extends JsonAdapter<SearchZonesDto>
         return new SearchZonesDto(zones);
     }
 
-    @Override  // unnamed.JsonAdapter
+    @Override  // com.squareup.moshi.JsonAdapter
     public void toJson(@NotNull JsonWriter jsonWriter, @Nullable SearchZonesDto result) throws IOException {
         // Null input is refused; nullSafe() is the way to write null.
         if(result == null) {

@@ -46,7 +46,7 @@ public final class ZoneDtoJsonAdapter extends JsonAdapter<ZoneDto> {
     }
 
     @NotNull
-    @Override  // unnamed.JsonAdapter
+    @Override  // com.squareup.moshi.JsonAdapter
     public ZoneDto fromJson(@NotNull JsonReader jsonReader) throws IOException {
         jsonReader.beginObject();
         // A key absent from the object leaves its field null. A repeated key keeps the last value
@@ -100,7 +100,7 @@ public final class ZoneDtoJsonAdapter extends JsonAdapter<ZoneDto> {
         return new ZoneDto(id, name, status, location, centerPoint, pricing, shape);
     }
 
-    @Override  // unnamed.JsonAdapter
+    @Override  // com.squareup.moshi.JsonAdapter
     public void toJson(@NotNull JsonWriter jsonWriter, @Nullable ZoneDto zone) throws IOException {
         // Null is refused; nullSafe() is the way to write nullable values.
         if(zone == null) {

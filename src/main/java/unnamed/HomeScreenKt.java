@@ -147,7 +147,7 @@ public final class HomeScreenKt {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1090263318, changed, -1, "net.fendevik.fleets.navigation.home.HomeScreen.<anonymous> (HomeScreen.kt:153)");
             }
-            BottomNavigationBarKt.bottomNavigationBar(homeViewModel, quarolixAppState, navController, onboardingState, homeViewModel.get_uiState().getActiveDispatchCount(), composer, 0, 0);
+            BottomNavigationBarKt.bottomNavigationBar(homeViewModel, quarolixAppState, navController, onboardingState, homeViewModel.getUiState().getActiveDispatchCount(), composer, 0, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -61,15 +61,15 @@ class HomeScreenTest {
     fun `going online reaches the server, driver details load with their country`() {
         val homeViewModel = viewModel()
         homeViewModel.onEvent(HomeEvent.SetDriverAvailability(true))
-        idleUntil { backend.backend().feature(DriverRoutes.DriverState::class.java).availabilityCalls().isNotEmpty() && !homeViewModel._uiState.isUpdatingAvailability }
+        idleUntil { backend.backend().feature(DriverRoutes.DriverState::class.java).availabilityCalls().isNotEmpty() && !homeViewModel.uiState.isUpdatingAvailability }
         assertEquals(listOf("driver1:true"), backend.backend().feature(DriverRoutes.DriverState::class.java).availabilityCalls())
-        assertFalse(homeViewModel._uiState.hasError)
+        assertFalse(homeViewModel.uiState.hasError)
 
         homeViewModel.onEvent(HomeEvent.GetDriverDetails("101"))
-        idleUntil { homeViewModel._uiState.country != null && homeViewModel._uiState.isPaymentProfileExist }
-        assertEquals("SA", homeViewModel._uiState.driverDetails?.profile?.countryCode)
-        assertEquals(Country("SAR", "966920000000"), homeViewModel._uiState.country)
-        assertFalse(homeViewModel._uiState.isDriverChanged)
+        idleUntil { homeViewModel.uiState.country != null && homeViewModel.uiState.isPaymentProfileExist }
+        assertEquals("SA", homeViewModel.uiState.driverDetails?.profile?.countryCode)
+        assertEquals(Country("SAR", "966920000000"), homeViewModel.uiState.country)
+        assertFalse(homeViewModel.uiState.isDriverChanged)
     }
 
     @Test
@@ -81,8 +81,8 @@ class HomeScreenTest {
         }
         val homeViewModel = viewModel()
         homeViewModel.onEvent(HomeEvent.SetDriverAvailability(false))
-        idleUntil { homeViewModel._uiState.hasActiveDispatches }
-        assertTrue(homeViewModel._uiState.hasActiveDispatches)
+        idleUntil { homeViewModel.uiState.hasActiveDispatches }
+        assertTrue(homeViewModel.uiState.hasActiveDispatches)
         assertTrue(backend.backend().feature(DriverRoutes.DriverState::class.java).availabilityCalls().isEmpty())
     }
 }

@@ -22,9 +22,9 @@ class HomeViewModel @Inject constructor(
      * Only this class writes the state. Each update swaps in a whole new HomeUiState, so fields a
      * copy leaves out keep their current value.
      */
-    private var uiState = mutableStateOf(HomeUiState())
-    val _uiState: HomeUiState
-        get() = uiState.value
+    private var _uiState = mutableStateOf(HomeUiState())
+    val uiState: HomeUiState
+        get() = _uiState.value
 
     /**
      * Availability and the active dispatch count load when the model is created. Driver details
@@ -36,7 +36,7 @@ class HomeViewModel @Inject constructor(
     }
 
     fun resetState() {
-        updateState(_uiState.copy(hasActiveDispatches = false))
+        updateState(uiState.copy(hasActiveDispatches = false))
     }
 
     fun getActiveDispatches() {
@@ -51,7 +51,7 @@ class HomeViewModel @Inject constructor(
                         is Resource.Loading -> Unit
                         is Resource.Error -> Unit
                         is Resource.Success -> updateState(
-                            _uiState.copy(activeDispatchCount = result.data?.size!!)
+                            uiState.copy(activeDispatchCount = result.data?.size!!)
                         )
                     }
                 }
@@ -65,7 +65,7 @@ class HomeViewModel @Inject constructor(
                 .catch { }.collect {
                     if (it is Resource.Success) {
                         updateState(
-                            _uiState.copy(
+                            uiState.copy(
                                 country = it.data
                             )
                         )
@@ -76,7 +76,7 @@ class HomeViewModel @Inject constructor(
 
     fun getDriverAvailability() {
         viewModelScope.launch {
-            updateState(_uiState.copy(driverAvailability = homeUseCases.driverAvailabilityUseCase()))
+            updateState(uiState.copy(driverAvailability = homeUseCases.driverAvailabilityUseCase()))
         }
     }
 
@@ -89,7 +89,7 @@ class HomeViewModel @Inject constructor(
                 }.collect {
                     if (it is Resource.Success) {
                         updateState(
-                            _uiState.copy(
+                            uiState.copy(
                                 isDetailsLoading = false,
                                 driverDetails = it.data
                             )
@@ -97,14 +97,14 @@ class HomeViewModel @Inject constructor(
                         // The country code is read back from the state that was just written.
                         // getCountry runs in its own coroutine, so the country can arrive after
                         // the steps below.
-                        if (_uiState.driverDetails?.profile?.countryCode != null) {
-                            getCountry(_uiState.driverDetails?.profile?.countryCode!!)
+                        if (uiState.driverDetails?.profile?.countryCode != null) {
+                            getCountry(uiState.driverDetails?.profile?.countryCode!!)
                         }
                         isPaymentProfileExist()
                         // A null profile id also counts as a different driver. This flag is only
                         // ever set to true here.
                         if (driverIdLastRecorded != it.data?.profile?.id) {
-                            updateState(_uiState.copy(isDriverChanged = true))
+                            updateState(uiState.copy(isDriverChanged = true))
                         }
                     }
                 }
@@ -119,25 +119,25 @@ class HomeViewModel @Inject constructor(
             if (result.isSuccess) {
                 val isExist = result.getOrThrow()
 
-                updateState(_uiState.copy(isPaymentProfileExist = isExist))
+                updateState(uiState.copy(isPaymentProfileExist = isExist))
             }
         }
     }
 
     fun logout(isLogout: Boolean) {
         // The stale active-dispatch flag is cleared at once, before the request runs.
-        updateState(uiState.value.copy(hasActiveDispatches = false))
+        updateState(_uiState.value.copy(hasActiveDispatches = false))
         viewModelScope.launch {
             val result = homeUseCases.logoutUseCase(isLogout)
             result.onSuccess {
-                updateState(_uiState.copy(isLoggedOut = true, hasError = false, hasActiveDispatches = false))
+                updateState(uiState.copy(isLoggedOut = true, hasError = false, hasActiveDispatches = false))
                 Analytics.logEvent("Log out")
             }.onFailure { throwable ->
                 if (throwable is DriverHasActiveDispatchesException) {
-                    updateState(_uiState.copy(hasActiveDispatches = true))
+                    updateState(uiState.copy(hasActiveDispatches = true))
                 } else {
                     // hasError is set here and is cleared only by a successful logout.
-                    updateState(_uiState.copy(hasError = true, hasActiveDispatches = false))
+                    updateState(uiState.copy(hasError = true, hasActiveDispatches = false))
                 }
             }
         }
@@ -151,7 +151,7 @@ class HomeViewModel @Inject constructor(
             is HomeEvent.GetDriverDetails -> getDriverDetails(event.driverIdLastRecorded)
             is HomeEvent.SetPaymentRequired -> {
                 updateState(
-                    _uiState.copy(isPaymentRequired = event.isPaymentRequired)
+                    uiState.copy(isPaymentRequired = event.isPaymentRequired)
                 )
             }
         }
@@ -159,7 +159,7 @@ class HomeViewModel @Inject constructor(
 
     private fun setDriverAvailability(isAvailable: Boolean) {
         // hasError is not cleared when a new availability request starts.
-        updateState(uiState.value.copy(isUpdatingAvailability = true, hasActiveDispatches = false))
+        updateState(_uiState.value.copy(isUpdatingAvailability = true, hasActiveDispatches = false))
 
         viewModelScope.launch {
             // The use case runs only after this pause, so isUpdatingAvailability stays true for at
@@ -168,18 +168,18 @@ class HomeViewModel @Inject constructor(
             val result = homeUseCases.setDriverAvailabilityUseCase(isAvailable)
 
             result.onSuccess {
-                updateState(_uiState.copy(isUpdatingAvailability = false, hasActiveDispatches = false))
+                updateState(uiState.copy(isUpdatingAvailability = false, hasActiveDispatches = false))
             }.onFailure { throwable ->
                 if (throwable is DriverHasActiveDispatchesException) {
                     updateState(
-                        _uiState.copy(
+                        uiState.copy(
                             isUpdatingAvailability = false,
                             hasActiveDispatches = true
                         )
                     )
                 } else {
                     updateState(
-                        _uiState.copy(
+                        uiState.copy(
                             isUpdatingAvailability = false,
                             hasError = true,
                             hasActiveDispatches = false
@@ -194,6 +194,6 @@ class HomeViewModel @Inject constructor(
     fun isHandshakeAllowed(): Boolean = homeUseCases.isHandshakeAllowed()
 
     private fun updateState(newState: HomeUiState) {
-        uiState.value = newState
+        _uiState.value = newState
     }
 }

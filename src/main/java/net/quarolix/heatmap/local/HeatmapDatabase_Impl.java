@@ -21,7 +21,7 @@ import kotlin.reflect.KClass;
 import androidx.sqlite.SQLiteConnection;
 
 /**
- * The table name heatmap_index appears in k(), q() and OpenHelperDelegate. A rename must touch all
+ * The table name heatmap_index appears in clearAllTables(), createInvalidationTracker() and OpenHelperDelegate. A rename must touch all
  * of them.
  */
 public final class HeatmapDatabase_Impl extends HeatmapDatabase {
@@ -73,7 +73,7 @@ public final class HeatmapDatabase_Impl extends HeatmapDatabase {
         return new androidx.room.InvalidationTracker(this, linkedHashMap, linkedHashMap2, "heatmap_index");
     }
 
-    public RoomOpenDelegate r() {
+    public RoomOpenDelegate createOpenHelper() {
         // Each call builds a new delegate, here and in createOpenDelegate.
         return new OpenHelperDelegate(this);
     }
@@ -91,7 +91,7 @@ public final class HeatmapDatabase_Impl extends HeatmapDatabase {
     }
 
     /** OpenHelperDelegate's way in to RoomDatabase's protected invalidation tracker set-up. */
-    void V(SQLiteConnection connection) {
+    void initInvalidationTracker(SQLiteConnection connection) {
         internalInitInvalidationTracker(connection);
     }
 }

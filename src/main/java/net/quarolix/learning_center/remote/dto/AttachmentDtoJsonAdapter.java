@@ -35,15 +35,15 @@ public final class AttachmentDtoJsonAdapter extends JsonAdapter<AttachmentDto> {
         this.booleanAdapter = moshi.adapter(Boolean.class, EmptySet.INSTANCE, "isUploaded");
     }
 
-    @Override // unnamed.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     @NotNull
     public AttachmentDto fromJson(@NotNull JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        Boolean bool = null;
+        String fileName = null;
+        String fileType = null;
+        String fileUrl = null;
+        Boolean isUploaded = null;
         // Each local starts null, so a missing key leaves its field null. A repeated key
         // overwrites the earlier value, so the last one wins.
         while (reader.hasNext()) {
@@ -57,23 +57,23 @@ public final class AttachmentDtoJsonAdapter extends JsonAdapter<AttachmentDto> {
                 if (selectName != 1) {
                     if (selectName != 2) {
                         if (selectName == 3) {
-                            bool = this.booleanAdapter.fromJson(reader);
+                            isUploaded = this.booleanAdapter.fromJson(reader);
                         }
                     } else {
-                        str3 = this.stringAdapter.fromJson(reader);
+                        fileUrl = this.stringAdapter.fromJson(reader);
                     }
                 } else {
-                    str2 = this.stringAdapter.fromJson(reader);
+                    fileType = this.stringAdapter.fromJson(reader);
                 }
             } else {
-                str = this.stringAdapter.fromJson(reader);
+                fileName = this.stringAdapter.fromJson(reader);
             }
         }
         reader.endObject();
-        return new AttachmentDto(str, str2, str3, bool);
+        return new AttachmentDto(fileName, fileType, fileUrl, isUploaded);
     }
 
-    @Override // unnamed.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     public void toJson(@NotNull JsonWriter writer, @Nullable AttachmentDto value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null DTO throws instead of writing JSON null. Callers that need null output must wrap

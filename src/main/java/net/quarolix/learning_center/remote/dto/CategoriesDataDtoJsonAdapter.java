@@ -30,12 +30,12 @@ public final class CategoriesDataDtoJsonAdapter extends JsonAdapter<CategoriesDa
         this.categoryDetailsListAdapter = moshi.adapter(Types.newParameterizedType(List.class, CategoryDetailsDto.class), EmptySet.INSTANCE, "categories");
     }
 
-    @Override // unnamed.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     @NotNull
     public CategoriesDataDto fromJson(@NotNull JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
         reader.beginObject();
-        List<CategoryDetailsDto> list = null;
+        List<CategoryDetailsDto> categories = null;
         // Unknown keys are skipped. If "categories" is missing, the list stays null, and if the
         // key repeats, the last value wins.
         while (reader.hasNext()) {
@@ -44,14 +44,14 @@ public final class CategoriesDataDtoJsonAdapter extends JsonAdapter<CategoriesDa
                 reader.skipName();
                 reader.skipValue();
             } else if (selectName == 0) {
-                list = this.categoryDetailsListAdapter.fromJson(reader);
+                categories = this.categoryDetailsListAdapter.fromJson(reader);
             }
         }
         reader.endObject();
-        return new CategoriesDataDto(list);
+        return new CategoriesDataDto(categories);
     }
 
-    @Override // unnamed.JsonAdapter
+    @Override // com.squareup.moshi.JsonAdapter
     public void toJson(@NotNull JsonWriter writer, @Nullable CategoriesDataDto value_) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // A null DTO throws instead of writing null. "categories" is written even when the list is

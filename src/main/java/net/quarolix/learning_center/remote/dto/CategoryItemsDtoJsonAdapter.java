@@ -27,8 +27,7 @@ public final class CategoryItemsDtoJsonAdapter extends JsonAdapter<CategoryItems
         Intrinsics.checkNotNullParameter(moshi, "moshi");
         // selectName returns these positions: 0 data, 1 message, 2 statusCode, 3 title. The
         // branches below depend on this order.
-        JsonReader.Options of = JsonReader.Options.of("data", "message", "statusCode", "title");
-        this.options = of;
+        this.options = JsonReader.Options.of("data", "message", "statusCode", "title");
         // Built for List<CategoryItemDto>, so each element goes through the adapter for that
         // element type.
         this.categoryItemListAdapter = moshi.adapter(Types.newParameterizedType(List.class, CategoryItemDto.class), EmptySet.INSTANCE, "data");
@@ -67,10 +66,10 @@ public final class CategoryItemsDtoJsonAdapter extends JsonAdapter<CategoryItems
     public CategoryItemsDto fromJson(@NonNull JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
-        List<CategoryItemDto> list = null;
-        String str = null;
-        Integer num = null;
-        String str2 = null;
+        List<CategoryItemDto> data = null;
+        String message = null;
+        Integer statusCode = null;
+        String title = null;
         while (true) {
             while (jsonReader.hasNext()) {
                 int selectName = jsonReader.selectName(this.options);
@@ -81,16 +80,16 @@ public final class CategoryItemsDtoJsonAdapter extends JsonAdapter<CategoryItems
                         if (selectName != 1) {
                             if (selectName != 2) {
                                 if (selectName == 3) {
-                                    str2 = this.stringAdapter.fromJson(jsonReader);
+                                    title = this.stringAdapter.fromJson(jsonReader);
                                 }
                             } else {
-                                num = this.integerAdapter.fromJson(jsonReader);
+                                statusCode = this.integerAdapter.fromJson(jsonReader);
                             }
                         } else {
-                            str = this.stringAdapter.fromJson(jsonReader);
+                            message = this.stringAdapter.fromJson(jsonReader);
                         }
                     } else {
-                        list = this.categoryItemListAdapter.fromJson(jsonReader);
+                        data = this.categoryItemListAdapter.fromJson(jsonReader);
                     }
                 } else {
                     jsonReader.skipName();
@@ -100,7 +99,7 @@ public final class CategoryItemsDtoJsonAdapter extends JsonAdapter<CategoryItems
             // The closing brace is consumed before building, so the reader ends up just past this
             // object.
             jsonReader.endObject();
-            return new CategoryItemsDto(list, str, num, str2);
+            return new CategoryItemsDto(data, message, statusCode, title);
         }
     }
 }

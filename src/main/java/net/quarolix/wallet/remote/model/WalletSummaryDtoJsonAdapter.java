@@ -27,13 +27,10 @@ public final class WalletSummaryDtoJsonAdapter extends JsonAdapter<WalletSummary
 
     public WalletSummaryDtoJsonAdapter(@NotNull Moshi moshi) {
         Intrinsics.checkNotNullParameter(moshi, "moshi");
-        JsonReader.Options options = JsonReader.Options.of("netAmount", "accountSummary");
-        this.options = options;
+        this.options = JsonReader.Options.of("netAmount", "accountSummary");
         // Double.TYPE asks for the primitive double, matching the non-null field.
-        JsonAdapter<Double> doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "netAmount");
-        this.doubleAdapter = doubleAdapter;
-        JsonAdapter<List<WalletSummaryItemDto>> listAdapter = moshi.adapter(Types.newParameterizedType(List.class, WalletSummaryItemDto.class), EmptySet.INSTANCE, "accountSummary");
-        this.listAdapter = listAdapter;
+        this.doubleAdapter = moshi.adapter(Double.TYPE, EmptySet.INSTANCE, "netAmount");
+        this.listAdapter = moshi.adapter(Types.newParameterizedType(List.class, WalletSummaryItemDto.class), EmptySet.INSTANCE, "accountSummary");
     }
 
     @Override
@@ -41,18 +38,18 @@ public final class WalletSummaryDtoJsonAdapter extends JsonAdapter<WalletSummary
     public WalletSummaryDto fromJson(@NotNull JsonReader jsonReader) throws IOException {
         Intrinsics.checkNotNullParameter(jsonReader, "reader");
         jsonReader.beginObject();
-        List<WalletSummaryItemDto> list = null;
+        List<WalletSummaryItemDto> accountSummary = null;
         Double netAmount = null;
         while (jsonReader.hasNext()) {
             int index = jsonReader.selectName(this.options);
             if (index != -1) {
                 if (index != 0) {
                     if (index == 1) {
-                        list = this.listAdapter.fromJson(jsonReader);
+                        accountSummary = this.listAdapter.fromJson(jsonReader);
                     }
                 } else {
                     netAmount = this.doubleAdapter.fromJson(jsonReader);
-                    // An explicit null for netAmount fails at once with t28.B, without waiting for
+                    // An explicit null for netAmount fails at once with Util.unexpectedNull, without waiting for
                     // the end of the object.
                     if (netAmount == null) {
                         throw Util.unexpectedNull("netAmount", "netAmount", jsonReader);
@@ -65,9 +62,9 @@ public final class WalletSummaryDtoJsonAdapter extends JsonAdapter<WalletSummary
         }
         jsonReader.endObject();
         // A missing netAmount is only detected here, after the whole object is read, and fails
-        // with t28.s. A missing accountSummary is passed on as null.
+        // with Util.missingProperty. A missing accountSummary is passed on as null.
         if (netAmount != null) {
-            return new WalletSummaryDto(netAmount.doubleValue(), list);
+            return new WalletSummaryDto(netAmount.doubleValue(), accountSummary);
         }
         throw Util.missingProperty("netAmount", "netAmount", jsonReader);
     }

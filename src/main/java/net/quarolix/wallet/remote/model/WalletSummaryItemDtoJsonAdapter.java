@@ -25,14 +25,13 @@ public final class WalletSummaryItemDtoJsonAdapter extends JsonAdapter<WalletSum
         // The order here fixes the indices selectName returns: 0 is "key" and 1 is "value". These
         // must match the switch cases in fromJson.
         this.options = JsonReader.Options.of("key", "value");
-        Class<String> stringType = String.class;
         EmptySet noAnnotations = EmptySet.INSTANCE;
-        this.keyAdapter = moshi.adapter(stringType, noAnnotations, "key");
+        this.keyAdapter = moshi.adapter(String.class, noAnnotations, "key");
         this.valueAdapter = moshi.adapter(Double.class, noAnnotations, "value");
     }
 
     @NotNull
-    @Override  // unnamed.JsonAdapter
+    @Override  // com.squareup.moshi.JsonAdapter
     public WalletSummaryItemDto fromJson(@NotNull JsonReader jsonReader) throws IOException {
         jsonReader.beginObject();
         String key = null;
@@ -60,7 +59,7 @@ public final class WalletSummaryItemDtoJsonAdapter extends JsonAdapter<WalletSum
         return new WalletSummaryItemDto(key, value);
     }
 
-    @Override  // unnamed.JsonAdapter
+    @Override  // com.squareup.moshi.JsonAdapter
     public void toJson(@NotNull JsonWriter jsonWriter, @Nullable WalletSummaryItemDto item) throws IOException {
         // A null item is rejected rather than written.
         if(item == null) {

@@ -28,16 +28,15 @@ public final class PaginatedZonesDtoJsonAdapter extends JsonAdapter<PaginatedZon
         // Indices 0 to 3 follow this array and must match the switch cases in fromJson. Reordering
         // the names without the cases would fill the wrong fields.
         this.options = JsonReader.Options.of(new String[]{"currentPage", "zones", "totalPages", "totalItems"});
-        Class<Integer> integerType = Integer.class;
         EmptySet noAnnotations = EmptySet.INSTANCE;
-        this.intAdapter = moshi.adapter(integerType, noAnnotations, "currentPage");
+        this.intAdapter = moshi.adapter(Integer.class, noAnnotations, "currentPage");
         // The element type ZoneDto is given explicitly, because List.class alone carries no
         // element type.
         this.zonesAdapter = moshi.adapter(Types.newParameterizedType(List.class, ZoneDto.class), noAnnotations, "zones");
     }
 
     @NotNull
-    @Override  // unnamed.JsonAdapter
+    @Override  // com.squareup.moshi.JsonAdapter
     public PaginatedZonesDto fromJson(@NotNull JsonReader jsonReader) throws IOException {
         jsonReader.beginObject();
         // Keys missing from the object leave these nulls in place. A repeated key keeps the last
@@ -76,7 +75,7 @@ public final class PaginatedZonesDtoJsonAdapter extends JsonAdapter<PaginatedZon
         return new PaginatedZonesDto(currentPage, zones, totalPages, totalItems);
     }
 
-    @Override  // unnamed.JsonAdapter
+    @Override  // com.squareup.moshi.JsonAdapter
     public void toJson(@NotNull JsonWriter jsonWriter, @Nullable PaginatedZonesDto page) throws IOException {
         // Null input is refused; the message points to nullSafe() for callers that need to write
         // null.

@@ -3,7 +3,6 @@ package unnamed
 import androidx.collection.LongSparseArray
 import androidx.room.util.TableInfo
 import androidx.room.util.appendPlaceholders
-import androidx.room.util.dropFtsSyncTriggers
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 
@@ -38,16 +37,4 @@ object ColumnMapUtil {
         columns[name] = column
         return LinkedHashSet()
     }
-}
-
-/** R8 outline of generated Room code: the pre-migration clean-up. */
-object TableCleanup {
-    @JvmStatic
-    fun cleanUp(connection: SQLiteConnection) = dropFtsSyncTriggers(connection)
-}
-
-/** R8 outline of generated Room code: compares the expected and the found table. */
-object TableInfoComparator {
-    @JvmStatic
-    fun isEqual(expected: TableInfo, found: TableInfo): Boolean = expected == found
 }

@@ -27,7 +27,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Shadows.shadowOf
 import stubs.backend.StubBackendRule
 
-/** Jobs 2.1 and 2.2: sign in from the launcher's login screen against the backend stand-in; 2.6: its language switch. */
+/** Sign in from the launcher's login screen against the backend stand-in, and its language switch. */
 @RunWith(AndroidJUnit4::class)
 class LoginTest {
     private val backend = StubBackendRule()

@@ -32,7 +32,7 @@ import stubs.backend.DriverRoutes
 import stubs.backend.MapRoutes
 import stubs.backend.StubBackendRule
 
-/** Jobs 10.1-10.3 from the launcher: driver1 signed in, standing in Riyadh. */
+/** From the launcher: driver1 signed in, standing in Riyadh. */
 @RunWith(AndroidJUnit4::class)
 class MapJobsTest {
     private val backend = StubBackendRule()

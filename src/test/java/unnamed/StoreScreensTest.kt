@@ -40,7 +40,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.backend.StoreRoutes
 import stubs.backend.StubBackendRule
 
-/** Jobs 11.1-11.3 from the launcher: the STORE tab, a product, ordering and paying it, the order history. */
+/** From the launcher: the STORE tab, a product, ordering and paying it, the order history. */
 @RunWith(AndroidJUnit4::class)
 class StoreScreensTest {
     private val backend = StubBackendRule()

@@ -13,7 +13,7 @@ import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import stubs.backend.StubBackendRule
 
-/** Jobs 8.2 and 2.4 from the PROFILE tab: the menu's Profile item leads to My information and to change password. */
+/** From the PROFILE tab: the menu's Profile item leads to My information and to change password. */
 @RunWith(AndroidJUnit4::class)
 class ProfileTest {
     private val backend = StubBackendRule()

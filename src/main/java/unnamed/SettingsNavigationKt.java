@@ -55,8 +55,8 @@ public final class SettingsNavigationKt {
         Intrinsics.checkNotNullParameter(onNavigationBack, "onNavigationBack");
         Intrinsics.checkNotNullParameter(navigateToNotifications, "navigateToNotifications");
         Function4 content = (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (composable, it, $composer, $changed) -> settingsScreen$lambda$1$lambda$0(currentLanguage, onChangeLanguage, onNavigationBack, navigateToNotifications, composable, it, $composer, $changed);
-        // This key equals the one given to fM0.R in settingsScreen$lambda$1$lambda$0; change both
-        // together.
+        // This key equals the one given to ComposerKt.traceEventStart in
+        // settingsScreen$lambda$1$lambda$0; change both together.
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-2093151588, true, content);
         Map typeMap = MapsKt.emptyMap();
         EmptyList deepLinks = EmptyList.INSTANCE;
@@ -81,8 +81,8 @@ public final class SettingsNavigationKt {
         Intrinsics.checkNotNullParameter($this$notificationsScreen, "<this>");
         Intrinsics.checkNotNullParameter(onNavigationBack, "onNavigationBack");
         Function4 content = (Function4<AnimatedContentScope, NavBackStackEntry, Composer, Integer, Unit>) (composable, it, $composer, $changed) -> notificationsScreen$lambda$3$lambda$2(onNavigationBack, composable, it, $composer, $changed);
-        // This key equals the one given to fM0.R in notificationsScreen$lambda$3$lambda$2; change
-        // both together.
+        // This key equals the one given to ComposerKt.traceEventStart in
+        // notificationsScreen$lambda$3$lambda$2; change both together.
         ComposableLambdaImpl composableLambda = new ComposableLambdaImpl(-661902223, true, content);
         Map typeMap = MapsKt.emptyMap();
         EmptyList deepLinks = EmptyList.INSTANCE;

@@ -126,8 +126,8 @@ public final class WalletUseCases {
             return false;
         }
         WalletUseCases walletUseCases = (WalletUseCases) other;
-        // Equality compares all six fields with hf3.g. It must stay in step with hashCode, which
-        // combines the same six fields.
+        // Equality compares all six fields with Intrinsics.areEqual. It must stay in step with
+        // hashCode, which combines the same six fields.
         return Intrinsics.areEqual(this.getWalletSummaryUseCase, walletUseCases.getWalletSummaryUseCase) && Intrinsics.areEqual(this.getTransactions, walletUseCases.getTransactions) && Intrinsics.areEqual(this.getSettlements, walletUseCases.getSettlements) && Intrinsics.areEqual(this.getNetAmount, walletUseCases.getNetAmount) && Intrinsics.areEqual(this.getAnnouncements, walletUseCases.getAnnouncements) && Intrinsics.areEqual(this.getCurrencyCodeUseCase, walletUseCases.getCurrencyCodeUseCase);
     }
 

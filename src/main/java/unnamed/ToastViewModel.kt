@@ -1,17 +1,16 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
-import kotlinx.coroutines.flow.MutableStateFlow as MutableCounterState
-import kotlinx.coroutines.flow.MutableStateFlow as mutableCounterStateOf
-import kotlinx.coroutines.flow.StateFlow as CounterState
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
 class ToastViewModel : BaseViewModel() {
 
     /**
      * Starts as IdleState until a non-blank toast or another state is set.
      */
-    private val toastState: MutableCounterState<ToastState> = mutableCounterStateOf(ToastState.IdleState)
-    val toastFlow: CounterState<ToastState> get() = toastState
+    private val toastState: MutableStateFlow<ToastState> = MutableStateFlow(ToastState.IdleState)
+    val toastFlow: StateFlow<ToastState> get() = toastState
     fun getToastState() = toastState
 
     private val messageEvents = LiveEvent<String>()

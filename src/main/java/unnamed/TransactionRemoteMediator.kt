@@ -12,7 +12,7 @@ import net.quarolix.core.data.local.keys.RemoteKeyDatabase
 import unnamed.DispatchPreferences
 import net.quarolix.core.domain.model.exception.MappingException
 import net.quarolix.core.util.ErrorLogger
-import unnamed.TransactionEntity as TransactionState
+import unnamed.TransactionEntity
 import net.quarolix.wallet.local.WalletDatabase
 import net.quarolix.wallet.remote.SettlementApi
 import net.quarolix.wallet.remote.model.PaginatedTransactionDto
@@ -24,9 +24,9 @@ class TransactionRemoteMediator(
     private val walletDatabase: WalletDatabase,
     private val remoteKeyDatabase: RemoteKeyDatabase,
     private val preferences: DispatchPreferences
-) : RemoteMediator<Int, TransactionState>() {
+) : RemoteMediator<Int, TransactionEntity>() {
 
-    private suspend fun insertTransactionList(list: List<TransactionState>) {
+    private suspend fun insertTransactionList(list: List<TransactionEntity>) {
         for (transaction in list) {
             walletDatabase.walletDao.insert(transaction)
         }
@@ -34,7 +34,7 @@ class TransactionRemoteMediator(
 
     override suspend fun load(
         loadType: LoadType,
-        state: PagingState<Int, TransactionState>
+        state: PagingState<Int, TransactionEntity>
     ): MediatorResult {
 
         return try {

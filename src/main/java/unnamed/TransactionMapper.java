@@ -13,7 +13,7 @@ public final class TransactionMapper {
     }
 
     @NotNull
-    public static final TransactionEntity toTransactionState(@NotNull TransactionDto transactionDto) throws MappingException {
+    public static final TransactionEntity toTransactionEntity(@NotNull TransactionDto transactionDto) throws MappingException {
         Intrinsics.checkNotNullParameter(transactionDto, "<this>");
         Integer boxedTransactionId = transactionDto.transactionId;
         if (boxedTransactionId == null) {

@@ -89,7 +89,7 @@ class TransactionRemoteMediator(
                 // returned as an error; a null list inserts nothing.
                 val androidTransactionList = transactionPage.transactions?.map { dto ->
                     dto?.let {
-                        TransactionMapper.toTransactionState(it)
+                        TransactionMapper.toTransactionEntity(it)
                     } ?: throw MappingException("", 0)
                 }
 

@@ -7,9 +7,9 @@ import org.jetbrains.annotations.NotNull;
 
 public final class TransactionMapper {
     @NotNull
-    public static final Transaction toDomain(@NotNull TransactionEntity state) {
-        Intrinsics.checkNotNullParameter(state, "<this>");
-        return new Transaction(state.amount, state.dispatchId, state.driverSettled, state.invoiceId, state.orgSettled, state.transactionDate, state.transactionId, state.transactionType, state.driverId, state.isDriverCredit);
+    public static final Transaction toDomain(@NotNull TransactionEntity entity) {
+        Intrinsics.checkNotNullParameter(entity, "<this>");
+        return new Transaction(entity.amount, entity.dispatchId, entity.driverSettled, entity.invoiceId, entity.orgSettled, entity.transactionDate, entity.transactionId, entity.transactionType, entity.driverId, entity.isDriverCredit);
     }
 
     @NotNull

@@ -78,22 +78,22 @@ class TransactionRemoteMediator(
 
                 // The stored key is the next page to fetch: after loading page 3, APPEND will
                 // request page 4.
-                val isLastPage = transactionPage.currentPage
+                val currentPage = transactionPage.currentPage
 
                 // The stored key points at the page after the one just loaded
                 remoteKeyDatabase.remoteKeyDao().insert(
-                    RemoteKey("transaction_page", isLastPage?.plus(1))
+                    RemoteKey("transaction_page", currentPage?.plus(1))
                 )
 
                 // A single null entry aborts the whole page with MappingException, which is
                 // returned as an error; a null list inserts nothing.
-                val androidTransactionList = transactionPage.transactions?.map { dto ->
+                val transactionList = transactionPage.transactions?.map { dto ->
                     dto?.let {
                         TransactionMapper.toTransactionEntity(it)
                     } ?: throw MappingException("", 0)
                 }
 
-                insertTransactionList(androidTransactionList ?: emptyList())
+                insertTransactionList(transactionList ?: emptyList())
 
 
             }

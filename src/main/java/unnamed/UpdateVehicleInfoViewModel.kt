@@ -21,7 +21,7 @@ class UpdateVehicleInfoViewModel @Inject constructor(
   var uiState by mutableStateOf(VehicleInfoState())
     private set
 
-  fun validateVehicleName() {
+  fun validateVehicleModel() {
     uiState = if (uiState.vehicleModel.isNotEmpty()) {
       uiState.copy(
         vehicleModelNotValid = false
@@ -151,7 +151,7 @@ class UpdateVehicleInfoViewModel @Inject constructor(
     when(vehicleEditAction){
       is VehicleEditAction.SetVehicleModel -> {
         uiState = uiState.copy(vehicleModel = vehicleEditAction.vehicleModel)
-        validateVehicleName()
+        validateVehicleModel()
       }
       is VehicleEditAction.SetVehicleType -> {
         uiState = uiState.copy(vehicleType = vehicleEditAction.vehicleType)

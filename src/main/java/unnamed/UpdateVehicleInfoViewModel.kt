@@ -34,7 +34,7 @@ class UpdateVehicleInfoViewModel @Inject constructor(
     updateCanSubmit()
   }
 
-  fun validateVehicleColor() {
+  fun validateVehicleName() {
     uiState = if (uiState.vehicleName.isNotEmpty()) {
       uiState.copy(
         vehicleNameNotValid = false
@@ -175,7 +175,7 @@ class UpdateVehicleInfoViewModel @Inject constructor(
       }
       is VehicleEditAction.SetVehicleName -> {
         uiState = uiState.copy(vehicleName = vehicleEditAction.vehicleName)
-        validateVehicleColor()
+        validateVehicleName()
       }
       is VehicleEditAction.SetVehicleSequenceNumber -> {
         uiState = uiState.copy(vehicleSequenceNumber = vehicleEditAction.vehicleSequenceNumber)

@@ -47,7 +47,7 @@ class UpdateVehicleInfoViewModel @Inject constructor(
     updateCanSubmit()
   }
 
-  fun validatePlateNumber() {
+  fun validateVehicleSequenceNumber() {
     // The length must be exactly 9. For example, 8 or 10 characters mark the field invalid.
     uiState = if (uiState.vehicleSequenceNumber.isNotEmpty() && uiState.vehicleSequenceNumber.length == 9) {
       uiState.copy(
@@ -179,7 +179,7 @@ class UpdateVehicleInfoViewModel @Inject constructor(
       }
       is VehicleEditAction.SetVehicleSequenceNumber -> {
         uiState = uiState.copy(vehicleSequenceNumber = vehicleEditAction.vehicleSequenceNumber)
-        validatePlateNumber()
+        validateVehicleSequenceNumber()
       }
       is VehicleEditAction.SetCountryCode -> uiState = uiState.copy(countryCode = vehicleEditAction.countryCode)
       is VehicleEditAction.ClearAction -> resetForm()

@@ -159,7 +159,7 @@ class UpdateVehicleInfoViewModel @Inject constructor(
       }
       is VehicleEditAction.SetArabicPlateNumber -> {
         uiState = uiState.copy(arabicPlateNumber = vehicleEditAction.arabicPlateNumber)
-        validateVehicleMake()
+        validateArabicPlateNumber()
       }
       is VehicleEditAction.SetEnglishPlateNumber -> {
         uiState = uiState.copy(englishPlateNumber = vehicleEditAction.englishPlateNumber)
@@ -263,7 +263,7 @@ class UpdateVehicleInfoViewModel @Inject constructor(
     }
   }
 
-  fun validateVehicleMake() {
+  fun validateArabicPlateNumber() {
     // The type is matched against VehicleType.Car.ordinal, so reordering that enum changes which
     // rules apply. Any other value, including -1, uses the motorcycle plate rules.
     uiState = if (uiState.vehicleType == VehicleType.Car.ordinal) {

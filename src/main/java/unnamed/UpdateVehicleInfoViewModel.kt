@@ -163,7 +163,7 @@ class UpdateVehicleInfoViewModel @Inject constructor(
       }
       is VehicleEditAction.SetEnglishPlateNumber -> {
         uiState = uiState.copy(englishPlateNumber = vehicleEditAction.englishPlateNumber)
-        validateVehicleModelField()
+        validateEnglishPlateNumber()
       }
       is VehicleEditAction.SetVehicleExpiryDate -> {
         uiState = uiState.copy(vehicleExpiryDate = vehicleEditAction.vehicleExpiryDate)
@@ -290,7 +290,7 @@ class UpdateVehicleInfoViewModel @Inject constructor(
     updateCanSubmit()
   }
 
-  fun validateVehicleModelField() {
+  fun validateEnglishPlateNumber() {
     // Like the Arabic plate check, anything other than Car.ordinal is checked with the motorcycle
     // pattern.
     uiState = if (uiState.vehicleType == VehicleType.Car.ordinal) {

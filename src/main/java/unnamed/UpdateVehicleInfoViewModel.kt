@@ -171,7 +171,7 @@ class UpdateVehicleInfoViewModel @Inject constructor(
       }
       is VehicleEditAction.SetLicenseExpiryDate -> {
         uiState = uiState.copy(licenseExpiryDate = vehicleEditAction.licenseExpiryDate)
-        validateOwnerField()
+        validateLicenseExpiryDate()
       }
       is VehicleEditAction.SetVehicleName -> {
         uiState = uiState.copy(vehicleName = vehicleEditAction.vehicleName)
@@ -317,7 +317,7 @@ class UpdateVehicleInfoViewModel @Inject constructor(
     updateCanSubmit()
   }
 
-  fun validateOwnerField() {
+  fun validateLicenseExpiryDate() {
     uiState = if (uiState.licenseExpiryDate?.isNotEmpty() == true) {
       uiState.copy(
         licenseExpiryDateNotValid = false

@@ -167,7 +167,7 @@ class UpdateVehicleInfoViewModel @Inject constructor(
       }
       is VehicleEditAction.SetVehicleExpiryDate -> {
         uiState = uiState.copy(vehicleExpiryDate = vehicleEditAction.vehicleExpiryDate)
-        validateRegistrationField()
+        validateVehicleExpiryDate()
       }
       is VehicleEditAction.SetLicenseExpiryDate -> {
         uiState = uiState.copy(licenseExpiryDate = vehicleEditAction.licenseExpiryDate)
@@ -330,7 +330,7 @@ class UpdateVehicleInfoViewModel @Inject constructor(
     updateCanSubmit()
   }
 
-  fun validateRegistrationField() {
+  fun validateVehicleExpiryDate() {
     uiState = if (uiState.vehicleExpiryDate?.isNotEmpty() == true) {
       uiState.copy(
         vehicleExpiryDateNotValid = false

@@ -241,7 +241,7 @@ class UpdateVehicleInfoViewModel @Inject constructor(
           isLoading = false, isRequestSuccessful = true, createAccountSuccess = it.message
         )
       }.onFailure { error ->
-        val message = try {
+        val errorResponse = try {
           // Only an HttpException carries an error body to parse. Any other failure, or a body
           // that does not parse as LoginErrorResponse, gives null and falls back to the generic
           // message.
@@ -254,7 +254,7 @@ class UpdateVehicleInfoViewModel @Inject constructor(
         } catch (e: Exception) {
           null
         }
-        val errorMessage = message?.toLoginError()?.message
+        val errorMessage = errorResponse?.toLoginError()?.message
           ?: "Something went wrong, please try again"
         uiState = uiState.copy(
           isLoading = false, errorMessage = errorMessage, error = true

@@ -70,7 +70,7 @@ fun SupportScreen(
                 state.getTicketTypesError -> ErrorView(state.driver?.profile?.name ?: "", state.responseMessage)
                 else -> state.ticketType.forEach { ticket ->
                     TicketRow(ticket.title) {
-                        onTicketClicked(dispatchId, dispatchStatus, ticket.id, ticket.title, clientId, referenceId, ticket.showAttachments, ticket.extraFlag)
+                        onTicketClicked(dispatchId, dispatchStatus, ticket.id, ticket.title, clientId, referenceId, ticket.showAttachments, ticket.showDescription)
                     }
                 }
             }

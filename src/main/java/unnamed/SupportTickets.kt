@@ -6,8 +6,8 @@ import net.quarolix.support.v2.remote.response.GetUserTicketsResponseDto
 /** The ticket types offered for a dispatch, with the server's title and message. */
 data class SupportTickets(val title: String, val message: String, val data: List<Ticket>)
 
-/** One ticket: its id and title; showAttachments shows the attachments, extraFlag the description. */
-data class Ticket(val id: Int, val title: String, val showAttachments: Boolean, val extraFlag: Boolean)
+/** One ticket: its id and title; whether the form shows attachments and the description. */
+data class Ticket(val id: Int, val title: String, val showAttachments: Boolean, val showDescription: Boolean)
 
 /** A page of the driver's tickets with the envelope's status. */
 data class UserTickets(val statusCode: Int, val message: String, val data: UserTicketsPage?)

@@ -742,7 +742,7 @@ public final class SupportScreenKt {
     public static final Unit openTicket(Func8 onTicketClicked, int defaultAppVersion, int defaultAppVersionCode,
             Ticket ticket, int defaultDispatchClient, String referenceId) {
         onTicketClicked.invoke(defaultAppVersion, defaultAppVersionCode, ticket.id, ticket.title,
-                defaultDispatchClient, referenceId, ticket.showAttachments, ticket.extraFlag);
+                defaultDispatchClient, referenceId, ticket.showAttachments, ticket.showDescription);
         return Unit.INSTANCE;
     }
 

@@ -21,6 +21,6 @@ public final class NameStore {
     public final Object loadName(@NonNull Continuation<? super String> continuation) {
         // Hands the continuation straight to the repository, so its suspension and result pass
         // through unchanged.
-        return repository.fetchName(continuation);
+        return repository.fetchCurrencyCode(continuation);
     }
 }

@@ -16,7 +16,7 @@ interface NameRepository {
 
     fun getNetAmount(): Flow<String?>
 
-    suspend fun fetchName(): String
+    suspend fun fetchCurrencyCode(): String
 }
 
 class NameRepositoryImpl(
@@ -41,7 +41,7 @@ class NameRepositoryImpl(
 
     override fun getNetAmount(): Flow<String?> = walletDatabase.walletDao.getNetAmount().map { it?.toString() }
 
-    override suspend fun fetchName(): String = preferences.currencyCode
+    override suspend fun fetchCurrencyCode(): String = preferences.currencyCode
 }
 
 /** Stands in for the analytics SDK's event log: events go to the device log. */

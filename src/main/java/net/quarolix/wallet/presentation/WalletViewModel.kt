@@ -106,7 +106,7 @@ class WalletViewModel @Inject constructor(
 
     private fun loadCurrencyCode() {
         viewModelScope.launch {
-            setUiState(uiState.copy(currency = walletUseCases.getCurrencyCodeUseCase.repository.fetchName()))
+            setUiState(uiState.copy(currency = walletUseCases.getCurrencyCodeUseCase.repository.fetchCurrencyCode()))
         }
     }
 

@@ -65,22 +65,22 @@ class SelfAssignmentDispatchDetailsViewModel @Inject constructor(
     * Both lists need at least two entries, latitude then longitude. Distances are from driver to
     * the first point, then from the first point to the second.
     */
-   internal fun calculateDistance(driverLatLng: List<Double>, dropOffLatLng: List<Double>) {
+   internal fun calculateDistance(pickupLatLng: List<Double>, dropOffLatLng: List<Double>) {
         val driverLocation = uiState.driverLocation ?: return
 
         val pickupLocation = FloatArray(2)
         Location.distanceBetween(
             driverLocation.latitude,
             driverLocation.longitude,
-            driverLatLng[0],
-            driverLatLng[1],
+            pickupLatLng[0],
+            pickupLatLng[1],
             pickupLocation,
         )
 
         val dropOffLocation = FloatArray(2)
         Location.distanceBetween(
-            driverLatLng[0],
-            driverLatLng[1],
+            pickupLatLng[0],
+            pickupLatLng[1],
             dropOffLatLng[0],
             dropOffLatLng[1],
             dropOffLocation,

@@ -28,7 +28,7 @@ import java.util.Locale
 
 /** The settings screen: notifications, the navigation app (per country) and the language. */
 @Composable
-fun SettingsScreenContent(text: String?, onChangeLanguage: (String) -> Unit, onNavigationBack: () -> Unit, navigateToNotifications: () -> Unit, countryCode: String) {
+fun SettingsScreenContent(currentLanguage: String?, onChangeLanguage: (String) -> Unit, onNavigationBack: () -> Unit, navigateToNotifications: () -> Unit, countryCode: String) {
     val context = LocalContext.current
     val appPreferences = AppPreferences(context)
     val selectedApp = appPreferences.getNavigationApp(countryCode)

@@ -33,7 +33,7 @@ import net.quarolix.signature.R
 @Composable
 fun SignaturePadScreen(
     viewModel: SignaturePadViewModel = hiltViewModel(),
-    requestId: Int,
+    dispatchId: Int,
     onNavigationBack: () -> Unit,
     onSignatureUploaded: (url: String) -> Unit
 ) {
@@ -62,7 +62,7 @@ fun SignaturePadScreen(
     OnLifecycleEvent { _, event ->
         when (event) {
             Lifecycle.Event.ON_CREATE -> {
-                viewModel.onEvent(SignatureEvent.ResetSignatureEvent(requestId))
+                viewModel.onEvent(SignatureEvent.ResetSignatureEvent(dispatchId))
             }
 
             else -> Unit

@@ -42,7 +42,7 @@ fun SignaturePadScreen(
     val task = rememberSignatureTask()
     // Read through .value at each use, so the button states follow the pad as strokes are drawn or
     // cleared.
-    val enabledBool = task.hasSignature
+    val hasSignature = task.hasSignature
     // Stays IntSize.Zero until the pad's first layout pass reports a size.
     var signatureSize by remember { mutableStateOf(IntSize.Zero) }
 
@@ -107,7 +107,7 @@ fun SignaturePadScreen(
 
         // Clearing only resets the pad; nothing already sent to the view model changes.
         ClearButton(
-            isEnabled = enabledBool.value,
+            isEnabled = hasSignature.value,
             onAction = {
                 task.clear()
             }
@@ -118,7 +118,7 @@ fun SignaturePadScreen(
         // Needs both a drawn signature and the view model's upload flag. The bitmap is exported at
         // click time from the last measured size.
         SubmitButton(
-            enabled = enabledBool.value && viewModel.state.isUploadEnabled,
+            enabled = hasSignature.value && viewModel.state.isUploadEnabled,
             loading = viewModel.state.isUploading,
             onClick = {
                 val signatureBitmap = task.exportBitmap(

@@ -77,8 +77,8 @@ fun VehicleInfoScreen(
     // uses plain remember and does not.
     val searchText = rememberSaveable { mutableStateOf("") }
     // date picker states of the vehicle expiry and licence expiry fields
-    val chassisNumber = rememberDatePickerState(selectableDates = FutureSelectableDates)
-    val chassisNumberExpr = rememberDatePickerState(selectableDates = FutureSelectableDates)
+    val vehicleExpiryDatePicker = rememberDatePickerState(selectableDates = FutureSelectableDates)
+    val licenseExpiryDatePicker = rememberDatePickerState(selectableDates = FutureSelectableDates)
     // This only drives which type is drawn as selected. The value that counts is the one sent to
     // the view model.
     val selected = remember { mutableStateOf<Vehicle?>(null) }
@@ -334,7 +334,7 @@ fun VehicleInfoScreen(
                         }
                         item {
                             DateField(
-                                chassisNumber,
+                                vehicleExpiryDatePicker,
                                 stringResource(R.string.vehicle_expiry_date),
                                 viewModel.state.issueDate,
                                 context
@@ -347,7 +347,7 @@ fun VehicleInfoScreen(
                         }
                         item {
                             DateField(
-                                chassisNumberExpr,
+                                licenseExpiryDatePicker,
                                 stringResource(R.string.license_expiry_date),
                                 viewModel.state.expiryDate,
                                 context

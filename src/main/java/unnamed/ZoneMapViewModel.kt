@@ -174,11 +174,11 @@ class ZoneMapViewModel @Inject constructor(
                 error = false,
                 selectedZone = null
             ))
-            zoneMapUseCase.searchZones.search(city.id, maxLat, maxLng, minLat, minLng).onSuccess { geoGroupsDto ->
+            zoneMapUseCase.searchZones.search(city.id, maxLat, maxLng, minLat, minLng).onSuccess { zones ->
                 setState(getState().copy(
                     isLoading = false,
                     error = false,
-                    zones = geoGroupsDto
+                    zones = zones
                 ))
             }.onFailure { e ->
                 val errorBody = try {

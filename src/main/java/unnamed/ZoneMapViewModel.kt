@@ -184,7 +184,7 @@ class ZoneMapViewModel @Inject constructor(
                 val errorBody = try {
                     // The error body is read as field names mapped to lists of messages; non-HTTP
                     // errors and unreadable bodies give null.
-                    val text = if (e is HttpException) {
+                    if (e is HttpException) {
                         e.response()
                             ?.errorBody()
                             ?.source()
@@ -195,7 +195,6 @@ class ZoneMapViewModel @Inject constructor(
                                     .fromJson(body) as Map<String, List<String>>?
                             }
                     } else null
-                    text
                 } catch (e: Exception) {
                     null
                 }

@@ -10,22 +10,22 @@ import org.jetbrains.annotations.NotNull;
 public final class VerificationDtoMappersKt {
 
     @NotNull
-    public static final VerificationStatusResult toDomain(@NotNull CheckVerificationResponseDto toDomain) {
-        Intrinsics.checkNotNullParameter(toDomain, "<this>");
-        String code = toDomain.code;
+    public static final VerificationStatusResult toDomain(@NotNull CheckVerificationResponseDto dto) {
+        Intrinsics.checkNotNullParameter(dto, "<this>");
+        String code = dto.code;
         if (code == null) {
             code = "";
         }
 
         String string;
-        String response = toDomain.response;
+        String response = dto.response;
         if (response != null) {
             string = response;
         } else {
             string = "";
         }
 
-        CheckVerificationResponseDto.Data data = toDomain.data;
+        CheckVerificationResponseDto.Data data = dto.data;
         String status = data != null ? data.status : null;
         VerificationStatusResult.Status sdiVerificationStatus;
         if (status != null) {
@@ -56,20 +56,20 @@ public final class VerificationDtoMappersKt {
     }
 
     @NotNull
-    public static final TriggerNafathRandomNumberResponse toRandomNumberDomain(@NotNull TriggerNafathRandomNumberResponseDto toRandomNumberDomain) {
-        Intrinsics.checkNotNullParameter(toRandomNumberDomain, "<this>");
+    public static final TriggerNafathRandomNumberResponse toRandomNumberDomain(@NotNull TriggerNafathRandomNumberResponseDto dto) {
+        Intrinsics.checkNotNullParameter(dto, "<this>");
 
-        String code = toRandomNumberDomain.code;
+        String code = dto.code;
         if (code == null) {
             code = "";
         }
 
-        String response = toRandomNumberDomain.response;
+        String response = dto.response;
         if (response == null) {
             response = "";
         }
 
-        TriggerNafathRandomNumberResponseDto.Data data = toRandomNumberDomain.data;
+        TriggerNafathRandomNumberResponseDto.Data data = dto.data;
         String random = data != null ? data.random : null;
         if (random == null) {
             random = "";

@@ -17,42 +17,42 @@ public final class VerificationDtoMappersKt {
             code = "";
         }
 
-        String string;
+        String responseText;
         String response = dto.response;
         if (response != null) {
-            string = response;
+            responseText = response;
         } else {
-            string = "";
+            responseText = "";
         }
 
         CheckVerificationResponseDto.Data data = dto.data;
         String status = data != null ? data.status : null;
-        VerificationStatusResult.Status sdiVerificationStatus;
+        VerificationStatusResult.Status verificationStatus;
         if (status != null) {
             // Matching is exact and case-sensitive: "completed" falls to the default and becomes
             // EXPIRED.
             switch (status) {
                 case "EXPIRED":
-                    sdiVerificationStatus = VerificationStatusResult.Status.EXPIRED;
+                    verificationStatus = VerificationStatusResult.Status.EXPIRED;
                     break;
                 case "REJECTED":
-                    sdiVerificationStatus = VerificationStatusResult.Status.REJECTED;
+                    verificationStatus = VerificationStatusResult.Status.REJECTED;
                     break;
                 case "COMPLETED":
-                    sdiVerificationStatus = VerificationStatusResult.Status.COMPLETED;
+                    verificationStatus = VerificationStatusResult.Status.COMPLETED;
                     break;
                 case "WAITING":
-                    sdiVerificationStatus = VerificationStatusResult.Status.WAITING;
+                    verificationStatus = VerificationStatusResult.Status.WAITING;
                     break;
                 default:
-                    sdiVerificationStatus = VerificationStatusResult.Status.EXPIRED;
+                    verificationStatus = VerificationStatusResult.Status.EXPIRED;
                     break;
             }
         } else {
-            sdiVerificationStatus = VerificationStatusResult.Status.EXPIRED;
+            verificationStatus = VerificationStatusResult.Status.EXPIRED;
         }
 
-        return new VerificationStatusResult(code, string, sdiVerificationStatus);
+        return new VerificationStatusResult(code, responseText, verificationStatus);
     }
 
     @NotNull

@@ -201,14 +201,14 @@ public final class VehicleInfo {
     // Folds the eight field hashes as h1*31^7 + h2*31^6 + ... + h8, wrapping on int overflow. For
     // example, two fields with hashes 2 and 3 give 2*31 + 3 = 65. Reordering the fields changes
     // the hash, but equal objects still hash alike, because equals compares the same eight fields.
-    int driverLicenseExpiryDate = this.driverLicenseExpiryDate.hashCode();
-    driverLicenseExpiryDate = driverLicenseExpiryDate * 31 + this.vehicleModel.hashCode();
-    driverLicenseExpiryDate = driverLicenseExpiryDate * 31 + this.vehicleName.hashCode();
-    driverLicenseExpiryDate = driverLicenseExpiryDate * 31 + this.vehicleNumberPlateAr.hashCode();
-    driverLicenseExpiryDate = driverLicenseExpiryDate * 31 + this.vehicleNumberPlateEn.hashCode();
-    driverLicenseExpiryDate = driverLicenseExpiryDate * 31 + this.vehicleRegistrationExpiryDate.hashCode();
-    driverLicenseExpiryDate = driverLicenseExpiryDate * 31 + this.vehicleSequenceNumber.hashCode();
-    return driverLicenseExpiryDate * 31 + this.vehicleType.hashCode();
+    int result = this.driverLicenseExpiryDate.hashCode();
+    result = result * 31 + this.vehicleModel.hashCode();
+    result = result * 31 + this.vehicleName.hashCode();
+    result = result * 31 + this.vehicleNumberPlateAr.hashCode();
+    result = result * 31 + this.vehicleNumberPlateEn.hashCode();
+    result = result * 31 + this.vehicleRegistrationExpiryDate.hashCode();
+    result = result * 31 + this.vehicleSequenceNumber.hashCode();
+    return result * 31 + this.vehicleType.hashCode();
   }
 
   @Override

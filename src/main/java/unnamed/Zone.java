@@ -57,8 +57,8 @@ public final class Zone {
      * 64 latitude, 128 longitude, 256 shape. For example, mask 33 keeps id and currency. obj is
      * not used.
      */
-    public static Zone copyWithDefaults(Zone this_, int value, String value2, int value3, double value4, int value5, String value6, double value7, double value8, ZoneShape value9, int mask, Object obj) {
-        return this_.copy((mask & 1) != 0 ? this_.id : value, (mask & 2) != 0 ? this_.name : value2, (mask & 4) != 0 ? this_.status : value3, (mask & 8) != 0 ? this_.bonusAmount : value4, (mask & 16) != 0 ? this_.pricingType : value5, (mask & 32) != 0 ? this_.currency : value6, (mask & 64) != 0 ? this_.latitude : value7, (mask & 128) != 0 ? this_.longitude : value8, (mask & 256) != 0 ? this_.shape : value9);
+    public static Zone copyWithDefaults(Zone zone, int id, String name, int status, double bonusAmount, int pricingType, String currency, double latitude, double longitude, ZoneShape shape, int mask, Object obj) {
+        return zone.copy((mask & 1) != 0 ? zone.id : id, (mask & 2) != 0 ? zone.name : name, (mask & 4) != 0 ? zone.status : status, (mask & 8) != 0 ? zone.bonusAmount : bonusAmount, (mask & 16) != 0 ? zone.pricingType : pricingType, (mask & 32) != 0 ? zone.currency : currency, (mask & 64) != 0 ? zone.latitude : latitude, (mask & 128) != 0 ? zone.longitude : longitude, (mask & 256) != 0 ? zone.shape : shape);
     }
 
     @Override

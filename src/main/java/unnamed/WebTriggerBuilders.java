@@ -7,7 +7,7 @@ public final class WebTriggerBuilders {
    /**
     * Starts a WebTriggerParams builder for the given Uri.
     */
-   public static WebTriggerParams.Builder newBuilder(Uri $this$newBuilder$iv) {
-      return new WebTriggerParams.Builder($this$newBuilder$iv);
+   public static WebTriggerParams.Builder newBuilder(Uri uri) {
+      return new WebTriggerParams.Builder(uri);
    }
 }

@@ -10,9 +10,9 @@ internal value class TextHighlightType(val value: Int) {
 
     companion object {
 
-        val b = TextHighlightType(0)
+        val HandwritingSelectPreview = TextHighlightType(0)
 
-        val a = TextHighlightType(1)
+        val HandwritingDeletePreview = TextHighlightType(1)
     }
 
 }

@@ -42,7 +42,7 @@ public final class SubheadTextKt {
       if (defaultModifier != 0) {
          dirty |= 6;
       } else if ((changed & 6) == 0) {
-         if (((Composer) composer).changed(modifier)) {
+         if (composer.changed(modifier)) {
             dirty |= 4;
          } else {
             dirty |= 2;
@@ -50,7 +50,7 @@ public final class SubheadTextKt {
       }
 
       if ((changed & 48) == 0) {
-         if (((Composer) composer).changed(text)) {
+         if (composer.changed(text)) {
             dirty |= 32;
          } else {
             dirty |= 16;
@@ -61,7 +61,7 @@ public final class SubheadTextKt {
       if (defaultColor != 0) {
          dirty |= 384;
       } else if ((changed & 384) == 0) {
-         if (((Composer) composer).changed(color)) {
+         if (composer.changed(color)) {
             dirty |= 256;
          } else {
             dirty |= 128;
@@ -72,7 +72,7 @@ public final class SubheadTextKt {
       if (defaultStyle != 0) {
          dirty |= 3072;
       } else if ((changed & 3072) == 0) {
-         if (((Composer) composer).changed(style)) {
+         if (composer.changed(style)) {
             dirty |= 2048;
          } else {
             dirty |= 1024;
@@ -83,7 +83,7 @@ public final class SubheadTextKt {
       if (defaultMaxLines != 0) {
          dirty |= 24576;
       } else if ((changed & 24576) == 0) {
-         if (((Composer) composer).changed(maxLines)) {
+         if (composer.changed(maxLines)) {
             dirty |= 16384;
          } else {
             dirty |= 8192;
@@ -94,7 +94,7 @@ public final class SubheadTextKt {
       if (defaultTextAlign != 0) {
          dirty |= 196608;
       } else if ((changed & 196608) == 0) {
-         if (((Composer) composer).changed(textAlign)) {
+         if (composer.changed(textAlign)) {
             dirty |= 131072;
          } else {
             dirty |= 65536;
@@ -111,7 +111,7 @@ public final class SubheadTextKt {
       }
 
       Modifier actualModifier;
-      if (((Composer) composer).shouldExecute(hasChanges, dirty & 1)) {
+      if (composer.shouldExecute(hasChanges, dirty & 1)) {
          if (defaultModifier != 0) {
             actualModifier = Modifier.Companion;
          } else {
@@ -148,13 +148,13 @@ public final class SubheadTextKt {
             ComposerKt.traceEventEnd();
          }
       } else {
-         ((Composer) composer).skipToGroupEnd();
+         composer.skipToGroupEnd();
          // When the body is skipped, the modifier argument is passed on unchanged to the restart
          // lambda.
          actualModifier = modifier;
       }
 
-      ScopeUpdateScope scope = ((Composer) composer).endRestartGroup();
+      ScopeUpdateScope scope = composer.endRestartGroup();
       if (scope != null) {
          Modifier finalModifier = actualModifier;
          long finalColor = color;

@@ -62,9 +62,8 @@ public final class TitledTextFieldKt {
             dirty = changed | 6;
             title1 = title;
         } else if ((changed & 6) == 0) {
-            Composer impl = (Composer) composer1;
             title1 = title;
-            dirty = (impl.changed(title) ? 4 : 2) | changed;
+            dirty = (composer1.changed(title) ? 4 : 2) | changed;
         } else {
             title1 = title;
         }
@@ -74,9 +73,8 @@ public final class TitledTextFieldKt {
             dirty |= 0x30;
             onValueChange1 = onValueChange;
         } else if ((changed & 0x30) == 0) {
-            Composer impl = (Composer) composer1;
             onValueChange1 = onValueChange;
-            dirty |= impl.changedInstance(onValueChange) ? 32 : 16;
+            dirty |= composer1.changedInstance(onValueChange) ? 32 : 16;
         } else {
             onValueChange1 = onValueChange;
         }
@@ -84,13 +82,13 @@ public final class TitledTextFieldKt {
         if (defaultKeyboard != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= ((Composer) composer1).changed(keyboardType) ? 256 : 128;
+            dirty |= composer1.changed(keyboardType) ? 256 : 128;
         }
         int defaultIme = defaults & 8;
         if (defaultIme != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= ((Composer) composer1).changed(imeAction) ? 2048 : 1024;
+            dirty |= composer1.changed(imeAction) ? 2048 : 1024;
         }
         int defaultValue = defaults & 0x10;
         String value1;
@@ -98,9 +96,8 @@ public final class TitledTextFieldKt {
             dirty |= 0x6000;
             value1 = value;
         } else if ((changed & 0x6000) == 0) {
-            Composer impl = (Composer) composer1;
             value1 = value;
-            dirty |= impl.changed(value) ? 16384 : 8192;
+            dirty |= composer1.changed(value) ? 16384 : 8192;
         } else {
             value1 = value;
         }
@@ -108,19 +105,19 @@ public final class TitledTextFieldKt {
         if (defaultPlaceholder != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= ((Composer) composer1).changed(placeholder) ? 131072 : 65536;
+            dirty |= composer1.changed(placeholder) ? 131072 : 65536;
         }
         int defaultEnabled = defaults & 0x40;
         if (defaultEnabled != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= ((Composer) composer1).changed(enabled) ? 1048576 : 524288;
+            dirty |= composer1.changed(enabled) ? 1048576 : 524288;
         }
         int defaultColor = defaults & 0x80;
         if (defaultColor != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= ((Composer) composer1).changed(backgroundColor) ? 8388608 : 4194304;
+            dirty |= composer1.changed(backgroundColor) ? 8388608 : 4194304;
         }
         int defaultTransform = defaults & 0x100;
         VisualTransformation transform1;
@@ -128,9 +125,8 @@ public final class TitledTextFieldKt {
             dirty |= 0x6000000;
             transform1 = transform;
         } else if ((changed & 0x6000000) == 0) {
-            Composer impl = (Composer) composer1;
             transform1 = transform;
-            dirty |= impl.changed(transform) ? 67108864 : 33554432;
+            dirty |= composer1.changed(transform) ? 67108864 : 33554432;
         } else {
             transform1 = transform;
         }
@@ -139,9 +135,8 @@ public final class TitledTextFieldKt {
         // changed gives slot 4, which clears its masked bit, so the body runs.
         boolean anyChanged = (0x2492493 & dirty) != 38347922;
         int forced = dirty & 1;
-        Composer composerImpl = (Composer) composer1;
         String placeholder1;
-        if (composerImpl.shouldExecute(anyChanged, forced)) {
+        if (composer1.shouldExecute(anyChanged, forced)) {
             // Defaults are resolved only here. When the body is skipped, the caller's values are
             // kept for the restart lambda.
             if (defaultTitle != 0) {
@@ -150,11 +145,11 @@ public final class TitledTextFieldKt {
             if (defaultOnChange != 0) {
                 // The default callback is stored in a composition slot, so the same instance is
                 // reused across recompositions instead of a new lambda each time.
-                Object cached = composerImpl.rememberedValue();
+                Object cached = composer1.rememberedValue();
                 Composer.Companion.getClass();
                 if (cached == Composer.Companion.getEmpty()) {
                     cached = (Function1<String, Unit>) TitledTextFieldKt::ignoreText;
-                    composerImpl.updateRememberedValue(cached);
+                    composer1.updateRememberedValue(cached);
                 }
                 onValueChange1 = (Function1) cached;
             }
@@ -206,13 +201,13 @@ public final class TitledTextFieldKt {
                 ComposerKt.traceEventEnd();
             }
         } else {
-            composerImpl.skipToGroupEnd();
+            composer1.skipToGroupEnd();
             placeholder1 = placeholder;
         }
         // The restart captures the resolved values but passes the original defaults mask, so
         // defaulted parameters are resolved again on restart.
         String restartValue = value1;
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        ScopeUpdateScope scope = composer1.endRestartGroup();
         if (scope != null) {
             String restartTitle = title1;
             Function1 restartOnChange = onValueChange1;

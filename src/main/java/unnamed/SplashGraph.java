@@ -35,8 +35,7 @@ public final class SplashGraph {
     public static final KSerializer createSerializer() {
         // The serial name string is part of the encoded form, so renaming the class alone does not
         // change it.
-        ObjectSerializer serializer = new ObjectSerializer("net.fendevik.fleets.navigation.graph.SplashGraph", INSTANCE, new Annotation[0]);
-        return serializer;
+        return new ObjectSerializer("net.fendevik.fleets.navigation.graph.SplashGraph", INSTANCE, new Annotation[0]);
     }
 
     public final KSerializer getLazySerializer() {

@@ -39,7 +39,7 @@ public final class SplashGraph {
     }
 
     public final KSerializer getLazySerializer() {
-        return (KSerializer) lazySerializer.getValue();
+        return lazySerializer.getValue();
     }
 
     @NonNull

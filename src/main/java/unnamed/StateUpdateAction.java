@@ -13,10 +13,8 @@ public final class StateUpdateAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        MutableState state = this.state;
-        Unit unit = Unit.INSTANCE;
         // Each call writes Unit into the held state; the value carries no data.
-        state.setValue(unit);
-        return unit;
+        this.state.setValue(Unit.INSTANCE);
+        return Unit.INSTANCE;
     }
 }

@@ -25,8 +25,6 @@ public final class TicketDetailsMapperKt {
 		if (StringsKt.isBlank(isoDateTime)) return "";
 
 		try {
-			String inputString = isoDateTime;
-
 			String formatted;
 			Date date;
 			// On API 26 and later, Instant.parse accepts any number of fractional digits, and the
@@ -34,7 +32,7 @@ public final class TicketDetailsMapperKt {
 			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
 
 				// For Android 8+ (API Level 26+)
-				Instant instant = Instant.parse(inputString);
+				Instant instant = Instant.parse(isoDateTime);
 
 				ZoneId zone = ZoneId.of("Asia/Riyadh");
 				ZonedDateTime zonedDateTime = instant.atZone(zone);
@@ -52,7 +50,7 @@ public final class TicketDetailsMapperKt {
 				outputFormat.setTimeZone(TimeZone.getTimeZone("GMT+3"));
 
 				// Cut six-digit fractions down to milliseconds so the pattern above can parse them
-				String timeZoneFix = new Regex("\\.\\d{6}Z").replace(inputString, ".000Z");
+				String timeZoneFix = new Regex("\\.\\d{6}Z").replace(isoDateTime, ".000Z");
 				// Example: "12:30:45.123456Z" becomes "12:30:45.000Z", so all six sub-second
 				// digits become zero.
 				date = inputFormat.parse(timeZoneFix);

@@ -47,31 +47,29 @@ public final class TransactionUI {
      * 5 keeps type and amount and takes the other five from the arguments. The final object
      * argument is ignored.
      */
-    public static /* synthetic */ TransactionUI copy$default(TransactionUI transactionUI, String str, int i, String str2, String str3, boolean z, String str4, int i2, int i3, Object obj) {
-        if ((i3 & 1) != 0) {
-            str = transactionUI.type;
+    public static /* synthetic */ TransactionUI copy$default(TransactionUI transactionUI, String type, int id, String amount, String date, boolean isDriverCredit, String uiDate, int dispatchId, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            type = transactionUI.type;
         }
-        if ((i3 & 2) != 0) {
-            i = transactionUI.id;
+        if ((mask & 2) != 0) {
+            id = transactionUI.id;
         }
-        if ((i3 & 4) != 0) {
-            str2 = transactionUI.amount;
+        if ((mask & 4) != 0) {
+            amount = transactionUI.amount;
         }
-        if ((i3 & 8) != 0) {
-            str3 = transactionUI.date;
+        if ((mask & 8) != 0) {
+            date = transactionUI.date;
         }
-        if ((i3 & 16) != 0) {
-            z = transactionUI.isDriverCredit;
+        if ((mask & 16) != 0) {
+            isDriverCredit = transactionUI.isDriverCredit;
         }
-        if ((i3 & 32) != 0) {
-            str4 = transactionUI.uiDate;
+        if ((mask & 32) != 0) {
+            uiDate = transactionUI.uiDate;
         }
-        if ((i3 & 64) != 0) {
-            i2 = transactionUI.dispatchId;
+        if ((mask & 64) != 0) {
+            dispatchId = transactionUI.dispatchId;
         }
-        String str5 = str4;
-        int i4 = i2;
-        return transactionUI.copy(str, i, str2, str3, z, str5, i4);
+        return transactionUI.copy(type, id, amount, date, isDriverCredit, uiDate, dispatchId);
     }
 
     /**

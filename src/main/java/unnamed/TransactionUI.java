@@ -120,14 +120,7 @@ public final class TransactionUI {
     @Override
     @NonNull
     public String toString() {
-        String str = this.type;
-        int i = this.id;
-        String str2 = this.amount;
-        String str3 = this.date;
-        boolean z = this.isDriverCredit;
-        String str4 = this.uiDate;
-        int i2 = this.dispatchId;
-        return "TransactionUI(type=" + str + ", id=" + i + ", amount=" + str2 + ", date=" + str3 + ", isDriverCredit=" + z + ", uiDate=" + str4 + ", dispatchId=" + i2 + ")";
+        return "TransactionUI(type=" + this.type + ", id=" + this.id + ", amount=" + this.amount + ", date=" + this.date + ", isDriverCredit=" + this.isDriverCredit + ", uiDate=" + this.uiDate + ", dispatchId=" + this.dispatchId + ")";
     }
 
     /**

@@ -5,9 +5,6 @@ public final class WaveMath {
      * Returns amplitude * sin(x) + offset with x in radians; x = 0 gives offset.
      */
     public static double evaluateWave(double x, double amplitude, double offset) {
-        double y;
-        y = amplitude * Math.sin(x) + offset;
-
-        return y;
+        return amplitude * Math.sin(x) + offset;
     }
 }

@@ -32,7 +32,7 @@ class UserTicketsPagingSource(private val supportApi: SupportApi, private val st
 
             return when {
                 // A 404 becomes NoTicketsException, so this case stays distinct from other errors.
-                mappedResponse.statusCode == 404 -> LoadResult.Error(NoTicketsException(mappedResponse.message))
+                mappedResponse.statusCode == HttpURLConnection.HTTP_NOT_FOUND -> LoadResult.Error(NoTicketsException(mappedResponse.message))
 
                 mappedResponse.statusCode != HttpURLConnection.HTTP_OK -> LoadResult.Error(Exception(mappedResponse.message.ifEmpty { "Unknown error" }))
 

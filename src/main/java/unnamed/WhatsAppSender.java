@@ -29,10 +29,10 @@ public final class WhatsAppSender {
             if (intent.resolveActivity(packageManager) != null) {
                 context.startActivity(intent);
             } else {
-                Toast.makeText(context, "Whatsapp is not installed", 0).show();
+                Toast.makeText(context, "Whatsapp is not installed", Toast.LENGTH_SHORT).show();
             }
         } catch (Exception e) {
-            Toast.makeText(context, "Whatsapp is not available", 0).show();
+            Toast.makeText(context, "Whatsapp is not available", Toast.LENGTH_SHORT).show();
         }
     }
 }

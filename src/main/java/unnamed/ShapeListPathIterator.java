@@ -51,9 +51,8 @@ public class ShapeListPathIterator implements PathIterator {
 
     @Override
     public int getWindingRule() {
-        // 0 is PathIterator.WIND_EVEN_ODD. It applies to the whole combined path, whatever rule
-        // each shape uses.
-        return 0;
+        // It applies to the whole combined path, whatever rule each shape uses.
+        return PathIterator.WIND_EVEN_ODD;
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class SlotStore {
     public static final int SLOT_TEN_FLAG = 1;
 
     public SlotStore() {
-        slots = new int[10];
+        slots = new int[SLOT_COUNT];
     }
 
     public void reset() {
@@ -178,7 +178,7 @@ public final class SlotStore {
      * keep their current value here.
      */
     public void copyFrom(SlotStore source) {
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < SLOT_COUNT; i++) {
             if (source.hasSetFlag(i)) {
                 int value = source.slots[i];
                 int state = source.getState(i);

@@ -29,7 +29,7 @@ public class SafeLinkMovementMethod extends LinkMovementMethod {
     public boolean onTouchEvent(TextView widget, Spannable buffer, MotionEvent event) {
         // Custom hit-testing applies only below API level 35. From 35 on, every touch goes
         // straight to the base class.
-        if (Build.VERSION.SDK_INT < 35) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             int action = event.getAction();
 
             // Only down and up are filtered; moves and other actions pass through unchanged.

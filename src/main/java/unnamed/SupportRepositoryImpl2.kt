@@ -17,6 +17,7 @@ import okhttp3.MultipartBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import retrofit2.HttpException
 import java.io.IOException
+import java.net.HttpURLConnection
 import kotlin.Result.Companion.failure
 import kotlin.Result.Companion.success
 
@@ -146,7 +147,7 @@ class SupportRepositoryImpl(
             )
             // An HTTP success can still carry a failing envelope: anything but statusCode 200 with
             // non-null data becomes a failure with the server message.
-            if (response.statusCode == 200 && response.data != null)
+            if (response.statusCode == HttpURLConnection.HTTP_OK && response.data != null)
                 success(response.data)
             else
                 failure(Exception(response.message ?: "Failed to submit ticket"))

@@ -10,17 +10,17 @@ public final class SettlementMapperKt {
     @NonNull
     public static final Settlement toSettlement(@NonNull SettlementEntity settlementEntity) {
         Intrinsics.checkNotNullParameter(settlementEntity, "<this>");
-        int i = settlementEntity.settlementOrderId;
-        String str = settlementEntity.amount;
-        String str2 = settlementEntity.createdDate;
-        boolean z = settlementEntity.driverSettled;
-        boolean z2 = settlementEntity.orgSettled;
-        Integer num = settlementEntity.paymentTransactionId;
-        String str3 = settlementEntity.paymentMethod;
-        SettlementStatus valueOf = SettlementStatus.valueOf(settlementEntity.settlementStatus);
-        PaymentType valueOf2 = PaymentType.valueOf(settlementEntity.settlementType);
-        String str4 = settlementEntity.accountant;
-        return new Settlement(i, str, str2, z, z2, num, str3, valueOf, valueOf2, SettlementType.valueOf(settlementEntity.settlementType), str4);
+        int settlementOrderId = settlementEntity.settlementOrderId;
+        String amount = settlementEntity.amount;
+        String createdDate = settlementEntity.createdDate;
+        boolean driverSettled = settlementEntity.driverSettled;
+        boolean orgSettled = settlementEntity.orgSettled;
+        Integer paymentTransactionId = settlementEntity.paymentTransactionId;
+        String paymentMethod = settlementEntity.paymentMethod;
+        SettlementStatus status = SettlementStatus.valueOf(settlementEntity.settlementStatus);
+        PaymentType paymentType = PaymentType.valueOf(settlementEntity.settlementType);
+        String accountant = settlementEntity.accountant;
+        return new Settlement(settlementOrderId, amount, createdDate, driverSettled, orgSettled, paymentTransactionId, paymentMethod, status, paymentType, SettlementType.valueOf(settlementEntity.settlementType), accountant);
     }
 
     /**
@@ -36,50 +36,50 @@ public final class SettlementMapperKt {
     @NonNull
     public static final SettlementEntity model(@NonNull SettlementDto settlementDto, @Nullable String str) throws MappingException {
         Intrinsics.checkNotNullParameter(settlementDto, "<this>");
-        Integer num = settlementDto.settlementOrderId;
-        if (num == null) {
+        Integer boxedSettlementOrderId = settlementDto.settlementOrderId;
+        if (boxedSettlementOrderId == null) {
             throw new MappingException("Settlement Order Id cannot be null", 0);
         }
-        int intValue = num.intValue();
-        String valueOf = String.valueOf(settlementDto.amount);
-        String str2 = settlementDto.createdDate;
-        if (str2 == null) {
+        int settlementOrderId = boxedSettlementOrderId.intValue();
+        String amount = String.valueOf(settlementDto.amount);
+        String createdDate = settlementDto.createdDate;
+        if (createdDate == null) {
             throw new MappingException("Created Date cannot be null", 0);
         }
-        Boolean bool = settlementDto.driverSettled;
-        if (bool == null) {
+        Boolean boxedDriverSettled = settlementDto.driverSettled;
+        if (boxedDriverSettled == null) {
             throw new MappingException("Driver Settled cannot be null", 0);
         }
-        boolean booleanValue = bool.booleanValue();
-        Boolean bool2 = settlementDto.orgSettled;
-        if (bool2 == null) {
+        boolean driverSettled = boxedDriverSettled.booleanValue();
+        Boolean boxedOrgSettled = settlementDto.orgSettled;
+        if (boxedOrgSettled == null) {
             throw new MappingException("Org Settled cannot be null", 0);
         }
-        boolean booleanValue2 = bool2.booleanValue();
-        Integer num2 = settlementDto.paymentTransactionId;
-        String str3 = settlementDto.settledDate;
-        String str4 = settlementDto.settlementStatus;
-        if (str4 == null) {
+        boolean orgSettled = boxedOrgSettled.booleanValue();
+        Integer paymentTransactionId = settlementDto.paymentTransactionId;
+        String settledDate = settlementDto.settledDate;
+        String settlementStatus = settlementDto.settlementStatus;
+        if (settlementStatus == null) {
             throw new MappingException("Settlement Status cannot be null", 0);
         }
-        String str5 = settlementDto.settlementType;
-        if (str5 == null) {
+        String settlementType = settlementDto.settlementType;
+        if (settlementType == null) {
             throw new MappingException("Settlement Type cannot be null", 0);
         }
-        String str6 = settlementDto.accountant;
-        if (str6 == null) {
+        String accountant = settlementDto.accountant;
+        if (accountant == null) {
             throw new MappingException("accountant cannot be null", 0);
         }
-        Integer num3 = settlementDto.driverId;
-        if (num3 == null) {
+        Integer boxedDriverId = settlementDto.driverId;
+        if (boxedDriverId == null) {
             throw new MappingException("driverId cannot be null", 0);
         }
-        int intValue2 = num3.intValue();
-        String str7 = settlementDto.paymentMethod;
-        if (str7 == null) {
+        int driverId = boxedDriverId.intValue();
+        String paymentMethod = settlementDto.paymentMethod;
+        if (paymentMethod == null) {
             throw new MappingException("driverId cannot be null", 0);
         }
         // Status and type are kept as raw strings here. toSettlement converts them to enums later.
-        return new SettlementEntity(intValue, valueOf, str2, booleanValue, booleanValue2, num2, str3, str4, str5, intValue2, str7, str6);
+        return new SettlementEntity(settlementOrderId, amount, createdDate, driverSettled, orgSettled, paymentTransactionId, settledDate, settlementStatus, settlementType, driverId, paymentMethod, accountant);
     }
 }

@@ -24,17 +24,17 @@ public final class SettlementMapperKt {
     }
 
     /**
-     * Default-argument bridge: when bit 0 of i is set, str was omitted and becomes null.
+     * Default-argument bridge: when bit 0 of mask is set, currencyCode was omitted and becomes null.
      */
-    public static SettlementEntity model$default(SettlementDto settlementDto, String str, int i, Object obj) throws MappingException {
-        if ((i & 1) != 0) {
-            str = null;
+    public static SettlementEntity model$default(SettlementDto settlementDto, String currencyCode, int mask, Object unused) throws MappingException {
+        if ((mask & 1) != 0) {
+            currencyCode = null;
         }
-        return model(settlementDto, str);
+        return model(settlementDto, currencyCode);
     }
 
     @NonNull
-    public static final SettlementEntity model(@NonNull SettlementDto settlementDto, @Nullable String str) throws MappingException {
+    public static final SettlementEntity model(@NonNull SettlementDto settlementDto, @Nullable String currencyCode) throws MappingException {
         Intrinsics.checkNotNullParameter(settlementDto, "<this>");
         Integer boxedSettlementOrderId = settlementDto.settlementOrderId;
         if (boxedSettlementOrderId == null) {

@@ -19,30 +19,30 @@ public final class VariantOptionValue {
     @Nullable
     public final String integrationId;
 
-    public VariantOptionValue(@Nullable String str, @Nullable String str2, @Nullable String str3) {
-        this.arabicName = str;
-        this.englishName = str2;
-        this.integrationId = str3;
+    public VariantOptionValue(@Nullable String arabicName, @Nullable String englishName, @Nullable String integrationId) {
+        this.arabicName = arabicName;
+        this.englishName = englishName;
+        this.integrationId = integrationId;
     }
 
     /**
-     * Bits 1, 2 and 4 of i keep arabicName, englishName and integrationId from the source. For
+     * Bits 1, 2 and 4 of mask keep arabicName, englishName and integrationId from the source. For
      * example, mask 6 replaces only arabicName. The trailing Object is ignored.
      */
-    public static VariantOptionValue copy$default(VariantOptionValue variantOptionValue, String str, String str2, String str3, int i, Object obj) {
-        if ((i & 1) != 0) {
-            str = variantOptionValue.arabicName;
+    public static VariantOptionValue copy$default(VariantOptionValue variantOptionValue, String arabicName, String englishName, String integrationId, int mask, Object obj) {
+        if ((mask & 1) != 0) {
+            arabicName = variantOptionValue.arabicName;
         }
-        if ((i & 2) != 0) {
-            str2 = variantOptionValue.englishName;
+        if ((mask & 2) != 0) {
+            englishName = variantOptionValue.englishName;
         }
-        if ((i & 4) != 0) {
-            str3 = variantOptionValue.integrationId;
+        if ((mask & 4) != 0) {
+            integrationId = variantOptionValue.integrationId;
         }
         // Fails with NullPointerException when the source is null, even if every field is
         // supplied.
         variantOptionValue.getClass();
-        return new VariantOptionValue(str, str2, str3);
+        return new VariantOptionValue(arabicName, englishName, integrationId);
     }
 
     @Nullable

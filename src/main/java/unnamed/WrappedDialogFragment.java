@@ -5,7 +5,6 @@ import android.app.AlertDialog;
 import android.app.Dialog;
 import android.app.DialogFragment;
 import android.app.FragmentManager;
-import android.content.Context;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import androidx.annotation.NonNull;
@@ -24,7 +23,7 @@ public class WrappedDialogFragment extends DialogFragment {
 
    @NonNull
    public static WrappedDialogFragment wrap(@NonNull Dialog dialog) {
-      return wrapWithCancelListener(dialog, (DialogInterface.OnCancelListener)null);
+      return wrapWithCancelListener(dialog, null);
    }
 
    @NonNull
@@ -33,8 +32,8 @@ public class WrappedDialogFragment extends DialogFragment {
       Intrinsics.checkNotNull(dialog, "Cannot display null dialog");
       // Clears the dialog's own cancel and dismiss listeners. Cancellation is reported through
       // onCancel and the stored cancelListener instead.
-      dialog.setOnCancelListener((DialogInterface.OnCancelListener)null);
-      dialog.setOnDismissListener((DialogInterface.OnDismissListener)null);
+      dialog.setOnCancelListener(null);
+      dialog.setOnDismissListener(null);
       dialogFragment.dialog = dialog;
       if (cancelListener != null) {
          dialogFragment.cancelListener = cancelListener;
@@ -65,7 +64,7 @@ public class WrappedDialogFragment extends DialogFragment {
             Activity activity = this.getActivity();
             // Needs an attached activity to build the placeholder.
             Intrinsics.checkNotNull(activity);
-            this.fallbackDialog = (new AlertDialog.Builder((Context)activity)).create();
+            this.fallbackDialog = (new AlertDialog.Builder(activity)).create();
          }
 
          dialog = this.fallbackDialog;

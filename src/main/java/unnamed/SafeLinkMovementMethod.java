@@ -53,11 +53,10 @@ public class SafeLinkMovementMethod extends LinkMovementMethod {
                     return Touch.onTouchEvent(widget, buffer, event);
                 }
                 int line = layout.getLineForVertical(y);
-                int off = x;
 
                 // A tap beside a line's text, such as to the right of a short last line, clears
                 // the selection and is handled as a plain touch instead of opening a link.
-                if (off < layout.getLineLeft(line) || off > layout.getLineRight(line)) {
+                if (x < layout.getLineLeft(line) || x > layout.getLineRight(line)) {
                     Selection.removeSelection(buffer);
                     return Touch.onTouchEvent(widget, buffer, event);
                 }

@@ -75,7 +75,7 @@ public final class WindowCallbackAdapter implements Window.Callback {
      * Returning false here means the panel menu is not shown.
      */
     @Override // android.view.Window.Callback
-    public boolean onCreatePanelMenu(int i, @NotNull Menu menu) {
+    public boolean onCreatePanelMenu(int featureId, @NotNull Menu menu) {
         // Throws if menu is null, even though menu is not used otherwise; the same holds for the
         // menu and item checks below.
         Intrinsics.checkNotNullParameter(menu, "menu");
@@ -87,7 +87,7 @@ public final class WindowCallbackAdapter implements Window.Callback {
      */
     @Override // android.view.Window.Callback
     @Nullable
-    public View onCreatePanelView(int i) {
+    public View onCreatePanelView(int featureId) {
         return null;
     }
 
@@ -99,19 +99,19 @@ public final class WindowCallbackAdapter implements Window.Callback {
      * False reports the item as not handled.
      */
     @Override // android.view.Window.Callback
-    public boolean onMenuItemSelected(int i, @NotNull MenuItem item) {
+    public boolean onMenuItemSelected(int featureId, @NotNull MenuItem item) {
         Intrinsics.checkNotNullParameter(item, "item");
         return false;
     }
 
     @Override // android.view.Window.Callback
-    public boolean onMenuOpened(int i, @NotNull Menu menu) {
+    public boolean onMenuOpened(int featureId, @NotNull Menu menu) {
         Intrinsics.checkNotNullParameter(menu, "menu");
         return false;
     }
 
     @Override // android.view.Window.Callback
-    public void onPanelClosed(int i, @NotNull Menu menu) {
+    public void onPanelClosed(int featureId, @NotNull Menu menu) {
         Intrinsics.checkNotNullParameter(menu, "menu");
     }
 
@@ -119,7 +119,7 @@ public final class WindowCallbackAdapter implements Window.Callback {
      * False keeps the panel from being displayed.
      */
     @Override // android.view.Window.Callback
-    public boolean onPreparePanel(int i, @Nullable View view, @NotNull Menu menu) {
+    public boolean onPreparePanel(int featureId, @Nullable View view, @NotNull Menu menu) {
         Intrinsics.checkNotNullParameter(menu, "menu");
         return false;
     }
@@ -137,7 +137,7 @@ public final class WindowCallbackAdapter implements Window.Callback {
     }
 
     @Override // android.view.Window.Callback
-    public void onWindowFocusChanged(boolean z) {
+    public void onWindowFocusChanged(boolean hasFocus) {
     }
 
     /**
@@ -156,7 +156,7 @@ public final class WindowCallbackAdapter implements Window.Callback {
 
     @Override // android.view.Window.Callback
     @Nullable
-    public ActionMode onWindowStartingActionMode(@Nullable ActionMode.Callback callback, int i) {
+    public ActionMode onWindowStartingActionMode(@Nullable ActionMode.Callback callback, int type) {
         return null;
     }
 

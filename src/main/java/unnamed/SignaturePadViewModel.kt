@@ -69,9 +69,7 @@ class SignaturePadViewModel @Inject constructor(
             .locationUpdates(5L)
             .catch { it.printStackTrace() }
             .onEach { location ->
-                val lat = location.latitude
-                val longi = location.longitude
-                state = state.copy(position = LocationPoint(lat, longi))
+                state = state.copy(position = LocationPoint(location.latitude, location.longitude))
                 updateDistance()
             }
             .launchIn(viewModelScope)

@@ -203,35 +203,25 @@ public final class Transaction {
     @Override
     @NonNull
     public String toString() {
-        String str = this.amount;
-        Double d = this.dispatchId;
-        boolean z = this.driverSettled;
-        int i = this.invoiceId;
-        boolean z2 = this.orgSettled;
-        String str2 = this.transactionDate;
-        int i2 = this.transactionId;
-        String str3 = this.transactionType;
-        int i3 = this.driverId;
-        boolean z3 = this.isDriverCredit;
         // Fields are printed in constructor order with their names, so the output matches the
         // declared component order.
         StringBuilder sb = new StringBuilder("Transaction(amount=");
-        sb.append(str);
+        sb.append(this.amount);
         sb.append(", dispatchId=");
-        sb.append(d);
+        sb.append(this.dispatchId);
         sb.append(", driverSettled=");
-        sb.append(z);
+        sb.append(this.driverSettled);
         sb.append(", invoiceId=");
-        sb.append(i);
+        sb.append(this.invoiceId);
         sb.append(", orgSettled=");
-        StringBuilderUtils.appendFields(sb, z2, ", transactionDate=", str2, ", transactionId=");
-        sb.append(i2);
+        StringBuilderUtils.appendFields(sb, this.orgSettled, ", transactionDate=", this.transactionDate, ", transactionId=");
+        sb.append(this.transactionId);
         sb.append(", transactionType=");
-        sb.append(str3);
+        sb.append(this.transactionType);
         sb.append(", driverId=");
-        sb.append(i3);
+        sb.append(this.driverId);
         sb.append(", isDriverCredit=");
-        sb.append(z3);
+        sb.append(this.isDriverCredit);
         sb.append(")");
         return sb.toString();
     }

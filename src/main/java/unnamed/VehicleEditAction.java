@@ -146,13 +146,13 @@ public abstract class VehicleEditAction {
         }
 
         public static /* synthetic */ SetVehicleModel copy$default(
-                SetVehicleModel setVehicleModel, String str, int mask, Object kDefaultConstructorMarker) {
-            // With bit 0 of mask set, the current model is kept. Otherwise str is used and must
-            // still pass the null check in copy.
+                SetVehicleModel setVehicleModel, String vehicleModel, int mask, Object kDefaultConstructorMarker) {
+            // With bit 0 of mask set, the current model is kept. Otherwise vehicleModel is used and
+            // must still pass the null check in copy.
             if ((mask & 1) != 0) {
-                str = setVehicleModel.vehicleModel;
+                vehicleModel = setVehicleModel.vehicleModel;
             }
-            return setVehicleModel.copy(str);
+            return setVehicleModel.copy(vehicleModel);
         }
 
         @NotNull
@@ -225,13 +225,13 @@ public abstract class VehicleEditAction {
         }
 
         public static /* synthetic */ SetVehicleName copy$default(
-                SetVehicleName setVehicleName, String str, int mask, Object kDefaultConstructorMarker) {
+                SetVehicleName setVehicleName, String vehicleName, int mask, Object kDefaultConstructorMarker) {
             // With bit 0 of mask set, the existing name is reused. The last argument is never
             // read.
             if ((mask & 1) != 0) {
-                str = setVehicleName.vehicleName;
+                vehicleName = setVehicleName.vehicleName;
             }
-            return setVehicleName.copy(str);
+            return setVehicleName.copy(vehicleName);
         }
 
         @NotNull
@@ -303,12 +303,12 @@ public abstract class VehicleEditAction {
         }
 
         public static /* synthetic */ SetVehicleSequenceNumber copy$default(
-                SetVehicleSequenceNumber setVehicleSequenceNumber, String str, int mask, Object kDefaultConstructorMarker) {
+                SetVehicleSequenceNumber setVehicleSequenceNumber, String vehicleSequenceNumber, int mask, Object kDefaultConstructorMarker) {
             if ((mask & 1) != 0) {
                 // With bit 0 of mask set, the current sequence number is kept.
-                str = setVehicleSequenceNumber.vehicleSequenceNumber;
+                vehicleSequenceNumber = setVehicleSequenceNumber.vehicleSequenceNumber;
             }
-            return setVehicleSequenceNumber.copy(str);
+            return setVehicleSequenceNumber.copy(vehicleSequenceNumber);
         }
 
         @NotNull
@@ -380,12 +380,12 @@ public abstract class VehicleEditAction {
         }
 
         public static /* synthetic */ SetVehicleExpiryDate copy$default(
-                SetVehicleExpiryDate setVehicleExpiryDate, String str, int mask, Object kDefaultConstructorMarker) {
+                SetVehicleExpiryDate setVehicleExpiryDate, String vehicleExpiryDate, int mask, Object kDefaultConstructorMarker) {
             if ((mask & 1) != 0) {
                 // With bit 0 of mask set, the current date text is kept.
-                str = setVehicleExpiryDate.vehicleExpiryDate;
+                vehicleExpiryDate = setVehicleExpiryDate.vehicleExpiryDate;
             }
-            return setVehicleExpiryDate.copy(str);
+            return setVehicleExpiryDate.copy(vehicleExpiryDate);
         }
 
         @NotNull
@@ -456,12 +456,12 @@ public abstract class VehicleEditAction {
         }
 
         public static /* synthetic */ SetLicenseExpiryDate copy$default(
-                SetLicenseExpiryDate setLicenseExpiryDate, String str, int mask, Object kDefaultConstructorMarker) {
+                SetLicenseExpiryDate setLicenseExpiryDate, String licenseExpiryDate, int mask, Object kDefaultConstructorMarker) {
             if ((mask & 1) != 0) {
                 // With bit 0 of mask set, the current license date is kept.
-                str = setLicenseExpiryDate.licenseExpiryDate;
+                licenseExpiryDate = setLicenseExpiryDate.licenseExpiryDate;
             }
-            return setLicenseExpiryDate.copy(str);
+            return setLicenseExpiryDate.copy(licenseExpiryDate);
         }
 
         @NotNull
@@ -531,12 +531,12 @@ public abstract class VehicleEditAction {
         }
 
         public static /* synthetic */ SetEnglishPlateNumber copy$default(
-                SetEnglishPlateNumber setEnglishPlateNumber, String str, int mask, Object kDefaultConstructorMarker) {
+                SetEnglishPlateNumber setEnglishPlateNumber, String englishPlateNumber, int mask, Object kDefaultConstructorMarker) {
             if ((mask & 1) != 0) {
                 // With bit 0 of mask set, the current plate number is kept.
-                str = setEnglishPlateNumber.englishPlateNumber;
+                englishPlateNumber = setEnglishPlateNumber.englishPlateNumber;
             }
-            return setEnglishPlateNumber.copy(str);
+            return setEnglishPlateNumber.copy(englishPlateNumber);
         }
 
         @NotNull
@@ -605,12 +605,12 @@ public abstract class VehicleEditAction {
         }
 
         public static /* synthetic */ SetArabicPlateNumber copy$default(
-                SetArabicPlateNumber setArabicPlateNumber, String str, int mask, Object kDefaultConstructorMarker) {
+                SetArabicPlateNumber setArabicPlateNumber, String arabicPlateNumber, int mask, Object kDefaultConstructorMarker) {
             if ((mask & 1) != 0) {
                 // With bit 0 of mask set, the current Arabic plate number is kept.
-                str = setArabicPlateNumber.arabicPlateNumber;
+                arabicPlateNumber = setArabicPlateNumber.arabicPlateNumber;
             }
-            return setArabicPlateNumber.copy(str);
+            return setArabicPlateNumber.copy(arabicPlateNumber);
         }
 
         @NotNull
@@ -680,12 +680,12 @@ public abstract class VehicleEditAction {
         }
 
         public static /* synthetic */ SetCountryCode copy$default(
-                SetCountryCode setCountryCode, String str, int mask, Object kDefaultConstructorMarker) {
+                SetCountryCode setCountryCode, String countryCode, int mask, Object kDefaultConstructorMarker) {
             if ((mask & 1) != 0) {
                 // With bit 0 of mask set, the current code is kept.
-                str = setCountryCode.countryCode;
+                countryCode = setCountryCode.countryCode;
             }
-            return setCountryCode.copy(str);
+            return setCountryCode.copy(countryCode);
         }
 
         @NotNull

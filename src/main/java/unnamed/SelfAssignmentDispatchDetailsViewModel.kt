@@ -68,30 +68,30 @@ class SelfAssignmentDispatchDetailsViewModel @Inject constructor(
    internal fun calculateDistance(pickupLatLng: List<Double>, dropOffLatLng: List<Double>) {
         val driverLocation = uiState.driverLocation ?: return
 
-        val pickupLocation = FloatArray(2)
+        val pickupResults = FloatArray(2)
         Location.distanceBetween(
             driverLocation.latitude,
             driverLocation.longitude,
             pickupLatLng[0],
             pickupLatLng[1],
-            pickupLocation,
+            pickupResults,
         )
 
-        val dropOffLocation = FloatArray(2)
+        val dropOffResults = FloatArray(2)
         Location.distanceBetween(
             pickupLatLng[0],
             pickupLatLng[1],
             dropOffLatLng[0],
             dropOffLatLng[1],
-            dropOffLocation,
+            dropOffResults,
         )
 
         uiState = uiState.copy(
             pickupDistance = String.format(Locale.ENGLISH, "%.2f",
-                pickupLocation[0] / 1000
+                pickupResults[0] / 1000
             ).toDouble(),
             destinationDistance = String.format(Locale.ENGLISH, "%.2f",
-                dropOffLocation[0] / 1000
+                dropOffResults[0] / 1000
             ).toDouble()
         )
 

@@ -17,8 +17,8 @@ class SupportUseCases @Inject constructor(
 
     suspend fun getDispatchInfo(dispatchId: Int): Dispatch = repository.getDispatch(dispatchId)
 
-    suspend fun getTicketTypes(query: String, page: Int, typeId: Int, categoryId: Int): Result<SupportTickets> =
-        repository.getTicketTypes(dispatchStatus = page, country = query, vehicleType = typeId, dispatchId = categoryId)
+    suspend fun getTicketTypes(country: String, dispatchStatus: Int, vehicleType: Int, dispatchId: Int): Result<SupportTickets> =
+        repository.getTicketTypes(dispatchStatus = dispatchStatus, country = country, vehicleType = vehicleType, dispatchId = dispatchId)
 
     suspend fun submitTicket(
         categoryId: Int,

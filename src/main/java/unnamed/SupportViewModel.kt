@@ -79,10 +79,10 @@ class SupportViewModel @Inject constructor(
             // A successful response still counts as an error when its title is "error" in any
             // letter case.
             useCases.getTicketTypes(
-                query = query,
-                page = page,
-                typeId = typeId,
-                categoryId = categoryId
+                country = query,
+                dispatchStatus = page,
+                vehicleType = typeId,
+                dispatchId = categoryId
             ).also { result ->
                 result.onSuccess { response ->
                     val newState = getState().copy(

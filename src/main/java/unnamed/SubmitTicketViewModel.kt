@@ -55,12 +55,12 @@ class SubmitTicketViewModel @Inject constructor(
         state = state.copy(canSubmit = false, showMessage = false)
         viewModelScope.launch {
             useCases.submitTicket(
-                categoryId = event.category,
-                subcategoryId = event.subcategory,
-                priorityId = event.priority,
-                typeId = event.type,
+                dispatchId = event.category,
+                dispatchStatus = event.subcategory,
+                clientId = event.priority,
+                ticketTypeId = event.type,
                 description = state.description,
-                dispatchID = event.ticketNum,
+                referenceId = event.ticketNum,
                 attachments = state.attachments
             ).onSuccess { ticketNumber ->
                 state = state.copy(canSubmit = true, isSuccess = true, successMessage = ticketNumber)

@@ -6,8 +6,8 @@ import javax.inject.Inject
 /**
  * What SupportViewModel asks for. Its ticket-type and submit calls name the dispatch's fields after a
  * ticket form (category = dispatch id, subcategory = dispatch status, priority = client id, query =
- * country, type = vehicle type or ticket type, page = dispatch status): they are passed on here under
- * the repository's names.
+ * country, type = vehicle type or ticket type, page = dispatch status): here they take the
+ * repository's names.
  */
 class SupportUseCases @Inject constructor(
     private val driverRepository: DriverInfoSource,
@@ -21,12 +21,12 @@ class SupportUseCases @Inject constructor(
         repository.getTicketTypes(dispatchStatus = dispatchStatus, country = country, vehicleType = vehicleType, dispatchId = dispatchId)
 
     suspend fun submitTicket(
-        categoryId: Int,
-        subcategoryId: Int,
-        priorityId: Int,
-        typeId: Int,
+        dispatchId: Int,
+        dispatchStatus: Int,
+        clientId: Int,
+        ticketTypeId: Int,
         description: String,
-        dispatchID: String,
+        referenceId: String,
         attachments: List<Uri>
-    ): Result<String> = SubmitTicketUseCase(repository)(typeId, categoryId, subcategoryId, priorityId, dispatchID, description, attachments)
+    ): Result<String> = SubmitTicketUseCase(repository)(ticketTypeId, dispatchId, dispatchStatus, clientId, referenceId, description, attachments)
 }

@@ -189,12 +189,12 @@ class SupportViewModel @Inject constructor(
         )
         viewModelScope.launch {
             useCases.submitTicket(
-                categoryId = categoryId,
-                subcategoryId = subcategoryId,
-                priorityId = priorityId,
-                typeId = typeId,
+                dispatchId = categoryId,
+                dispatchStatus = subcategoryId,
+                clientId = priorityId,
+                ticketTypeId = typeId,
                 description = description,
-                dispatchID = getState().titleText,
+                referenceId = getState().titleText,
                 attachments = getState().attachments
             ).also { result ->
                 result.onSuccess { id ->

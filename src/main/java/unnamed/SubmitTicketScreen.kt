@@ -461,11 +461,11 @@ fun SubmitTicketScreen(
                                 onClick = {
                                     viewModel.handleEvent(
                                         SubmitTicketEvent.Submit(
-                                            type = typeId,
-                                            category = categoryId,
-                                            subcategory = subcategoryId,
-                                            priority = priorityId,
-                                            ticketNum = referenceId,
+                                            ticketTypeId = typeId,
+                                            dispatchId = categoryId,
+                                            dispatchStatus = subcategoryId,
+                                            clientId = priorityId,
+                                            referenceId = referenceId,
                                         )
                                     )
                                 },

@@ -26,8 +26,8 @@ data class SubmitTicketState(
 
 /**
  * Submits one ticket for the dispatch of SubmitTicketRoute (its dispatchId comes from the route's
- * arguments). Submit's category, subcategory and priority carry the dispatch id, dispatch status and
- * client id, its ticketNum the reference id; success shows the server's ticket number.
+ * arguments). Submit carries the ticket type, the dispatch's id and status, the client id and the
+ * reference id; success shows the server's ticket number.
  */
 @HiltViewModel
 class SubmitTicketViewModel @Inject constructor(
@@ -55,12 +55,12 @@ class SubmitTicketViewModel @Inject constructor(
         state = state.copy(canSubmit = false, showMessage = false)
         viewModelScope.launch {
             useCases.submitTicket(
-                dispatchId = event.category,
-                dispatchStatus = event.subcategory,
-                clientId = event.priority,
-                ticketTypeId = event.type,
+                dispatchId = event.dispatchId,
+                dispatchStatus = event.dispatchStatus,
+                clientId = event.clientId,
+                ticketTypeId = event.ticketTypeId,
                 description = state.description,
-                referenceId = event.ticketNum,
+                referenceId = event.referenceId,
                 attachments = state.attachments
             ).onSuccess { ticketNumber ->
                 state = state.copy(canSubmit = true, isSuccess = true, successMessage = ticketNumber)

@@ -33,5 +33,5 @@ sealed class SubmitTicketEvent {
     data class AttachmentsChanged(val attachments: List<Uri>) : SubmitTicketEvent()
     data class Init(val typeId: Int) : SubmitTicketEvent()
     data class DescriptionChanged(val description: String) : SubmitTicketEvent()
-    data class Submit(val type: Int, val category: Int, val subcategory: Int, val priority: Int, val ticketNum: String) : SubmitTicketEvent()
+    data class Submit(val ticketTypeId: Int, val dispatchId: Int, val dispatchStatus: Int, val clientId: Int, val referenceId: String) : SubmitTicketEvent()
 }

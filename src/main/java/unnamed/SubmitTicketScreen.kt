@@ -69,10 +69,10 @@ import com.stevdza_san.messagebar.rememberMessageBarState
 @Composable
 fun SubmitTicketScreen(
     viewModel: SubmitTicketViewModel = hiltViewModel(),
-    typeId: Int,
-    categoryId: Int,
-    subcategoryId: Int,
-    priorityId: Int,
+    ticketTypeId: Int,
+    dispatchId: Int,
+    dispatchStatus: Int,
+    clientId: Int,
     referenceId: String,
     ticketTitle: String,
     showAttachments: Boolean,
@@ -98,9 +98,9 @@ fun SubmitTicketScreen(
             // Only ON_CREATE triggers Init, so returning to the screen does not reset the form.
             // The other ids are sent later with Submit.
             Lifecycle.Event.ON_CREATE -> {
-                // The type id is sent on creation; category, subcategory and priority are sent
-                // only with Submit.
-                viewModel.handleEvent(SubmitTicketEvent.Init(typeId))
+                // The type id is sent on creation; the dispatch's id and status and the client id
+                // are sent only with Submit.
+                viewModel.handleEvent(SubmitTicketEvent.Init(ticketTypeId))
             }
             else -> Unit
         }
@@ -461,10 +461,10 @@ fun SubmitTicketScreen(
                                 onClick = {
                                     viewModel.handleEvent(
                                         SubmitTicketEvent.Submit(
-                                            ticketTypeId = typeId,
-                                            dispatchId = categoryId,
-                                            dispatchStatus = subcategoryId,
-                                            clientId = priorityId,
+                                            ticketTypeId = ticketTypeId,
+                                            dispatchId = dispatchId,
+                                            dispatchStatus = dispatchStatus,
+                                            clientId = clientId,
                                             referenceId = referenceId,
                                         )
                                     )
@@ -546,10 +546,10 @@ fun PreviewSubmitTicketScreen() {
 
     // The trailing lambda is onBackToOrder. The view model comes from the hiltViewModel default.
     SubmitTicketScreen(
-        typeId = 1,
-        categoryId = 1,
-        subcategoryId = 1,
-        priorityId = 1,
+        ticketTypeId = 1,
+        dispatchId = 1,
+        dispatchStatus = 1,
+        clientId = 1,
         referenceId = "1",
         ticketTitle = "Ticket Title",
         showDescriptionField = false,

@@ -13,8 +13,7 @@ fun NavController.navigateToSupportRoute(route: SupportRoute, navOptions: NavOpt
 fun NavController.navigateToSubmitTicketRoute(route: SubmitTicketRoute, navOptions: NavOptions? = null) = navigate(route, navOptions)
 
 /**
- * A dispatch's support: the ticket types (SupportRoute), then the ticket form (SubmitTicketRoute).
- * The form's category, subcategory and priority are the dispatch id, its status and the client id;
+ * A dispatch's support: the ticket types (SupportRoute), then the ticket form (SubmitTicketRoute);
  * after a submit, onBackToOrder gets the dispatch id.
  */
 fun NavGraphBuilder.addSupportGraph(
@@ -38,10 +37,10 @@ fun NavGraphBuilder.addSupportGraph(
     composable<SubmitTicketRoute> { entry ->
         val route = entry.toRoute<SubmitTicketRoute>()
         SubmitTicketScreen(
-            typeId = route.ticketId,
-            categoryId = route.dispatchId,
-            subcategoryId = route.dispatchStatus,
-            priorityId = route.clientId,
+            ticketTypeId = route.ticketId,
+            dispatchId = route.dispatchId,
+            dispatchStatus = route.dispatchStatus,
+            clientId = route.clientId,
             referenceId = route.referenceId,
             ticketTitle = route.ticketTitle,
             showAttachments = route.showAttachments,

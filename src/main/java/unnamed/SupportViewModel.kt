@@ -61,10 +61,10 @@ class SupportViewModel @Inject constructor(
     }
 
     fun getTicketTypes(
-        categoryId: Int,
-        typeId: Int,
-        query: String,
-        page: Int
+        dispatchId: Int,
+        vehicleType: Int,
+        country: String,
+        dispatchStatus: Int
     ) {
         // Clears the previous error flag and message before loading, so an earlier result doesn't
         // show while the request runs.
@@ -79,10 +79,10 @@ class SupportViewModel @Inject constructor(
             // A successful response still counts as an error when its title is "error" in any
             // letter case.
             useCases.getTicketTypes(
-                country = query,
-                dispatchStatus = page,
-                vehicleType = typeId,
-                dispatchId = categoryId
+                country = country,
+                dispatchStatus = dispatchStatus,
+                vehicleType = vehicleType,
+                dispatchId = dispatchId
             ).also { result ->
                 result.onSuccess { response ->
                     val newState = getState().copy(
@@ -121,10 +121,10 @@ class SupportViewModel @Inject constructor(
         when (event) {
             is SubmitTicketEvent.GetTicketTypes -> {
                 getTicketTypes(
-                    categoryId = event.categoryId,
-                    typeId = event.typeId,
-                    query = event.query,
-                    page = event.page
+                    dispatchId = event.categoryId,
+                    vehicleType = event.typeId,
+                    country = event.query,
+                    dispatchStatus = event.page
                 )
             }
 
@@ -163,10 +163,10 @@ class SupportViewModel @Inject constructor(
     fun onEvent(event: SupportEvent) {
         when (event) {
             is SupportEvent.Initialize -> getTicketTypes(
-                categoryId = event.dispatchId,
-                typeId = event.vehicleType,
-                query = event.countryCode,
-                page = event.dispatchStatus
+                dispatchId = event.dispatchId,
+                vehicleType = event.vehicleType,
+                country = event.countryCode,
+                dispatchStatus = event.dispatchStatus
             )
         }
     }

@@ -121,10 +121,10 @@ class SupportViewModel @Inject constructor(
         when (event) {
             is SubmitTicketEvent.GetTicketTypes -> {
                 getTicketTypes(
-                    dispatchId = event.categoryId,
-                    vehicleType = event.typeId,
-                    country = event.query,
-                    dispatchStatus = event.page
+                    dispatchId = event.dispatchId,
+                    vehicleType = event.vehicleType,
+                    country = event.country,
+                    dispatchStatus = event.dispatchStatus
                 )
             }
 

@@ -136,10 +136,10 @@ class SupportViewModel @Inject constructor(
 
             is SubmitTicketEvent.SubmitTicket -> {
                 submitTicket(
-                    categoryId = event.categoryId,
-                    typeId = event.typeId,
-                    subcategoryId = event.subcategoryId,
-                    priorityId = event.priorityId,
+                    dispatchId = event.categoryId,
+                    ticketTypeId = event.typeId,
+                    dispatchStatus = event.subcategoryId,
+                    clientId = event.priorityId,
                     description = event.description
                 )
             }
@@ -172,10 +172,10 @@ class SupportViewModel @Inject constructor(
     }
 
     fun submitTicket(
-        categoryId: Int,
-        subcategoryId: Int,
-        priorityId: Int,
-        typeId: Int,
+        dispatchId: Int,
+        dispatchStatus: Int,
+        clientId: Int,
+        ticketTypeId: Int,
         description: String
     ) {
         // Clears earlier success and error flags, so a new submission never shows the last
@@ -189,10 +189,10 @@ class SupportViewModel @Inject constructor(
         )
         viewModelScope.launch {
             useCases.submitTicket(
-                dispatchId = categoryId,
-                dispatchStatus = subcategoryId,
-                clientId = priorityId,
-                ticketTypeId = typeId,
+                dispatchId = dispatchId,
+                dispatchStatus = dispatchStatus,
+                clientId = clientId,
+                ticketTypeId = ticketTypeId,
                 description = description,
                 referenceId = getState().titleText,
                 attachments = getState().attachments

@@ -28,7 +28,7 @@ sealed class SupportEvent {
 sealed class SubmitTicketEvent {
     data class GetTicketTypes(val dispatchId: Int, val vehicleType: Int, val country: String, val dispatchStatus: Int) : SubmitTicketEvent()
     data class GetDispatchInfo(val dispatchId: Int) : SubmitTicketEvent()
-    data class SubmitTicket(val categoryId: Int, val typeId: Int, val subcategoryId: Int, val priorityId: Int, val description: String) : SubmitTicketEvent()
+    data class SubmitTicket(val dispatchId: Int, val ticketTypeId: Int, val dispatchStatus: Int, val clientId: Int, val description: String) : SubmitTicketEvent()
     data class TitleChanged(val title: String) : SubmitTicketEvent()
     data class AttachmentsChanged(val attachments: List<Uri>) : SubmitTicketEvent()
     data class Init(val typeId: Int) : SubmitTicketEvent()

@@ -136,10 +136,10 @@ class SupportViewModel @Inject constructor(
 
             is SubmitTicketEvent.SubmitTicket -> {
                 submitTicket(
-                    dispatchId = event.categoryId,
-                    ticketTypeId = event.typeId,
-                    dispatchStatus = event.subcategoryId,
-                    clientId = event.priorityId,
+                    dispatchId = event.dispatchId,
+                    ticketTypeId = event.ticketTypeId,
+                    dispatchStatus = event.dispatchStatus,
+                    clientId = event.clientId,
                     description = event.description
                 )
             }

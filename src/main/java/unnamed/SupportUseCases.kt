@@ -4,10 +4,8 @@ import android.net.Uri
 import javax.inject.Inject
 
 /**
- * What SupportViewModel asks for. Its ticket-type and submit calls name the dispatch's fields after a
- * ticket form (category = dispatch id, subcategory = dispatch status, priority = client id, query =
- * country, type = vehicle type or ticket type, page = dispatch status): here they take the
- * repository's names.
+ * What SupportViewModel and SubmitTicketViewModel ask for: the driver, the dispatch, its ticket types
+ * and the ticket submit, under the repository's names.
  */
 class SupportUseCases @Inject constructor(
     private val driverRepository: DriverInfoSource,

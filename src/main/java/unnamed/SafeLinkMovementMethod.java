@@ -29,7 +29,7 @@ public class SafeLinkMovementMethod extends LinkMovementMethod {
     public boolean onTouchEvent(TextView widget, Spannable buffer, MotionEvent event) {
         // Custom hit-testing applies only below API level 35. From 35 on, every touch goes
         // straight to the base class.
-        if (Build.VERSION.SDK_INT < 35) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             int action = event.getAction();
 
             // Only down and up are filtered; moves and other actions pass through unchanged.
@@ -53,11 +53,10 @@ public class SafeLinkMovementMethod extends LinkMovementMethod {
                     return Touch.onTouchEvent(widget, buffer, event);
                 }
                 int line = layout.getLineForVertical(y);
-                int off = x;
 
                 // A tap beside a line's text, such as to the right of a short last line, clears
                 // the selection and is handled as a plain touch instead of opening a link.
-                if (off < layout.getLineLeft(line) || off > layout.getLineRight(line)) {
+                if (x < layout.getLineLeft(line) || x > layout.getLineRight(line)) {
                     Selection.removeSelection(buffer);
                     return Touch.onTouchEvent(widget, buffer, event);
                 }

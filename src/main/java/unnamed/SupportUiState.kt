@@ -26,12 +26,12 @@ sealed class SupportEvent {
 }
 
 sealed class SubmitTicketEvent {
-    data class GetTicketTypes(val categoryId: Int, val typeId: Int, val query: String, val page: Int) : SubmitTicketEvent()
+    data class GetTicketTypes(val dispatchId: Int, val vehicleType: Int, val country: String, val dispatchStatus: Int) : SubmitTicketEvent()
     data class GetDispatchInfo(val dispatchId: Int) : SubmitTicketEvent()
-    data class SubmitTicket(val categoryId: Int, val typeId: Int, val subcategoryId: Int, val priorityId: Int, val description: String) : SubmitTicketEvent()
+    data class SubmitTicket(val dispatchId: Int, val ticketTypeId: Int, val dispatchStatus: Int, val clientId: Int, val description: String) : SubmitTicketEvent()
     data class TitleChanged(val title: String) : SubmitTicketEvent()
     data class AttachmentsChanged(val attachments: List<Uri>) : SubmitTicketEvent()
     data class Init(val typeId: Int) : SubmitTicketEvent()
     data class DescriptionChanged(val description: String) : SubmitTicketEvent()
-    data class Submit(val type: Int, val category: Int, val subcategory: Int, val priority: Int, val ticketNum: String) : SubmitTicketEvent()
+    data class Submit(val ticketTypeId: Int, val dispatchId: Int, val dispatchStatus: Int, val clientId: Int, val referenceId: String) : SubmitTicketEvent()
 }

@@ -4,10 +4,8 @@ import android.net.Uri
 import javax.inject.Inject
 
 /**
- * What SupportViewModel asks for. Its ticket-type and submit calls name the dispatch's fields after a
- * ticket form (category = dispatch id, subcategory = dispatch status, priority = client id, query =
- * country, type = vehicle type or ticket type, page = dispatch status): they are passed on here under
- * the repository's names.
+ * What SupportViewModel and SubmitTicketViewModel ask for: the driver, the dispatch, its ticket types
+ * and the ticket submit, under the repository's names.
  */
 class SupportUseCases @Inject constructor(
     private val driverRepository: DriverInfoSource,
@@ -17,16 +15,16 @@ class SupportUseCases @Inject constructor(
 
     suspend fun getDispatchInfo(dispatchId: Int): Dispatch = repository.getDispatch(dispatchId)
 
-    suspend fun getTicketTypes(query: String, page: Int, typeId: Int, categoryId: Int): Result<SupportTickets> =
-        repository.getTicketTypes(dispatchStatus = page, country = query, vehicleType = typeId, dispatchId = categoryId)
+    suspend fun getTicketTypes(country: String, dispatchStatus: Int, vehicleType: Int, dispatchId: Int): Result<SupportTickets> =
+        repository.getTicketTypes(dispatchStatus = dispatchStatus, country = country, vehicleType = vehicleType, dispatchId = dispatchId)
 
     suspend fun submitTicket(
-        categoryId: Int,
-        subcategoryId: Int,
-        priorityId: Int,
-        typeId: Int,
+        dispatchId: Int,
+        dispatchStatus: Int,
+        clientId: Int,
+        ticketTypeId: Int,
         description: String,
-        dispatchID: String,
+        referenceId: String,
         attachments: List<Uri>
-    ): Result<String> = SubmitTicketUseCase(repository)(typeId, categoryId, subcategoryId, priorityId, dispatchID, description, attachments)
+    ): Result<String> = SubmitTicketUseCase(repository)(ticketTypeId, dispatchId, dispatchStatus, clientId, referenceId, description, attachments)
 }

@@ -61,10 +61,10 @@ class SupportViewModel @Inject constructor(
     }
 
     fun getTicketTypes(
-        categoryId: Int,
-        typeId: Int,
-        query: String,
-        page: Int
+        dispatchId: Int,
+        vehicleType: Int,
+        country: String,
+        dispatchStatus: Int
     ) {
         // Clears the previous error flag and message before loading, so an earlier result doesn't
         // show while the request runs.
@@ -79,10 +79,10 @@ class SupportViewModel @Inject constructor(
             // A successful response still counts as an error when its title is "error" in any
             // letter case.
             useCases.getTicketTypes(
-                query = query,
-                page = page,
-                typeId = typeId,
-                categoryId = categoryId
+                country = country,
+                dispatchStatus = dispatchStatus,
+                vehicleType = vehicleType,
+                dispatchId = dispatchId
             ).also { result ->
                 result.onSuccess { response ->
                     val newState = getState().copy(
@@ -121,10 +121,10 @@ class SupportViewModel @Inject constructor(
         when (event) {
             is SubmitTicketEvent.GetTicketTypes -> {
                 getTicketTypes(
-                    categoryId = event.categoryId,
-                    typeId = event.typeId,
-                    query = event.query,
-                    page = event.page
+                    dispatchId = event.dispatchId,
+                    vehicleType = event.vehicleType,
+                    country = event.country,
+                    dispatchStatus = event.dispatchStatus
                 )
             }
 
@@ -136,10 +136,10 @@ class SupportViewModel @Inject constructor(
 
             is SubmitTicketEvent.SubmitTicket -> {
                 submitTicket(
-                    categoryId = event.categoryId,
-                    typeId = event.typeId,
-                    subcategoryId = event.subcategoryId,
-                    priorityId = event.priorityId,
+                    dispatchId = event.dispatchId,
+                    ticketTypeId = event.ticketTypeId,
+                    dispatchStatus = event.dispatchStatus,
+                    clientId = event.clientId,
                     description = event.description
                 )
             }
@@ -163,19 +163,19 @@ class SupportViewModel @Inject constructor(
     fun onEvent(event: SupportEvent) {
         when (event) {
             is SupportEvent.Initialize -> getTicketTypes(
-                categoryId = event.dispatchId,
-                typeId = event.vehicleType,
-                query = event.countryCode,
-                page = event.dispatchStatus
+                dispatchId = event.dispatchId,
+                vehicleType = event.vehicleType,
+                country = event.countryCode,
+                dispatchStatus = event.dispatchStatus
             )
         }
     }
 
     fun submitTicket(
-        categoryId: Int,
-        subcategoryId: Int,
-        priorityId: Int,
-        typeId: Int,
+        dispatchId: Int,
+        dispatchStatus: Int,
+        clientId: Int,
+        ticketTypeId: Int,
         description: String
     ) {
         // Clears earlier success and error flags, so a new submission never shows the last
@@ -189,12 +189,12 @@ class SupportViewModel @Inject constructor(
         )
         viewModelScope.launch {
             useCases.submitTicket(
-                categoryId = categoryId,
-                subcategoryId = subcategoryId,
-                priorityId = priorityId,
-                typeId = typeId,
+                dispatchId = dispatchId,
+                dispatchStatus = dispatchStatus,
+                clientId = clientId,
+                ticketTypeId = ticketTypeId,
                 description = description,
-                dispatchID = getState().titleText,
+                referenceId = getState().titleText,
                 attachments = getState().attachments
             ).also { result ->
                 result.onSuccess { id ->

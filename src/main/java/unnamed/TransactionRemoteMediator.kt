@@ -12,7 +12,7 @@ import net.quarolix.core.data.local.keys.RemoteKeyDatabase
 import unnamed.DispatchPreferences
 import net.quarolix.core.domain.model.exception.MappingException
 import net.quarolix.core.util.ErrorLogger
-import unnamed.TransactionEntity as TransactionState
+import unnamed.TransactionEntity
 import net.quarolix.wallet.local.WalletDatabase
 import net.quarolix.wallet.remote.SettlementApi
 import net.quarolix.wallet.remote.model.PaginatedTransactionDto
@@ -24,9 +24,9 @@ class TransactionRemoteMediator(
     private val walletDatabase: WalletDatabase,
     private val remoteKeyDatabase: RemoteKeyDatabase,
     private val preferences: DispatchPreferences
-) : RemoteMediator<Int, TransactionState>() {
+) : RemoteMediator<Int, TransactionEntity>() {
 
-    private suspend fun insertTransactionList(list: List<TransactionState>) {
+    private suspend fun insertTransactionList(list: List<TransactionEntity>) {
         for (transaction in list) {
             walletDatabase.walletDao.insert(transaction)
         }
@@ -34,7 +34,7 @@ class TransactionRemoteMediator(
 
     override suspend fun load(
         loadType: LoadType,
-        state: PagingState<Int, TransactionState>
+        state: PagingState<Int, TransactionEntity>
     ): MediatorResult {
 
         return try {
@@ -78,22 +78,22 @@ class TransactionRemoteMediator(
 
                 // The stored key is the next page to fetch: after loading page 3, APPEND will
                 // request page 4.
-                val isLastPage = transactionPage.currentPage
+                val currentPage = transactionPage.currentPage
 
                 // The stored key points at the page after the one just loaded
                 remoteKeyDatabase.remoteKeyDao().insert(
-                    RemoteKey("transaction_page", isLastPage?.plus(1))
+                    RemoteKey("transaction_page", currentPage?.plus(1))
                 )
 
                 // A single null entry aborts the whole page with MappingException, which is
                 // returned as an error; a null list inserts nothing.
-                val androidTransactionList = transactionPage.transactions?.map { dto ->
+                val transactionList = transactionPage.transactions?.map { dto ->
                     dto?.let {
-                        TransactionMapper.toTransactionState(it)
+                        TransactionMapper.toTransactionEntity(it)
                     } ?: throw MappingException("", 0)
                 }
 
-                insertTransactionList(androidTransactionList ?: emptyList())
+                insertTransactionList(transactionList ?: emptyList())
 
 
             }

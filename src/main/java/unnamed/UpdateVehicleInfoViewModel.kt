@@ -21,7 +21,7 @@ class UpdateVehicleInfoViewModel @Inject constructor(
   var uiState by mutableStateOf(VehicleInfoState())
     private set
 
-  fun validateVehicleName() {
+  fun validateVehicleModel() {
     uiState = if (uiState.vehicleModel.isNotEmpty()) {
       uiState.copy(
         vehicleModelNotValid = false
@@ -34,7 +34,7 @@ class UpdateVehicleInfoViewModel @Inject constructor(
     updateCanSubmit()
   }
 
-  fun validateVehicleColor() {
+  fun validateVehicleName() {
     uiState = if (uiState.vehicleName.isNotEmpty()) {
       uiState.copy(
         vehicleNameNotValid = false
@@ -47,7 +47,7 @@ class UpdateVehicleInfoViewModel @Inject constructor(
     updateCanSubmit()
   }
 
-  fun validatePlateNumber() {
+  fun validateVehicleSequenceNumber() {
     // The length must be exactly 9. For example, 8 or 10 characters mark the field invalid.
     uiState = if (uiState.vehicleSequenceNumber.isNotEmpty() && uiState.vehicleSequenceNumber.length == 9) {
       uiState.copy(
@@ -151,7 +151,7 @@ class UpdateVehicleInfoViewModel @Inject constructor(
     when(vehicleEditAction){
       is VehicleEditAction.SetVehicleModel -> {
         uiState = uiState.copy(vehicleModel = vehicleEditAction.vehicleModel)
-        validateVehicleName()
+        validateVehicleModel()
       }
       is VehicleEditAction.SetVehicleType -> {
         uiState = uiState.copy(vehicleType = vehicleEditAction.vehicleType)
@@ -159,27 +159,27 @@ class UpdateVehicleInfoViewModel @Inject constructor(
       }
       is VehicleEditAction.SetArabicPlateNumber -> {
         uiState = uiState.copy(arabicPlateNumber = vehicleEditAction.arabicPlateNumber)
-        validateVehicleMake()
+        validateArabicPlateNumber()
       }
       is VehicleEditAction.SetEnglishPlateNumber -> {
         uiState = uiState.copy(englishPlateNumber = vehicleEditAction.englishPlateNumber)
-        validateVehicleModelField()
+        validateEnglishPlateNumber()
       }
       is VehicleEditAction.SetVehicleExpiryDate -> {
         uiState = uiState.copy(vehicleExpiryDate = vehicleEditAction.vehicleExpiryDate)
-        validateRegistrationField()
+        validateVehicleExpiryDate()
       }
       is VehicleEditAction.SetLicenseExpiryDate -> {
         uiState = uiState.copy(licenseExpiryDate = vehicleEditAction.licenseExpiryDate)
-        validateOwnerField()
+        validateLicenseExpiryDate()
       }
       is VehicleEditAction.SetVehicleName -> {
         uiState = uiState.copy(vehicleName = vehicleEditAction.vehicleName)
-        validateVehicleColor()
+        validateVehicleName()
       }
       is VehicleEditAction.SetVehicleSequenceNumber -> {
         uiState = uiState.copy(vehicleSequenceNumber = vehicleEditAction.vehicleSequenceNumber)
-        validatePlateNumber()
+        validateVehicleSequenceNumber()
       }
       is VehicleEditAction.SetCountryCode -> uiState = uiState.copy(countryCode = vehicleEditAction.countryCode)
       is VehicleEditAction.ClearAction -> resetForm()
@@ -241,7 +241,7 @@ class UpdateVehicleInfoViewModel @Inject constructor(
           isLoading = false, isRequestSuccessful = true, createAccountSuccess = it.message
         )
       }.onFailure { error ->
-        val message = try {
+        val errorResponse = try {
           // Only an HttpException carries an error body to parse. Any other failure, or a body
           // that does not parse as LoginErrorResponse, gives null and falls back to the generic
           // message.
@@ -254,7 +254,7 @@ class UpdateVehicleInfoViewModel @Inject constructor(
         } catch (e: Exception) {
           null
         }
-        val errorMessage = message?.toLoginError()?.message
+        val errorMessage = errorResponse?.toLoginError()?.message
           ?: "Something went wrong, please try again"
         uiState = uiState.copy(
           isLoading = false, errorMessage = errorMessage, error = true
@@ -263,7 +263,7 @@ class UpdateVehicleInfoViewModel @Inject constructor(
     }
   }
 
-  fun validateVehicleMake() {
+  fun validateArabicPlateNumber() {
     // The type is matched against VehicleType.Car.ordinal, so reordering that enum changes which
     // rules apply. Any other value, including -1, uses the motorcycle plate rules.
     uiState = if (uiState.vehicleType == VehicleType.Car.ordinal) {
@@ -290,7 +290,7 @@ class UpdateVehicleInfoViewModel @Inject constructor(
     updateCanSubmit()
   }
 
-  fun validateVehicleModelField() {
+  fun validateEnglishPlateNumber() {
     // Like the Arabic plate check, anything other than Car.ordinal is checked with the motorcycle
     // pattern.
     uiState = if (uiState.vehicleType == VehicleType.Car.ordinal) {
@@ -317,7 +317,7 @@ class UpdateVehicleInfoViewModel @Inject constructor(
     updateCanSubmit()
   }
 
-  fun validateOwnerField() {
+  fun validateLicenseExpiryDate() {
     uiState = if (uiState.licenseExpiryDate?.isNotEmpty() == true) {
       uiState.copy(
         licenseExpiryDateNotValid = false
@@ -330,7 +330,7 @@ class UpdateVehicleInfoViewModel @Inject constructor(
     updateCanSubmit()
   }
 
-  fun validateRegistrationField() {
+  fun validateVehicleExpiryDate() {
     uiState = if (uiState.vehicleExpiryDate?.isNotEmpty() == true) {
       uiState.copy(
         vehicleExpiryDateNotValid = false

@@ -10,66 +10,66 @@ import org.jetbrains.annotations.NotNull;
 public final class VerificationDtoMappersKt {
 
     @NotNull
-    public static final VerificationStatusResult toDomain(@NotNull CheckVerificationResponseDto toDomain) {
-        Intrinsics.checkNotNullParameter(toDomain, "<this>");
-        String code = toDomain.code;
+    public static final VerificationStatusResult toDomain(@NotNull CheckVerificationResponseDto dto) {
+        Intrinsics.checkNotNullParameter(dto, "<this>");
+        String code = dto.code;
         if (code == null) {
             code = "";
         }
 
-        String string;
-        String response = toDomain.response;
+        String responseText;
+        String response = dto.response;
         if (response != null) {
-            string = response;
+            responseText = response;
         } else {
-            string = "";
+            responseText = "";
         }
 
-        CheckVerificationResponseDto.Data data = toDomain.data;
+        CheckVerificationResponseDto.Data data = dto.data;
         String status = data != null ? data.status : null;
-        VerificationStatusResult.Status sdiVerificationStatus;
+        VerificationStatusResult.Status verificationStatus;
         if (status != null) {
             // Matching is exact and case-sensitive: "completed" falls to the default and becomes
             // EXPIRED.
             switch (status) {
                 case "EXPIRED":
-                    sdiVerificationStatus = VerificationStatusResult.Status.EXPIRED;
+                    verificationStatus = VerificationStatusResult.Status.EXPIRED;
                     break;
                 case "REJECTED":
-                    sdiVerificationStatus = VerificationStatusResult.Status.REJECTED;
+                    verificationStatus = VerificationStatusResult.Status.REJECTED;
                     break;
                 case "COMPLETED":
-                    sdiVerificationStatus = VerificationStatusResult.Status.COMPLETED;
+                    verificationStatus = VerificationStatusResult.Status.COMPLETED;
                     break;
                 case "WAITING":
-                    sdiVerificationStatus = VerificationStatusResult.Status.WAITING;
+                    verificationStatus = VerificationStatusResult.Status.WAITING;
                     break;
                 default:
-                    sdiVerificationStatus = VerificationStatusResult.Status.EXPIRED;
+                    verificationStatus = VerificationStatusResult.Status.EXPIRED;
                     break;
             }
         } else {
-            sdiVerificationStatus = VerificationStatusResult.Status.EXPIRED;
+            verificationStatus = VerificationStatusResult.Status.EXPIRED;
         }
 
-        return new VerificationStatusResult(code, string, sdiVerificationStatus);
+        return new VerificationStatusResult(code, responseText, verificationStatus);
     }
 
     @NotNull
-    public static final TriggerNafathRandomNumberResponse toRandomNumberDomain(@NotNull TriggerNafathRandomNumberResponseDto toRandomNumberDomain) {
-        Intrinsics.checkNotNullParameter(toRandomNumberDomain, "<this>");
+    public static final TriggerNafathRandomNumberResponse toRandomNumberDomain(@NotNull TriggerNafathRandomNumberResponseDto dto) {
+        Intrinsics.checkNotNullParameter(dto, "<this>");
 
-        String code = toRandomNumberDomain.code;
+        String code = dto.code;
         if (code == null) {
             code = "";
         }
 
-        String response = toRandomNumberDomain.response;
+        String response = dto.response;
         if (response == null) {
             response = "";
         }
 
-        TriggerNafathRandomNumberResponseDto.Data data = toRandomNumberDomain.data;
+        TriggerNafathRandomNumberResponseDto.Data data = dto.data;
         String random = data != null ? data.random : null;
         if (random == null) {
             random = "";

@@ -174,17 +174,17 @@ class ZoneMapViewModel @Inject constructor(
                 error = false,
                 selectedZone = null
             ))
-            zoneMapUseCase.searchZones.search(city.id, maxLat, maxLng, minLat, minLng).onSuccess { geoGroupsDto ->
+            zoneMapUseCase.searchZones.search(city.id, maxLat, maxLng, minLat, minLng).onSuccess { zones ->
                 setState(getState().copy(
                     isLoading = false,
                     error = false,
-                    zones = geoGroupsDto
+                    zones = zones
                 ))
             }.onFailure { e ->
                 val errorBody = try {
                     // The error body is read as field names mapped to lists of messages; non-HTTP
                     // errors and unreadable bodies give null.
-                    val text = if (e is HttpException) {
+                    if (e is HttpException) {
                         e.response()
                             ?.errorBody()
                             ?.source()
@@ -195,7 +195,6 @@ class ZoneMapViewModel @Inject constructor(
                                     .fromJson(body) as Map<String, List<String>>?
                             }
                     } else null
-                    text
                 } catch (e: Exception) {
                     null
                 }

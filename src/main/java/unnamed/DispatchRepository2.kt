@@ -4,7 +4,7 @@ import android.net.Uri
 import androidx.paging.PagingData
 import kotlinx.coroutines.flow.Flow
 
-/** Support tickets v2 as the repository (SupportRepositoryImpl2.kt) gives them. */
+/** Support tickets v2 as the repository (SupportRepositoryImpl.kt) gives them. */
 interface DispatchRepository2 {
     suspend fun getTicketTypes(dispatchStatus: Int, country: String, vehicleType: Int, dispatchId: Int): Result<SupportTickets>
     suspend fun getTicketDetails(ticketId: Int): Result<TicketDetails>

@@ -12,7 +12,7 @@ public final class Function1Adapter implements Function2 {
         this.action = action;
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object unit) {
         this.action.invoke(obj);
         return Unit.INSTANCE;

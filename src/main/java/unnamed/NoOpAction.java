@@ -10,7 +10,7 @@ public final class NoOpAction implements Function0<Unit> {
     /**
      * Does nothing and always returns Unit.INSTANCE.
      */
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         return Unit.INSTANCE;
     }

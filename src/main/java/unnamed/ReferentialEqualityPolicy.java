@@ -16,7 +16,7 @@ public final class ReferentialEqualityPolicy implements SnapshotMutationPolicy<O
     public ReferentialEqualityPolicy() {
     }
 
-    @Override // unnamed.SnapshotMutationPolicy
+    @Override // androidx.compose.runtime.SnapshotMutationPolicy
     public boolean equivalent(@Nullable Object a, @Nullable Object b) {
         return a == b;
     }

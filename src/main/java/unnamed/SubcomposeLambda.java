@@ -34,7 +34,7 @@ public final class SubcomposeLambda extends Lambda implements Function2 {
         composer.skipToGroupEnd();
     }
 
-    @Override // unnamed.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object p1, Object p2) {
         // p1 must be a Composer and p2 a Number, otherwise the casts throw ClassCastException.
         content((Composer) p1, ((Number) p2).intValue());

@@ -13,7 +13,7 @@ public final class UnitActionWrapper2 implements Function0<Unit> {
     /**
      * Runs the delegate, discards its result and always returns Unit.INSTANCE.
      */
-    @Override // unnamed.Function0
+    @Override // kotlin.jvm.functions.Function0
     public final Unit invoke() {
         this.delegate.invoke();
         return Unit.INSTANCE;

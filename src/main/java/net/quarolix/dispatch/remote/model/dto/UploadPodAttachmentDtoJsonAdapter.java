@@ -32,7 +32,7 @@ public final class UploadPodAttachmentDtoJsonAdapter extends JsonAdapter<UploadP
         this.integerAdapter = moshi.adapter(Integer.class, EmptySet.INSTANCE, "attempts");
     }
 
-    @Override // unnamed.JsonConverter
+    @Override // com.squareup.moshi.JsonAdapter
     @NotNull
     public UploadPodAttachmentDto fromJson(@NotNull JsonReader reader) throws IOException {
         Intrinsics.checkNotNullParameter(reader, "reader");
@@ -67,7 +67,7 @@ public final class UploadPodAttachmentDtoJsonAdapter extends JsonAdapter<UploadP
         return new UploadPodAttachmentDto(fileName, fileUrl, attempts, maxAttempts);
     }
 
-    @Override // unnamed.JsonConverter
+    @Override // com.squareup.moshi.JsonAdapter
     public void toJson(@NotNull JsonWriter writer, @Nullable UploadPodAttachmentDto uploadPodAttachmentDto) throws IOException {
         Intrinsics.checkNotNullParameter(writer, "writer");
         // Writing happens only for a non-null value. Null falls through to the exception below

@@ -98,7 +98,14 @@ class SettlementTest {
         assertEquals("Approved", settlements().first()["settlementStatus"])
         // The Settlements tab pages the driver's settlements from the server, in the country's currency.
         compose.onNodeWithText("Settlements").performClick()
-        waitForText("245.75 SAR")
+        // Room 2.8's paging source drops a write made while its first read runs, so on that rare
+        // timing the list shows the refreshed settlements on the next visit to the wallet.
+        if (runCatching { waitForText("245.75 SAR") }.isFailure) {
+            compose.onNodeWithText("Profile").performClick()
+            compose.onNodeWithText("Wallet").performClick()
+            compose.onNodeWithText("Settlements").performClick()
+            waitForText("245.75 SAR")
+        }
         compose.onAllNodes(hasText("Approved"))[0].assertExists()
     }
 

@@ -18,7 +18,7 @@ public final class JavaVersion {
     public static int parseMajorVersion(String version) {
         int i;
         try {
-            String[] split = version.split("", 3);
+            String[] split = version.split("[._]", 3);
             i = Integer.parseInt(split[0]);
             if (i == 1 && split.length > 1) {
                 return Integer.parseInt(split[1]);

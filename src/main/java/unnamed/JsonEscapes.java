@@ -14,7 +14,7 @@ public final class JsonEscapes {
 
 	static {
 		for (int c = 0; c < 0x20; ++c) {
-			REPLACEMENTS[c] = "" +
+			REPLACEMENTS[c] = "\\u" +
 					toHexDigit(c >> 12) +
 					toHexDigit(c >> 8) +
 					toHexDigit(c >> 4) +

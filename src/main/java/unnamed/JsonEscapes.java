@@ -22,11 +22,11 @@ public final class JsonEscapes {
 		}
 		REPLACEMENTS['"'] = "\\\"";
 		REPLACEMENTS['\\'] = "\\\\";
-		REPLACEMENTS['\t'] = "";
-		REPLACEMENTS['\b'] = "";
-		REPLACEMENTS['\n'] = "";
-		REPLACEMENTS['\r'] = "";
-		REPLACEMENTS['\f'] = "";
+		REPLACEMENTS['\t'] = "\\t";
+		REPLACEMENTS['\b'] = "\\b";
+		REPLACEMENTS['\n'] = "\\n";
+		REPLACEMENTS['\r'] = "\\r";
+		REPLACEMENTS['\f'] = "\\f";
 
 
 		for (int i = 0; i < 0x20; ++i) {

@@ -14,7 +14,7 @@ public final class JsonEscapes {
 
 	static {
 		for (int c = 0; c < 0x20; ++c) {
-			REPLACEMENTS[c] = "" +
+			REPLACEMENTS[c] = "\\u" +
 					toHexDigit(c >> 12) +
 					toHexDigit(c >> 8) +
 					toHexDigit(c >> 4) +
@@ -22,11 +22,11 @@ public final class JsonEscapes {
 		}
 		REPLACEMENTS['"'] = "\\\"";
 		REPLACEMENTS['\\'] = "\\\\";
-		REPLACEMENTS['\t'] = "";
-		REPLACEMENTS['\b'] = "";
-		REPLACEMENTS['\n'] = "";
-		REPLACEMENTS['\r'] = "";
-		REPLACEMENTS['\f'] = "";
+		REPLACEMENTS['\t'] = "\\t";
+		REPLACEMENTS['\b'] = "\\b";
+		REPLACEMENTS['\n'] = "\\n";
+		REPLACEMENTS['\r'] = "\\r";
+		REPLACEMENTS['\f'] = "\\f";
 
 
 		for (int i = 0; i < 0x20; ++i) {

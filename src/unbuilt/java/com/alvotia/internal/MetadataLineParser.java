@@ -170,7 +170,7 @@ public final class MetadataLineParser extends LambdaBase implements Function1 {
                                         List extra = Sequences.toList(Sequences.map(RegexUtils.findAll(config.listPattern, line, 0, 2, null), EntryMapper.INSTANCE));
                                         ((MetadataEntryBuilder) holder.current).extra = extra;
                                     } else if (section.active
-                                            && (StringsKt.startsWith(line, "", false, 2, null) || StringsKt.startsWith(line, "  - ", false, 2, null))) {
+                                            && (StringsKt.startsWith(line, "  at ", false, 2, null) || StringsKt.startsWith(line, "  - ", false, 2, null))) {
                                         entryText.append(StringSearch.trim(line).toString()).append('\n');
                                     } else if (section.active && StringSearch.isSectionEnd(line)) {
                                         MetadataEntryBuilder current = (MetadataEntryBuilder) holder.current;

@@ -6,7 +6,7 @@ import android.os.Parcelable;
 import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 
 /**
- * Reads a tD8 from a SafeParcel; the fields may arrive in any order.
+ * Reads a ClientNotificationEvent from a SafeParcel; the fields may arrive in any order.
  */
 public final class ClientNotificationEventCreator implements Parcelable.Creator {
     public ClientNotificationEventCreator() {}
@@ -46,12 +46,12 @@ public final class ClientNotificationEventCreator implements Parcelable.Creator 
             }
         }
         SafeParcelReader.N(parcel, end);
-        return new tD8(firstInt, text, longValue, secondInt, flag);
+        return new ClientNotificationEvent(firstInt, text, longValue, secondInt, flag);
     }
 
     @Override
     public final Object[] newArray(int i) {
-        return new tD8[i];
+        return new ClientNotificationEvent[i];
     }
 
     public ClientNotificationEventCreator(int ignored) {}

@@ -10,7 +10,7 @@ public class GrpcHeaders {
     public static final HttpHeader METHOD_GET = new HttpHeader(HttpHeader.TARGET_METHOD, ImmutableBytes.encodeUtf8("GET"));
     public static final HttpHeader CONTENT_TYPE_GRPC =
             new HttpHeader(GrpcKeys.CONTENT_TYPE_KEY.name, "application/grpc");
-    public static final HttpHeader TE_TRAILERS = new HttpHeader("", "trailers");
+    public static final HttpHeader TE_TRAILERS = new HttpHeader(GrpcKeys.TE_KEY.name, "trailers");
 
     public static List<HttpHeader> appendNonPseudoHeaders(List<HttpHeader> headerList, HeaderMetadata metadata) {
         byte[][] kmb = MetadataSerializer.toHttp2Headers(metadata);

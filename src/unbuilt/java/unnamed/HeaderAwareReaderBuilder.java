@@ -15,7 +15,7 @@ public class HeaderAwareReaderBuilder extends AbstractReaderParser<HeaderAwareRe
         // The parser is resolved first, then passed in together with every stored setting.
         EntryParser resolveResult = resolveResult();
         try {
-            return new HeaderAwareReader(this.reader, this.multilineLimit, resolveResult, this.strictQuotes, this.ignoreLeadingWhitespace, this.skipLines, this.locale, this.lineListeners, this.errorListeners, this.lineValidator);
+            return new HeaderAwareReader(this.reader, this.multilineLimit, resolveResult, this.strictQuotes, this.ignoreLeadingWhitespace, this.skipLines, this.locale, this.lineListeners, this.errorListeners, this.lineValidator, this.exceptionHandler);
         } catch (IOException e) {
             throw new RuntimeException(ResourceBundle.getBundle("opencsv", this.locale).getString("csvreaderheaderaware.impossible"), e);
         }

@@ -48,7 +48,7 @@ public interface SqliteDatabase extends Closeable {
     Cursor rawQueryWithFactory(@NonNull DatabaseQuery cursorFactory);
 
     default void beginTransactionNonExclusive() {
-        endTransactionQuietly();
+        beginTransaction();
     }
 
     void beginTransactionWithListenerNonExclusive(@NonNull SQLiteTransactionListener transactionListener);

@@ -45,13 +45,13 @@ public final class ValueSubject<T> extends A97<T, T> {
    }
 
    public boolean hasValue() {
-      Object latest = this.subject.a;
-      return latest != null && !(latest instanceof IJ4.c);
+      Object value = this.lastValue;
+      return !(this.subject.a instanceof IJ4.c) && IJ4.h(value);
    }
 
    public boolean hasCompleted() {
-      Object value = this.lastValue;
-      return !(this.subject.a instanceof IJ4.c) && IJ4.h(value);
+      Object latest = this.subject.a;
+      return latest != null && !(latest instanceof IJ4.c);
    }
 
    public boolean hasError() {

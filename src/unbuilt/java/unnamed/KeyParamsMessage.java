@@ -214,11 +214,11 @@ public final class KeyParamsMessage extends GeneratedMessageLite<KeyParamsMessag
     }
 
     public static KeyParamsMessage parseDelimitedFromStream(InputStream input) throws IOException {
-        return GeneratedMessageLite.a4(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.U3(DEFAULT_INSTANCE, input);
     }
 
     public static KeyParamsMessage parseDelimitedFromStreamWithRegistry(InputStream input, ExtensionRegistryLite registry) throws IOException {
-        return GeneratedMessageLite.b4(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.V3(DEFAULT_INSTANCE, input, registry);
     }
 
     public static KeyParamsMessage parseFrom(ByteString input) throws InvalidProtocolBufferException {
@@ -238,11 +238,11 @@ public final class KeyParamsMessage extends GeneratedMessageLite<KeyParamsMessag
     }
 
     public static KeyParamsMessage parseFromStream(InputStream input) throws IOException {
-        return GeneratedMessageLite.U3(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.a4(DEFAULT_INSTANCE, input);
     }
 
     public static KeyParamsMessage parseFromStreamWithRegistry(InputStream input, ExtensionRegistryLite registry) throws IOException {
-        return GeneratedMessageLite.V3(DEFAULT_INSTANCE, input, registry);
+        return GeneratedMessageLite.b4(DEFAULT_INSTANCE, input, registry);
     }
 
     public static KeyParamsMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -39,11 +39,11 @@ public final class VersionedKeyMessage extends GeneratedMessageLite<
     }
 
     public static VersionedKeyMessage parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.U3(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.a4(DEFAULT_INSTANCE, input);
     }
 
     public static VersionedKeyMessage parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.V3(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.b4(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VersionedKeyMessage parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -63,11 +63,11 @@ public final class VersionedKeyMessage extends GeneratedMessageLite<
     }
 
     public static VersionedKeyMessage parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.a4(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.U3(DEFAULT_INSTANCE, input);
     }
 
     public static VersionedKeyMessage parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.b4(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.V3(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VersionedKeyMessage parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

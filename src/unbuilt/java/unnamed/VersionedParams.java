@@ -73,11 +73,11 @@ public final class VersionedParams extends GeneratedMessageLite<VersionedParams,
   }
 
   public static VersionedParams parseFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.U3(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.a4(DEFAULT_INSTANCE, input);
   }
 
   public static VersionedParams parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.V3(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.b4(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static VersionedParams parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -97,11 +97,11 @@ public final class VersionedParams extends GeneratedMessageLite<VersionedParams,
   }
 
   public static VersionedParams parseDelimitedFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.a4(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.U3(DEFAULT_INSTANCE, input);
   }
 
   public static VersionedParams parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-    return GeneratedMessageLite.b4(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.V3(DEFAULT_INSTANCE, input, extensionRegistry);
   }
 
   public static VersionedParams parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -29,11 +29,11 @@ public final class VersionedParams2 extends GeneratedMessageLite<VersionedParams
     }
 
     public static VersionedParams2 parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.U3(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.a4(DEFAULT_INSTANCE, input);
     }
 
     public static VersionedParams2 parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.V3(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.b4(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VersionedParams2 parseFrom(ByteString data) throws InvalidProtocolBufferException {
@@ -53,11 +53,11 @@ public final class VersionedParams2 extends GeneratedMessageLite<VersionedParams
     }
 
     public static VersionedParams2 parseDelimitedFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.a4(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.U3(DEFAULT_INSTANCE, input);
     }
 
     public static VersionedParams2 parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.b4(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.V3(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static VersionedParams2 parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -145,19 +145,19 @@ public final class Description extends com.google.protobuf.H<Description, Descri
     }
 
     public static Description parseFrom(InputStream input) throws IOException {
-        return com.google.protobuf.H.Cn(DEFAULT_INSTANCE, input);
-    }
-
-    public static Description parseFrom(InputStream input, com.google.protobuf.x extensionRegistry) throws IOException {
-        return com.google.protobuf.H.Dn(DEFAULT_INSTANCE, input, extensionRegistry);
-    }
-
-    public static Description parseDelimitedFrom(InputStream input) throws IOException {
         return com.google.protobuf.H.In(DEFAULT_INSTANCE, input);
     }
 
-    public static Description parseDelimitedFrom(InputStream input, com.google.protobuf.x extensionRegistry) throws IOException {
+    public static Description parseFrom(InputStream input, com.google.protobuf.x extensionRegistry) throws IOException {
         return com.google.protobuf.H.Jn(DEFAULT_INSTANCE, input, extensionRegistry);
+    }
+
+    public static Description parseDelimitedFrom(InputStream input) throws IOException {
+        return com.google.protobuf.H.Cn(DEFAULT_INSTANCE, input);
+    }
+
+    public static Description parseDelimitedFrom(InputStream input, com.google.protobuf.x extensionRegistry) throws IOException {
+        return com.google.protobuf.H.Dn(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static Description parseFrom(com.google.protobuf.m input) throws IOException {

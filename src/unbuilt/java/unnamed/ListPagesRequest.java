@@ -85,11 +85,11 @@ public final class ListPagesRequest extends com.google.protobuf.GeneratedMessage
     }
 
     public static ListPagesRequest parseFrom(InputStream input) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Cn(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.In(DEFAULT_INSTANCE, input);
     }
 
     public static ListPagesRequest parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Dn(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.Jn(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListPagesRequest parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
@@ -109,11 +109,11 @@ public final class ListPagesRequest extends com.google.protobuf.GeneratedMessage
     }
 
     public static ListPagesRequest parseFrom2(InputStream input) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.In(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.Cn(DEFAULT_INSTANCE, input);
     }
 
     public static ListPagesRequest parseFrom2(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Jn(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.Dn(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static ListPagesRequest parseFrom(ByteBuffer data) throws InvalidProtocolBufferException {

@@ -147,11 +147,11 @@ public final class MessageDetails extends GeneratedMessageLite<MessageDetails, M
     }
 
     public static MessageDetails parseFrom(InputStream input) throws IOException {
-        return GeneratedMessageLite.Cn(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.In(DEFAULT_INSTANCE, input);
     }
 
     public static MessageDetails parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Dn(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.Jn(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MessageDetails parseFrom(ByteString bytes) throws InvalidProtocolBufferException {
@@ -171,11 +171,11 @@ public final class MessageDetails extends GeneratedMessageLite<MessageDetails, M
     }
 
     public static MessageDetails parseFrom2(InputStream input) throws IOException {
-        return GeneratedMessageLite.In(DEFAULT_INSTANCE, input);
+        return GeneratedMessageLite.Cn(DEFAULT_INSTANCE, input);
     }
 
     public static MessageDetails parseFrom2(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
-        return GeneratedMessageLite.Jn(DEFAULT_INSTANCE, input, extensionRegistry);
+        return GeneratedMessageLite.Dn(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     @Override

@@ -32,11 +32,11 @@ public final class MetricLimitsConfig extends com.google.protobuf.GeneratedMessa
     }
 
     public static MetricLimitsConfig parseFrom(InputStream input) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Cn(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.In(DEFAULT_INSTANCE, input);
     }
 
     public static MetricLimitsConfig parseFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Dn(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.Jn(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MetricLimitsConfig parseFrom(com.google.protobuf.ByteString data) throws InvalidProtocolBufferException {
@@ -56,11 +56,11 @@ public final class MetricLimitsConfig extends com.google.protobuf.GeneratedMessa
     }
 
     public static MetricLimitsConfig parseDelimitedFrom(InputStream input) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.In(DEFAULT_INSTANCE, input);
+        return com.google.protobuf.GeneratedMessageLite.Cn(DEFAULT_INSTANCE, input);
     }
 
     public static MetricLimitsConfig parseDelimitedFrom(InputStream input, com.google.protobuf.ExtensionRegistryLite extensionRegistry) throws IOException {
-        return com.google.protobuf.GeneratedMessageLite.Jn(DEFAULT_INSTANCE, input, extensionRegistry);
+        return com.google.protobuf.GeneratedMessageLite.Dn(DEFAULT_INSTANCE, input, extensionRegistry);
     }
 
     public static MetricLimitsConfig parseFrom(ByteBuffer byteBuffer) throws InvalidProtocolBufferException {

@@ -129,20 +129,20 @@ public final class RuleList extends GeneratedMessageLite<RuleList, RuleList.Rule
     return GeneratedMessageLite.parseFrom(DEFAULT_INSTANCE, data, extensionRegistry);
   }
   public static RuleList parseFrom(InputStream input) throws IOException {
-    return GeneratedMessageLite.Cn(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.In(DEFAULT_INSTANCE, input);
   }
   public static RuleList parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Dn(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.Jn(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RuleList parseDelimitedFrom(InputStream input)
       throws IOException {
-    return GeneratedMessageLite.In(DEFAULT_INSTANCE, input);
+    return GeneratedMessageLite.Cn(DEFAULT_INSTANCE, input);
   }
   public static RuleList parseDelimitedFrom(
       InputStream input, ExtensionRegistryLite extensionRegistry)
       throws IOException {
-    return GeneratedMessageLite.Jn(DEFAULT_INSTANCE, input, extensionRegistry);
+    return GeneratedMessageLite.Dn(DEFAULT_INSTANCE, input, extensionRegistry);
   }
   public static RuleList parseFrom(CodedInputStream input)
       throws IOException {

@@ -61,6 +61,8 @@ public final class SingleValueCache<V> {
             Logger.instance.error("Error encoding boolean value: " + e);
             return;
          }
+      } else {
+         this.storage.delete(this.namespace);
       }
 
    }

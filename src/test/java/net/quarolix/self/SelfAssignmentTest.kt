@@ -86,6 +86,23 @@ class SelfAssignmentTest {
     }
 
     @Test
+    fun `the open dispatches opened before the first GPS fix wait for it, and list once a fix is there`() {
+        val locations = shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>().getSystemService(LocationManager::class.java))
+        locations.setLastKnownLocation(LocationManager.GPS_PROVIDER, null)
+        composeRule.mainClock.advanceTimeBy(2_500)
+        waitFor("Pick orders")
+        composeRule.onNodeWithText("Pick orders").performClick()
+        waitFor("Available orders")
+        composeRule.onNodeWithText("Shawarma House").assertDoesNotExist()
+        locations.setLastKnownLocation(
+            LocationManager.GPS_PROVIDER,
+            Location(LocationManager.GPS_PROVIDER).apply { latitude = 24.7136; longitude = 46.6753 },
+        )
+        composeRule.runOnUiThread { composeRule.activity.onBackPressedDispatcher.onBackPressed() }
+        openShawarmaHouse()
+    }
+
+    @Test
     fun `a dispatch another driver took first is refused and the refusal is shown`() {
         openShawarmaHouse()
         selfAssignment.take(5201, "driver2")

@@ -11,7 +11,11 @@ import unnamed.GeoPoint2
 import unnamed.CountryCode
 import unnamed.PriceRange
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.emptyFlow
+import kotlinx.coroutines.flow.firstOrNull
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.lifecycle.viewModelScope
 import unnamed.SelfAssignmentDispatchUseCases
 
@@ -26,7 +30,8 @@ class SelfAssignmentDispatchListViewModel @Inject constructor(
      */
     lateinit var driverLocation: GeoPoint2
 
-    lateinit var dispatchPagingFlow: Flow<PagingData<Dispatch>>
+    /** Empty until the first location arrives, then the paged list; the screen recomposes when it is set. */
+    var dispatchPagingFlow: Flow<PagingData<Dispatch>> by mutableStateOf(emptyFlow())
 
     init {
 
@@ -36,12 +41,12 @@ class SelfAssignmentDispatchListViewModel @Inject constructor(
         // Reads the driver's current location once, then builds the paged dispatch list.
         viewModelScope.launch {
 
-            // first() waits for one location; if the flow ends empty it throws and
-            // dispatchPagingFlow is never assigned.
+            // firstOrNull() waits for one location; if the flow ends empty dispatchPagingFlow
+            // stays empty and the screen keeps loading.
             driverLocation = selfAssignmentDispatchUseCases
                 .observeDriverCurrentLocationUseCase
                 .invoke()
-                .first()
+                .firstOrNull() ?: return@launch
 
             // cachedIn shares loaded pages across collectors until the ViewModel is cleared.
             dispatchPagingFlow = selfAssignmentDispatchUseCases

@@ -47,7 +47,7 @@ class SelfAssignmentDispatchDetailsViewModel @Inject constructor(
                 .onSuccess {
                     state = state.copy(
                         loading = false,
-                        accepted = false,
+                        accepted = true,
                     )
                 }
                 .onFailure { throwable ->
@@ -70,7 +70,7 @@ class SelfAssignmentDispatchDetailsViewModel @Inject constructor(
                     state = state.copy(
                         loading = false,
                         hasError = true,
-                        accepted = true,
+                        accepted = false,
                         errorMessage = errorInfo?.message
                     )
                 }

@@ -194,7 +194,7 @@ class SupportViewModel @Inject constructor(
                 clientId = clientId,
                 ticketTypeId = ticketTypeId,
                 description = description,
-                referenceId = getState().titleText,
+                referenceId = getState().dispatch?.info?.referenceId ?: "",
                 attachments = getState().attachments
             ).also { result ->
                 result.onSuccess { id ->

@@ -1,10 +1,12 @@
 package unnamed
 
+import android.os.Looper
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.ext.junit.runners.AndroidJUnit4
 import net.fendevik.fleets.GrantStartPermissions
 import net.fendevik.fleets.MainActivity
@@ -16,6 +18,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import stubs.backend.StubBackendRule
 import stubs.backend.SupportRoutes
@@ -52,6 +55,24 @@ class SupportTicketTest {
         val received = support.tickets.last()
         compose.onNodeWithText("Ticket number: ${received.id()}").assertExists()
         assertEquals(listOf(7, 5101, 0), listOf(received.ticketTypeId(), received.dispatchId(), received.dispatchStatus()))
+        assertEquals("QRX-5101" to "Two drinks missing", received.referenceId() to received.description())
+    }
+
+    @Test
+    fun `a ticket submitted from the ticket view model names the loaded dispatch, not the typed title`() {
+        compose.mainClock.advanceTimeBy(2_500)
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("Start working") or hasText("#QRX-5101")).fetchSemanticsNodes().isNotEmpty() }
+        if (compose.onAllNodes(hasText("Start working")).fetchSemanticsNodes().isNotEmpty()) compose.clickText("Start working")
+        compose.waitUntil(10_000) { compose.onAllNodes(hasText("#QRX-5101")).fetchSemanticsNodes().isNotEmpty() }
+        val viewModel = ViewModelProvider(compose.activity)[SupportViewModel::class.java]
+        compose.runOnUiThread { viewModel.handleEvent(SubmitTicketEvent.GetDispatchInfo(5101)) }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.getState().dispatch != null }
+        compose.runOnUiThread {
+            viewModel.handleEvent(SubmitTicketEvent.TitleChanged("Drinks"))
+            viewModel.handleEvent(SubmitTicketEvent.SubmitTicket(5101, 7, 0, 0, "Two drinks missing"))
+        }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); viewModel.getState().submitTicketIsSuccess }
+        val received = backend.backend().feature(SupportRoutes.SupportState::class.java).tickets.last()
         assertEquals("QRX-5101" to "Two drinks missing", received.referenceId() to received.description())
     }
 }

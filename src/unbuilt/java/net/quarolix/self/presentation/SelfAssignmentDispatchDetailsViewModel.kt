@@ -85,9 +85,6 @@ class SelfAssignmentDispatchDetailsViewModel @Inject constructor(
     ) {
         viewModelScope.launch {
             val geocoder = Geocoder(application)
-            // The state is read before geocoding; only the address fields are replaced.
-            val currentState = state
-
             // An empty string stands in when no address is found.
             val startAddress = geocoder
                 .awaitAddress(startLatitude, startLongitude)
@@ -97,7 +94,9 @@ class SelfAssignmentDispatchDetailsViewModel @Inject constructor(
                 .awaitAddress(endLatitude, endLongitude)
                 ?.getAddressLine(0) ?: ""
 
-            state = currentState.copy(
+            // The state is read after geocoding, so updates made meanwhile stay; only the address
+            // fields are replaced.
+            state = state.copy(
                 startAddress = startAddress,
                 endAddress = endAddress
             )

@@ -85,7 +85,7 @@ fun SwipeButton(
             }
         }
 
-        // A swipe made while disabled keeps isSwiped set until the button is enabled again.
+        // A swipe that settles while disabled keeps isSwiped set until the button is enabled again.
         LaunchedEffect(enabled) {
             if (enabled) isSwiped = false
         }
@@ -120,6 +120,7 @@ fun SwipeButton(
                         state = swipeState,
                         anchors = edges,
                         orientation = Orientation.Horizontal,
+                        enabled = enabled,
                         reverseDirection = isRtl,
                         thresholds = { _, _ -> FractionalThreshold(0.4f) },
                     ),

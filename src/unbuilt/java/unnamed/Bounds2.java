@@ -20,10 +20,10 @@ public class Bounds2 {
       }
 
    public int width() {
-      return this.bottom - this.top;
+      return this.right - this.left;
       }
 
    public int height() {
-      return this.right - this.left;
+      return this.bottom - this.top;
    }
 }

@@ -15,7 +15,7 @@ public class Bounds2 {
          top = reader.readTop();
          right = reader.readRight();
          bottom = reader.readBottom();
-         weight = (int) reader.readWeight();
+         weight = reader.readWeight();
 
       }
 

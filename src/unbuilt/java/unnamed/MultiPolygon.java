@@ -76,7 +76,7 @@ public class MultiPolygon extends GeometryCollection implements Polygonal {
 
     @Override
     public int getDimension() {
-        return 1;
+        return 2;
     }
 
     @Override

@@ -81,7 +81,7 @@ public class MultiPolygon extends GeometryCollection implements Polygonal {
 
     @Override
     public int getBoundaryDimension() {
-        return 2;
+        return 1;
     }
 
     @Override

@@ -10,10 +10,13 @@ public final class ImmutableSubList extends xS8 {
 
   public final transient Object[] elements;
 
+  public final transient int offset;
+
   public ImmutableSubList(sS8 map, Object[] elements, int offset, int length) {
     super(0);
     this.map = map;
     this.elements = elements;
+    this.offset = offset;
     this.length = length;
   }
 

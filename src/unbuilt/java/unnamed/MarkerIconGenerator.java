@@ -18,12 +18,12 @@ import com.google.maps.android.ui.RotationLayout;
  */
 public class MarkerIconGenerator {
     public static final int STYLE_DEFAULT = 1;
-    public static final int STYLE_BLUE = 2;
-    public static final int STYLE_GREEN = 3;
-    public static final int STYLE_RED = 4;
-    public static final int STYLE_ORANGE = 5;
+    public static final int STYLE_WHITE = 2;
+    public static final int STYLE_RED = 3;
+    public static final int STYLE_BLUE = 4;
+    public static final int STYLE_GREEN = 5;
     public static final int STYLE_VIOLET = 6;
-    public static final int STYLE_YELLOW = 7;
+    public static final int STYLE_ORANGE = 7;
 
     public float anchorU = 0.5f;
     public float anchorV = 1f;

@@ -15,15 +15,15 @@ public class Bounds2 {
          top = reader.readTop();
          right = reader.readRight();
          bottom = reader.readBottom();
-         weight = (int) reader.readWeight();
+         weight = reader.readWeight();
 
       }
 
    public int width() {
-      return this.bottom - this.top;
+      return this.right - this.left;
       }
 
    public int height() {
-      return this.right - this.left;
+      return this.bottom - this.top;
    }
 }

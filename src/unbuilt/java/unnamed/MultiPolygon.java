@@ -76,12 +76,12 @@ public class MultiPolygon extends GeometryCollection implements Polygonal {
 
     @Override
     public int getDimension() {
-        return 1;
+        return 2;
     }
 
     @Override
     public int getBoundaryDimension() {
-        return 2;
+        return 1;
     }
 
     @Override

@@ -249,7 +249,7 @@ public final class MessageDetails extends GeneratedMessageLite<MessageDetails, M
 
     @Override
     public ByteString getSenderBytes() {
-        return ByteString.copyFromUtf8(this.title_);
+        return ByteString.copyFromUtf8(this.expression_);
     }
 
     @Override

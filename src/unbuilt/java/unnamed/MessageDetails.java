@@ -180,7 +180,7 @@ public final class MessageDetails extends GeneratedMessageLite<MessageDetails, M
 
     @Override
     public ByteString getBodyBytes() {
-        return ByteString.copyFromUtf8(this.expression_);
+        return ByteString.copyFromUtf8(this.location_);
     }
 
     @Override

@@ -52,7 +52,7 @@ public final class GeneratedMessageSchema implements MessageSchema {
         i = unknownFields.getSerializedSize();
         if (hasExtensions) {
             ExtendableLiteMessage extendable = (ExtendableLiteMessage) message;
-            extendable.extensions.serializedSize();
+            i += extendable.extensions.serializedSize();
         }
         return i;
     }

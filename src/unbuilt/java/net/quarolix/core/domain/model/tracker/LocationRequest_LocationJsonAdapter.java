@@ -36,8 +36,8 @@ public final class LocationRequest_LocationJsonAdapter extends JsonAdapter<Locat
     public volatile Constructor<LocationRequest.Location> constructorCache;
 
     public LocationRequest_LocationJsonAdapter(@NonNull Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
         super(0);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // The position of each name here is the index selectName returns, and it must match the
         // switch case and the mask bit for the same property.
         this.options = JsonReader.Options.of(new String[]{"disp", "driver_id", "jobs", "lat", "lon", "mobile", "name", "org_id", "status", "utc", "vc", "data"});

@@ -31,8 +31,8 @@ public final class IncomingDispatchesResponseDtoJsonAdapter extends JsonAdapter<
     public final JsonAdapter<List<IncomingDispatchDto>> listAdapter;
 
     public IncomingDispatchesResponseDtoJsonAdapter(@NotNull Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
         super(0);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
 
         this.options = JsonReader.Options.of("dispatches");
 

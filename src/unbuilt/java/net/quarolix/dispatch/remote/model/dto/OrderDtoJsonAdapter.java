@@ -32,8 +32,8 @@ public final class OrderDtoJsonAdapter extends JsonAdapter<OrderDto> {
    public final JsonAdapter<StoreDetailsDto> storeDetailsDtoAdapter;
 
    public OrderDtoJsonAdapter(@NotNull Moshi moshi) {
-      Intrinsics.checkNotNullParameter(moshi, "moshi");
       super(0);
+      Intrinsics.checkNotNullParameter(moshi, "moshi");
       // Each name's position here is the index selectName returns, so this order must match the
       // case numbers in fromJson. "DispatchId" and "CreatedDate" must match the payload exactly,
       // including case.

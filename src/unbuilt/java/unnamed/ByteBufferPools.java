@@ -7,11 +7,11 @@ public final class ByteBufferPools {
     public static final int SMALL_BUFFER_SIZE = 2048;
 
     /**
-     * One pool shared by the whole process, built with SMALL_BUFFER_SIZE and then
-     * LARGE_BUFFER_SIZE.
+     * One pool shared by the whole process; ByteBufferPool holds up to SMALL_BUFFER_SIZE buffers
+     * of LARGE_BUFFER_SIZE bytes each.
      */
     @NotNull
-    public static final ObjectPool<ByteBuffer> bufferPool = new ByteBufferPool(SMALL_BUFFER_SIZE, LARGE_BUFFER_SIZE);
+    public static final ObjectPool<ByteBuffer> bufferPool = new ByteBufferPool();
 
     @NotNull
     public static final ObjectPool<ByteBuffer> getBufferPool() {

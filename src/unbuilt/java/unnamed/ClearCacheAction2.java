@@ -5,11 +5,11 @@ public final class ClearCacheAction2 implements NullaryFunction {
     }
 
     /**
-     * Runs ClearCacheAction.clear for its effect and always returns null.
+     * Runs CacheManager.clear for its effect and always returns null.
      */
     @Override
     public final Object invoke() {
-        ClearCacheAction.clear();
+        CacheManager.clear();
         return null;
     }
 

@@ -22,8 +22,8 @@ public final class ContactNumberDtoJsonAdapter extends JsonAdapter<ContactNumber
   public final JsonAdapter<String> nullableStringAdapter;
 
   public ContactNumberDtoJsonAdapter(@NonNull Moshi moshi) {
-    Intrinsics.checkNotNullParameter(moshi, "moshi");
     super(0);
+    Intrinsics.checkNotNullParameter(moshi, "moshi");
     // Order must match the case numbers in fromJson.
     this.options = JsonReader.Options.of("clientPhone", "contactNumber");
     // One String adapter serves both fields.

@@ -32,8 +32,8 @@ public final class IncomingDispatchDtoJsonAdapter extends JsonAdapter<IncomingDi
     public final JsonAdapter<Long> longAdapter;
 
     public IncomingDispatchDtoJsonAdapter(@NotNull Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
         super(0);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
 
         // Each index here equals its case label in fromJson. The order mirrors the constructor,
         // including Lng before Lat for pickup and Lat before Lng for destination.

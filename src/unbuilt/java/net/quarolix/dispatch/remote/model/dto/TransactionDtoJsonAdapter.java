@@ -37,8 +37,8 @@ public final class TransactionDtoJsonAdapter extends JsonConverter<TransactionDt
 
     public TransactionDtoJsonAdapter(@NeverNull AdapterRegistry moshi) {
         // A null registry fails here, before any converter lookup.
-        KotlinChecks.checkNotNullParameter(moshi, "moshi");
         super(0);
+        KotlinChecks.checkNotNullParameter(moshi, "moshi");
         // dispatchId is read and written through this Double converter as well.
         this.doubleAdapter = moshi.adapter(Double.class, EmptySets.EMPTY, "amount");
         this.integerAdapter = moshi.adapter(Integer.class, EmptySets.EMPTY, "driverId");

@@ -32,8 +32,8 @@ public final class UnDispatchDtoJsonAdapter extends JsonConverter<UnDispatchDto>
     public final JsonConverter<Long> longAdapter;
 
     public UnDispatchDtoJsonAdapter(@NeverNull AdapterRegistry moshi) {
-        KotlinChecks.checkNotNullParameter(moshi, "moshi");
         super(0);
+        KotlinChecks.checkNotNullParameter(moshi, "moshi");
         // One converter per value type. deliveryPrice, distanceToPickup, orderId and
         // restaurantName reuse the converters looked up under collectionAmount,
         // distanceToDestination, dispatchId and createdDate.

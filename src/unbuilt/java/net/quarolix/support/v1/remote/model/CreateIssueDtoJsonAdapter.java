@@ -35,8 +35,8 @@ public final class CreateIssueDtoJsonAdapter extends JsonAdapter<CreateIssueDto>
     public volatile Constructor<CreateIssueDto> constructorCache;
 
     public CreateIssueDtoJsonAdapter(@NotNull Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
         super(0);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("status");
         this.objectAdapter = moshi.adapter(Object.class, EmptySet.INSTANCE, "status");
     }

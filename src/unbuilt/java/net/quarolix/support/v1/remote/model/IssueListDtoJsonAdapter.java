@@ -38,8 +38,8 @@ public final class IssueListDtoJsonAdapter extends JsonAdapter<IssueListDto> {
     public volatile Constructor<IssueListDto> constructorCache;
 
     public IssueListDtoJsonAdapter(@NotNull Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
         super(0);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is data and 1 is success. The bit cleared in fromJson follows the same index, so
         // reorder both together.
         this.options = JsonReader.Options.of("data", "success");

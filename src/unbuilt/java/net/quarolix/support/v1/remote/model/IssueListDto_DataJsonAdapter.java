@@ -41,8 +41,8 @@ public final class IssueListDto_DataJsonAdapter extends JsonAdapter<IssueListDto
     public volatile Constructor<IssueListDto.Data> constructorCache;
 
     public IssueListDto_DataJsonAdapter(@NotNull Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
         super(0);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         this.options = JsonReader.Options.of("list", "success");
         // The element type is IssueListDto.Data.Issue, so each array item is read with the adapter
         // moshi supplies for that type.

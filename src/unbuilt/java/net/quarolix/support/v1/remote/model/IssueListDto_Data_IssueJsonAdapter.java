@@ -35,8 +35,8 @@ public final class IssueListDto_Data_IssueJsonAdapter extends JsonAdapter<IssueL
     public volatile Constructor<IssueListDto.Data.Issue> constructorCache;
 
     public IssueListDto_Data_IssueJsonAdapter(@NotNull Moshi moshi) {
-        Intrinsics.checkNotNullParameter(moshi, "moshi");
         super(0);
+        Intrinsics.checkNotNullParameter(moshi, "moshi");
         // Index 0 is ar, 1 is en and 2 is id. The cleared bit in fromJson follows this index, so
         // the two must change together.
         this.options = JsonReader.Options.of("ar", "en", "id");

@@ -29,8 +29,8 @@ public final class ShapeDtoJsonAdapter extends JsonAdapter<ShapeDto> {
 	public final JsonAdapter<String> typeAdapter;
 
 	public ShapeDtoJsonAdapter(@NonNull Moshi moshi) {
-		Intrinsics.checkNotNullParameter(moshi, "moshi");
 		super(0);
+		Intrinsics.checkNotNullParameter(moshi, "moshi");
 		// Index 0 is coordinates and index 1 is type, matching the selectName branches in
 		// fromJson.
 		this.options = JsonReader.Options.of("coordinates", "type");

@@ -2,8 +2,8 @@ package net.quarolix.core.util.location;
 
 import android.location.Location;
 
-import unnamed.NonNull;
-import unnamed.Intrinsics;
+import androidx.annotation.NonNull;
+import kotlin.jvm.internal.Intrinsics;
 import unnamed.ValueProducer2;
 
 /**
@@ -15,8 +15,8 @@ public interface LocationClient {
 
     final class LocationException extends Exception {
         public LocationException(@NonNull String message) {
-            Intrinsics.checkNotNullParameter(message, "message");
             super(message);
+            Intrinsics.checkNotNullParameter(message, "message");
         }
 
         /**

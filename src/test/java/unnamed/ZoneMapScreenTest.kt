@@ -72,9 +72,12 @@ class ZoneMapScreenTest {
         val viewModel = viewModelAt(46.6753, 24.7136)
         compose.setContent { ZoneMapScreen(viewModel, onEmptyData = {}, onLoadedData = {}) }
 
-        // The error shows once on the message bar, and the view model is told it was shown.
-        waitFor { compose.onAllNodes(hasText("City not supported")).fetchSemanticsNodes().isNotEmpty() }
-        assertEquals("", viewModel.getState().errorMessage)
+        // The error shows on the message bar, and the view model is told it was shown. Each map move
+        // while no city is known looks the city up again, so the check waits for the last lookup.
+        waitFor {
+            compose.onAllNodes(hasText("City not supported")).fetchSemanticsNodes().isNotEmpty() &&
+                viewModel.getState().errorMessage == ""
+        }
         assertEquals(emptyList<Any>(), searches())
     }
 

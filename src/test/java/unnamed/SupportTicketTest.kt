@@ -63,6 +63,7 @@ class SupportTicketTest {
         compose.mainClock.advanceTimeBy(2_500)
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("Start working") or hasText("#QRX-5101")).fetchSemanticsNodes().isNotEmpty() }
         if (compose.onAllNodes(hasText("Start working")).fetchSemanticsNodes().isNotEmpty()) compose.clickText("Start working")
+        compose.awaitDriverCountry() // the submit reads the driver that the home fetch saves
         compose.waitUntil(10_000) { compose.onAllNodes(hasText("#QRX-5101")).fetchSemanticsNodes().isNotEmpty() }
         val viewModel = ViewModelProvider(compose.activity)[SupportViewModel::class.java]
         compose.runOnUiThread { viewModel.handleEvent(SubmitTicketEvent.GetDispatchInfo(5101)) }

@@ -6,6 +6,7 @@ import android.location.Location
 import android.location.LocationManager
 import android.net.ConnectivityManager
 import android.os.Looper
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.semantics.ProgressBarRangeInfo
 import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasText
@@ -70,14 +71,18 @@ class ZoneMapScreenTest {
     fun locationOutsideEveryCityIsNotSupportedAndNothingIsSearched() {
         // Riyadh's point with latitude and longitude swapped lies in no city.
         val viewModel = viewModelAt(46.6753, 24.7136)
-        compose.setContent { ZoneMapScreen(viewModel, onEmptyData = {}, onLoadedData = {}) }
 
         // The error shows on the message bar, and the view model is told it was shown. Each map move
-        // while no city is known looks the city up again, so the check waits for the last lookup.
-        waitFor {
-            compose.onAllNodes(hasText("City not supported")).fetchSemanticsNodes().isNotEmpty() &&
-                viewModel.getState().errorMessage == ""
+        // while no city is known looks the city up again and sets the error anew, so every write to
+        // the state is watched for the one that clears it.
+        var errorSet = viewModel.getState().errorMessage.isNotEmpty()
+        var told = false
+        val writes = Snapshot.registerGlobalWriteObserver {
+            if (viewModel.getState().errorMessage.isNotEmpty()) errorSet = true else if (errorSet) told = true
         }
+        compose.setContent { ZoneMapScreen(viewModel, onEmptyData = {}, onLoadedData = {}) }
+        waitFor { told && compose.onAllNodes(hasText("City not supported")).fetchSemanticsNodes().isNotEmpty() }
+        writes.dispose()
         assertEquals(emptyList<Any>(), searches())
     }
 

@@ -161,7 +161,7 @@ public final class CoreTextFieldSemanticsModifier extends ModifierNodeElement<Co
     public void update(@NonNull CoreTextFieldSemanticsModifierNode coreTextFieldSemanticsModifierNode) {
         // Pushes all ten fields into the existing node instead of rebuilding it. The argument
         // order must match the node's method.
-        coreTextFieldSemanticsModifierNode.updateNodeSemanticState(this.transformedText, this.value, this.state, this.readOnly, this.enabled, this.isPassword, this.offsetMapping, this.manager, this.imeOptions, this.focusRequester);
+        coreTextFieldSemanticsModifierNode.update(this.transformedText, this.value, this.state, this.readOnly, this.enabled, this.isPassword, this.offsetMapping, this.manager, this.imeOptions, this.focusRequester);
     }
 
     @Override

@@ -43,7 +43,7 @@ class IncomingDispatchViewModel @Inject constructor(
                         event.dispatch.imei,
                         event.dispatch.distance()
                     )
-                setState(currentState.copy(incomingDispatch = event.dispatch, deliveryFee = price))
+                setState(currentState.copy(incomingDispatch = event.dispatch, deliveryPriceRange = price))
                 updateDistances(
                     listOf(event.dispatch.pickupLat, event.dispatch.pickupLng),
                     listOf(event.dispatch.dropOffLat, event.dispatch.dropOffLng)

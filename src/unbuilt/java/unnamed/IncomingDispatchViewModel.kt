@@ -68,7 +68,7 @@ class IncomingDispatchViewModel @Inject constructor(
             useCases.rejectUseCase(dispatchId)
                 .onSuccess {
                     quarolixDataStore.setRejectFlag(true)
-                    setState(currentState.copy(rejectSuccess = true))
+                    setState(currentState.copy(isReject = true))
                 }
                 .onFailure { setState(currentState.copy(error = true)) }
         }

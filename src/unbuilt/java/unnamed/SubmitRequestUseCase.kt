@@ -7,6 +7,6 @@ internal class SubmitRequestUseCase(
      * Returns the repository's Result unchanged, without checking requestId.
      */
     suspend operator fun invoke(requestId: Int): Result<SubmitRequestResponse> {
-        return repository.submit(requestId)
+        return repository.submitRequest(requestId)
     }
 }

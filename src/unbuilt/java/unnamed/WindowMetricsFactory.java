@@ -32,7 +32,7 @@ public final class WindowMetricsFactory implements WindowMetricsSource {
     public unnamed.WindowMetricsCompat fromActivity(@NonNullable Activity activity, @NonNullable DensityHelper densityCompatHelper) {
         NullChecks.checkParameter(activity, "activity");
         NullChecks.checkParameter(densityCompatHelper, "densityCompatHelper");
-        return new WindowMetricsCompat(new unnamed.WindowBounds(WindowBoundsProvider.Companion.getInstance().getActivityBounds(activity)), densityCompatHelper.getDensity(activity));
+        return new WindowMetricsCompat(new unnamed.WindowBounds(WindowBoundsProvider.COMPANION.create().getActivityBounds(activity)), densityCompatHelper.getDensity(activity));
     }
 
     @NonNullable
@@ -40,7 +40,7 @@ public final class WindowMetricsFactory implements WindowMetricsSource {
     public unnamed.WindowMetricsCompat fromContext(@NonNullable Context context, @NonNullable DensityHelper densityCompatHelper) {
         NullChecks.checkParameter(context, "context");
         NullChecks.checkParameter(densityCompatHelper, "densityCompatHelper");
-        return new WindowMetricsCompat(new unnamed.WindowBounds(WindowBoundsProvider.Companion.getInstance().getContextBounds(context)), densityCompatHelper.getDensity(context));
+        return new WindowMetricsCompat(new unnamed.WindowBounds(WindowBoundsProvider.COMPANION.create().getContextBounds(context)), densityCompatHelper.getDensity(context));
     }
 
     @NonNullable

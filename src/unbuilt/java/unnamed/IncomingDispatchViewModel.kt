@@ -142,7 +142,7 @@ class IncomingDispatchViewModel @Inject constructor(
     fun acceptAutoDispatch(dispatchId: Int) {
         // Loading is shown before the request starts. Tracking runs before the success state is
         // set, while incomingDispatch is still in state.
-        setState(currentState.copy(loading = true))
+        setState(currentState.copy(isLoading = true))
         viewModelScope.launch {
             useCases.acceptAutoUseCase(dispatchId)
                 .onSuccess {
@@ -150,8 +150,8 @@ class IncomingDispatchViewModel @Inject constructor(
                     trackAcceptedDispatch()
                     setState(
                         currentState.copy(
-                            loading = false,
-                            success = true,
+                            isLoading = false,
+                            isAccept = true,
                             isFromAutoDispatch = false
                         )
                     )
@@ -159,7 +159,7 @@ class IncomingDispatchViewModel @Inject constructor(
                 .onFailure {
                     // A failure keeps isFromAutoDispatch true, so the screen can tell this error
                     // came from an auto accept.
-                    setState(currentState.copy(loading = false, error = true, isFromAutoDispatch = true))
+                    setState(currentState.copy(isLoading = false, error = true, isFromAutoDispatch = true))
                 }
         }
     }
@@ -171,8 +171,8 @@ class IncomingDispatchViewModel @Inject constructor(
         trackAcceptedDispatch()
         setState(
             currentState.copy(
-                loading = false,
-                success = true,
+                isLoading = false,
+                isAccept = true,
                 isFromAutoDispatch = false
             )
         )
@@ -212,7 +212,7 @@ class IncomingDispatchViewModel @Inject constructor(
             setState(
                 currentState.copy(
                     pickupAddress = fromDisplayName,
-                    destinationAddress = toDisplayName,
+                    dropOffAddress = toDisplayName,
                     pickupDistance = currentState.pickupDistance,
                     destinationDistance = currentState.destinationDistance
                 )

@@ -11,9 +11,9 @@ public final class CurrentScreenClassCall extends ClientCallback {
     public final ConnectionHandler connection;
 
     public CurrentScreenClassCall(ConnectionHandler connection, CurrentScreenCallback callback) {
+        super(connection, true);
         this.callback = callback;
         this.connection = connection;
-        super(connection, true);
     }
 
     @Override

@@ -11,9 +11,9 @@ public final class DataCollectionCall extends ClientCallback {
     public final ConnectionHandler connection;
 
     public DataCollectionCall(ConnectionHandler connection, boolean enabled) {
+        super(connection, true);
         this.enabled = enabled;
         this.connection = connection;
-        super(connection, true);
     }
 
     @Override

@@ -6,8 +6,8 @@ public final class GrammarWrapper extends GrammarBase implements GrammarHolder {
     public final GrammarBase grammar;
 
     public GrammarWrapper(@NeverNull GrammarBase grammar) {
-        NullChecks.checkParameter(grammar, "grammar");
         super(0);
+        NullChecks.checkParameter(grammar, "grammar");
         this.grammar = grammar;
     }
 

@@ -13,8 +13,8 @@ public final class JavaDeprecatedAnnotation extends JavaAnnotationDescriptor {
     }
 
     public JavaDeprecatedAnnotation(@Nullable JavaAnnotation ai, @NonNull ResolverContext context) {
-        Intrinsics.checkNotNullParameter(context, "");
         super(context, ai, StandardNames.FqNames.deprecated);
+        Intrinsics.checkNotNullParameter(context, "");
         valueArguments = context.components.storageManager.createLazyValue(DeprecatedArgumentsProvider.INSTANCE);
     }
 

@@ -12,9 +12,9 @@ public final class JavaTargetAnnotationDescriptor extends JavaAnnotationDescript
    public final NotNullLazyValue allValueArguments;
 
    public JavaTargetAnnotationDescriptor(@NotNull JavaAnnotation annotation, @NotNull LazyJavaResolverContext c) {
+      super(c, annotation, StandardNames.FqNames.target);
       Intrinsics.checkNotNullParameter(annotation, "annotation");
       Intrinsics.checkNotNullParameter(c, "c");
-      super(c, annotation, StandardNames.FqNames.target);
       @SourceDebugExtension("SMAP\nJavaAnnotationMapper.kt\nKotlin\n*S Kotlin\n*F\n+ 1 JavaAnnotationMapper.kt\norg/jetbrains/kotlin/load/java/components/JavaTargetAnnotationDescriptor$allValueArguments$2\n+ 2 fake.kt\nkotlin/jvm/internal/FakeKt\n*L\n1#1,182:1\n1#2:183\n*E\n")
       final class AllValueArgumentsProvider extends Lambda<Map<Name, ? extends ConstantValue<? extends Object>>>
             implements Function0<Map<Name, ? extends ConstantValue<? extends Object>>> {

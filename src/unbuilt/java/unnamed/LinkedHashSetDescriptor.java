@@ -5,8 +5,8 @@ package unnamed;
  */
 public final class LinkedHashSetDescriptor extends SerialDescriptorBase {
     public LinkedHashSetDescriptor(@NonNull ElementDescriptor elementDesc) {
-        Intrinsics.checkNotNullParameter(elementDesc, "elementDesc");
         super(elementDesc);
+        Intrinsics.checkNotNullParameter(elementDesc, "elementDesc");
     }
 
     @Override

@@ -286,10 +286,10 @@ public abstract class BaseDispatchEvent {
       public final Dispatch dispatch;
 
       public ResetAutoCloseTimer(@NotNull Dispatch dispatch) {
+         super();
          // A null dispatch is rejected here with an exception naming "dispatch", so the field is
          // never null.
          Intrinsics.checkNotNullParameter(dispatch, "dispatch");
-         super();
          this.dispatch = dispatch;
       }
 
@@ -424,9 +424,9 @@ public abstract class BaseDispatchEvent {
       public final String imei;
 
       public SetImei(@NotNull String imei) {
+         super();
          // Null is rejected with an exception naming "imei"; an empty string is accepted.
          Intrinsics.checkNotNullParameter(imei, "imei");
-         super();
          this.imei = imei;
       }
 
@@ -502,10 +502,10 @@ public abstract class BaseDispatchEvent {
       public final Dispatch dispatch;
 
       public AutoCloseDispatch(@NotNull Dispatch dispatch) {
+         super();
          // Null is rejected with an exception naming "dispatch", so hashCode can call dispatch
          // directly.
          Intrinsics.checkNotNullParameter(dispatch, "dispatch");
-         super();
          this.dispatch = dispatch;
       }
 

@@ -25,10 +25,10 @@ public final class BufferedResponse extends HttpResponse {
     * response does not read from origin's content.
     */
    public BufferedResponse(@NotNull SavedHttpCall call, @NotNull byte[] body, @NotNull HttpResponse origin) {
+      super(0);
       Intrinsics.checkNotNullParameter(call, "call");
       Intrinsics.checkNotNullParameter(body, "body");
       Intrinsics.checkNotNullParameter(origin, "origin");
-      super(0);
       this.call = call;
       this.job = JobBuilders.createJob(null, 1, null);
       this.headers = origin.getHeaders();

@@ -9,8 +9,8 @@ public final class CharArrayBuffer extends GrowableArray<char[]> {
     public int size;
 
     public CharArrayBuffer(@NotNull char[] bufferWithData) {
-        NullCheck.checkParameter(bufferWithData, "bufferWithData");
         super(0);
+        NullCheck.checkParameter(bufferWithData, "bufferWithData");
         this.data = bufferWithData;
         this.size = bufferWithData.length;
         // Starts full, with size equal to the input length, then grows to at least 10 slots.

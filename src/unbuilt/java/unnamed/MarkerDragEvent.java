@@ -15,9 +15,9 @@ public final class MarkerDragEvent extends MarkerEventBase {
     }
 
     public MarkerDragEvent(@NotNull MarkerBase marker) {
-        // A null marker is rejected before the object is built.
-        RuntimeChecks.checkNotNullParameter(marker, "marker");
         super(0);
+        // A null marker is rejected before the marker field is set.
+        RuntimeChecks.checkNotNullParameter(marker, "marker");
         this.marker = marker;
     }
 

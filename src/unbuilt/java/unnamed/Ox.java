@@ -8,8 +8,8 @@ import java.util.Map;
 @rV6("SMAP\nAnnotationTypeQualifierResolver.kt\nKotlin\n*S Kotlin\n*F\n+ 1 AnnotationTypeQualifierResolver.kt\norg/jetbrains/kotlin/load/java/AnnotationTypeQualifierResolver\n+ 2 _Maps.kt\nkotlin/collections/MapsKt___MapsKt\n+ 3 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,54:1\n76#2:55\n96#2,5:56\n1360#3:61\n1446#3,5:62\n*S KotlinDebug\n*F\n+ 1 AnnotationTypeQualifierResolver.kt\norg/jetbrains/kotlin/load/java/AnnotationTypeQualifierResolver\n*L\n40#1:55\n40#1:56,5\n49#1:61\n49#1:62,5\n*E\n")
 public final class Ox extends u0<Ex> {
     public Ox(@SI4 vj3 javaTypeEnhancementState) {
-        hf3.p(javaTypeEnhancementState, "javaTypeEnhancementState");
         super(javaTypeEnhancementState);
+        hf3.p(javaTypeEnhancementState, "javaTypeEnhancementState");
     }
 
     @Override

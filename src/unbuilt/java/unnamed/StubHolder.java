@@ -10,9 +10,9 @@ public final class StubHolder extends AbstractMessageBuilder implements BuilderC
 
     // not usable: always throws
     public StubHolder() {
+        super(null);
         if (true) {
             throw null;
         }
-        super(null);
     }
 }

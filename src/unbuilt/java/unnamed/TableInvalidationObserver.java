@@ -11,9 +11,9 @@ public final class TableInvalidationObserver extends androidx.room.InvalidationT
     public final AtomicBoolean attached = new AtomicBoolean(false);
 
     public TableInvalidationObserver(@NotNull String[] tables, @NotNull Function0<Unit> onInvalidated) {
+        super(tables);
         Intrinsics.checkNotNullParameter(tables, "tables");
         Intrinsics.checkNotNullParameter(onInvalidated, "onInvalidated");
-        super(tables);
         this.onInvalidated = onInvalidated;
     }
 

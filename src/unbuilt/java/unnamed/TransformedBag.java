@@ -6,11 +6,11 @@ import java.util.Set;
 public class TransformedBag extends TransformedCollection implements Bag {
     public static final long SERIAL_VERSION_ID = 5421170911299074185L;
 
-    public static Bag decorate(Bag bag, Transformer transformer) {
+    public static Bag decorate(Bag bag, ValueConverter transformer) {
         return new TransformedBag((Collection) bag, transformer);
     }
 
-    public TransformedBag(Bag bag, Transformer transformer) {
+    public TransformedBag(Bag bag, ValueConverter transformer) {
         super(bag, transformer);
     }
 
@@ -42,7 +42,7 @@ public class TransformedBag extends TransformedCollection implements Bag {
         return new TransformedSet((Collection) getBag().uniqueSet(), transformer);
     }
 
-    public TransformedBag(Collection collection, Transformer transformer) {
+    public TransformedBag(Collection collection, ValueConverter transformer) {
         super(collection, transformer);
     }
 }

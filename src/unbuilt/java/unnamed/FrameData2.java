@@ -18,7 +18,7 @@ public final class FrameData2 extends FrameDataWithCpuTime {
         return this.frameOverrunNanos;
     }
 
-    public FrameData2(long frameStartNanos, long frameDurationUiNanos, long frameDurationCpuNanos, long frameDurationTotalNanos, long frameOverrunNanos, boolean isJank, List<StateInfo> states) {
+    public FrameData2(long frameStartNanos, long frameDurationUiNanos, long frameDurationCpuNanos, long frameDurationTotalNanos, long frameOverrunNanos, boolean isJank, List<E07> states) {
         super(frameStartNanos, frameDurationUiNanos, frameDurationCpuNanos, isJank, states);
         this.frameDurationTotalNanos = frameDurationTotalNanos;
         this.frameOverrunNanos = frameOverrunNanos;

@@ -6,8 +6,8 @@ public final class DeprecatedIdentityListener implements IdentityListener {
     public final IdentityState state;
 
     public DeprecatedIdentityListener(@NotNull IdentityState state) {
-        NullCheck.checkParameter(state, "state");
         super();
+        NullCheck.checkParameter(state, "state");
         this.state = state;
     }
 

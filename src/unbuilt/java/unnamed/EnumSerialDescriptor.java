@@ -14,8 +14,8 @@ public final class EnumSerialDescriptor extends GeneratedSerialDescriptor {
 
 
     public EnumSerialDescriptor(@NonNull String name, int elementsCount) {
-        ParamChecks.checkNotNullParameter(name, "name");
         super(name, null, elementsCount, 2, null);
+        ParamChecks.checkNotNullParameter(name, "name");
         this.kind = DescriptorKind.EnumKind.INSTANCE;
         // Element descriptors are built on the first getElementDescriptors call, not in the
         // constructor.

@@ -43,12 +43,12 @@ public class PropertyImpl<T, V> extends PropertyBase<V> implements PropertyAcces
     public final Lazy<Member> memberLazy;
 
     public PropertyImpl(@NotNull DeclarationContainer container, @NotNull String name, @NotNull String signature, @Nullable Object obj) {
+        super(container, name, signature, obj);
         Lazy<PropertyGetter<T, V>> lazy;
         Lazy<Member> lazy2;
         Intrinsics.checkNotNullParameter(container, "container");
         Intrinsics.checkNotNullParameter(name, "name");
         Intrinsics.checkNotNullParameter(signature, "signature");
-        super(container, name, signature, obj);
         // Both lazies share the same PUBLICATION mode.
         LazyMode lazyMode = LazyMode.PUBLICATION;
         // Passing this before construction finishes is fine because the factory only stores it.
@@ -60,11 +60,11 @@ public class PropertyImpl<T, V> extends PropertyBase<V> implements PropertyAcces
     }
 
     public PropertyImpl(@NotNull DeclarationContainer container, @NotNull PropertyProto descriptor) {
+        super(container, descriptor);
         Lazy<PropertyGetter<T, V>> lazy;
         Lazy<Member> lazy2;
         Intrinsics.checkNotNullParameter(container, "container");
         Intrinsics.checkNotNullParameter(descriptor, "descriptor");
-        super(container, descriptor);
         LazyMode lazyMode = LazyMode.PUBLICATION;
         lazy = LazyFunctionsKt.lazy(lazyMode, new GetterFactory(this));
         this.getterLazy = lazy;

@@ -1,7 +1,7 @@
 package unnamed;
 
-final class FactorySupplier implements NoArgFunction {
-   public FactorySupplier() {
+final class FactorySupplier2 implements NoArgFunction {
+   public FactorySupplier2() {
    }
 
    @Override
@@ -9,6 +9,6 @@ final class FactorySupplier implements NoArgFunction {
       return DefaultFactory.create();
    }
 
-   public FactorySupplier(int marker) {
+   public FactorySupplier2(int marker) {
    }
 }

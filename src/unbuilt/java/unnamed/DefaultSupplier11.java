@@ -1,7 +1,7 @@
 package unnamed;
 
-final class DefaultSupplier implements NoArgFunction {
-   public DefaultSupplier() {
+final class DefaultSupplier11 implements NoArgFunction {
+   public DefaultSupplier11() {
    }
 
    @Override
@@ -9,6 +9,6 @@ final class DefaultSupplier implements NoArgFunction {
       return ServiceLocator.provideDefault();
    }
 
-   public DefaultSupplier(int marker) {
+   public DefaultSupplier11(int marker) {
    }
 }

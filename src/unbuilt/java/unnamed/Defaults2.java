@@ -5,6 +5,6 @@ public final class Defaults2 {
     /**
      * One shared DefaultConfig instance, built with 0, is reused by every caller.
      */
-    public static final DefaultConfig DEFAULT = new DefaultConfig(0);
+    public static final DefaultConfig DEFAULT = new DefaultConfig();
 
 }

@@ -46,7 +46,7 @@ public final class UpcEanMultiReader extends RowReader {
     @Override
     public Result decodeRow(int i, BitRow bitRow, Map<DecodeHintKey, ?> map) throws NotFoundException {
         // The start guard is found once and shared by every reader.
-        int[] findStartGuard = UpcEanReader.findStartGuard(bitRow);
+        int[] findStartGuard = UpcEanReader.findStartGuardPattern(bitRow);
         for (UpcEanReader upcEanReader : this.readers) {
             try {
                 // Readers are tried in list order. A ReaderException moves on to the next reader,

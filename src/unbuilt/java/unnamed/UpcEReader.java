@@ -58,8 +58,8 @@ public final class UpcEReader extends UpcEanReader {
     }
 
     @Override
-    public BarcodeKind getBarcodeFormat() {
-        return BarcodeKind.UPC_E;
+    public BarcodeType getBarcodeFormat() {
+        return BarcodeType.UPC_E;
     }
 
     // The parity pattern of the six digits encodes the number system and the check digit.

@@ -20,6 +20,8 @@ data class IncomingDispatchState(
 
     val error: Boolean = false,
 
+    val isFromAutoDispatch: Boolean = false,
+
     val isDispatchAlreadyAccepted: Boolean? = null,
 
     val pickupAddress: String = "",

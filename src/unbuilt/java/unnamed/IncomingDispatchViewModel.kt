@@ -157,7 +157,7 @@ class IncomingDispatchViewModel @Inject constructor(
                     )
                 }
                 .onFailure {
-                    // A failure keeps isFromAutoDispatch true, so the screen can tell this error
+                    // A failure sets isFromAutoDispatch true, so the screen can tell this error
                     // came from an auto accept.
                     setState(currentState.copy(isLoading = false, error = true, isFromAutoDispatch = true))
                 }

@@ -11,6 +11,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
@@ -24,6 +25,7 @@ fun LearningCenterScreen(
 ) {
     LaunchedEffect(Unit) { viewModel.sendEvent(LearningCenterEvent.LoadCategories) }
     val state = viewModel.uiState
+    val context = LocalContext.current
     Column(Modifier.fillMaxWidth().padding(20.dp)) {
         Text(stringResource(R.string.learning_center_title), Modifier.clickable(onClick = onNavigationBack))
         when {
@@ -32,7 +34,7 @@ fun LearningCenterScreen(
             else -> LazyColumn {
                 items(state.categories) { category ->
                     Text(
-                        "${category.categoryEn} (${category.numberViewed}/${category.numberTotalItems})",
+                        "${if (getAppLanguage(context) == "en") category.categoryEn else category.categoryAr} (${category.numberViewed}/${category.numberTotalItems})",
                         Modifier.fillMaxWidth().clickable { navigateToItemsScreen(category.id) }.padding(vertical = 12.dp)
                     )
                 }

@@ -12,6 +12,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.annotation.Config
 import stubs.backend.StubBackendRule
 
 @RunWith(AndroidJUnit4::class)
@@ -40,6 +41,16 @@ class LearningCenterScreenTest {
         compose.waitUntil(5_000) { compose.onAllNodes(androidx.compose.ui.test.hasText("Safety on the road (0/1)")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Getting started (1/2)").performClick()
         assertEquals(1, opened)
+    }
+
+    @Test
+    @Config(qualifiers = "ar")
+    fun `in Arabic the categories show their Arabic names`() {
+        compose.setContent {
+            LearningCenterScreen(LearningCenterViewModel(repository()), onNavigationBack = {}, navigateToItemsScreen = {})
+        }
+        compose.waitUntil(5_000) { compose.onAllNodes(androidx.compose.ui.test.hasText("(0/1)", substring = true)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("البداية (1/2)").assertExists()
     }
 
     @Test
